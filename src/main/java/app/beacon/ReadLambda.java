@@ -1,0 +1,27 @@
+package app.beacon;
+
+import app.model.PublicKey;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ReadLambda extends ContinuationImpl {
+
+    public PublicKey key;
+    public final BeaconClient service;
+    public Object input;
+    public int labelBits;
+
+    public ReadLambda(final BeaconClient service, final Continuation continuation) {
+        super(continuation);
+        this.service = service;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object obj) {
+        this.input = obj;
+        this.labelBits |= Integer.MIN_VALUE;
+        // Setting the top bit marks this frame as resumed, so getAccountInfo continues from its
+        // saved state.
+        return this.service.getAccountInfo(null, this);
+    }
+}

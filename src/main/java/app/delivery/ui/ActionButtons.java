@@ -1,0 +1,221 @@
+package app.delivery.ui;
+
+import app.flow.Buttons;
+import app.flow.ButtonColorScheme;
+import app.flow.ButtonThemeLocal;
+
+import app.navigation.Intrinsics;
+
+import c6.Unit;
+
+import h2.TextAlign;
+
+import i0.ComposeContext;
+import i0.Composer;
+
+import io.ralderen.android.R;
+
+import i4.StringResources;
+
+import o6.Function3;
+
+import p6.LambdaBase;
+
+import s.ButtonScope;
+import s.CardLayout;
+import s.CardScope;
+
+import u0.Alignment;
+import u0.Alignments;
+import u0.Modifier;
+import u0.ModifierCompanion;
+
+import app.tasks.Color;
+
+/**
+ * Content lambdas for buttons and cards, dispatched on arity; 7 and 8 are card bodies, the rest
+ * button labels.
+ */
+public final class ActionButtons extends LambdaBase implements Function3 {
+    public static final ActionButtons UnlockButton = new ActionButtons(0);
+    public static final ActionButtons LockButton = new ActionButtons(1);
+    public static final ActionButtons SendButton = new ActionButtons(2);
+    public static final ActionButtons ClaimButton = new ActionButtons(3);
+    public static final ActionButtons StartDeliveryButton = new ActionButtons(4);
+    public static final ActionButtons FinishDeliveryButton = new ActionButtons(5);
+    public static final ActionButtons SendTextButton = new ActionButtons(6);
+    public static final ActionButtons ImageCard = new ActionButtons(7);
+    public static final ActionButtons ImageFallback = new ActionButtons(8);
+    public static final ActionButtons OkButton = new ActionButtons(9);
+    public static final ActionButtons OkTextButton = new ActionButtons(10);
+
+    public final int arity;
+
+    public ActionButtons(int arity) {
+        super(3);
+        this.arity = arity;
+    }
+
+    /**
+     * Arities 7 and 8 must not reach this method; its default branch would treat them as
+     * TextButton labels.
+     */
+    public final void renderButtonLabel(ButtonScope scope, ComposeContext compose, int i) {
+        switch (this.arity) {
+            case 0:
+                Intrinsics.checkParameter("$this$OutlinedButton", scope);
+                // Mask 81 selects the change bits; 16 means unchanged, allowing a skip when the
+                // composer is skipping.
+                if ((i & 81) == 16 && ((Composer) compose).isSkipping()) {
+                    ((Composer) compose).skipToGroupEnd();
+                    return;
+                }
+                Buttons.text(StringResources.stringResource(R.string.ralderen_operation_unlock, compose), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, compose, 0, 0, 131070);
+                return;
+            case 1:
+                Intrinsics.checkParameter("$this$OutlinedButton", scope);
+                if ((i & 81) == 16 && ((Composer) compose).isSkipping()) {
+                    ((Composer) compose).skipToGroupEnd();
+                    return;
+                }
+                Buttons.text(StringResources.stringResource(R.string.ralderen_operation_lock, compose), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, compose, 0, 0, 131070);
+                return;
+            case 2:
+                Intrinsics.checkParameter("$this$OutlinedButton", scope);
+                if ((i & 81) == 16 && ((Composer) compose).isSkipping()) {
+                    ((Composer) compose).skipToGroupEnd();
+                    return;
+                }
+                Buttons.text(StringResources.stringResource(R.string.ralderen_operation_send, compose), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, compose, 0, 0, 131070);
+                return;
+            case 3:
+                Intrinsics.checkParameter("$this$OutlinedButton", scope);
+                if ((i & 81) == 16 && ((Composer) compose).isSkipping()) {
+                    ((Composer) compose).skipToGroupEnd();
+                    return;
+                }
+                Buttons.text(StringResources.stringResource(R.string.ralderen_operation_claim, compose), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, compose, 0, 0, 131070);
+                return;
+            case 4:
+                Intrinsics.checkParameter("$this$OutlinedButton", scope);
+                if ((i & 81) == 16 && ((Composer) compose).isSkipping()) {
+                    ((Composer) compose).skipToGroupEnd();
+                    return;
+                }
+                Buttons.text(StringResources.stringResource(R.string.ralderen_operation_start_delivery, compose), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, compose, 0, 0, 131070);
+                return;
+            case 5:
+                Intrinsics.checkParameter("$this$OutlinedButton", scope);
+                if ((i & 81) == 16 && ((Composer) compose).isSkipping()) {
+                    ((Composer) compose).skipToGroupEnd();
+                    return;
+                }
+                Buttons.text(StringResources.stringResource(R.string.ralderen_operation_finish_delivery, compose), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, compose, 0, 0, 131070);
+                return;
+            case 6:
+                Intrinsics.checkParameter("$this$TextButton", scope);
+                if ((i & 81) == 16 && ((Composer) compose).isSkipping()) {
+                    ((Composer) compose).skipToGroupEnd();
+                    return;
+                }
+                Buttons.text(StringResources.stringResource(R.string.send, compose), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, compose, 0, 0, 131070);
+                return;
+            case 9:
+                Intrinsics.checkParameter("$this$TextButton", scope);
+                if ((i & 81) == 16 && ((Composer) compose).isSkipping()) {
+                    ((Composer) compose).skipToGroupEnd();
+                    return;
+                }
+                Buttons.text(StringResources.stringResource(R.string.ok, compose), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, compose, 0, 0, 131070);
+                return;
+            // Covers arity 10 and any other unlisted value, with the same OK label as case 9.
+            default:
+                Intrinsics.checkParameter("$this$TextButton", scope);
+                if ((i & 81) == 16 && ((Composer) compose).isSkipping()) {
+                    ((Composer) compose).skipToGroupEnd();
+                    return;
+                }
+                Buttons.text(StringResources.stringResource(R.string.ok, compose), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, compose, 0, 0, 131070);
+                return;
+        }
+    }
+
+    /**
+     * Draws a centered message inside a card; 7 shows the image error title, anything else the
+     * image fallback text.
+     */
+    public final void renderCardImage(CardScope scope, ComposeContext compose, int i) {
+        Alignment center = Alignments.center;
+        ModifierCompanion base = ModifierCompanion.INSTANCE;
+        switch (this.arity) {
+            case 7:
+                Intrinsics.checkParameter("$this$Card", scope);
+                // If the caller did not say whether scope changed (bits 14 clear), the composer is
+                // asked and 4 or 2 is merged in; 18 under mask 91 then means unchanged.
+                if ((((i & 14) == 0 ? (((Composer) compose).changed(scope) ? 4 : 2) | i : i) & 91) == 18 && ((Composer) compose).isSkipping()) {
+                    ((Composer) compose).skipToGroupEnd();
+                    return;
+                }
+                String label = StringResources.stringResource(R.string.error_title_image, compose);
+                ButtonColorScheme buttonColorScheme = (ButtonColorScheme) ((Composer) compose).consume(ButtonThemeLocal.local);
+                Color body = buttonColorScheme.body;
+                // Padding of 8 and 24 is applied to the base modifier before centering.
+                Modifier padded = androidx.compose.foundation.layout.a_2.o(base, 8, 24);
+                Buttons.text(label, ((CardLayout) scope).align(padded, center), 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, body, compose, 0, 0, 65020);
+                return;
+            default:
+                Intrinsics.checkParameter("$this$Card", scope);
+                if ((((i & 14) == 0 ? (((Composer) compose).changed(scope) ? 4 : 2) | i : i) & 91) == 18 && ((Composer) compose).isSkipping()) {
+                    ((Composer) compose).skipToGroupEnd();
+                    return;
+                }
+                String label2 = StringResources.stringResource(R.string.image_fallback, compose);
+                ButtonColorScheme buttonColorScheme2 = (ButtonColorScheme) ((Composer) compose).consume(ButtonThemeLocal.local);
+                Color body2 = buttonColorScheme2.body;
+                Modifier padded2 = androidx.compose.foundation.layout.a_2.o(base, 8, 24);
+                Buttons.text(label2, ((CardLayout) scope).align(padded2, center), 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, body2, compose, 0, 0, 65020);
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        int intValue = ((Number) obj3).intValue();
+        // The scope argument type depends on arity: CardScope for 7 and 8, ButtonScope otherwise.
+        switch (this.arity) {
+            case 0:
+                renderButtonLabel((ButtonScope) obj, (ComposeContext) obj2, intValue);
+                return Unit.INSTANCE;
+            case 1:
+                renderButtonLabel((ButtonScope) obj, (ComposeContext) obj2, intValue);
+                return Unit.INSTANCE;
+            case 2:
+                renderButtonLabel((ButtonScope) obj, (ComposeContext) obj2, intValue);
+                return Unit.INSTANCE;
+            case 3:
+                renderButtonLabel((ButtonScope) obj, (ComposeContext) obj2, intValue);
+                return Unit.INSTANCE;
+            case 4:
+                renderButtonLabel((ButtonScope) obj, (ComposeContext) obj2, intValue);
+                return Unit.INSTANCE;
+            case 5:
+                renderButtonLabel((ButtonScope) obj, (ComposeContext) obj2, intValue);
+                return Unit.INSTANCE;
+            case 6:
+                renderButtonLabel((ButtonScope) obj, (ComposeContext) obj2, intValue);
+                return Unit.INSTANCE;
+            case 7:
+                renderCardImage((CardScope) obj, (ComposeContext) obj2, intValue);
+                return Unit.INSTANCE;
+            case 8:
+                renderCardImage((CardScope) obj, (ComposeContext) obj2, intValue);
+                return Unit.INSTANCE;
+            case 9:
+                renderButtonLabel((ButtonScope) obj, (ComposeContext) obj2, intValue);
+                return Unit.INSTANCE;
+            default:
+                renderButtonLabel((ButtonScope) obj, (ComposeContext) obj2, intValue);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,79 @@
+package app.delivery.ui;
+
+import entity.Entry;
+
+import i0.f1_2;
+
+import model.Locker;
+
+import state.ScreenState;
+
+import wallet.Wallet;
+
+/**
+ * One recompose-callback class for two screens. The constructor used sets variant, and variant
+ * fixes how the generic fields are cast in render, so the fields must be filled to match.
+ */
+public final class LockerScreenWrapper extends p6.l_2 implements o6.n_2 {
+    public final int variant;
+    public final Object primary;
+    public final Object secondary;
+    public final o6.k_2 callback;
+    public final c6.c_2 action;
+    public final Object extra;
+    public final int changed;
+
+    public LockerScreenWrapper(Locker locker, Wallet wallet, o6.n_2 onAction, f1_2 state, o6.k_2 callback, int changed) {
+        super(2);
+        this.variant = 0;
+        this.primary = locker;
+        this.secondary = wallet;
+        this.action = onAction;
+        this.extra = state;
+        this.callback = callback;
+        this.changed = changed;
+    }
+
+    public LockerScreenWrapper(int changed, ScreenState screenState, Entry entry, o6.a_2 onBack, o6.k_2 callback, o6.k_2 onResult) {
+        super(2);
+        this.variant = 1;
+        this.primary = screenState;
+        this.secondary = entry;
+        this.callback = callback;
+        this.action = onBack;
+        this.extra = onResult;
+        this.changed = changed;
+    }
+
+    public final void render(i0.m_2 composer, int flags) {
+        int variant = this.variant;
+        int changed = this.changed;
+        Object extra = this.extra;
+        c6.c_2 action = this.action;
+        Object secondary = this.secondary;
+        Object primary = this.primary;
+        switch (variant) {
+            case 0:
+                // The low bit is forced on in changed before the screen is called again. The
+                // composable is re-entered with its captured arguments.
+                p2.b_2.a((Locker) primary, (Wallet) secondary, (o6.n_2) action, (f1_2) extra, this.callback, composer, i0.s_2.m(changed | 1));
+                return;
+            default:
+                s2.c_2.u((ScreenState) primary, (Entry) secondary, this.callback, (o6.a_2) action, (o6.k_2) extra, composer, i0.s_2.m(changed | 1));
+                return;
+        }
+    }
+
+    @Override // o6.n_2
+    public final Object q(Object composer, Object flags) {
+        c6.y_2 unit = c6.y_2.a;
+        switch (this.variant) {
+            case 0:
+                render((i0.m_2) composer, ((Number) flags).intValue());
+                return unit;
+            default:
+                render((i0.m_2) composer, ((Number) flags).intValue());
+                return unit;
+        }
+    }
+}

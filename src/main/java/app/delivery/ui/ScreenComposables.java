@@ -1,0 +1,193 @@
+package app.delivery.ui;
+
+import app.flow.AppColors;
+import app.flow.AppTheme;
+import app.flow.ButtonColorScheme;
+import app.flow.ButtonThemeLocal;
+import app.flow.Buttons;
+import app.flow.EmptyMarker;
+import app.flow.IconButtons;
+
+import app.navigation.Intrinsics;
+
+import c6.Unit;
+
+import ralderen.model.BeaconAction;
+import ralderen.model.BeaconStateTransitions;
+
+import g0.Animations;
+
+import i0.ComposeContext;
+import i0.Composer;
+import i0.ComposerDefaults;
+import i0.MutableState;
+import i0.SnapshotPolicy;
+
+import i4.StringResources;
+
+import io.ralderen.android.R;
+
+import m5.ChipConfig;
+
+import o6.Function2;
+
+import oa.MaterialIcons;
+
+import p2.ComposeHelpers;
+
+import p6.LambdaBase;
+
+import app.tasks.Color;
+
+import w6.Urls;
+
+import x5.PublicKey;
+
+import java.util.List;
+
+/**
+ * Stateless composable bodies selected by arity; the shared instances fix which body runs.
+ */
+public final class ScreenComposables extends LambdaBase implements Function2 {
+    /**
+     * Form uses arity 3, which invoke treats as a two-argument callback that only checks its
+     * arguments, not a render.
+     */
+    public static final ScreenComposables Form = new ScreenComposables(3);
+    public static final ScreenComposables Main = new ScreenComposables(0);
+    public static final ScreenComposables ErrorMessage = new ScreenComposables(6);
+    public static final ScreenComposables BackButton = new ScreenComposables(5);
+    public static final ScreenComposables ReceiverAddress = new ScreenComposables(1);
+
+    public final int arity;
+
+    public ScreenComposables(int arity) {
+        super(2);
+        this.arity = arity;
+    }
+
+    public final void renderScreen(ComposeContext compose, int i) {
+        switch (this.arity) {
+            case 0:
+                // Mask 11 tests the change bits; value 2 means nothing changed, so a skipping
+                // composer can jump past the group.
+                if ((i & 11) == 2 && ((Composer) compose).isSkipping()) {
+                    ((Composer) compose).skipToGroupEnd();
+                    return;
+                }
+                String label = StringResources.stringResource(R.string.app_name, compose);
+                ButtonColorScheme colors = (ButtonColorScheme) ((Composer) compose).consume(ButtonThemeLocal.local);
+                Buttons.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, colors.title, compose, 0, 3120, 55294);
+                return;
+            case 1:
+                if ((i & 11) == 2 && ((Composer) compose).isSkipping()) {
+                    ((Composer) compose).skipToGroupEnd();
+                    return;
+                }
+                Buttons.text(StringResources.stringResource(R.string.receiver_address, compose), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, compose, 0, 0, 131070);
+                return;
+            // No shared instance uses arity 2; it is reached only through a new
+            // ScreenComposables(2).
+            case 2:
+                if ((i & 11) == 2 && ((Composer) compose).isSkipping()) {
+                    ((Composer) compose).skipToGroupEnd();
+                    return;
+                }
+                Composer composer = (Composer) compose;
+                // Each remember group uses the same key; their order must stay fixed or the
+                // remembered states swap on recomposition.
+                composer.startGroup(-492369756);
+                Object trueState = composer.rememberedValue();
+                EmptyMarker empty = ComposerDefaults.EMPTY;
+                SnapshotPolicy policy = SnapshotPolicy.DEFAULT;
+                // EMPTY means first composition; the state is created once and reused afterwards.
+                if (trueState == empty) {
+                    trueState = StringResources.mutableStateOf(Boolean.TRUE, policy);
+                    composer.updateRememberedValue(trueState);
+                }
+                composer.endGroup(false);
+                MutableState state = (MutableState) trueState;
+                composer.startGroup(-492369756);
+                Object textState = composer.rememberedValue();
+                if (textState == empty) {
+                    textState = StringResources.mutableStateOf("", policy);
+                    composer.updateRememberedValue(textState);
+                }
+                composer.endGroup(false);
+                MutableState state2 = (MutableState) textState;
+                composer.startGroup(-492369756);
+                Object falseState = composer.rememberedValue();
+                if (falseState == empty) {
+                    falseState = StringResources.mutableStateOf(Boolean.FALSE, policy);
+                    composer.updateRememberedValue(falseState);
+                }
+                composer.endGroup(false);
+                // Receives the initial-true flag, the text and the initial-false flag, in that
+                // order.
+                ComposeHelpers.sendForm(state, state2, (MutableState) falseState, StringCallbacks.StringHandler, composer, 3510);
+                return;
+            // A preview-style card built from fixed sample data and no-op callbacks.
+            case 4:
+                if ((i & 11) == 2 && ((Composer) compose).isSkipping()) {
+                    ((Composer) compose).skipToGroupEnd();
+                    return;
+                }
+                PublicKey key = PublicKey.DEFAULT;
+                BeaconStateTransitions unlockedRemote = BeaconStateTransitions.UNLOCKED_REMOTE;
+                List images = Urls.listOf("https://picsum.photos/200/300");
+                ChipConfig chipConfig = new ChipConfig("Sample", "Sample description", "https://picsum.photos/200/300", "SMP", images, key, key, key, key, null, key, key, unlockedRemote);
+                ComposeHelpers.beaconCard(key, chipConfig, NoopCallbacks.INSTANCE, Animations.create(compose), UnitProvider.DefaultInstance, Form, StringCallbacks.StringHandlerAlt, StringCallbacks.ProductHandler, StringCallbacks.BooleanHandler, compose, 115040328);
+                return;
+            case 5:
+                if ((i & 11) == 2 && ((Composer) compose).isSkipping()) {
+                    ((Composer) compose).skipToGroupEnd();
+                    return;
+                }
+                IconButtons.icon(MaterialIcons.backArrow(), StringResources.stringResource(R.string.back, compose), null, 0L, compose, 0, 12);
+                return;
+            default:
+                if ((i & 11) == 2 && ((Composer) compose).isSkipping()) {
+                    ((Composer) compose).skipToGroupEnd();
+                    return;
+                }
+                // The default branch covers arity 6 (ErrorMessage) and any other unlisted value;
+                // it draws the title in the theme's error color.
+                String label2 = StringResources.stringResource(R.string.error_title_send, compose);
+                ButtonColorScheme buttonColorScheme = (ButtonColorScheme) ((Composer) compose).consume(ButtonThemeLocal.local);
+                Color title = buttonColorScheme.title;
+                long errorColor = ((AppColors) ((Composer) compose).consume(AppTheme.colors)).errorColor;
+                Buttons.text(label2, null, errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, title, compose, 0, 0, 65530);
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.arity) {
+            case 0:
+                renderScreen((ComposeContext) obj, ((Number) obj2).intValue());
+                return Unit.INSTANCE;
+            case 1:
+                renderScreen((ComposeContext) obj, ((Number) obj2).intValue());
+                return Unit.INSTANCE;
+            case 2:
+                renderScreen((ComposeContext) obj, ((Number) obj2).intValue());
+                return Unit.INSTANCE;
+            case 3:
+                String str = (String) obj;
+                BeaconAction beaconAction = (BeaconAction) obj2;
+                Intrinsics.checkParameter("<anonymous parameter 0>", str);
+                Intrinsics.checkParameter("<anonymous parameter 1>", beaconAction);
+                return Unit.INSTANCE;
+            case 4:
+                renderScreen((ComposeContext) obj, ((Number) obj2).intValue());
+                return Unit.INSTANCE;
+            case 5:
+                renderScreen((ComposeContext) obj, ((Number) obj2).intValue());
+                return Unit.INSTANCE;
+            default:
+                renderScreen((ComposeContext) obj, ((Number) obj2).intValue());
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package app.delivery.ui;
+
+import app.navigation.Intrinsics;
+
+import c6.Unit;
+
+import m5.ChipConfig;
+
+import o6.Function1Lambda;
+
+import p6.LambdaBase;
+
+/**
+ * Single-argument callbacks that only validate their argument and return Unit.
+ */
+public final class StringCallbacks extends LambdaBase implements Function1Lambda {
+
+    public static final StringCallbacks StringHandler = new StringCallbacks(0);
+    public static final StringCallbacks StringHandlerAlt = new StringCallbacks(1);
+    public static final StringCallbacks ProductHandler = new StringCallbacks(2);
+    public static final StringCallbacks BooleanHandler = new StringCallbacks(3);
+
+    public final int arity;
+
+    public StringCallbacks(int arity) {
+        super(1);
+        this.arity = arity;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.arity) {
+            case 0:
+                String address = (String) obj;
+                // The nested switch repeats the outer one, and both of its branches do the same
+                // check.
+                switch (this.arity) {
+                    case 0:
+                        Intrinsics.checkParameter("it", address);
+                        break;
+                    default:
+                        Intrinsics.checkParameter("it", address);
+                        break;
+                }
+                return Unit.INSTANCE;
+            case 1:
+                String address2 = (String) obj;
+                switch (this.arity) {
+                    case 0:
+                        Intrinsics.checkParameter("it", address2);
+                        break;
+                    default:
+                        Intrinsics.checkParameter("it", address2);
+                        break;
+                }
+                return Unit.INSTANCE;
+            case 2:
+                // Rejects a null ChipConfig; otherwise no effect.
+                Intrinsics.checkParameter("it", (ChipConfig) obj);
+                return Unit.INSTANCE;
+            default:
+                ((Boolean) obj).booleanValue();
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package app.delivery.ui;
+
+import app.flow.i1_2;
+import app.flow.k1_2;
+
+/**
+ * Two composable bodies in one class, picked by variant: 0 draws the loading placeholder, any
+ * other value the error surface. LOADING and ERROR are shared instances, so callers need not
+ * allocate their own.
+ */
+public final class SubcomposeImageContent extends p6.l_2 implements o6.p_2 {
+    public static final SubcomposeImageContent LOADING = new SubcomposeImageContent(0);
+    public static final SubcomposeImageContent ERROR = new SubcomposeImageContent(1);
+    public final int variant;
+
+    public SubcomposeImageContent(int variant) {
+        super(4);
+        this.variant = variant;
+    }
+
+    @Override // o6.p_2
+    public final Object k(Object scopeArg, Object stateArg, Object composerArg, Object changedArg) {
+        c6.y_2 unit = c6.y_2.a;
+        u0.l_2 modifier = u0.l_2.b;
+        switch (this.variant) {
+            case 0: {
+                // rounded placeholder box shown while the image loads
+                q3.b0_2 scope = (q3.b0_2) scopeArg;
+                q3.f_2 state = (q3.f_2) stateArg;
+                i0.m_2 composer = (i0.m_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                h5.a0_2.J("$this$SubcomposeAsyncImage", scope);
+                h5.a0_2.J("it", state);
+                // Skip check: when the changed bits show no argument changed and the composer
+                // allows skipping, the body is skipped and the previous output kept.
+                if ((changed & 641) == 128) {
+                    i0.q_2 composerImpl = (i0.q_2) composer;
+                    if (composerImpl.B()) {
+                        composerImpl.P();
+                        return unit;
+                    }
+                }
+                // The placeholder fills the full width and is clipped to an 8 dp rounded shape.
+                androidx.compose.foundation.layout.a_2.c(h5.a0_2.A1(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f)), y.f_2.a(8))), composer);
+                return unit;
+            }
+            default: {
+                // bordered surface shown when the image fails to load
+                q3.b0_2 scope = (q3.b0_2) scopeArg;
+                q3.e_2 state = (q3.e_2) stateArg;
+                i0.m_2 composer = (i0.m_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                h5.a0_2.J("$this$SubcomposeAsyncImage", scope);
+                h5.a0_2.J("it", state);
+                if ((changed & 641) == 128) {
+                    i0.q_2 composerImpl = (i0.q_2) composer;
+                    if (composerImpl.B()) {
+                        composerImpl.P();
+                        return unit;
+                    }
+                }
+                // The surface is full width with a 1 dp border whose colour comes from the current
+                // theme; its content is the shared lambda4.
+                f9.c0.c(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), null, null, null, androidx.compose.foundation.a_2.a(1.0f, ((i1_2) ((i0.q_2) composer).m(k1_2.a)).s), ComposableSingletons.lambda4, composer, 196614, 14);
+                return unit;
+            }
+        }
+    }
+}

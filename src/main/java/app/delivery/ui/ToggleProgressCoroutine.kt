@@ -1,0 +1,21 @@
+package app.delivery.ui
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+class ToggleProgressCoroutine(
+    private val model: RalderenViewModel
+) {
+    suspend fun run() {
+        model.eventChannel.send(true)
+        model.setUiState(RefreshSignal)
+        // The reload is launched, not awaited, so false is sent straight after, possibly before
+        // the reload finishes.
+        model.viewModelScope.launch {
+            withContext(Dispatchers.IO) { model.checkRalderen(true) }
+        }
+        model.eventChannel.send(false)
+    }
+}

@@ -1,0 +1,74 @@
+package app.flow;
+
+import a1.Brush;
+import a1.BrushConstants;
+import c6.InvalidIndexException;
+import i0.ComposeContext;
+import i0.Composer;
+import i0.LocalKey;
+import y.Dimension;
+import y.EmptyBrush;
+import y.Gradient;
+import y.GradientBrush;
+
+/**
+ * Picks a shape brush from the ResourceLock supplied through the ui local.
+ */
+public abstract class ResourceSelector {
+
+    /**
+     * Default value is ColorDefaults.defaultShapes when no provider is present.
+     */
+    public static final LocalKey ui;
+
+    static {
+        ColorDefaults defaults = ColorDefaults.defaultShapes;
+        ui = new LocalKey(defaults);
+    }
+
+    // Maps a 1-based token to one of the current shapes; 0 is not a valid token
+    public static final Brush resolveIcon(int type, ComposeContext compose) {
+        ResourceLock colors = (ResourceLock) ((Composer) compose).consume(ui);
+        switch (type) {
+            case 0:
+            // Throwing null raises a NullPointerException, so token 0 always fails.
+            throw null;
+            case 1:
+            return colors.extraLarge;
+            case 2:
+            return wrapWithPadding(colors.extraLarge);
+            case 3:
+            return colors.extraSmall;
+            case 4:
+            return wrapWithPadding(colors.extraSmall);
+            case 5:
+            return EmptyBrush.INSTANCE;
+            case 6:
+            return colors.large;
+            case 7:
+            Gradient large = colors.large;
+            float f = 0.0f;
+            // Copies large with two zero dimensions; the trailing 6 selects which fields are
+            // replaced.
+            return Gradient.copy(large, new Dimension(f), null, new Dimension(f), 6);
+            case 8:
+            return wrapWithPadding(colors.large);
+            case 9:
+            return colors.medium;
+            case 10:
+            return BrushConstants.INSTANCE;
+            case 11:
+            return colors.small;
+            default:
+            // Tokens above 11 or below 0 end here.
+            throw new InvalidIndexException(0);
+        }
+    }
+
+    /**
+     * Zeroes two dimensions of the given gradient, keeping the first; the mask 3 selects them.
+     */
+    public static final GradientBrush wrapWithPadding(Gradient colors) {
+        return Gradient.copy(colors, null, new Dimension(0.0f), new Dimension(0.0f), 3);
+    }
+}

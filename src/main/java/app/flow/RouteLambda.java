@@ -1,0 +1,137 @@
+package app.flow;
+
+import c2.ButtonColors;
+import c6.Unit;
+import i0.ChangedFlags;
+import i0.ComposeContext;
+import o6.Function2;
+import p6.LambdaBase;
+import r.Shape;
+import s.TextStyle;
+
+/**
+ * Captured arguments for one deferred render call; variant picks which renderer receives them, and
+ * each constructor fixes it, so the two never mix.
+ */
+public final class RouteLambda extends LambdaBase implements Function2 {
+
+    // 0 renders through CardRenderer, anything else through ScreenRenderers
+    public final int variant;
+    public final Object target;
+    public final String value;
+    public final Function2 content;
+    public final boolean enabled;
+    public final boolean singleLine;
+    public final ButtonColors buttonColors;
+    public final Shape shape;
+    public final boolean isError;
+    public final Function2 label;
+    public final Function2 placeholder;
+    public final Function2 leadingIcon;
+    public final Function2 trailingIcon;
+    public final Function2 prefix;
+    public final Function2 suffix;
+    public final Function2 supportingText;
+    public final PaddingValues paddingValues;
+    public final TextStyle textStyle;
+    public final Function2 container;
+    /**
+     * changed and changed1 are flag words from the caller; defaults is passed through as given.
+     */
+    public final int changed;
+    public final int changed1;
+    public final int defaults;
+
+    /**
+     * Argument order mirrors CardRenderer.render so the call in render stays a straight
+     * pass-through.
+     */
+    public RouteLambda(CardRenderer cardRenderer, String str, Function2 function2, boolean z, boolean z2, ButtonColors buttonColors, Shape shape, boolean z3, Function2 function22, Function2 function23, Function2 function24, Function2 function25, Function2 function26, Function2 function27, Function2 function28, PaddingValues paddingValues, TextStyle textStyle, Function2 function29, int i, int i2, int i4) {
+        super(2);
+        this.variant = 0;
+        this.target = cardRenderer;
+        this.value = str;
+        this.content = function2;
+        this.enabled = z;
+        this.singleLine = z2;
+        this.buttonColors = buttonColors;
+        this.shape = shape;
+        this.isError = z3;
+        this.label = function22;
+        this.placeholder = function23;
+        this.leadingIcon = function24;
+        this.trailingIcon = function25;
+        this.prefix = function26;
+        this.suffix = function27;
+        this.supportingText = function28;
+        this.paddingValues = paddingValues;
+        this.textStyle = textStyle;
+        this.container = function29;
+        this.changed = i;
+        this.changed1 = i2;
+        this.defaults = i4;
+    }
+
+    /**
+     * Argument order mirrors ScreenRenderers.render, which differs from the card order; keep each
+     * constructor matched to its own target.
+     */
+    public RouteLambda(ScreenRenderer screenRenderer, String str, Function2 function2, ButtonColors buttonColors, Function2 function22, Function2 function23, Function2 function24, Function2 function25, Function2 function26, Function2 function27, Function2 function28, boolean z, boolean z2, boolean z3, Shape shape, TextStyle textStyle, PaddingValues paddingValues, Function2 function29, int i, int i2, int i4) {
+        super(2);
+        this.variant = 1;
+        this.target = screenRenderer;
+        this.value = str;
+        this.content = function2;
+        this.buttonColors = buttonColors;
+        this.label = function22;
+        this.placeholder = function23;
+        this.leadingIcon = function24;
+        this.trailingIcon = function25;
+        this.prefix = function26;
+        this.suffix = function27;
+        this.supportingText = function28;
+        this.enabled = z;
+        this.singleLine = z2;
+        this.isError = z3;
+        this.shape = shape;
+        this.textStyle = textStyle;
+        this.paddingValues = paddingValues;
+        this.container = function29;
+        this.changed = i;
+        this.changed1 = i2;
+        this.defaults = i4;
+    }
+
+    /**
+     * The incoming int is ignored; the stored flags are replayed instead, with bit 1 forced on in
+     * changed before ChangedFlags.update.
+     */
+    public final void render(ComposeContext composeContext, int i) {
+        int i2 = this.variant;
+        Object obj = this.target;
+        switch (i2) {
+            case 0:
+                ((CardRenderer) obj).render(this.value, this.content, this.enabled, this.singleLine, this.buttonColors, this.shape, this.isError, this.label, this.placeholder, this.leadingIcon, this.trailingIcon, this.prefix, this.suffix, this.supportingText, this.paddingValues, this.textStyle, this.container, composeContext, ChangedFlags.update(this.changed | 1), ChangedFlags.update(this.changed1), this.defaults);
+                return;
+            default:
+                // Any variant other than 0 lands here, so target must then be a ScreenRenderer or
+                // the cast fails.
+                ScreenRenderers.render((ScreenRenderer) obj, this.value, this.content, this.buttonColors, this.label, this.placeholder, this.leadingIcon, this.trailingIcon, this.prefix, this.suffix, this.supportingText, this.enabled, this.singleLine, this.isError, this.shape, this.textStyle, this.paddingValues, this.container, composeContext, ChangedFlags.update(this.changed | 1), ChangedFlags.update(this.changed1), this.defaults);
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Both branches do the same thing; the first argument must be a ComposeContext and the
+        // second a Number.
+        switch (this.variant) {
+            case 0:
+                render((ComposeContext) obj, ((Number) obj2).intValue());
+                return Unit.INSTANCE;
+            default:
+                render((ComposeContext) obj, ((Number) obj2).intValue());
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.insets;
+
+import android.view.KeyEvent;
+import android.view.View;
+
+public final class UnhandledKeyListener implements View.OnUnhandledKeyEventListener {
+    @Override // android.view.View.OnUnhandledKeyEventListener
+    public final boolean onUnhandledKeyEvent(View view, KeyEvent keyEvent) {
+        // Every call throws a NullPointerException and never returns a result.
+        throw null;
+    }
+}

@@ -1,0 +1,1403 @@
+package app.lambda;
+
+import android.content.SharedPreferences;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.util.Base64;
+import android.view.ViewTreeObserver;
+
+import androidx.lifecycle.z_2;
+
+import app.activity.BackDispatcher;
+
+import app.adapter.AuthResult;
+import app.adapter.AuthorizeFuture;
+import app.adapter.PendingRequest;
+import app.adapter.ResultFuture;
+import app.adapter.SignResult;
+import app.adapter.WalletClient;
+
+import app.buffers.DataBuilder;
+
+import app.channels.ChannelMarkers;
+import app.channels.MessageChannel;
+
+import app.collections.ArrayUtils;
+import app.collections.ListUtils;
+
+import app.common.Common;
+
+import app.context.TaskContext;
+
+import app.core.DetailsStateSuccess;
+import app.core.SuccessMessage;
+
+import app.coroutines.TaskJob;
+import app.coroutines.TaskScope;
+
+import app.dialogs.DialogHost;
+
+import app.dnd.DropEvent;
+import app.dnd.DropNode;
+import app.dnd.DropTargetNode;
+
+import app.draw.DrawArea;
+import app.draw.FillStyle;
+import app.draw.PaintStyle;
+
+import app.flow.DismissOnHidden;
+import app.flow.SettleTask;
+import app.flow.SheetController;
+
+import app.functions.Function0Lambda;
+import app.functions.Function1Lambda;
+
+import app.geometry.Bounds;
+import app.geometry.Point;
+
+import app.graphics.ColorValue;
+import app.graphics.DrawCanvas;
+import app.graphics.LayerProperties;
+import app.graphics.LayerScope;
+import app.graphics.OriginPoint;
+import app.graphics.PaintBrush;
+import app.graphics.ShadowSpec;
+import app.graphics.ShapePath;
+
+import app.image.PreDrawCallback;
+import app.image.SizeResolver;
+
+import app.input.CommitText;
+import app.input.EditApplier;
+import app.input.FieldValue;
+import app.input.ImeActionValue;
+import app.input.InputSession;
+import app.input.RefreshSignal;
+
+import app.jvm.FlagHolder;
+import app.jvm.LambdaBase;
+import app.jvm.ObjectHolder;
+
+import app.keys.AccountKey;
+
+import app.launch.Coroutines;
+
+import app.layout.MeasureContext;
+import app.layout.PlaceableItem;
+import app.layout.Placer;
+
+import app.lazy.DetailsViewModel;
+import app.lazy.ItemProvider;
+import app.lazy.ScrollToItemTask;
+
+import app.model.ConnectedAccount;
+
+import app.modifier.OffsetLambdaNode;
+import app.modifier.OffsetNode;
+import app.modifier.PaddingNode;
+import app.modifier.RowColumnMeasurer;
+import app.modifier.RowColumnResult;
+
+import app.nav.BackStackEntry;
+import app.nav.ChipSession;
+import app.nav.Destination;
+import app.nav.NavState;
+import app.nav.RouteNavigator;
+
+import app.navigation.Checks;
+
+import app.navstack.EntryFactory;
+
+import app.node.NodeOwners;
+import app.node.TraversableElement;
+import app.node.TraversalAction;
+
+import app.packing.PackingHelpers;
+
+import app.platform.ClipboardAccess;
+import app.platform.ComposeHostView;
+import app.platform.DragDropManager;
+import app.platform.SystemClipboard;
+
+import app.runtime.DisposeHandle;
+import app.runtime.EffectScope;
+import app.runtime.MutableValue;
+import app.runtime.ValueHolder;
+
+import app.saveable.RegistryEntry;
+import app.saveable.SaveableHolder;
+
+import app.scroll.DetailsStateError;
+import app.scroll.ScrollTarget;
+
+import app.selection.CachedOffset;
+import app.selection.SelectionEditor;
+
+import app.session.WalletSession;
+
+import app.shapes.GeometryHelpers;
+
+import app.sizes.SizeHelpers;
+
+import app.snapshot.DetailsStateFailure;
+
+import app.sync.AuthorizedViewModel;
+import app.sync.CursorMoves;
+import app.sync.FieldState;
+import app.sync.HistoryNode;
+import app.sync.ImeActionRunner;
+import app.sync.KeyInputHandler;
+import app.sync.LayoutProxy;
+import app.sync.PathCollector;
+import app.sync.UndoHistory;
+
+import app.tasks.LayoutInput;
+import app.tasks.LayoutResult;
+import app.tasks.ParagraphIntrinsics;
+import app.tasks.ParagraphSet;
+import app.tasks.Range;
+import app.tasks.SpanAttributes;
+import app.tasks.StyledText;
+
+import app.text.TextCharsets;
+
+import app.textstyle.Decoration;
+import app.textstyle.ForegroundStyle;
+import app.textstyle.UnspecifiedForeground;
+
+import app.tokens.Programs;
+
+import app.ui.DisposeAction;
+import app.ui.EnterSpec;
+import app.ui.ExitSpec;
+import app.ui.ProgressMessage;
+import app.ui.ScaleSpec;
+import app.ui.VisibilityPhase;
+
+import app.unit.DensityScope;
+import app.unit.PackedOffset;
+
+import app.util.Support;
+
+import app.wallet.WalletConfig;
+
+import io.ralderen.android.R;
+
+import java.security.MessageDigest;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CancellationException;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * One class multiplexes many small callbacks: caseId picks the behaviour and first, second and
+ * third are its captured values, whose types depend on the case. Passing a caseId and objects that
+ * do not match that case fails with a ClassCastException at the first cast.
+ */
+public final class SwitchLambda extends LambdaBase implements Function1Lambda {
+   public final int caseId;
+   public final Object first;
+   public final Object second;
+   public final Object third;
+
+   public SwitchLambda(Object first, Object second, Object third, int caseId) {
+      super(1);
+      this.caseId = caseId;
+      this.first = first;
+      this.second = second;
+      this.third = third;
+   }
+
+   public final DisposeHandle create(EffectScope scope) {
+      switch (this.caseId) {
+      case 0: {
+         BackDispatcher dispatcher = (BackDispatcher) this.first;
+         z_2 owner = (z_2) this.second;
+         BackCallback callback = (BackCallback) this.third;
+         // The callback stays registered for the lifetime of the owner; the returned remover
+         // detaches it when the effect is disposed.
+         dispatcher.register(owner, callback);
+         return new CallbackRemover(0, callback);
+      }
+      case 1: {
+         DetailsStateFailure list = (DetailsStateFailure) this.first;
+         ProgressMessage message = (ProgressMessage) this.third;
+         return new DisposeAction(list, this.second, message);
+      }
+      case 16: {
+         SaveableHolder holder = (SaveableHolder) this.first;
+         // Each key may be registered only once while it is live. Its saved state is dropped when
+         // the registry takes over, and the returned handle undoes the registration.
+         if (holder.registries.containsKey(this.second)) {
+            String message = "Key " + this.second + " was used multiple times ";
+            throw new IllegalArgumentException(message.toString());
+         }
+         holder.savedStates.remove(this.second);
+         Map registries = holder.registries;
+         RegistryEntry entry = (RegistryEntry) this.third;
+         registries.put(this.second, entry);
+         return new DisposeAction(entry, holder, this.second);
+      }
+      default: {
+         DetailsStateFailure list = (DetailsStateFailure) this.first;
+         BackStackEntry entry = (BackStackEntry) this.second;
+         // The entry is added when the effect starts, and the returned action receives both the
+         // list and the entry.
+         list.add(entry);
+         DialogHost host = (DialogHost) this.third;
+         return new DisposeAction(host, entry, list);
+      }
+      }
+   }
+
+   public final void dispatchScroll(float delta) {
+      switch (this.caseId) {
+      case 4: {
+         float sign;
+         if (((DetailsStateError) this.first).reversed) {
+            sign = 1.0F;
+         } else {
+            sign = -1.0F;
+         }
+         // The sign flips when the target is not reversed, and consumed is converted back into the
+         // caller's direction. For example, delta 10 with 4 consumed cancels the animation.
+         float scaled = sign * delta;
+         float consumed = ((ScrollTarget) this.second).scrollBy(scaled) * sign;
+         if (Math.abs(consumed) < Math.abs(delta)) {
+            TaskJob job = (TaskJob) this.third;
+            String message = "Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + delta
+                  + ")";
+            CancellationException exception = new CancellationException(message);
+            // The cause is set to null, so the cancellation carries only the message.
+            exception.initCause(null);
+            job.cancel(exception);
+         }
+         return;
+      }
+      default: {
+         SheetController sheet = (SheetController) this.second;
+         // The settle runs as a new coroutine. When it completes, the hidden-state check may
+         // dismiss the sheet and invoke the callback.
+         Coroutines.launch((TaskScope) this.first, null, null, new SettleTask(sheet, delta, null), 3)
+               .onCompletion(false, true, new DismissOnHidden(sheet, (Function0Lambda) this.third, 1));
+         return;
+      }
+      }
+   }
+
+   public final void handleError(Throwable error) {
+      switch (this.caseId) {
+      case 21: {
+         SizeResolver resolver = (SizeResolver) this.first;
+         ViewTreeObserver observer = (ViewTreeObserver) this.second;
+         PreDrawCallback callback = (PreDrawCallback) this.third;
+         resolver.getClass();
+         if (!observer.isAlive()) {
+            throw null;
+         }
+         observer.removeOnPreDrawListener(callback);
+         return;
+      }
+      case 26:
+         if (this.first != ChannelMarkers.SENTINEL) {
+            Function1Lambda handler = ((MessageChannel) this.second).undeliveredHandler;
+            Support.consume(this.third);
+            throw null;
+         }
+         return;
+      default: {
+         Function1Lambda onUndelivered = (Function1Lambda) this.first;
+         TaskContext context = (TaskContext) this.third;
+         // A non-null result means the undelivered handler itself failed, and that failure is
+         // passed to the context's exception handler rather than thrown.
+         SuccessMessage failure = PackingHelpers.deliverUndelivered(onUndelivered, this.second, null);
+         if (failure != null) {
+            Coroutines.handleException(context, failure);
+         }
+         return;
+      }
+      }
+   }
+
+   public final void drawSelection(Placer scope) {
+      switch (this.caseId) {
+      case 5: {
+         OffsetLambdaNode node = (OffsetLambdaNode) this.first;
+         // The packed offset holds x in the high 32 bits and y in the low 32 bits.
+         long offset = ((PackedOffset) node.offset.invokeSuspend((MeasureContext) this.second)).packed;
+         // The RTL-aware path mirrors x for right-to-left layouts; the other path places at
+         // absolute coordinates.
+         if (node.rtlAware) {
+            Placer.placeRelativeDefault(scope, (PlaceableItem) this.third, (int) (offset >> 32), (int) (offset & 0xffffffffL));
+         } else {
+            Placer.placeWithLayerDefault(scope, (PlaceableItem) this.third, (int) (offset >> 32), (int) (offset & 0xffffffffL), null, 12);
+         }
+         return;
+      }
+      case 6: {
+         OffsetNode node = (OffsetNode) this.first;
+         if (node.rtlAware) {
+            PlaceableItem placeable = (PlaceableItem) this.second;
+            DensityScope density = (MeasureContext) this.third;
+            Placer.placeRelative(scope, placeable, density.roundToPx(node.x), density.roundToPx(node.y));
+         } else {
+            PlaceableItem placeable = (PlaceableItem) this.second;
+            DensityScope density = (MeasureContext) this.third;
+            int left = density.roundToPx(node.x);
+            int top = density.roundToPx(node.y);
+            scope.getClass();
+            Placer.place(placeable, left, top, 0.0F);
+         }
+         return;
+      }
+      case 7: {
+         PlaceableItem placeable = (PlaceableItem) this.first;
+         MeasureContext measure = (MeasureContext) this.second;
+         PaddingNode node = (PaddingNode) this.third;
+         // Left padding depends on layout direction, so in right-to-left layouts it resolves to
+         // the end-side padding.
+         int left = measure.roundToPx(node.padding.leftPadding(measure.getLayoutDirection()));
+         int top = measure.roundToPx(node.padding.topPadding());
+         scope.getClass();
+         Placer.place(placeable, left, top, 0.0F);
+         return;
+      }
+      default:
+         ((RowColumnMeasurer) this.first).placeItems(scope, (RowColumnResult) this.second, 0, ((MeasureContext) this.third).getLayoutDirection());
+         return;
+      }
+   }
+
+   @Override
+   public final Object invokeSuspend(Object arg) {
+      try {
+         DetailsStateSuccess unit = DetailsStateSuccess.INSTANCE;
+         OriginPoint origin = null;
+         Object result = null;
+         switch (this.caseId) {
+         case 0:
+            return create((EffectScope) arg);
+         case 1:
+            return create((EffectScope) arg);
+         case 2: {
+            LayerProperties properties = (LayerProperties) arg;
+            ValueHolder alphaState = (ValueHolder) this.first;
+            // A missing state falls back to neutral values: alpha 1, scale 1, and the origin at
+            // the centre.
+            float alpha = alphaState != null ? ((Number) alphaState.getValue()).floatValue() : 1.0F;
+            LayerScope layer = (LayerScope) properties;
+            layer.setAlpha(alpha);
+            ValueHolder scaleState = (ValueHolder) this.second;
+            layer.setScaleX(scaleState != null ? ((Number) scaleState.getValue()).floatValue() : 1.0F);
+            layer.setScaleY(scaleState != null ? ((Number) scaleState.getValue()).floatValue() : 1.0F);
+            ValueHolder originState = (ValueHolder) this.third;
+            layer.setOrigin(originState != null ? ((OriginPoint) originState.getValue()).packed : OriginPoint.CENTER);
+            return unit;
+         }
+         case 3: {
+            // Phase 0 prefers the enter spec's scale origin and phase 2 prefers the exit spec's,
+            // each falling back to the other. Phase 1 uses the captured origin, and any other
+            // phase throws.
+            int ordinal = ((VisibilityPhase) arg).ordinal();
+            if (ordinal != 0) {
+               if (ordinal != 1) {
+                  if (ordinal != 2) {
+                     throw new SuccessMessage(0);
+                  }
+                  ScaleSpec exitScale = ((ExitSpec) this.third).data.scale;
+                  if (exitScale != null) {
+                     long packed = exitScale.origin;
+                     origin = new OriginPoint(packed);
+                     result = origin;
+                  } else {
+                     ScaleSpec enterScale = ((EnterSpec) this.second).data.scale;
+                     if (enterScale != null) {
+                        long packed = enterScale.origin;
+                        origin = new OriginPoint(packed);
+                        result = origin;
+                     }
+                  }
+               } else {
+                  origin = (OriginPoint) this.first;
+                  result = origin;
+               }
+            } else {
+               ScaleSpec enterScale = ((EnterSpec) this.second).data.scale;
+               if (enterScale != null) {
+                  long packed = enterScale.origin;
+                  origin = new OriginPoint(packed);
+                  result = origin;
+               } else {
+                  ScaleSpec exitScale = ((ExitSpec) this.third).data.scale;
+                  if (exitScale != null) {
+                     long packed = exitScale.origin;
+                     origin = new OriginPoint(packed);
+                     result = origin;
+                  }
+               }
+            }
+            // When neither spec defines a scale origin, the centre is used.
+            long packedOrigin = result != null ? origin.packed : OriginPoint.CENTER;
+            return new OriginPoint(packedOrigin);
+         }
+         case 4:
+            dispatchScroll(((Number) arg).floatValue());
+            return unit;
+         case 5:
+            drawSelection((Placer) arg);
+            return unit;
+         case 6:
+            drawSelection((Placer) arg);
+            return unit;
+         case 7:
+            drawSelection((Placer) arg);
+            return unit;
+         case 8:
+            drawSelection((Placer) arg);
+            return unit;
+         case 9: {
+            int index = ((Number) arg).intValue();
+            ItemProvider provider = (ItemProvider) ((Function0Lambda) this.first).invoke();
+            // The index must lie in [0, itemCount). The check reads the provider fresh from the
+            // first lambda, so it reflects the current item count.
+            if (index < 0 || index >= provider.itemCount()) {
+               String message = Support.builder("Can't scroll to index ", index, ", it is out of bounds [0, ")
+                     .append(provider.itemCount()).append(')').toString().toString();
+               throw new IllegalArgumentException(message);
+            }
+            TaskScope taskScope = (TaskScope) this.second;
+            DetailsViewModel listState = (DetailsViewModel) this.third;
+            Coroutines.launch(taskScope, null, null, new ScrollToItemTask(listState, index, null), 3);
+            return Boolean.TRUE;
+         }
+         case 10: {
+            FieldValue value = (FieldValue) arg;
+            ((MutableValue) this.second).setValue(value);
+            MutableValue textState = (MutableValue) this.third;
+            // The text callback fires only when the plain text differs. Selection-only changes
+            // update state without invoking it.
+            boolean changed = !Checks.areSame((String) textState.getValue(), value.content.text);
+            StyledText content = value.content;
+            textState.setValue(content.text);
+            if (changed) {
+               ((Function1Lambda) this.first).invokeSuspend(content.text);
+            }
+            return unit;
+         }
+         case 11: {
+            int clip = 0;
+            DrawArea drawArea = (DrawArea) arg;
+            FieldState state = (FieldState) this.first;
+            LayoutProxy proxy = state.layout();
+            if (proxy != null) {
+               FieldValue value = (FieldValue) this.second;
+               RefreshSignal mapping = (RefreshSignal) this.third;
+               DrawCanvas canvas = drawArea.drawContext().canvas();
+               // The selection highlight is drawn before the text, so the text is painted on top
+               // of it.
+               boolean collapsed = Range.isCollapsed(value.selection);
+               LayoutResult layout = proxy.result;
+               if (!collapsed) {
+                  long selection = value.selection;
+                  // Offsets are mapped through the offset mapping before drawing, so transformed
+                  // text places the highlight where the mapped characters are.
+                  int start = mapping.mapOffset(Range.start(selection));
+                  int end = mapping.mapOffset(Range.end(selection));
+                  if (start != end) {
+                     ParagraphSet paragraphs = layout.paragraphs;
+                     ParagraphIntrinsics intrinsics = paragraphs.intrinsics;
+                     // Requires 0 <= start <= end <= text length. For example, start 2 and end 9
+                     // on a 7-character text throws.
+                     if (start < 0 || start > end || end > intrinsics.content.text.length()) {
+                        String message = ("Start(" + start + ") or End(" + end + ") is out of range [0.."
+                              + intrinsics.content.text.length() + "), or start > end!").toString();
+                        throw new IllegalArgumentException(message);
+                     }
+                     ShapePath path;
+                     if (start == end) {
+                        path = androidx.compose.ui.graphics.a_2.g();
+                     } else {
+                        path = androidx.compose.ui.graphics.a_2.g();
+                        GeometryHelpers.forEachInRange(paragraphs.infos, PackingHelpers.textRange(start, end), new PathCollector(path, start, end));
+                     }
+                     canvas.drawPath(path, state.selectionPaint);
+                  }
+               }
+               long size = layout.size;
+               ParagraphSet paragraphs = layout.paragraphs;
+               // Clip when the text is larger than its layout size
+               int overflows = (int) (size >> 32) < paragraphs.width || paragraphs.exceededMaxLines || (int) (size & 0xffffffffL) < paragraphs.height ? 1 : 0;
+               LayoutInput layoutInput = layout.input;
+               // Overflow value 3 disables clipping, so overflowing text is then drawn outside its
+               // bounds.
+               if (overflows != 0 && !Common.sameValue(layoutInput.overflow, 3)) {
+                  clip = 1;
+               }
+               if (clip != 0) {
+                  long layoutSize = layout.size;
+                  Bounds bounds = GeometryHelpers.boundsOf(Point.ZERO, SizeHelpers.sizeOf((int) (layoutSize >> 32), (int) (layoutSize & 0xffffffffL)));
+                  canvas.save();
+                  DrawCanvas.clipBounds(canvas, bounds);
+               }
+               SpanAttributes span = layoutInput.style.spanStyle;
+               Decoration spanDecoration = span.decoration;
+               ForegroundStyle foreground = span.foreground;
+               Decoration decoration = spanDecoration == null ? Decoration.NONE : spanDecoration;
+               ShadowSpec spanShadow = span.shadow;
+               ShadowSpec shadow = spanShadow == null ? ShadowSpec.NONE : spanShadow;
+               PaintStyle spanDrawStyle = span.drawStyle;
+               PaintStyle drawStyle = spanDrawStyle == null ? FillStyle.INSTANCE : spanDrawStyle;
+               Throwable failure;
+               paint: {
+                  PaintBrush brush;
+                  try {
+                     brush = foreground.brush();
+                  } catch (Throwable e) {
+                     failure = e;
+                     break paint;
+                  }
+                  UnspecifiedForeground unspecified = UnspecifiedForeground.INSTANCE;
+                  try {
+                     if (brush != null) {
+                        // A brush draws with the foreground's alpha, and the unspecified
+                        // foreground uses full opacity. Without a brush the solid color is used.
+                        float alpha = foreground != unspecified ? foreground.alpha() : 1.0F;
+                        ParagraphSet.paintBrush(layout.paragraphs, canvas, brush, alpha, shadow, decoration, drawStyle);
+                     } else {
+                        long color = foreground != unspecified ? foreground.color() : ColorValue.UNSPECIFIED;
+                        ParagraphSet.paintColor(layout.paragraphs, canvas, color, shadow, decoration, drawStyle);
+                     }
+                  } catch (Throwable e) {
+                     failure = e;
+                     break paint;
+                  }
+                  if (clip != 0) {
+                     canvas.restore();
+                  }
+                  return unit;
+               }
+               // The canvas is restored on both the success and the failure paths, so save and
+               // restore stay balanced even when painting throws.
+               if (clip != 0) {
+                  canvas.restore();
+               }
+               throw failure;
+            }
+            return unit;
+         }
+         case 12: {
+            List commands = (List) arg;
+            EditApplier applier = (EditApplier) this.first;
+            Function1Lambda onChange = (Function1Lambda) this.second;
+            InputSession session = (InputSession) ((ObjectHolder) this.third).value;
+            FieldValue value = applier.apply(commands);
+            if (session != null) {
+               session.update(null, value);
+            }
+            onChange.invokeSuspend(value);
+            return unit;
+         }
+         case 13: {
+            SelectionEditor editor = (SelectionEditor) arg;
+            switch (((AuthorizedViewModel) this.first).ordinal()) {
+            case 0: {
+               CursorMoves moveLeft = CursorMoves.MOVE_LEFT;
+               // The cached offset is cleared before horizontal moves. Vertical moves (cases 10 to
+               // 13) keep it, so they can return to the same column.
+               editor.offsetCache.value = null;
+               if (editor.text.text.length() > 0) {
+                  if (Range.isCollapsed(editor.selection)) {
+                     moveLeft.invokeSuspend(editor);
+                     break;
+                  }
+                  // With a non-collapsed selection, moving left collapses it to its visual left
+                  // edge, which is the start for left-to-right text and the end for right-to-left
+                  // text.
+                  if (editor.isLeftToRight()) {
+                     int start = Range.start(editor.selection);
+                     editor.setSelection(start, start);
+                     break;
+                  }
+                  int end = Range.end(editor.selection);
+                  editor.setSelection(end, end);
+               }
+               break;
+            }
+            case 1: {
+               CursorMoves moveRight = CursorMoves.MOVE_RIGHT;
+               editor.offsetCache.value = null;
+               if (editor.text.text.length() > 0) {
+                  if (Range.isCollapsed(editor.selection)) {
+                     moveRight.invokeSuspend(editor);
+                     break;
+                  }
+                  if (editor.isLeftToRight()) {
+                     int end = Range.end(editor.selection);
+                     editor.setSelection(end, end);
+                     break;
+                  }
+                  int start = Range.start(editor.selection);
+                  editor.setSelection(start, start);
+               }
+               break;
+            }
+            case 2: {
+               CachedOffset cache = editor.offsetCache;
+               cache.value = null;
+               // Word movement follows the visual direction, so in right-to-left text "next" maps
+               // to the previous word offset.
+               if (editor.text.text.length() > 0) {
+                  if (editor.isLeftToRight()) {
+                     cache.value = null;
+                     if (editor.text.text.length() > 0) {
+                        Number number = editor.nextWordOffset();
+                        if (number != null) {
+                           int position = number.intValue();
+                           editor.setSelection(position, position);
+                        }
+                     }
+                     break;
+                  }
+                  cache.value = null;
+                  if (editor.text.text.length() > 0) {
+                     Number number = editor.previousWordOffset();
+                     if (number != null) {
+                        int position = number.intValue();
+                        editor.setSelection(position, position);
+                     }
+                  }
+               }
+               break;
+            }
+            case 3: {
+               CachedOffset cache = editor.offsetCache;
+               cache.value = null;
+               if (editor.text.text.length() > 0) {
+                  if (editor.isLeftToRight()) {
+                     cache.value = null;
+                     if (editor.text.text.length() > 0) {
+                        Number number = editor.previousWordOffset();
+                        if (number != null) {
+                           int position = number.intValue();
+                           editor.setSelection(position, position);
+                        }
+                     }
+                     break;
+                  }
+                  cache.value = null;
+                  if (editor.text.text.length() > 0) {
+                     Number number = editor.nextWordOffset();
+                     if (number != null) {
+                        int position = number.intValue();
+                        editor.setSelection(position, position);
+                     }
+                  }
+               }
+               break;
+            }
+            case 4:
+               editor.toNextParagraph();
+               break;
+            case 5:
+               editor.toPreviousParagraph();
+               break;
+            case 6:
+               editor.toLineStart();
+               break;
+            case 7:
+               editor.toLineEnd();
+               break;
+            case 8:
+               editor.offsetCache.value = null;
+               if (editor.text.text.length() > 0) {
+                  if (editor.isLeftToRight()) {
+                     editor.toLineStart();
+                     break;
+                  }
+                  editor.toLineEnd();
+               }
+               break;
+            case 9:
+               editor.offsetCache.value = null;
+               if (editor.text.text.length() > 0) {
+                  if (editor.isLeftToRight()) {
+                     editor.toLineEnd();
+                     break;
+                  }
+                  editor.toLineStart();
+               }
+               break;
+            case 10:
+               if (editor.text.text.length() > 0) {
+                  LayoutResult layout = editor.layoutResult;
+                  if (layout != null) {
+                     int position = editor.lineOffset(layout, -1);
+                     editor.setSelection(position, position);
+                  }
+               }
+               break;
+            case 11:
+               if (editor.text.text.length() > 0) {
+                  LayoutResult layout = editor.layoutResult;
+                  if (layout != null) {
+                     int position = editor.lineOffset(layout, 1);
+                     editor.setSelection(position, position);
+                  }
+               }
+               break;
+            case 12:
+               if (editor.text.text.length() > 0) {
+                  LayoutProxy proxy = editor.layoutProxy;
+                  if (proxy != null) {
+                     int position = editor.pageOffset(proxy, -1);
+                     editor.setSelection(position, position);
+                  }
+               }
+               break;
+            case 13:
+               if (editor.text.text.length() > 0) {
+                  LayoutProxy proxy = editor.layoutProxy;
+                  if (proxy != null) {
+                     int position = editor.pageOffset(proxy, 1);
+                     editor.setSelection(position, position);
+                  }
+               }
+               break;
+            case 14:
+               editor.offsetCache.value = null;
+               if (editor.text.text.length() > 0) {
+                  editor.setSelection(0, 0);
+               }
+               break;
+            case 15: {
+               editor.offsetCache.value = null;
+               StyledText text = editor.text;
+               if (text.text.length() > 0) {
+                  int length = text.text.length();
+                  editor.setSelection(length, length);
+               }
+               break;
+            }
+            case 16:
+               ((KeyInputHandler) this.second).selectionManager.copy(false);
+               break;
+            case 17:
+               ((KeyInputHandler) this.second).selectionManager.paste();
+               break;
+            case 18:
+               ((KeyInputHandler) this.second).selectionManager.cut();
+               break;
+            case 19: {
+               List commands = editor.deleteIfSelectedOr(CursorMoves.DELETE_PREV_CHAR);
+               if (commands != null) {
+                  ((KeyInputHandler) this.second).apply(commands);
+               }
+               break;
+            }
+            case 20: {
+               List commands = editor.deleteIfSelectedOr(CursorMoves.DELETE_NEXT_CHAR);
+               if (commands != null) {
+                  ((KeyInputHandler) this.second).apply(commands);
+               }
+               break;
+            }
+            case 21: {
+               List commands = editor.deleteIfSelectedOr(CursorMoves.DELETE_PREV_WORD);
+               if (commands != null) {
+                  ((KeyInputHandler) this.second).apply(commands);
+               }
+               break;
+            }
+            case 22: {
+               List commands = editor.deleteIfSelectedOr(CursorMoves.DELETE_NEXT_WORD);
+               if (commands != null) {
+                  ((KeyInputHandler) this.second).apply(commands);
+               }
+               break;
+            }
+            case 23: {
+               List commands = editor.deleteIfSelectedOr(CursorMoves.DELETE_TO_LINE_START);
+               if (commands != null) {
+                  ((KeyInputHandler) this.second).apply(commands);
+               }
+               break;
+            }
+            case 24: {
+               List commands = editor.deleteIfSelectedOr(CursorMoves.DELETE_TO_LINE_END);
+               if (commands != null) {
+                  ((KeyInputHandler) this.second).apply(commands);
+               }
+               break;
+            }
+            case 25: {
+               editor.offsetCache.value = null;
+               StyledText text = editor.text;
+               if (text.text.length() > 0) {
+                  editor.setSelection(0, text.text.length());
+               }
+               break;
+            }
+            case 26: {
+               CachedOffset cache = editor.offsetCache;
+               cache.value = null;
+               if (editor.text.text.length() > 0) {
+                  if (editor.isLeftToRight()) {
+                     cache.value = null;
+                     if (editor.text.text.length() > 0) {
+                        String text = editor.text.text;
+                        long selection = editor.selection;
+                        int marker = Range.marker;
+                        // The low 32 bits of the packed selection hold the end offset. A boundary
+                        // of -1 means none was found, and the selection is then left unchanged.
+                        int boundary = Common.boundaryAfter((int) (selection & 0xffffffffL), text);
+                        if (boundary != -1) {
+                           editor.setSelection(boundary, boundary);
+                        }
+                     }
+                  } else {
+                     cache.value = null;
+                     if (editor.text.text.length() > 0) {
+                        String text = editor.text.text;
+                        long selection = editor.selection;
+                        int marker = Range.marker;
+                        int boundary = Common.boundaryBefore((int) (selection & 0xffffffffL), text);
+                        if (boundary != -1) {
+                           editor.setSelection(boundary, boundary);
+                        }
+                     }
+                  }
+               }
+               // The selection-extending variants end with selectMovement, which distinguishes
+               // them from the plain caret moves above.
+               editor.selectMovement();
+               break;
+            }
+            case 27: {
+               CachedOffset cache = editor.offsetCache;
+               cache.value = null;
+               if (editor.text.text.length() > 0) {
+                  if (editor.isLeftToRight()) {
+                     cache.value = null;
+                     if (editor.text.text.length() > 0) {
+                        String text = editor.text.text;
+                        long selection = editor.selection;
+                        int marker = Range.marker;
+                        int boundary = Common.boundaryBefore((int) (selection & 0xffffffffL), text);
+                        if (boundary != -1) {
+                           editor.setSelection(boundary, boundary);
+                        }
+                     }
+                  } else {
+                     cache.value = null;
+                     if (editor.text.text.length() > 0) {
+                        String text = editor.text.text;
+                        long selection = editor.selection;
+                        int marker = Range.marker;
+                        int boundary = Common.boundaryAfter((int) (selection & 0xffffffffL), text);
+                        if (boundary != -1) {
+                           editor.setSelection(boundary, boundary);
+                        }
+                     }
+                  }
+               }
+               editor.selectMovement();
+               break;
+            }
+            case 28:
+               if (editor.text.text.length() > 0) {
+                  LayoutResult layout = editor.layoutResult;
+                  if (layout != null) {
+                     int position = editor.lineOffset(layout, -1);
+                     editor.setSelection(position, position);
+                  }
+               }
+               editor.selectMovement();
+               break;
+            case 29:
+               if (editor.text.text.length() > 0) {
+                  LayoutResult layout = editor.layoutResult;
+                  if (layout != null) {
+                     int position = editor.lineOffset(layout, 1);
+                     editor.setSelection(position, position);
+                  }
+               }
+               editor.selectMovement();
+               break;
+            case 30:
+               if (editor.text.text.length() > 0) {
+                  LayoutProxy proxy = editor.layoutProxy;
+                  if (proxy != null) {
+                     int position = editor.pageOffset(proxy, -1);
+                     editor.setSelection(position, position);
+                  }
+               }
+               editor.selectMovement();
+               break;
+            case 31:
+               if (editor.text.text.length() > 0) {
+                  LayoutProxy proxy = editor.layoutProxy;
+                  if (proxy != null) {
+                     int position = editor.pageOffset(proxy, 1);
+                     editor.setSelection(position, position);
+                  }
+               }
+               editor.selectMovement();
+               break;
+            case 32:
+               editor.offsetCache.value = null;
+               if (editor.text.text.length() > 0) {
+                  editor.setSelection(0, 0);
+               }
+               editor.selectMovement();
+               break;
+            case 33: {
+               editor.offsetCache.value = null;
+               StyledText text = editor.text;
+               if (text.text.length() > 0) {
+                  int length = text.text.length();
+                  editor.setSelection(length, length);
+               }
+               editor.selectMovement();
+               break;
+            }
+            case 34: {
+               CachedOffset cache = editor.offsetCache;
+               cache.value = null;
+               if (editor.text.text.length() > 0) {
+                  if (editor.isLeftToRight()) {
+                     cache.value = null;
+                     if (editor.text.text.length() > 0) {
+                        Number number = editor.previousWordOffset();
+                        if (number != null) {
+                           int position = number.intValue();
+                           editor.setSelection(position, position);
+                        }
+                     }
+                  } else {
+                     cache.value = null;
+                     if (editor.text.text.length() > 0) {
+                        Number number = editor.nextWordOffset();
+                        if (number != null) {
+                           int position = number.intValue();
+                           editor.setSelection(position, position);
+                        }
+                     }
+                  }
+               }
+               editor.selectMovement();
+               break;
+            }
+            case 35: {
+               CachedOffset cache = editor.offsetCache;
+               cache.value = null;
+               if (editor.text.text.length() > 0) {
+                  if (editor.isLeftToRight()) {
+                     cache.value = null;
+                     if (editor.text.text.length() > 0) {
+                        Number number = editor.nextWordOffset();
+                        if (number != null) {
+                           int position = number.intValue();
+                           editor.setSelection(position, position);
+                        }
+                     }
+                  } else {
+                     cache.value = null;
+                     if (editor.text.text.length() > 0) {
+                        Number number = editor.previousWordOffset();
+                        if (number != null) {
+                           int position = number.intValue();
+                           editor.setSelection(position, position);
+                        }
+                     }
+                  }
+               }
+               editor.selectMovement();
+               break;
+            }
+            case 36:
+               editor.toNextParagraph();
+               editor.selectMovement();
+               break;
+            case 37:
+               editor.toPreviousParagraph();
+               editor.selectMovement();
+               break;
+            case 38:
+               editor.toLineStart();
+               editor.selectMovement();
+               break;
+            case 39:
+               editor.toLineEnd();
+               editor.selectMovement();
+               break;
+            case 40:
+               editor.offsetCache.value = null;
+               if (editor.text.text.length() > 0) {
+                  if (editor.isLeftToRight()) {
+                     editor.toLineStart();
+                  } else {
+                     editor.toLineEnd();
+                  }
+               }
+               editor.selectMovement();
+               break;
+            case 41:
+               editor.offsetCache.value = null;
+               if (editor.text.text.length() > 0) {
+                  if (editor.isLeftToRight()) {
+                     editor.toLineEnd();
+                  } else {
+                     editor.toLineStart();
+                  }
+               }
+               editor.selectMovement();
+               break;
+            case 42:
+               editor.offsetCache.value = null;
+               if (editor.text.text.length() > 0) {
+                  long selection = editor.selection;
+                  int marker = Range.marker;
+                  // Keeps only the low 32 bits of the packed selection as the caret, which
+                  // collapses the selection to that single offset.
+                  int position = (int) (selection & 0xffffffffL);
+                  editor.setSelection(position, position);
+               }
+               break;
+            case 43: {
+               KeyInputHandler handler = (KeyInputHandler) this.second;
+               // Enter inserts a newline in multi-line fields. In single-line fields it runs the
+               // configured IME action instead.
+               if (!handler.singleLine) {
+                  handler.apply(Common.listOf(new CommitText(1, "\n")));
+                  break;
+               }
+               ImeActionRunner runner = handler.state.imeRunner;
+               int imeAction = handler.imeAction;
+               runner.invokeSuspend(new ImeActionValue(imeAction));
+               break;
+            }
+            case 44: {
+               KeyInputHandler handler = (KeyInputHandler) this.second;
+               if (!handler.singleLine) {
+                  handler.apply(Common.listOf(new CommitText(1, "\t")));
+                  break;
+               }
+               ((FlagHolder) this.third).value = false;
+               break;
+            }
+            case 45: {
+               KeyInputHandler handler = (KeyInputHandler) this.second;
+               UndoHistory history = handler.undoHistory;
+               if (history != null) {
+                  StyledText text = editor.text;
+                  long selection = editor.selection;
+                  history.record(FieldValue.copyWith(editor.originalValue, text, selection, 4));
+               }
+               UndoHistory undo = handler.undoHistory;
+               if (undo != null) {
+                  // Undo first records the current editor value and then pops one level. The
+                  // bottom entry is never popped, so at least one value always stays on the undo
+                  // stack.
+                  HistoryNode top = undo.undoStack;
+                  if (top != null) {
+                     HistoryNode previous = (HistoryNode) top.next;
+                     if (previous != null) {
+                        undo.undoStack = previous;
+                        // storedChars tracks the total text length on the undo stack. For example,
+                        // popping a 5-character value from a stack holding 12 characters leaves 7.
+                        undo.storedChars -= ((FieldValue) top.value).content.text.length();
+                        FieldValue undone = (FieldValue) top.value;
+                        HistoryNode redo = undo.redoStack;
+                        undo.redoStack = new HistoryNode(redo, 0, undone);
+                        result = (FieldValue) previous.value;
+                     }
+                  }
+                  if (result != null) {
+                     handler.onValueChange.invokeSuspend(result);
+                  }
+               }
+               break;
+            }
+            case 46: {
+               KeyInputHandler handler = (KeyInputHandler) this.second;
+               UndoHistory history = handler.undoHistory;
+               if (history != null) {
+                  HistoryNode top = history.redoStack;
+                  if (top != null) {
+                     history.redoStack = (HistoryNode) top.next;
+                     FieldValue redone = (FieldValue) top.value;
+                     HistoryNode undo = history.undoStack;
+                     history.undoStack = new HistoryNode(undo, 0, redone);
+                     int stored = history.storedChars;
+                     // Redo pushes the value back onto the undo stack and adds its length to
+                     // storedChars, the mirror of the subtraction done by undo.
+                     history.storedChars = redone.content.text.length() + stored;
+                     result = (FieldValue) top.value;
+                  }
+                  if (result != null) {
+                     handler.onValueChange.invokeSuspend(result);
+                  }
+               }
+               break;
+            }
+            default:
+               break;
+            }
+            return unit;
+         }
+         case 15:
+            dispatchScroll(((Number) arg).floatValue());
+            return unit;
+         case 16:
+            return create((EffectScope) arg);
+         case 17: {
+            DropNode node = (DropNode) arg;
+            FlagHolder accepted = (FlagHolder) this.first;
+            boolean previous = accepted.value;
+            boolean accepts = node.acceptsDrop((DropEvent) this.second);
+            DropNode parent = (DropNode) this.third;
+            if (accepts) {
+               ((DragDropManager) ((ComposeHostView) NodeOwners.requireOwner(parent)).getDragAndDropManager()).targets.add(node);
+            }
+            // This is an OR across the traversal: once any node accepts the drop, the flag stays
+            // true. Every accepting node is also registered as a target with the owner's drag
+            // manager.
+            accepted.value = previous | accepts;
+            return Boolean.TRUE;
+         }
+         case 18: {
+            TraversableElement element = (TraversableElement) arg;
+            if (element instanceof DropTargetNode) {
+               DropTargetNode target = (DropTargetNode) element;
+               // Only nodes that accepted the drop earlier and contain the pointer position
+               // qualify. The first match is stored and ends the traversal.
+               if (((DragDropManager) ((ComposeHostView) NodeOwners.requireOwner((DropNode) this.second)).getDragAndDropManager()).targets.contains(target)) {
+                  DropEvent event = (DropEvent) this.third;
+                  if (SizeHelpers.containsPoint(target, PackingHelpers.offset(event.motion.getX(), event.motion.getY()))) {
+                     ((ObjectHolder) this.first).value = element;
+                     return TraversalAction.CancelTraversal;
+                  }
+               }
+            }
+            return TraversalAction.ContinueTraversal;
+         }
+         case 19: {
+            BackStackEntry entry = (BackStackEntry) arg;
+            Checks.requireParameter("backStackEntry", entry);
+            Destination destination = entry.destination;
+            // The instanceof check also turns a null destination into null, so an entry without a
+            // destination yields a null result.
+            if (!(destination instanceof Destination)) {
+               destination = null;
+            }
+            if (destination != null) {
+               RouteNavigator navigator = (RouteNavigator) this.first;
+               entry.arguments();
+               Support.consume(this.third);
+               Destination target = navigator.navigate(destination);
+               if (target != null) {
+                  // If the navigator returns the same destination, the existing entry is reused.
+                  // Otherwise a new entry is built with the target's default arguments merged in.
+                  if (Checks.areSame(target, destination)) {
+                     result = entry;
+                  } else {
+                     NavState navState = navigator.state();
+                     Bundle arguments = target.withDefaults(entry.arguments());
+                     int counter = BackStackEntry.counter;
+                     ChipSession session = navState.session;
+                     result = EntryFactory.create(session.context, target, arguments, session.lifecycleState(), session.store);
+                  }
+               }
+            }
+            return result;
+         }
+         case 20:
+            return create((EffectScope) arg);
+         case 21:
+            handleError((Throwable) arg);
+            return unit;
+         case 22: {
+            WalletClient client = (WalletClient) arg;
+            Checks.requireParameter("client", client);
+            Uri identityUri = Uri.parse("https://wallet-app.example/");
+            Uri iconUri = WalletConfig.ICON_URI;
+            WalletSession session = (WalletSession) this.first;
+            String name = session.context.getString(R.string.app_name);
+            // The identity URI must be absolute and hierarchical, and the icon URI must be
+            // relative, presumably to that identity URI. Both are checked before the JSON is
+            // built.
+            if (identityUri != null && (!identityUri.isAbsolute() || !identityUri.isHierarchical())) {
+               throw new IllegalArgumentException("If non-null, identityUri must be an absolute, hierarchical Uri");
+            }
+            if (iconUri != null && !iconUri.isRelative()) {
+               throw new IllegalArgumentException("If non-null, iconRelativeUri must be a relative Uri");
+            }
+            JSONObject params;
+            try {
+               JSONObject identity = new JSONObject();
+               identity.put("uri", identityUri);
+               identity.put("icon", iconUri);
+               identity.put("name", name);
+               params = new JSONObject();
+               params.put("identity", identity);
+               params.put("cluster", "devnet");
+            } catch (JSONException e) {
+               throw new UnsupportedOperationException("Failed to create authorize JSON params", e);
+            }
+            PendingRequest request = client.call(client.timeoutMs, params, "authorize");
+            // The get call blocks until the wallet answers, so this case must not run on a thread
+            // that has to stay responsive.
+            AuthResult auth = (AuthResult) new AuthorizeFuture(request).get();
+            String account = (String) this.second;
+            String label = (String) this.third;
+            Checks.requireNotNull(auth);
+            WalletSession.saveAuthorization(session, account, label, auth);
+            Object keyDefault = AccountKey.DEFAULT;
+            byte[] publicKey = auth.publicKey;
+            Checks.requireExpression("publicKey", publicKey);
+            AccountKey key = new AccountKey(publicKey);
+            String accountLabel = auth.accountLabel;
+            if (accountLabel != null) {
+               // A label returned by the wallet takes precedence over the label passed in.
+               label = accountLabel;
+            }
+            Checks.requireNotNull(label);
+            return new ConnectedAccount(key, label);
+         }
+         case 23: {
+            WalletClient client = (WalletClient) arg;
+            Checks.requireParameter("client", client);
+            Uri identityUri = Uri.parse("https://wallet-app.example/");
+            Uri iconUri = WalletConfig.ICON_URI;
+            WalletSession session = (WalletSession) this.first;
+            String name = session.context.getString(R.string.app_name);
+            SharedPreferences prefs = session.prefs;
+            // Reauthorization needs a token from an earlier authorize call. Without one it fails
+            // before any wallet request is made.
+            String authToken = prefs.getString("auth_token", null);
+            if (authToken == null) {
+               String message = "Required value was null.".toString();
+               throw new IllegalArgumentException(message);
+            }
+            if (identityUri != null && (!identityUri.isAbsolute() || !identityUri.isHierarchical())) {
+               throw new IllegalArgumentException("If non-null, identityUri must be an absolute, hierarchical Uri");
+            }
+            if (iconUri != null && !iconUri.isRelative()) {
+               throw new IllegalArgumentException("If non-null, iconRelativeUri must be a relative Uri");
+            }
+            JSONObject params;
+            try {
+               JSONObject identity = new JSONObject();
+               identity.put("uri", identityUri);
+               identity.put("icon", iconUri);
+               identity.put("name", name);
+               params = new JSONObject();
+               params.put("identity", identity);
+               params.put("auth_token", authToken);
+            } catch (JSONException e) {
+               throw new UnsupportedOperationException("Failed to create reauthorize JSON params", e);
+            }
+            int timeout = client.timeoutMs;
+            PendingRequest request = client.call(timeout, params, "reauthorize");
+            // The reauthorize call blocks until it returns, and its result is persisted before
+            // signing is attempted. A failure in signing therefore still leaves the refreshed
+            // authorization saved.
+            AuthResult auth = (AuthResult) new AuthorizeFuture(request).get();
+            String account = (String) this.second;
+            String label = prefs.getString("label", null);
+            if (label == null) {
+               String message = "Required value was null.".toString();
+               throw new IllegalArgumentException(message);
+            }
+            Checks.requireNotNull(auth);
+            WalletSession.saveAuthorization(session, account, label, auth);
+            Object keyDefault = AccountKey.DEFAULT;
+            // The stored public key only has to be present and parse as an AccountKey; the key
+            // object itself is not used afterwards.
+            String storedKey = prefs.getString("public_key", null);
+            if (storedKey == null) {
+               String message = "Required value was null.".toString();
+               throw new IllegalArgumentException(message);
+            }
+            new AccountKey(storedKey);
+            byte[][] payloads = new byte[1][];
+            byte[] transaction = (byte[]) this.third;
+            payloads[0] = transaction;
+            // This check runs before any payload is encoded. A null or empty transaction therefore
+            // never reaches the wallet.
+            if (transaction == null || transaction.length == 0) {
+               throw new IllegalArgumentException("transactions must not be null or empty");
+            }
+            JSONArray array = new JSONArray();
+            byte[] payload = payloads[0];
+            if (payload == null) {
+               array.put(JSONObject.NULL);
+            } else {
+               // Flag 2 is Base64.NO_WRAP, so the encoding has no line breaks inside the JSON
+               // string.
+               array.put(Base64.encodeToString(payload, 2));
+            }
+            JSONObject signParams = new JSONObject();
+            try {
+               signParams.put("payloads", array);
+            } catch (JSONException e) {
+               throw new UnsupportedOperationException("Failed to create signing payload JSON params", e);
+            }
+            PendingRequest signRequest = client.call(timeout, signParams, "sign_transactions");
+            return (SignResult) new ResultFuture(signRequest, 1).get();
+         }
+         case 24: {
+            String text = (String) arg;
+            Checks.requireParameter("text", text);
+            ClipboardAccess clipboard = (ClipboardAccess) this.first;
+            StyledText styled = new StyledText(text, null, 6);
+            ((SystemClipboard) clipboard).setText(styled);
+            // On SDK versions below 33 the supplied callback is invoked after copying, presumably
+            // because the system does not show its own copy confirmation there.
+            if (Build.VERSION.SDK_INT < 33) {
+               ((Function0Lambda) this.second).invoke();
+            }
+            ((MutableValue) this.third).setValue(Boolean.FALSE);
+            return unit;
+         }
+         case 25: {
+            DataBuilder builder = (DataBuilder) arg;
+            Checks.requireParameter("$this$buildData", builder);
+            AccountKey program = Programs.METADATA_PROGRAM;
+            // The first bytes written are the full 32-byte SHA-256 of the namespace and method
+            // string, followed by three length-prefixed strings in the order first, second, third.
+            // Changing that order changes the encoded instruction.
+            MessageDigest digest = MessageDigest.getInstance("SHA-256");
+            byte[] bytes = "spl_token_metadata_interface:initialize_account".getBytes(TextCharsets.UTF_8);
+            Checks.requireExpression("this as java.lang.String).getBytes(charset)", bytes);
+            byte[] hash = digest.digest(bytes);
+            Checks.requireExpression("digest.digest(\"${namespa\u2026${method}\".toByteArray())", hash);
+            builder.writeBytes(ListUtils.toByteArray(ArrayUtils.toList(hash)));
+            Common.writeString(builder, (String) this.first);
+            Common.writeString(builder, (String) this.second);
+            Common.writeString(builder, (String) this.third);
+            return unit;
+         }
+         case 26:
+            handleError((Throwable) arg);
+            return unit;
+         default:
+            handleError((Throwable) arg);
+            return unit;
+         }
+      } catch (Throwable thrown) {
+         // Every throwable, checked or not, leaves unwrapped, so callers see the original
+         // exception type rather than a wrapper.
+         throw sneakyThrow(thrown);
+      }
+   }
+
+   // Rethrows any throwable, checked or not, without wrapping it.
+   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+      throw (T) thrown;
+   }
+}

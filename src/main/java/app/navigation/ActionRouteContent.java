@@ -1,0 +1,76 @@
+package app.navigation;
+
+import animation.NavControllerContent;
+
+import ralderen.model.BeaconAction;
+
+import composition.ComposeSupport;
+
+import core.VoidResult;
+
+import functions.Callback2;
+
+import lang.ArityLambda;
+
+import material.ScreenFrame;
+
+import navhost.NavigateHelper;
+import navhost.NavigationController;
+
+import runtime.ComposeContext;
+import runtime.ComposeContextImpl;
+
+/**
+ * Lambda for the navigation graph; variant 0 routes to an action screen, any other variant draws
+ * the screen frame.
+ */
+public final class ActionRouteContent extends ArityLambda implements Callback2 {
+    // Selects which of the merged lambda bodies runs.
+    public final int variant;
+    public final NavigationController $navController;
+
+    public ActionRouteContent(NavigationController navController, int variant) {
+        super(2);
+        this.variant = variant;
+        this.$navController = navController;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        VoidResult unit = VoidResult.INSTANCE;
+        NavigationController navController = this.$navController;
+        switch (variant) {
+            case 0:
+                {
+                    // Both values are checked before the route is built, so a null address or
+                    // action fails here rather than producing a malformed route.
+                    String address = (String) first;
+                    BeaconAction action = (BeaconAction) second;
+                    Checks.checkParameter("address", address);
+                    Checks.checkParameter("action", action);
+                    // The route is "ralderen_action/<address>/<action name>", matching the pattern
+                    // registered in MainNavGraphBuilder; an address containing "/" would split
+                    // into extra segments.
+                    NavigateHelper.navigate(navController, "ralderen_action/" + address + "/" + action.name(), null, 6);
+                    return unit;
+                }
+            default:
+                {
+                    ComposeContext composer = (ComposeContext) first;
+                    // Bits 0xb equal to 2 mean no input changed, so the body may be skipped if the
+                    // composer allows it.
+                    if ((((Number) second).intValue() & 0xb) == 2) {
+                        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
+                            return unit;
+                        }
+                    }
+                    ScreenFrame.show(null, 0L, 0L, 0.0F, null,
+                            ComposeSupport.composableLambda(composer, 185435382, new NavControllerContent(11, navController)),
+                            composer, 196608, 31);
+                    return unit;
+                }
+        }
+    }
+}

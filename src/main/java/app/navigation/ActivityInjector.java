@@ -1,0 +1,27 @@
+package app.navigation;
+
+import contextaware.ContextListener;
+
+import io.ralderen.android.feature.main.MainActivity;
+
+/**
+ * Injects the activity once, when its context becomes available.
+ */
+public final class ActivityInjector implements ContextListener {
+    public final InjectingActivity activity;
+
+    public ActivityInjector(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void inject() {
+        InjectingActivity activity = this.activity;
+        // The flag makes injection run at most once, whether triggered directly or by the context
+        // listener.
+        if (!activity.injected) {
+            activity.injected = true;
+            ((ChipSession) activity.generatedComponent()).getClass();
+        }
+    }
+}

@@ -1,0 +1,103 @@
+package app.navigation;
+
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+
+import core.VoidResult;
+
+import coroutines.Resumable;
+
+import flow.Collector;
+
+import io.ralderen.android.feature.main.MainActivity;
+
+import material.MessageHostState;
+
+import results.RegisteredLauncher;
+import results.ResultRegistry;
+
+import support.SupportBase;
+
+import suspension.SuspendMarker;
+
+/**
+ * Collector for activity events; variant 0 launches a wallet intent and the other variants show
+ * the emitted string as a message.
+ */
+public final class ActivityLauncher implements Collector {
+    // Selects which of the merged collector bodies runs.
+    public final int variant;
+    public final MainActivity $activity;
+
+    public ActivityLauncher(MainActivity mainActivity, int variant) {
+        this.variant = variant;
+        this.$activity = mainActivity;
+    }
+
+    @Override
+    public final Object emit(Object value, Resumable continuation) {
+        switch (variant) {
+            case 0:
+                {
+                    Intent intent = (Intent) value;
+                    Checks.checkParameter("<this>", intent);
+                    MainActivity mainActivity = this.$activity;
+                    Checks.checkParameter("context", mainActivity);
+                    // Resolving first avoids launching an intent that no installed activity can
+                    // handle; in that case the user is told instead.
+                    ResolveInfo info = mainActivity.getPackageManager().resolveActivity(intent, 0);
+                    Object result = VoidResult.INSTANCE;
+                    if (info != null) {
+                        RegisteredLauncher launcher = mainActivity.walletLauncher;
+                        Integer requestCode = (Integer) ((ResultRegistry) launcher.registry).keyToRequestCode.get((String) launcher.key);
+                        // The launcher must already be registered; a missing request code means
+                        // launch was called too early.
+                        if (requestCode == null) {
+                            throw new IllegalStateException("Attempting to launch an unregistered ActivityResultLauncher with contract "
+                                    + (SupportBase) launcher.contract + " and input " + intent
+                                    + ". You must ensure the ActivityResultLauncher is registered before calling launch().");
+                        }
+                        ((ResultRegistry) launcher.registry).launchedKeys.add((String) launcher.key);
+                        // The key is recorded before launching and removed again if the launch
+                        // throws, so a failed launch leaves no stale launched key.
+                        try {
+                            ((ResultRegistry) launcher.registry).onLaunch(requestCode, (SupportBase) launcher.contract, intent);
+                        } catch (Exception e) {
+                            ((ResultRegistry) launcher.registry).launchedKeys.remove((String) launcher.key);
+                            throw e;
+                        }
+                    } else {
+                        Object shown = MessageHostState.showMessage(mainActivity.messageState, "Wallet doesn't exist", continuation);
+                        // While the message is showing, the suspension marker is passed back so
+                        // the coroutine resumes later; otherwise the result is unit.
+                        if (shown == SuspendMarker.COROUTINE_SUSPENDED) {
+                            result = shown;
+                        }
+                    }
+                    return result;
+                }
+            case 1:
+                return sendToWallet((String) value, continuation);
+            default:
+                return sendToWallet((String) value, continuation);
+        }
+    }
+
+    public final Object sendToWallet(String message, Resumable continuation) {
+        Object unit = VoidResult.INSTANCE;
+        int variant = this.variant;
+        MainActivity mainActivity = this.$activity;
+        switch (variant) {
+            case 1:
+                {
+                    Object shown = MessageHostState.showMessage(mainActivity.messageState, message, continuation);
+                    return shown == SuspendMarker.COROUTINE_SUSPENDED ? shown : unit;
+                }
+            default:
+                {
+                    Object shown = MessageHostState.showMessage(mainActivity.messageState, message, continuation);
+                    return shown == SuspendMarker.COROUTINE_SUSPENDED ? shown : unit;
+                }
+        }
+    }
+}

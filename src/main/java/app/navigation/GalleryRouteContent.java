@@ -1,0 +1,44 @@
+package app.navigation;
+
+import animation.AnimatedScope;
+
+import core.VoidResult;
+
+import functions.Callback1;
+import functions.Callback4;
+
+import lang.ArityLambda;
+
+import navcompose.NavComposables;
+
+import navhost.BackStackEntry;
+
+import runtime.ComposeContext;
+
+/**
+ * Destination content for the "gallery" route.
+ */
+public final class GalleryRouteContent extends ArityLambda implements Callback4 {
+    public final Callback1 $onBackPressed;
+    public final int $flags;
+
+    public GalleryRouteContent(int flags, Callback1 onBackPressed) {
+        super(4);
+        this.$onBackPressed = onBackPressed;
+        this.$flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second, Object third, Object fourth) {
+        AnimatedScope composable = (AnimatedScope) first;
+        BackStackEntry it = (BackStackEntry) second;
+        ComposeContext composer = (ComposeContext) third;
+        ((Number) fourth).intValue();
+        Checks.checkParameter("$this$composable", composable);
+        Checks.checkParameter("it", it);
+        // Shifting the flags right by 6 and masking with 896 moves the callback's change bits into
+        // the third parameter slot.
+        NavComposables.galleryScreen(null, null, this.$onBackPressed, composer, (this.$flags >> 6) & 896, 3);
+        return VoidResult.INSTANCE;
+    }
+}

@@ -1,0 +1,115 @@
+package app.navigation;
+
+import android.app.Application;
+import android.os.Bundle;
+
+import androidx.lifecycle.SavedStateViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
+
+import base.ComponentHostActivity;
+import components.ComponentOwner;
+import contextaware.ContextHelper;
+import generated.ActivityComponentImpl;
+import injection.ActivityComponents;
+import injection.ExtrasHolder;
+import injection.RetainedComponents;
+import injection.RetainedViewModel;
+import provider.ViewModelLookup;
+import shared.ViewModelComponentBuilder;
+import toolkit.Helpers;
+import viewmodels.FactoryEntryPoint;
+import viewmodels.InjectingViewModelFactory;
+import viewmodels.RetainedFactory;
+
+import io.ralderen.android.feature.main.MainActivity;
+
+/**
+ * Activity base that creates its component lazily, injects itself once its context is available
+ * and supplies a view-model factory backed by that component.
+ */
+public abstract class InjectingActivity extends ComponentHostActivity implements ComponentOwner {
+
+    public ExtrasHolder viewModelHolder;
+    public volatile ActivityComponents componentManagerCache;
+    public final Object lock = new Object();
+    public boolean injected = false;
+
+    public InjectingActivity() {
+        // The cast requires every concrete subclass to be MainActivity; any other subclass throws
+        // ClassCastException here.
+        ActivityInjector injector = new ActivityInjector((MainActivity) this);
+        ContextHelper helper = this.contextHelper;
+        // Inject right away if the context is already there; the listener covers later ones.
+        if (helper.context != null) {
+            injector.inject();
+        }
+        helper.listeners.add(injector);
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
+    }
+
+    public final ActivityComponents componentManager() {
+        // Double-checked locking; the volatile field ensures a second thread sees a fully built
+        // ActivityComponents.
+        if (componentManagerCache == null) {
+            synchronized (lock) {
+                if (componentManagerCache == null) {
+                    componentManagerCache = new ActivityComponents(this);
+                }
+            }
+        }
+        return componentManagerCache;
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // Retained extras are wired only when the application itself owns components; otherwise
+        // viewModelHolder stays null.
+        if (getApplication() instanceof ComponentOwner) {
+            RetainedComponents componentHolder = componentManager().retained;
+            ComponentHostActivity owner = componentHolder.owner;
+            // The holder comes from a retained view model, so it survives configuration changes,
+            // and existing extras are kept rather than replaced.
+            ExtrasHolder holder = ((RetainedViewModel) new ViewModelLookup(owner,
+                    new RetainedFactory(componentHolder, 1, componentHolder.context))
+                    .get(RetainedViewModel.class)).extrasHolder;
+            viewModelHolder = holder;
+            if (holder.extras == null) {
+                holder.extras = creationExtras();
+            }
+        }
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        // Clearing extras on destroy drops the reference to this activity's creation extras; the
+        // null check covers applications that skipped setup in onCreate.
+        ExtrasHolder holder = viewModelHolder;
+        if (holder != null) {
+            holder.extras = null;
+        }
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        // The saved-state factory is built once and reused; the intent extras become its default
+        // arguments.
+        if (this.defaultFactory == null) {
+            Application application = getApplication();
+            Bundle bundle = getIntent() != null ? getIntent().getExtras() : null;
+            this.defaultFactory = new SavedStateViewModelFactory(application, this, bundle);
+        }
+        SavedStateViewModelFactory factory = this.defaultFactory;
+        ActivityComponentImpl builder = (ActivityComponentImpl) (FactoryEntryPoint)
+                Helpers.entryPoint(FactoryEntryPoint.class, this);
+        // A new injecting factory is returned on every call, wrapping the cached saved-state
+        // factory with the component's view-model keys.
+        return new InjectingViewModelFactory(builder.viewModelKeys(), factory,
+                new ViewModelComponentBuilder(builder.singletonComponent, builder.retainedComponent, 0));
+    }
+}

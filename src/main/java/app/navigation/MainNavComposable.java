@@ -1,0 +1,93 @@
+package app.navigation;
+
+import app.ui.ContentScope;
+import app.wallet.AuthorizedViewModel;
+
+import composing.ComposeContext;
+import core.Done;
+import functions.Function0Lambda;
+import functions.Function1Lambda;
+import functions.Function4Lambda;
+import lambdas.LambdaBase;
+import main.MainViewModel;
+import nav.BackStackEntry;
+import nav.RouteController;
+import routes.NavCallback;
+import toolkit.Helpers;
+
+import io.ralderen.android.feature.main.MainActivity;
+
+public final class MainNavComposable extends LambdaBase implements Function4Lambda {
+
+    public final int kind;
+    public final AuthorizedViewModel host;
+    public final Object target;
+    public final int flags;
+    public final Object payload;
+
+    public MainNavComposable(AuthorizedViewModel host, MainActivity target, int flags, RouteController navController) {
+        super(4);
+        this.kind = 0;
+        this.host = host;
+        this.target = target;
+        this.flags = flags;
+        this.payload = navController;
+    }
+
+    public MainNavComposable(AuthorizedViewModel host, Function1Lambda target, Function0Lambda payload, int flags) {
+        super(4);
+        this.kind = 1;
+        this.host = host;
+        this.target = target;
+        this.payload = payload;
+        this.flags = flags;
+    }
+
+    public final void content(ContentScope scope, BackStackEntry backStackEntry, ComposeContext composer) {
+        int kind = this.kind;
+        int flags = this.flags;
+        Object payload = this.payload;
+        Object target = this.target;
+        switch (kind) {
+            case 0: {
+                RouteController navController;
+                // Kind 0 shows the chips screen, where both detail actions share one controller
+                // and differ only in which route segment carries the value.
+                Helpers.chipsScreen(host, (MainViewModel) ((MainActivity) target).mainViewModel.getValue(),
+                        new DetailsNavAction(navController = (RouteController) payload, 0),
+                        new NavCallback(navController, 1), new DetailsNavAction(navController, 1), composer,
+                        72 | flags >> 3 & 0xe);
+                return;
+            }
+            default:
+                // Kind 1 shows the wallet screen, remapping caller flag bits into its parameter
+                // slots with bit 8 always set.
+                WalletScreens.walletScreen(host, (Function1Lambda) target, (Function0Lambda) payload, composer,
+                        flags & 0xe | 8 | flags >> 9 & 0x70 | flags >> 3 & 0x380, 0);
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        Done done = Done.INSTANCE;
+        switch (kind) {
+            case 0: {
+                ContentScope scope = (ContentScope) scopeArg;
+                BackStackEntry backStackEntry = (BackStackEntry) entryArg;
+                ComposeContext composer = (ComposeContext) composerArg;
+                ((Number) changedArg).intValue();
+                content(scope, backStackEntry, composer);
+                return done;
+            }
+            default: {
+                ContentScope scope = (ContentScope) scopeArg;
+                BackStackEntry backStackEntry = (BackStackEntry) entryArg;
+                ComposeContext composer = (ComposeContext) composerArg;
+                ((Number) changedArg).intValue();
+                content(scope, backStackEntry, composer);
+                return done;
+            }
+        }
+    }
+}

@@ -1,0 +1,68 @@
+package app.navigation;
+
+import app.wallet.AuthorizedViewModel;
+
+import core.VoidResult;
+
+import foundation.InsetValues;
+
+import functions.Callback0;
+import functions.Callback1;
+import functions.Callback3;
+
+import lang.ArityLambda;
+
+import navcompose.NavComposables;
+
+import navhost.NavigationController;
+
+import runtime.ComposeContext;
+import runtime.ComposeContextImpl;
+
+import scanning.ScanController;
+
+import ui.EmptyModifier;
+
+/**
+ * Scaffold body hosting the inner graph, padded by the scaffold's insets.
+ */
+public final class MainScaffoldContent extends ArityLambda implements Callback3 {
+    public final NavigationController $navController;
+    public final Callback1 $onOpenGallery;
+    public final int $flags;
+    public final ScanController $scanner;
+    public final Callback1 $onScan;
+    public final AuthorizedViewModel $appState;
+    public final Callback0 $onOwnerClick;
+
+    public MainScaffoldContent(NavigationController navController, Callback1 onOpenGallery, int flags, ScanController scanner, Callback1 onScan, AuthorizedViewModel authorizedViewModel, Callback0 onOwnerClick) {
+        super(3);
+        this.$navController = navController;
+        this.$onOpenGallery = onOpenGallery;
+        this.$flags = flags;
+        this.$scanner = scanner;
+        this.$onScan = onScan;
+        this.$appState = authorizedViewModel;
+        this.$onOwnerClick = onOwnerClick;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second, Object third) {
+        InsetValues innerPadding = (InsetValues) first;
+        ComposeContext composer = (ComposeContext) second;
+        int intValue = ((Number) third).intValue();
+        Checks.checkParameter("innerPadding", innerPadding);
+        ComposeContextImpl composerImpl;
+        // Skip when the padding is unchanged and the composer allows skipping.
+        if ((((intValue & 0xe) == 0 ? intValue | (((ComposeContextImpl) composer).changed(innerPadding) ? 4 : 2) : intValue) & 0x5b) == 18
+                && (composerImpl = (ComposeContextImpl) composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            NavigationController navController = this.$navController;
+            // The inner graph starts at "gallery", which must match a route registered by
+            // OwnerNavGraphBuilder.
+            NavComposables.navHost(navController, "gallery", androidx.compose.foundation.layout.a_2.m(EmptyModifier.INSTANCE, innerPadding), null, null, null, null, null, null, new OwnerNavGraphBuilder(this.$flags, this.$appState, this.$scanner, this.$onOwnerClick, this.$onOpenGallery, this.$onScan), composer, 8, 504);
+        }
+        return VoidResult.INSTANCE;
+    }
+}

@@ -1,0 +1,121 @@
+package app.navigation;
+
+import core.Done;
+import functions.Function1Lambda;
+import lambdas.LambdaBase;
+import nav.ArgumentBuilder;
+import nav.NavigateOptions;
+import nav.PopUpOptions;
+import text.StringChecks;
+
+public final class NavOptionsLambda extends LambdaBase implements Function1Lambda {
+
+    /**
+     * Shared singletons indexed by kind; identity and field names are all that distinguish them.
+     */
+    public static final NavOptionsLambda defaultOptions = new NavOptionsLambda(0);
+    public static final NavOptionsLambda singleTopOptions = new NavOptionsLambda(1);
+    public static final NavOptionsLambda argumentOptions = new NavOptionsLambda(2);
+    public static final NavOptionsLambda popOptions = new NavOptionsLambda(3);
+    public static final NavOptionsLambda secureOptions = new NavOptionsLambda(4);
+    public static final NavOptionsLambda clearOptions = new NavOptionsLambda(5);
+    public static final NavOptionsLambda popUpToOptions = new NavOptionsLambda(6);
+
+    public final int kind;
+
+    public NavOptionsLambda(int kind) {
+        super(1);
+        this.kind = kind;
+    }
+
+    /**
+     * Every argument kind applies its type; only kinds 4 and 5 additionally mark the argument
+     * nullable.
+     */
+    public final void declareArgument(ArgumentBuilder builder) {
+        switch (kind) {
+            case 2:
+                builder.applyType();
+                return;
+            case 3:
+                builder.applyType();
+                return;
+            case 4:
+                builder.applyType();
+                builder.builder.nullable = true;
+                return;
+            default:
+                builder.applyType();
+                builder.builder.nullable = true;
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Done done = Done.INSTANCE;
+        int kind = this.kind;
+        switch (kind) {
+            case 0: {
+                PopUpOptions builder = (PopUpOptions) obj;
+                // The inner switch repeats the outer kind, so kind 0 always sets inclusive and
+                // never save-state.
+                switch (kind) {
+                    case 0:
+                        builder.inclusive = true;
+                        break;
+                    default:
+                        builder.saveState = true;
+                        break;
+                }
+                return done;
+            }
+            case 1: {
+                NavigateOptions builder = (NavigateOptions) obj;
+                NavOptionsLambda popUpTo = NavOptionsLambda.defaultOptions;
+                // The route is a constant, so this blank check can never throw; it guards the
+                // pop-up target passed below.
+                if (StringChecks.isBlank("onboarding")) {
+                    throw new IllegalArgumentException("Cannot pop up to an empty route".toString());
+                }
+                builder.popUpToRoute = "onboarding";
+                // Id -1 clears any id target so that popping goes by route name.
+                builder.popUpToId = -1;
+                builder.popUpToInclusive = false;
+                PopUpOptions builder2 = new PopUpOptions();
+                // defaultOptions sets inclusive, so the onboarding route is itself removed from
+                // the back stack.
+                popUpTo.invoke(builder2);
+                builder.popUpToInclusive = builder2.inclusive;
+                builder.popUpToSaveState = builder2.saveState;
+                return done;
+            }
+            case 2:
+                declareArgument((ArgumentBuilder) obj);
+                return done;
+            case 3:
+                declareArgument((ArgumentBuilder) obj);
+                return done;
+            case 4:
+                declareArgument((ArgumentBuilder) obj);
+                return done;
+            case 5:
+                declareArgument((ArgumentBuilder) obj);
+                return done;
+            default: {
+                PopUpOptions builder = (PopUpOptions) obj;
+                // Only kind 6 reaches here, so save-state is set and inclusive is left at its
+                // default.
+                switch (kind) {
+                    case 0:
+                        builder.inclusive = true;
+                        break;
+                    default:
+                        builder.saveState = true;
+                        break;
+                }
+                return done;
+            }
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package app.navigation;
+
+import activity.HostActivity;
+
+import extras.CreationData;
+
+import functions.Callback0;
+
+import lang.ArityLambda;
+
+/**
+ * Supplies the owner's default creation extras; every variant gives the same result.
+ */
+public final class OwnerSavedStateProvider extends ArityLambda implements Callback0 {
+    // Selects which of the merged lambda bodies runs.
+    public final int variant;
+    public final HostActivity $owner;
+
+    public OwnerSavedStateProvider(HostActivity owner, int variant) {
+        super(0);
+        this.variant = variant;
+        this.$owner = owner;
+    }
+
+    public final CreationData creationExtras() {
+        int variant = this.variant;
+        HostActivity owner = this.$owner;
+        switch (variant) {
+            case 0:
+                return owner.defaultExtras();
+            case 1:
+                return owner.defaultExtras();
+            default:
+                return owner.defaultExtras();
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (variant) {
+            case 0:
+                // All branches delegate to creationExtras, so the variant does not change the
+                // outcome.
+                return creationExtras();
+            case 1:
+                return creationExtras();
+            default:
+                return creationExtras();
+        }
+    }
+}

@@ -1,0 +1,78 @@
+package app.navigation;
+
+import composeext.ComposeExtensions;
+
+import core.VoidResult;
+
+import functions.Callback2;
+
+import lang.ArityLambda;
+
+import material.IconView;
+import material.TextLabel;
+
+import runtime.ComposeContext;
+import runtime.ComposeContextImpl;
+
+import support.SupportBase;
+
+/**
+ * Draws one part of a bottom tab from the tab's resources.
+ */
+public final class StateScreenContent extends ArityLambda implements Callback2 {
+    // Variant 0 draws the tab icon, any other the tab label.
+    public final int variant;
+    public final BottomTab $state;
+
+    public StateScreenContent(BottomTab tab, int variant) {
+        super(2);
+        this.variant = variant;
+        this.$state = tab;
+    }
+
+    public final void Content(ComposeContext composer, int changed) {
+        int variant = this.variant;
+        BottomTab tab = this.$state;
+        switch (variant) {
+            case 0:
+                // Skips recomposition when no input changed and the composer permits skipping.
+                if ((changed & 0xb) == 2) {
+                    ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                // The icon has no content description, so accessibility relies on the label drawn
+                // by the other variant.
+                IconView.render(ComposeExtensions.painterResource(tab.iconRes, composer), null, null, 0L, composer, 56, 12);
+                return;
+            default:
+                if ((changed & 0xb) == 2) {
+                    ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                // The trailing 131070 marks every optional text parameter as defaulted except the
+                // text itself.
+                TextLabel.render(SupportBase.stringResource(tab.labelRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        null, composer, 0, 0, 131070);
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        VoidResult unit = VoidResult.INSTANCE;
+        switch (variant) {
+            case 0:
+                Content((ComposeContext) first, ((Number) second).intValue());
+                return unit;
+            default:
+                Content((ComposeContext) first, ((Number) second).intValue());
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,174 @@
+package app.navigation;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.wallet.AuthorizedViewModel;
+
+import composition.ComposeSupport;
+
+import core.VoidResult;
+
+import foundation.BoxSupport;
+
+import functions.Callback2;
+
+import io.ralderen.android.feature.main.MainActivity;
+
+import lambdas.KeyedLambda;
+
+import lang.ArityLambda;
+import lang.UpdaterHelper;
+
+import layout.MeasureRule;
+
+import material.ColorSchemes;
+import material.MessageHostState;
+import material.Palette;
+import material.SurfaceContainer;
+
+import navcompose.NavComposables;
+
+import navhost.NavigationController;
+
+import nodes.NodeFactory;
+import nodes.NodeOps;
+import nodes.NodeSetter;
+import nodes.UiNode;
+
+import outlined.ComposeOutlines;
+
+import runtime.ComposeContext;
+import runtime.ComposeContextImpl;
+import runtime.LocalKey;
+import runtime.LocalMap;
+import runtime.NodeApplier;
+import runtime.UpdaterScope;
+
+import support.SupportBase;
+
+import ui.Alignments;
+import ui.EmptyModifier;
+
+/**
+ * Variant 0 hosts the navigation graph with a message host over it; any other variant wraps
+ * variant 0 in a background surface.
+ */
+public final class WalletScreenContent extends ArityLambda implements Callback2 {
+    // Selects which of the merged lambda bodies runs.
+    public final int variant;
+    public final NavigationController $navController;
+    public final String $initialAddress;
+    public final AuthorizedViewModel $appState;
+    public final MainActivity $activity;
+    public final int $flags;
+    public final WalletViewModel $viewModel;
+    public final MessageHostState $scaffoldState;
+
+    public WalletScreenContent(NavigationController navController, String initialAddress, AuthorizedViewModel authorizedViewModel, MainActivity mainActivity, int flags, WalletViewModel walletViewModel, MessageHostState scaffoldState, int variant) {
+        super(2);
+        this.variant = variant;
+        this.$navController = navController;
+        this.$initialAddress = initialAddress;
+        this.$appState = authorizedViewModel;
+        this.$activity = mainActivity;
+        this.$flags = flags;
+        this.$viewModel = walletViewModel;
+        this.$scaffoldState = scaffoldState;
+    }
+
+    public final void Content(ComposeContext composer, int changed) {
+        switch (variant) {
+            case 0:
+                {
+                    // Skips recomposition when no input changed and the composer permits skipping.
+                    if ((changed & 0xb) == 2) {
+                        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
+                            return;
+                        }
+                    }
+                    NavigationController navController = this.$navController;
+                    // The start destination is the captured initial address, so it must name one
+                    // of the routes registered by MainNavGraphBuilder.
+                    NavComposables.navHost(navController, this.$initialAddress, null, null, null, null, null, null, null, new MainNavGraphBuilder(this.$appState, this.$activity, this.$flags, navController, this.$viewModel), composer, 8, 508);
+                    EmptyModifier modifier = EmptyModifier.INSTANCE;
+                    FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
+                    MessageHostState scaffoldState = this.$scaffoldState;
+                    // The group start and end calls below must stay balanced and in this order, or
+                    // the composer's slot table is corrupted.
+                    ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                    // Box holding the message host on top of the navigation content.
+                    composerImpl.startReplaceableGroup(733328855);
+                    // Contents are laid out from the top start; the message host is moved to the
+                    // bottom centre on its own.
+                    MeasureRule measureRule = BoxSupport.rememberMeasureRule(Alignments.topStart, false, composerImpl);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int keyHash = composerImpl.compoundKeyHash;
+                    LocalMap locals = composerImpl.currentLocals();
+                    UiNode.COMPANION.getClass();
+                    NodeFactory constructor = NodeOps.CONSTRUCTOR;
+                    KeyedLambda materializer = androidx.compose.ui.layout.a_2.i(fillElement);
+                    // Layout nodes need a NodeApplier; any other applier is rejected before a node
+                    // is created.
+                    if (!(composerImpl.applier instanceof NodeApplier)) {
+                        SupportBase.invalidApplier();
+                        throw null;
+                    }
+                    composerImpl.startReusableNode();
+                    // A new node is created only while inserting; otherwise the existing node is
+                    // reused.
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(constructor);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    UpdaterHelper.update(composerImpl, measureRule, NodeOps.SET_MEASURE_RULE);
+                    UpdaterHelper.update(composerImpl, locals, NodeOps.SET_LOCALS);
+                    NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
+                    // The key hash is written only on insert or when it differs from the
+                    // remembered value, which avoids redundant updates.
+                    if (composerImpl.inserting || !Checks.equal(composerImpl.rememberedValue(), keyHash)) {
+                        ComposeOutlines.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                    }
+                    ComposeOutlines.materialize(0, materializer, new UpdaterScope(composerImpl), composerImpl, 2058660585);
+                    // Shifting the flags right by 6 and masking with 0xe passes the caller's
+                    // change bits for the scaffold state on to the message host.
+                    ComposeSupport.messageHost(scaffoldState, androidx.compose.foundation.layout.b_2.a.a(modifier, Alignments.bottomCenter), null, composerImpl, this.$flags >> 6 & 0xe, 4);
+                    // Closes the groups opened for this box.
+                    ComposeOutlines.endBox(composerImpl, false, true, false, false);
+                    return;
+                }
+            default:
+                {
+                    if ((changed & 0xb) == 2) {
+                        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
+                            return;
+                        }
+                    }
+                    FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
+                    LocalKey colorSchemeKey = ColorSchemes.LOCAL;
+                    // The background colour comes from the current colour scheme local, so the
+                    // surface follows theme changes.
+                    SurfaceContainer.render(fillElement, null, ((Palette) ((ComposeContextImpl) composer).consume(colorSchemeKey)).background, 0L, 0.0F, 0.0F, null,
+                            ComposeSupport.composableLambda(composer, 560305454, new WalletScreenContent(this.$navController, this.$initialAddress, this.$appState, this.$activity, this.$flags, this.$viewModel, this.$scaffoldState, 0)), composer, 12582918, 122);
+                    return;
+                }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        VoidResult unit = VoidResult.INSTANCE;
+        switch (variant) {
+            case 0:
+                Content((ComposeContext) first, ((Number) second).intValue());
+                return unit;
+            default:
+                Content((ComposeContext) first, ((Number) second).intValue());
+                return unit;
+        }
+    }
+}

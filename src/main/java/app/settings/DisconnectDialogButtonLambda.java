@@ -1,0 +1,79 @@
+package app.settings;
+
+import c6.y_2;
+
+import app.flow.v6_2;
+
+import app.navigation.a0_2;
+
+import i0.m_2;
+import i0.q_2;
+
+import io.ralderen.android.R;
+
+import o6.o_2;
+
+import p6.l_2;
+
+import s.f1_2;
+
+/**
+ * Text button contents for the disconnect wallet dialog.
+ */
+public final class DisconnectDialogButtonLambda extends l_2 implements o_2 {
+    // Static instances for confirm and cancel buttons
+    public static final DisconnectDialogButtonLambda CONFIRM_BUTTON = new DisconnectDialogButtonLambda(0);
+    public static final DisconnectDialogButtonLambda CANCEL_BUTTON = new DisconnectDialogButtonLambda(1);
+    
+    public final int variant;
+    
+    public DisconnectDialogButtonLambda(int v) {
+        // Arity 3: the TextButton row scope, the composer and the changed flags.
+        super(3);
+        this.variant = v;
+    }
+    
+    public final void renderButton(f1_2 $this$TextButton, m_2 composer, int $changed) {
+        // Fails fast if the row scope receiver is null, before anything is composed.
+        a0_2.J("$this$TextButton", $this$TextButton);
+        
+        // Index 0 is confirm; every other value renders cancel.
+        if (variant == 0) {
+            // Confirm button
+            if (($changed & 0x51) == 16) {
+                // With ($changed & 0x51) == 16 nothing has changed, so an already-composed button
+                // is skipped.
+                q_2 composerImpl = (q_2) composer;
+                if (composerImpl.B()) {
+                    composerImpl.P();
+                    return;
+                }
+            }
+            // Mask 131070 defaults every parameter except the text, including the style, so the
+            // button's own text style applies.
+            v6_2.b(
+                i4.a_2.w0(R.string.settings_disconnect_wallet_confirm_button, composer),
+                null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        } else {
+            // Cancel button
+            if (($changed & 0x51) == 16) {
+                q_2 composerImpl = (q_2) composer;
+                if (composerImpl.B()) {
+                    composerImpl.P();
+                    return;
+                }
+            }
+            v6_2.b(
+                i4.a_2.w0(R.string.settings_disconnect_wallet_cancel_button, composer),
+                null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+    }
+    
+    @Override
+    public final Object p(Object $this$TextButton, Object p1, Object p2) {
+        // Casts the boxed arguments back; a wrong type throws ClassCastException before anything
+        // is drawn.
+        renderButton((f1_2) $this$TextButton, (m_2) p1, ((Number) p2).intValue());
+        return y_2.a;
+    }
+}

@@ -1,0 +1,147 @@
+package app.settings;
+
+import c6.y_2;
+
+import app.flow.b2_2;
+import app.flow.v6_2;
+import app.flow.x6_2;
+import app.flow.y6_2;
+
+import i0.m_2;
+import i0.q_2;
+
+import io.ralderen.android.R;
+
+import o6.n_2;
+
+import p6.l_2;
+
+// Wrapper class for Settings screen lambdas (top bar and dialog title)
+public final class SettingsScreenLambda extends l_2 implements n_2 {
+    // Static instances for lambdas
+    public static final SettingsScreenLambda TITLE = new SettingsScreenLambda(0);
+    /**
+     * Index 1 renders the back icon; the index picks a branch in render, so it must match the case
+     * labels there.
+     */
+    public static final SettingsScreenLambda BACK = new SettingsScreenLambda(1);
+    /**
+     * Any index other than 0 or 1 falls to the default branch, so this instance needs no case
+     * label of its own.
+     */
+    public static final SettingsScreenLambda DISCONNECT_TITLE = new SettingsScreenLambda(2);
+    
+    public final int variant;
+    
+    public SettingsScreenLambda(int v) {
+        // The 2 passed up is the arity of the invoke method q: a composer and a changed-flags int.
+        super(2);
+        this.variant = v;
+    }
+    
+    /**
+     * The $changed & 0xb test equal to 2 means the caller reports nothing changed, so the composer
+     * may skip this group rather than re-emit it.
+     */
+    public final void render(m_2 $composer, int $changed) {
+        switch (variant) {
+            case 0: { // TITLE
+                if (($changed & 0xb) == 2) {
+                    q_2 composerImpl = (q_2) $composer;
+                    if (composerImpl.B()) {
+                        composerImpl.P();
+                        return;
+                    }
+                }
+                // The title text keeps to one line (1) with overflow mode 2 and takes style f from
+                // the theme read through y6_2.a. The 3120 and 55294 mask tell v6_2.b which of its
+                // parameters are explicit.
+                v6_2.b(
+                    i4.a_2.w0(R.string.screen_title_settings, $composer),
+                    null,
+                    0L,
+                    0L,
+                    null,
+                    null,
+                    null,
+                    0L,
+                    null,
+                    null,
+                    0L,
+                    2,
+                    false,
+                    1,
+                    0,
+                    null,
+                    ((x6_2) ((q_2) $composer).m(y6_2.a)).f,
+                    $composer,
+                    0,
+                    3120,
+                    55294);
+                break;
+            }
+            case 1: { // BACK
+                if (($changed & 0xb) == 2) {
+                    q_2 composerImpl = (q_2) $composer;
+                    if (composerImpl.B()) {
+                        composerImpl.P();
+                        return;
+                    }
+                }
+                // The icon comes from oa.d_2.C0() with the localized back string as its
+                // description; the mask 12 marks the trailing two parameters as defaulted.
+                b2_2.b(
+                    oa.d_2.C0(),
+                    i4.a_2.w0(R.string.back, $composer),
+                    null,
+                    0L,
+                    $composer,
+                    0,
+                    12);
+                break;
+            }
+            default: { // DISCONNECT_TITLE
+                if (($changed & 0xb) == 2) {
+                    q_2 composerImpl = (q_2) $composer;
+                    if (composerImpl.B()) {
+                        composerImpl.P();
+                        return;
+                    }
+                }
+                // Here only the text and style h are passed. Mask 65534 leaves every other
+                // parameter at its default, so there is no line limit.
+                v6_2.b(
+                    i4.a_2.w0(R.string.settings_disconnect_wallet_confirm_title, $composer),
+                    null,
+                    0L,
+                    0L,
+                    null,
+                    null,
+                    null,
+                    0L,
+                    null,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    ((x6_2) ((q_2) $composer).m(y6_2.a)).h,
+                    $composer,
+                    0,
+                    0,
+                    65534);
+                break;
+            }
+        }
+    }
+    
+    @Override
+    public final Object q(Object p1, Object p2) {
+        // Unboxing p2 throws if the caller passes something that is not a Number; the return value
+        // is always y_2.a.
+        render((m_2) p1, ((Number) p2).intValue());
+        return y_2.a;
+    }
+}

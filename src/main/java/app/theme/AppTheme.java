@@ -1,0 +1,162 @@
+package app.theme;
+
+import android.content.res.Configuration;
+import android.view.View;
+
+import app.lambda.AppThemeUpdate;
+
+import app.sync.SystemBarsEffect;
+
+import app.flow.i1_2;
+import app.flow.k1_2;
+import app.flow.t1_2;
+
+import app.navigation.a0_2;
+
+import i0.m_2;
+import i0.q_2;
+import i0.s_2;
+
+import o6.n_2;
+
+import q1.y0_2;
+
+public abstract class AppTheme {
+
+  // light color scheme
+  final static public i1_2 lightScheme = k1_2.e(
+      ColorPalette.swatch03,
+      ColorPalette.swatch04,
+      ColorPalette.swatch05,
+      ColorPalette.swatch06,
+      ColorPalette.swatch28,
+      ColorPalette.swatch07,
+      ColorPalette.swatch08,
+      ColorPalette.swatch09,
+      ColorPalette.swatch10,
+      ColorPalette.swatch11,
+      ColorPalette.swatch12,
+      ColorPalette.swatch13,
+      ColorPalette.swatch14,
+      ColorPalette.swatch19,
+      ColorPalette.swatch20,
+      ColorPalette.swatch21,
+      ColorPalette.swatch22,
+      ColorPalette.swatch23,
+      ColorPalette.swatch24,
+      ColorPalette.swatch29,
+      ColorPalette.swatch27,
+      ColorPalette.swatch26,
+      ColorPalette.swatch15,
+      ColorPalette.swatch17,
+      ColorPalette.swatch16,
+      ColorPalette.swatch18,
+      ColorPalette.swatch25,
+      ColorPalette.swatch30,
+      ColorPalette.swatch31,
+      -536870912
+  );
+
+  // dark color scheme
+  final static public i1_2 darkScheme = new i1_2(
+      ColorPalette.swatch32,
+      ColorPalette.swatch33,
+      ColorPalette.swatch34,
+      ColorPalette.swatch35,
+      ColorPalette.swatch57,
+      ColorPalette.swatch36,
+      ColorPalette.swatch37,
+      ColorPalette.swatch38,
+      ColorPalette.swatch39,
+      ColorPalette.swatch40,
+      ColorPalette.swatch41,
+      ColorPalette.swatch42,
+      ColorPalette.swatch43,
+      ColorPalette.swatch48,
+      ColorPalette.swatch49,
+      ColorPalette.swatch50,
+      ColorPalette.swatch51,
+      ColorPalette.swatch52,
+      ColorPalette.swatch53,
+      ColorPalette.swatch58,
+      ColorPalette.swatch56,
+      ColorPalette.swatch55,
+      ColorPalette.swatch44,
+      ColorPalette.swatch46,
+      ColorPalette.swatch45,
+      ColorPalette.swatch47,
+      ColorPalette.swatch54,
+      ColorPalette.swatch59,
+      ColorPalette.swatch60,
+      h0.b_2.a,
+      h0.b_2.g,
+      h0.b_2.b,
+      h0.b_2.c,
+      h0.b_2.d,
+      h0.b_2.e,
+      h0.b_2.f
+  );
+
+  /**
+   * The $changed and $default bit masks follow the Compose compiler calling convention. Bit 1 of
+   * $default means darkTheme was not passed; bit 2 means content was not passed.
+   */
+  static public void AppTheme(
+      boolean darkTheme,
+      n_2 content,
+      m_2 $composer,
+      int $changed, int $default) {
+    // Rejects a null content before any composer work starts.
+    a0_2.J("content", content);
+    var composer = (q_2) $composer;
+    composer.V(1815042014);
+    int dirty;
+    if (($changed & 0b1110) == 0) {
+      dirty = ((($default & 1) == 0 && composer.h(darkTheme)) ? 0b100 : 0b10) | $changed;
+    } else {
+      dirty = $changed;
+    }
+    if (($default & 2) != 0) {
+      dirty |= 48;
+    } else if (($changed & 0b1110000) == 0) {
+      dirty |= composer.i(content) ? 32 : 16;
+    }
+    // Skips the body when neither argument changed and the composer allows skipping. The mask
+    // 0b1011011 keeps the two 3-bit argument slots minus their static bits; 18 means both slots
+    // read "same".
+    if ((dirty & 0b1011011) == 18 && composer.B()) {
+      composer.P();
+    } else {
+      composer.R();
+      if (($changed & 1) != 0 && !composer.A()) {
+        composer.P();
+        if (($default & 1) != 0) {
+          dirty &= -15;
+        }
+      } else if (($default & 1) != 0) {
+        // default: follow the system night mode
+        darkTheme = (((Configuration) composer.m(y0_2.a)).uiMode & 48) == 32;
+        dirty &= -15;
+      }
+      composer.u();
+      var colorScheme = darkTheme ? darkScheme : lightScheme;
+      var view = (View) composer.m(y0_2.f);
+      composer.U(-450228937);
+      // In an editor preview there is no real window, so the system bars effect is not applied.
+      if (!view.isInEditMode()) {
+        s_2.d(new SystemBarsEffect(view, darkTheme, colorScheme, 3), composer);
+      }
+      composer.t(false);
+      // Shifting dirty left by 6 moves the content slot (bits 4-6) to bits 10-12, the fourth
+      // parameter slot expected for content in this call.
+      t1_2.a(colorScheme, null, AppTypography.typography, content, composer,
+          384 | ((dirty << 6) & 7168), 0b10);
+    }
+    var scope = composer.v();
+    if (scope != null) {
+      // Registers the recompose callback with the original $changed and $default, so a
+      // recomposition re-decides the darkTheme default.
+      scope.d = new AppThemeUpdate(darkTheme, content, $changed, $default, 2);
+    }
+  }
+}

@@ -1,0 +1,580 @@
+package app.ui;
+
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
+
+import app.animation.FiniteSpec;
+import app.animation.Vector2;
+
+import app.collections.EmptyMap;
+
+import app.core.LazyValue;
+import app.core.UnitValue;
+
+import app.drawable.DrawableImage;
+import app.drawable.DrawablePainters;
+import app.drawable.EmptyPainter;
+
+import app.font.FontResolver;
+import app.font.FontResolverImpl;
+import app.font.FontSpec;
+import app.font.FontStyleSpec;
+import app.font.FontSynthesisSpec;
+import app.font.FontWeightSpec;
+
+import app.foundation.BoundLambda;
+import app.foundation.LambdaPairElement;
+
+import app.function.Function1Lambda;
+import app.function.Function3Lambda;
+
+import app.helpers.ComposeInlines;
+
+import app.internal.LambdaContent;
+import app.internal.TextStyles;
+
+import app.lambdas.Lambdas;
+
+import app.lang.ComposeUtils;
+import app.lang.LambdaBase;
+
+import app.layout.Arrangements;
+import app.layout.BoxLayout;
+import app.layout.CallbackModifier;
+import app.layout.ColumnContentScope;
+import app.layout.ColumnContentScopeImpl;
+import app.layout.ModifierSource;
+import app.layout.RowContentScope;
+import app.layout.RowLayout;
+import app.layout.SourceModifier;
+
+import app.material.NavigationItems;
+import app.material.Sentinel;
+import app.material.TextComposables;
+
+import app.measure.LayoutChild;
+import app.measure.LayoutResult;
+import app.measure.MeasureRule;
+import app.measure.MeasuringScope;
+import app.measure.PlacedChild;
+
+import app.message.Message;
+
+import app.modifier.Alignments;
+import app.modifier.BoxAlignment;
+import app.modifier.EmptyUiModifier;
+import app.modifier.HorizontalAlignment;
+import app.modifier.UiModifier;
+import app.modifier.VerticalAlignment;
+
+import app.navgraph.NavItems;
+
+import app.navhost.NavBarState;
+import app.navhost.NavControl;
+import app.navhost.NavEntryBase;
+import app.navhost.NavItemSpec;
+
+import app.navigation.NavChecks;
+import app.navigation.NavRoute;
+import app.navigation.NavRoutes;
+import app.navigation.StateScreenContent;
+
+import app.node.ComposeNode;
+import app.node.NodeFactory;
+import app.node.NodeSetter;
+
+import app.painter.PainterBase;
+import app.painter.SolidPainter;
+
+import app.platform.ComposeLocals;
+
+import app.resources.ResourceMessage;
+
+import app.runtime.ComposeCallback;
+import app.runtime.ComposeConstants;
+import app.runtime.ComposeContext;
+import app.runtime.ComposeNodeSource;
+import app.runtime.CompositionScope;
+import app.runtime.MutableCell;
+import app.runtime.NeverEqual;
+import app.runtime.ObservedState;
+import app.runtime.SlotComposer;
+
+import app.selection.SelectionMagnifier;
+import app.selection.SelectionManager;
+import app.selection.SizeCallback;
+
+import app.state.StateFunctions;
+
+import app.style.SpanStyleSpec;
+import app.style.TextStyleSpec;
+
+import app.text.TextSizeHolder;
+import app.text.TextSizes;
+
+import app.unit.Direction;
+import app.unit.LayoutConstraints;
+import app.unit.PackedSize;
+import app.unit.ScreenDensity;
+
+import app.wallet.WalletInfo;
+
+import java.util.Iterator;
+
+/**
+ * One three-argument lambda shared by several call sites; kind picks the behaviour and arg carries
+ * its single captured value, so each kind casts arg to its own type.
+ */
+public final class ComposeSlot extends LambdaBase implements Function3Lambda {
+
+    public final int kind;
+
+    public final Object arg;
+
+    public ComposeSlot(int kind, Object arg) {
+        super(3);
+        this.kind = kind;
+        this.arg = arg;
+    }
+
+    /**
+     * Builds a remembered modifier for kinds 3, 4 and 6; any other kind falls to the size-tracking
+     * branch, which treats arg as a SelectionManager.
+     */
+    public final UiModifier modifier(UiModifier outer, ComposeContext ctx) {
+        Sentinel never = ComposeConstants.EMPTY;
+        int k = kind;
+        int cid = 1;
+        Object a = arg;
+        switch (k) {
+            case 3: {
+                SlotComposer c = (SlotComposer) ctx;
+                c.startReplaceableGroup(-1608161351);
+                Function1Lambda onClick = (Function1Lambda) a;
+                c.startReplaceableGroup(1157296644);
+                boolean invalid = c.changed(onClick);
+                Object state = c.rememberedValue();
+                // Rebuild only when the lambda changed or nothing is stored yet, so the same
+                // modifier instance survives recompositions.
+                if (invalid || state == never) {
+                    state = new CallbackModifier(onClick);
+                    c.updateRememberedValue(state);
+                }
+                c.endReplaceableGroup(false);
+                CallbackModifier m = (CallbackModifier) state;
+                c.endReplaceableGroup(false);
+                return m;
+            }
+            case 4: {
+                SlotComposer c = (SlotComposer) ctx;
+                c.startReplaceableGroup(-1415685722);
+                ModifierSource source = (ModifierSource) a;
+                c.startReplaceableGroup(1157296644);
+                boolean invalid = c.changed(source);
+                Object state = c.rememberedValue();
+                if (invalid || state == never) {
+                    state = new SourceModifier(source);
+                    c.updateRememberedValue(state);
+                }
+                c.endReplaceableGroup(false);
+                SourceModifier m = (SourceModifier) state;
+                c.endReplaceableGroup(false);
+                return m;
+            }
+            case 6: {
+                SlotComposer c = (SlotComposer) ctx;
+                c.startReplaceableGroup(1582736677);
+                ScreenDensity density = (ScreenDensity) c.consume(ComposeLocals.DENSITY);
+                FontResolver resolver = (FontResolver) c.consume(ComposeLocals.RESOLVER);
+                Direction direction = (Direction) c.consume(ComposeLocals.DIRECTION);
+                TextStyleSpec node = (TextStyleSpec) a;
+                c.startReplaceableGroup(511388516);
+                // Defaults depend on layout direction too, so a direction change alone must
+                // invalidate the resolved style.
+                boolean invalid = c.changed(node) | c.changed(direction);
+                Object lookup = c.rememberedValue();
+                if (invalid || lookup == never) {
+                    lookup = TextStyles.resolveDefaults(node, direction);
+                    c.updateRememberedValue(lookup);
+                }
+                c.endReplaceableGroup(false);
+                TextStyleSpec prev = (TextStyleSpec) lookup;
+                c.startReplaceableGroup(511388516);
+                boolean invalid2 = c.changed(resolver) | c.changed(prev);
+                Object scope = c.rememberedValue();
+                if (invalid2 || scope == never) {
+                    SpanStyleSpec state = prev.spanStyle;
+                    FontSpec family = state.fontFamily;
+                    FontWeightSpec weight = state.fontWeight;
+                    // A missing weight falls back to the default weight, and a missing style to 0.
+                    FontWeightSpec ws = weight == null ? FontWeightSpec.DEFAULT : weight;
+                    FontStyleSpec sizeValue = state.fontStyle;
+                    int size = sizeValue != null ? sizeValue.value : 0;
+                    FontSynthesisSpec styleValue = state.fontSynthesis;
+                    // cid is 1 here, so a missing synthesis setting resolves as 1.
+                    int style = styleValue != null ? styleValue.value : cid;
+                    scope = ((FontResolverImpl) resolver).resolve(family, ws, size, style);
+                    c.updateRememberedValue(scope);
+                }
+                c.endReplaceableGroup(false);
+                ObservedState span = (ObservedState) scope;
+                c.startReplaceableGroup(-492369756);
+                Object holder = c.rememberedValue();
+                // The holder is created once per slot; later inputs are applied by the change
+                // check below rather than by recreating it.
+                if (holder == never) {
+                    Object fontValue = span.getValue();
+                    TextSizeHolder replacement = new TextSizeHolder();
+                    holder = replacement;
+                    replacement.layoutDirection = direction;
+                    replacement.density = density;
+                    replacement.fontResolver = resolver;
+                    replacement.style = node;
+                    replacement.typeface = fontValue;
+                    // minSize is packed with width in the high 32 bits and height in the low 32,
+                    // as read back in measure.
+                    replacement.minSize = TextSizes.compute(node, density, resolver);
+                    c.updateRememberedValue(holder);
+                }
+                c.endReplaceableGroup(false);
+                TextSizeHolder current = (TextSizeHolder) holder;
+                Object spanV = span.getValue();
+                // Recompute the minimum size when any input changed since the last composition
+                if (direction != current.layoutDirection
+                        || !NavChecks.equal(density, current.density)
+                        || !NavChecks.equal(resolver, current.fontResolver)
+                        || !NavChecks.equal(prev, current.style)
+                        || !NavChecks.equal(spanV, current.typeface)) {
+                    current.layoutDirection = direction;
+                    current.density = density;
+                    current.fontResolver = resolver;
+                    // The stored style becomes the resolved style, not the raw arg used when the
+                    // holder was first built.
+                    current.style = prev;
+                    current.typeface = spanV;
+                    current.minSize = TextSizes.compute(prev, density, resolver);
+                }
+                // The returned layout modifier reads minSize from this holder through kind 5 at
+                // measure time.
+                UiModifier m = androidx.compose.ui.layout.a_2.g(EmptyUiModifier.INSTANCE, new ComposeSlot(5, current));
+                c.endReplaceableGroup(false);
+                return m;
+            }
+            default: {
+                SlotComposer c = (SlotComposer) ctx;
+                c.startReplaceableGroup(1980580247);
+                ScreenDensity density = (ScreenDensity) c.consume(ComposeLocals.DENSITY);
+                c.startReplaceableGroup(-492369756);
+                Object observed = c.rememberedValue();
+                if (observed == never) {
+                    // NeverEqual makes every write notify readers, even when the same packed size
+                    // is stored again.
+                    observed = StateFunctions.mutableCellOf(new PackedSize(0L), NeverEqual.INSTANCE);
+                    c.updateRememberedValue(observed);
+                }
+                c.endReplaceableGroup(false);
+                MutableCell useRef = (MutableCell) observed;
+                SelectionManager holder = (SelectionManager) a;
+                BoundLambda listener = new BoundLambda(holder, 5, useRef);
+                c.startReplaceableGroup(-233457119);
+                // The callback captures both the cell and the density, so a change in either one
+                // requires a new callback.
+                boolean invalid = c.changed(useRef) | c.changed(density);
+                Object handler = c.rememberedValue();
+                if (invalid || handler == never) {
+                    handler = new SizeCallback(density, useRef, 1);
+                    c.updateRememberedValue(handler);
+                }
+                Function1Lambda ref = (Function1Lambda) handler;
+                c.endReplaceableGroup(false);
+                Vector2 focus = SelectionMagnifier.UNSPECIFIED_VECTOR;
+                UiModifier m = StateFunctions.then(outer, new LambdaPairElement(listener, 2, ref));
+                c.endReplaceableGroup(false);
+                return m;
+            }
+        }
+    }
+
+    public final void content(RowContentScope self, ComposeContext ctx, int $changed) {
+        int k = kind;
+        Object a = arg;
+        switch (k) {
+            case 9: {
+                // The low bits of $changed carry parameter-change flags; when they show nothing
+                // changed and the composer is skipping, the previous output is reused.
+                if (($changed & 0x51) == 16) {
+                    SlotComposer c = (SlotComposer) ctx;
+                    if (c.skipping()) {
+                        c.skipToGroupEnd();
+                        return;
+                    }
+                }
+                VerticalAlignment align = Alignments.CENTER_VERTICAL;
+                EmptyUiModifier companion = EmptyUiModifier.INSTANCE;
+                UiModifier fill = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
+                WalletInfo icon = (WalletInfo) a;
+                SlotComposer c = (SlotComposer) ctx;
+                c.startReplaceableGroup(693286680);
+                MeasureRule policy = RowLayout.rowPolicy(Arrangements.START, align, c);
+                c.startReplaceableGroup(-1323940314);
+                int skey = c.compositionId;
+                CompositionScope pscope = c.currentScope();
+                NodeFactory init = ComposeNode.CONSTRUCTOR;
+                LambdaContent cmod = androidx.compose.ui.layout.a_2.i(fill);
+                // Node emission requires this applier type; any other applier aborts composition.
+                if (!(c.applier instanceof ComposeNodeSource)) {
+                    StateFunctions.invalidApplier();
+                    throw null;
+                }
+                c.startNode();
+                // A new node is created only on first insertion; on recomposition the existing
+                // node is reused.
+                if (c.inserting) {
+                    c.createNode(init);
+                } else {
+                    c.useNode();
+                }
+                ComposeUtils.set(c, policy, ComposeNode.SET_MEASURE);
+                ComposeUtils.set(c, pscope, ComposeNode.SET_DENSITY);
+                NodeSetter cr = ComposeNode.SET_SIZE;
+                // The composite key is written only when inserting or when it differs from the
+                // stored one, which avoids redundant node updates.
+                if (c.inserting || !NavChecks.equal(c.rememberedValue(), skey)) {
+                    ComposeInlines.apply(skey, c, skey, cr);
+                }
+                ComposeInlines.startContent(0, cmod, new ComposeCallback(c), c, 2058660585);
+                Drawable p = icon.icon;
+                LazyValue painters = DrawablePainters.HANDLER;
+                c.startReplaceableGroup(1756822313);
+                c.startReplaceableGroup(1157296644);
+                boolean invalid = c.changed(p);
+                Object sourceVal = c.rememberedValue();
+                // The painter is rebuilt only when the drawable changes, so the stored painter and
+                // drawable stay in step.
+                if (invalid || sourceVal == ComposeConstants.EMPTY) {
+                    // A null icon draws nothing, and a plain color becomes a solid painter instead
+                    // of a drawable wrapper.
+                    if (p == null) {
+                        sourceVal = EmptyPainter.INSTANCE;
+                    } else if (p instanceof ColorDrawable) {
+                        long color = androidx.compose.ui.graphics.a_2.b(((ColorDrawable) p).getColor());
+                        sourceVal = new SolidPainter(color);
+                    } else {
+                        // mutate() gives this painter its own drawable state, so changes to it are
+                        // not shared with other users of the same drawable.
+                        Drawable drawable = p.mutate();
+                        sourceVal = new DrawableImage(drawable);
+                    }
+                    c.updateRememberedValue(sourceVal);
+                }
+                c.endReplaceableGroup(false);
+                PainterBase source = (PainterBase) sourceVal;
+                c.endReplaceableGroup(false);
+                androidx.compose.foundation.a_2.c(source, "Wallet icon",
+                        androidx.compose.foundation.layout.c_2.f(companion, 36), null, null, 0.0F, null, c, 440, 120);
+                TextComposables.Text(icon.name, androidx.compose.foundation.layout.a_2.q(companion, 16, 0.0F, 0.0F, 0.0F, 14),
+                        0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 48, 0, 131068);
+                ComposeInlines.endNode(c, false, true, false, false);
+                return;
+            }
+            case 11: {
+                // When the caller has not yet recorded whether the scope changed, it is checked
+                // here: 4 means changed and 2 means unchanged.
+                if (($changed & 0xe) == 0) {
+                    $changed |= ((SlotComposer) ctx).changed(self) ? 4 : 2;
+                }
+                if (($changed & 0x5b) == 18) {
+                    SlotComposer c = (SlotComposer) ctx;
+                    if (c.skipping()) {
+                        c.skipToGroupEnd();
+                        return;
+                    }
+                }
+                NavControl navBar = (NavBarState) a;
+                SlotComposer c = (SlotComposer) ctx;
+                c.startReplaceableGroup(-120375203);
+                ObservedState value = StateFunctions.collectAsState(navBar.backStackFlow, null, null, c, 2);
+                c.endReplaceableGroup(false);
+                NavEntryBase holder = (NavEntryBase) value.getValue();
+                // With no back stack entry there is no destination, and every item is shown as
+                // unselected.
+                NavItemSpec spec = holder != null ? holder.destination : null;
+                for (NavRoute item : (Iterable<NavRoute>) NavRoutes.entries) {
+                    // An item is selected when its route appears anywhere in the current destination's hierarchy
+                    boolean selected = false;
+                    if (spec != null) {
+                        int id = NavItemSpec.DEFAULT_ID;
+                        Iterator iterator = NavItems.iterate(spec).iterator();
+                        while (iterator.hasNext()) {
+                            if (NavChecks.equal(((NavItemSpec) iterator.next()).route, item.route)) {
+                                selected = true;
+                                break;
+                            }
+                        }
+                    }
+                    NavigationItems.Item(self, selected, new BoundLambda(navBar, 19, item),
+                            Lambdas.composable(ctx, -1631920877, new StateScreenContent(item, 0)), null, false,
+                            Lambdas.composable(ctx, -1324489898, new StateScreenContent(item, 1)), false, null, null, ctx,
+                            $changed & 0xe | 0x180c00, 472);
+                }
+                return;
+            }
+            default: {
+                if (($changed & 0x51) == 16) {
+                    SlotComposer c = (SlotComposer) ctx;
+                    if (c.skipping()) {
+                        c.skipToGroupEnd();
+                        return;
+                    }
+                }
+                TextComposables.Text(Message.displayText((String) a), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, null, ctx, 0, 0, 131070);
+                return;
+            }
+        }
+    }
+
+    /**
+     * Measures the single child; kind 0 places it via the panel config, kind 1 places it as
+     * measured, and the default enforces the holder's minimum size.
+     */
+    public final LayoutResult measure(MeasuringScope scope, LayoutChild m, long c) {
+        EmptyMap empty = EmptyMap.INSTANCE;
+        int k = kind;
+        Object a = arg;
+        switch (k) {
+            case 0: {
+                PlacedChild child = m.measure(c);
+                return scope.layout(child.width, child.height, empty, new PanelPlacement(child, 1, (PanelConfig) a));
+            }
+            case 1: {
+                PlacedChild child = m.measure(c);
+                ComposeInlines.accept(a);
+                // This branch does not support a lookahead pass; reaching it throws.
+                if (scope.isLookingAhead()) {
+                    int width = child.width;
+                    throw null;
+                }
+                return scope.layout(child.width, child.height, empty, new PlaceLambda(child, 0));
+            }
+            default: {
+                androidx.compose.foundation.layout.c_2.b(EmptyUiModifier.INSTANCE, 0.0F, 3);
+                long size = ((TextSizeHolder) a).minSize;
+                // Width and height are packed into the high and low halves of the size
+                PlacedChild child = m.measure(LayoutConstraints.copy(c,
+                        NavChecks.clamp((int) (size >> 32), LayoutConstraints.minWidth(c), LayoutConstraints.maxWidth(c)), 0,
+                        NavChecks.clamp((int) (size & 0xffffffffL), LayoutConstraints.minHeight(c), LayoutConstraints.maxHeight(c)),
+                        0, 10));
+                return scope.layout(child.width, child.height, empty, new PlaceLambda(child, 6));
+            }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object o1, Object o2, Object o3) {
+        UnitValue unit = UnitValue.INSTANCE;
+        int k = kind;
+        Object a = arg;
+        switch (k) {
+            case 0:
+                // Kinds 0, 1 and 5 receive packed constraints and go to measure; kinds 3, 4, 6 and
+                // 7 go to modifier; kinds 9, 11 and the default go to content.
+                return measure((MeasuringScope) o1, (LayoutChild) o2, ((LayoutConstraints) o3).value);
+            case 1:
+                return measure((MeasuringScope) o1, (LayoutChild) o2, ((LayoutConstraints) o3).value);
+            case 2: {
+                ComposeContext ctx = (ComposeContext) o2;
+                SlotComposer c = (SlotComposer) ctx;
+                c.startReplaceableGroup(438406499);
+                FiniteSpec spec = (FiniteSpec) a;
+                c.endReplaceableGroup(false);
+                // Returns the captured animation spec unchanged; the group only marks its position
+                // in the composition.
+                return spec;
+            }
+            case 3:
+                return modifier((UiModifier) o1, (ComposeContext) o2);
+            case 4:
+                return modifier((UiModifier) o1, (ComposeContext) o2);
+            case 5:
+                return measure((MeasuringScope) o1, (LayoutChild) o2, ((LayoutConstraints) o3).value);
+            case 6:
+                return modifier((UiModifier) o1, (ComposeContext) o2);
+            case 7:
+                return modifier((UiModifier) o1, (ComposeContext) o2);
+            case 8: {
+                ComposeContext updater = ((ComposeCallback) o1).composer;
+                ComposeContext ctx = (ComposeContext) o2;
+                int keyHash = ((SlotComposer) ctx).compositionId;
+                UiModifier materialized = StateFunctions.materialize(ctx, (UiModifier) a);
+                SlotComposer c = (SlotComposer) updater;
+                c.startReplaceableGroup(509942095);
+                ComposeUtils.set(c, materialized, ComposeNode.SET_MODIFIER);
+                NodeSetter setter = ComposeNode.SET_SIZE;
+                // Same key-update rule as node emission: the key is written only on insert or when
+                // it changed.
+                if (c.inserting || !NavChecks.equal(c.rememberedValue(), keyHash)) {
+                    ComposeInlines.apply(keyHash, c, keyHash, setter);
+                }
+                c.endReplaceableGroup(false);
+                return unit;
+            }
+            case 9:
+                content((RowContentScope) o1, (ComposeContext) o2, ((Number) o3).intValue());
+                return unit;
+            case 10: {
+                ColumnContentScope column = (ColumnContentScope) o1;
+                ComposeContext ctx = (ComposeContext) o2;
+                int intValue = ((Number) o3).intValue();
+                // The same change-flag logic as in content is done inline here for the column
+                // scope.
+                if ((((intValue & 0xe) == 0 ? intValue | (((SlotComposer) ctx).changed(column) ? 4 : 2) : intValue) & 0x5b) == 18) {
+                    SlotComposer c = (SlotComposer) ctx;
+                    if (c.skipping()) {
+                        c.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                BoxAlignment center = Alignments.CENTER;
+                EmptyUiModifier companion = EmptyUiModifier.INSTANCE;
+                HorizontalAlignment horizontal = Alignments.CENTER_HORIZONTAL;
+                UiModifier padded = androidx.compose.foundation.layout.a_2.o(((ColumnContentScopeImpl) column).align(companion, horizontal), 16, 24);
+                Message message = (Message) a;
+                SlotComposer c = (SlotComposer) ctx;
+                c.startReplaceableGroup(733328855);
+                MeasureRule policy = BoxLayout.boxPolicy(center, false, c);
+                c.startReplaceableGroup(-1323940314);
+                int keyHash = c.compositionId;
+                CompositionScope locals = c.currentScope();
+                NodeFactory factory = ComposeNode.CONSTRUCTOR;
+                LambdaContent content = androidx.compose.ui.layout.a_2.i(padded);
+                if (!(c.applier instanceof ComposeNodeSource)) {
+                    StateFunctions.invalidApplier();
+                    throw null;
+                }
+                c.startNode();
+                if (c.inserting) {
+                    c.createNode(factory);
+                } else {
+                    c.useNode();
+                }
+                ComposeUtils.set(c, policy, ComposeNode.SET_MEASURE);
+                ComposeUtils.set(c, locals, ComposeNode.SET_DENSITY);
+                NodeSetter setter = ComposeNode.SET_SIZE;
+                if (c.inserting || !NavChecks.equal(c.rememberedValue(), keyHash)) {
+                    ComposeInlines.apply(keyHash, c, keyHash, setter);
+                }
+                ComposeInlines.startContent(0, content, new ComposeCallback(c), c, 2058660585);
+                Message.Body(StateFunctions.stringResource(((ResourceMessage) message).resId, c), false, c, 48, 0);
+                ComposeInlines.endNode(c, false, true, false, false);
+                return unit;
+            }
+            case 11:
+                content((RowContentScope) o1, (ComposeContext) o2, ((Number) o3).intValue());
+                return unit;
+            default:
+                content((RowContentScope) o1, (ComposeContext) o2, ((Number) o3).intValue());
+                return unit;
+        }
+    }
+}

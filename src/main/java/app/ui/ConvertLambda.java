@@ -1,0 +1,84 @@
+package app.ui;
+
+import app.animation.Spec;
+import app.animation.Springs;
+import app.animation.ValueConverter;
+import app.animation.ValueConverters;
+import app.animation.Vector2;
+import app.animation.Vector4;
+import app.color.ColorConvertLambda;
+import app.colorspace.ColorSpaceSet;
+import app.colorspace.ColorSpaceSpec;
+import app.function.Function1Lambda;
+import app.graphics.ColorValue;
+import app.graphics.OriginPoint;
+import app.lang.LambdaBase;
+
+/**
+ * A single-argument lambda whose kind chooses a conversion or a fixed spec; the shared instances
+ * cover kinds 0 to 5.
+ */
+public final class ConvertLambda extends LambdaBase implements Function1Lambda {
+
+    public static final ConvertLambda PRIMARY = new ConvertLambda(0);
+    public static final ConvertLambda SECONDARY = new ConvertLambda(1);
+    public static final ConvertLambda TERTIARY = new ConvertLambda(2);
+    public static final ConvertLambda QUATERNARY = new ConvertLambda(3);
+    public static final ConvertLambda QUINARY = new ConvertLambda(4);
+    public static final ConvertLambda SENARY = new ConvertLambda(5);
+
+    public final int kind;
+
+    public ConvertLambda(int kind) {
+        super(1);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        int k = this.kind;
+        switch (k) {
+            case 0: {
+                // Converts into the conversion color space first so all four channels are
+                // interpolated in one space; the vector order is alpha, red, green, blue.
+                long converted = ColorValue.convert(((ColorValue) p0).packed, ColorSpaceSet.CONVERSION_SPACE);
+                float red = ColorValue.red(converted);
+                float green = ColorValue.green(converted);
+                float blue = ColorValue.blue(converted);
+                float alpha = ColorValue.alpha(converted);
+                return new Vector4(alpha, red, green, blue);
+            }
+            case 1: {
+                ColorSpaceSpec colorSpace = (ColorSpaceSpec) p0;
+                ConvertLambda toVector = ConvertLambda.PRIMARY;
+                ColorConvertLambda fromVector = new ColorConvertLambda(2, colorSpace);
+                ValueConverter floatConverter = ValueConverters.FLOAT;
+                return new ValueConverter(toVector, fromVector);
+            }
+            case 2: {
+                long packed = ((OriginPoint) p0).packed;
+                // Two floats are packed into the high and low halves of the value
+                return new Vector2(Float.intBitsToFloat((int) (packed >> 32)),
+                        Float.intBitsToFloat((int) (0xffffffffL & packed)));
+            }
+            case 3: {
+                Vector2 vector = (Vector2) p0;
+                float x = vector.x;
+                float y = vector.y;
+                long high = Float.floatToRawIntBits(x);
+                // The mask keeps the sign extension of y's bits from overwriting x in the high
+                // half.
+                long packed = 0xffffffffL & Float.floatToRawIntBits(y) | high << 32;
+                return new OriginPoint(packed);
+            }
+            case 4: {
+                Spec spec = Springs.spring(0.0F, null, 7);
+                return spec;
+            }
+            default: {
+                Spec spec = androidx.compose.animation.a_2.c;
+                return spec;
+            }
+        }
+    }
+}

@@ -1,0 +1,90 @@
+package app.ui.compose;
+
+import app.flow.v6_2;
+import app.flow.x6_2;
+import app.flow.y6_2;
+
+import h2.i_2;
+
+import app.navigation.a0_2;
+
+import i0.m_2;
+import i0.q_2;
+
+import io.ralderen.android.R;
+
+import o6.o_2;
+
+import p6.l_2;
+
+import s.y_2;
+import s.z_2;
+
+import app.tasks.d0;
+
+/**
+ * id 0 shows the image error title and other ids show the image fallback text, both in the same
+ * card layout.
+ */
+public final class ErrorCardLambda extends l_2 implements o_2 {
+
+    public static final ErrorCardLambda IMAGE_INSTANCE = new ErrorCardLambda(0);
+
+    public static final ErrorCardLambda FALLBACK_INSTANCE = new ErrorCardLambda(1);
+
+    public final int id;
+
+    public ErrorCardLambda(int i) {
+
+        super(3);
+
+        this.id = i;
+    }
+
+    public final void drawCardContent(y_2 contentScope, m_2 composeContext, int changed) {
+
+        switch (id) {
+            case 0: {
+                a0_2.J("$this$Card", contentScope);
+                // When the scope bits are unset, they are derived from whether the scope changed,
+                // 4 for changed and 2 for unchanged.
+                if ((((changed & 14) == 0 ? changed | (((q_2) composeContext).g(contentScope) ? 4 : 2) : changed) & 91) == 18) {
+                    q_2 composer = (q_2) composeContext;
+                    if (composer.B()) {
+                        composer.P();
+                        return;
+                    }
+                }
+                String text = i4.a_2.w0(R.string.error_title_image, composeContext);
+                d0 platformTextStyle = ((x6_2) ((q_2) composeContext).m(y6_2.a)).o;
+                u0.e_2 alignment = u0.a_2.p;
+                // The text is padded by 8 and 24 inside the card.
+                v6_2.b(text, ((z_2) contentScope).a(androidx.compose.foundation.layout.a_2.o(u0.l_2.b, 8, 24), alignment), 0L, 0L, null, null, null, 0L, null, new i_2(3), 0L, 0, false, 0, 0, null, platformTextStyle, composeContext, 0, 0, 65020);
+            }
+            break;
+            default: {
+                a0_2.J("$this$Card", contentScope);
+                if ((((changed & 14) == 0 ? changed | (((q_2) composeContext).g(contentScope) ? 4 : 2) : changed) & 91) == 18) {
+                    q_2 composer = (q_2) composeContext;
+                    if (composer.B()) {
+                        composer.P();
+                        return;
+                    }
+                }
+                String text2 = i4.a_2.w0(R.string.image_fallback, composeContext);
+                d0 platformTextStyle2 = ((x6_2) ((q_2) composeContext).m(y6_2.a)).o;
+                u0.e_2 alignment2 = u0.a_2.p;
+                v6_2.b(text2, ((z_2) contentScope).a(androidx.compose.foundation.layout.a_2.o(u0.l_2.b, 8, 24), alignment2), 0L, 0L, null, null, null, 0L, null, new i_2(3), 0L, 0, false, 0, 0, null, platformTextStyle2, composeContext, 0, 0, 65020);
+            }
+            break;
+        }
+
+    }
+
+    @Override
+    public final Object p(Object obj, Object obj2, Object obj3) {
+
+        drawCardContent((y_2) obj, (m_2) obj2, ((Number) obj3).intValue());
+        return c6.y_2.a;
+    }
+}

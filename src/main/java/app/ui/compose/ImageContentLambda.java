@@ -1,0 +1,87 @@
+package app.ui.compose;
+
+import c6.y_2;
+
+import app.flow.i1_2;
+import app.flow.k1_2;
+
+import f9.c0;
+
+import app.navigation.a0_2;
+
+import i0.m_2;
+import i0.q_2;
+
+import o6.p_2;
+
+import p6.l_2;
+
+import q3.b0_2;
+
+/**
+ * One class serves two image slots; id 0 draws the loading placeholder and other ids draw the
+ * error fallback.
+ */
+public final class ImageContentLambda extends l_2 implements p_2 {
+
+    public static final ImageContentLambda SUBCOMPOSE_INSTANCE = new ImageContentLambda(0);
+
+    public static final ImageContentLambda FALLBACK_INSTANCE = new ImageContentLambda(1);
+
+    public final int id;
+
+    public ImageContentLambda(int id) {
+
+        super(4);
+
+        this.id = id;
+    }
+
+    @Override
+    public final Object k(Object scope, Object state, Object composer, Object changed) {
+
+        switch (id) {
+            case 0: {
+                b0_2 subcomposeAsyncImageScope = (b0_2) scope;
+                q3.f_2 asyncImageState = (q3.f_2) state;
+                m_2 composeContext = (m_2) composer;
+                int i = ((Number) changed).intValue();
+                a0_2.J("$this$SubcomposeAsyncImage", subcomposeAsyncImageScope);
+                a0_2.J("it", asyncImageState);
+                // When no argument changed and the composer allows skipping, the previous output
+                // is reused.
+                if ((i & 641) == 128) {
+                    q_2 composerImpl = (q_2) composeContext;
+                    if (composerImpl.B()) {
+                        composerImpl.P();
+                        return y_2.a;
+                    }
+                }
+
+                // Full-width box with a corner radius of 8.
+                androidx.compose.foundation.layout.a_2.c(a0_2.A1(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.c(u0.l_2.b, 1.0f)), y.f_2.a(8))), composeContext);
+                return y_2.a;
+            }
+            default: {
+                b0_2 subcomposeAsyncImageScope = (b0_2) scope;
+                q3.e_2 asyncImageState = (q3.e_2) state;
+                m_2 composeContext = (m_2) composer;
+                int i = ((Number) changed).intValue();
+                a0_2.J("$this$SubcomposeAsyncImage", subcomposeAsyncImageScope);
+                a0_2.J("it", asyncImageState);
+                if ((i & 641) == 128) {
+                    q_2 composer2 = (q_2) composeContext;
+                    if (composer2.B()) {
+                        composer2.P();
+                        return y_2.a;
+                    }
+                }
+
+                // The flags 196614 and 14 are call-site arguments bundled with ERROR_CONTENT and
+                // must change with it.
+                c0.c(androidx.compose.foundation.layout.c_2.c(u0.l_2.b, 1.0f), null, null, null, androidx.compose.foundation.a_2.a(1, ((i1_2) ((q_2) composeContext).m(k1_2.a)).s), ComposeLambdas.ERROR_CONTENT, composeContext, 196614, 14);
+                return y_2.a;
+            }
+        }
+    }
+}

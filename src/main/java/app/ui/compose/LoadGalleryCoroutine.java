@@ -1,0 +1,53 @@
+package app.ui.compose;
+
+import c6.y_2;
+
+import f9.a0_2;
+import f9.k0_2;
+
+import i6.i_2;
+
+import o6.n_2;
+
+/**
+ * A coroutine that starts the gallery load on the view model scope.
+ */
+public final class LoadGalleryCoroutine extends i_2 implements n_2 {
+
+    public final GalleryViewModel viewModel;
+
+    public LoadGalleryCoroutine(GalleryViewModel viewModel, g6.e_2 completion) {
+
+        super(2, completion);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object q(Object coroutine, Object obj2) {
+
+        // Builds a fresh instance for each call, so one instance is never resumed twice.
+        LoadGalleryCoroutine sub = (LoadGalleryCoroutine) t((a0_2) coroutine, (g6.e_2) obj2);
+        y_2 unit = y_2.a;
+        sub.v(unit);
+        return unit;
+    }
+
+    @Override
+    public final g6.e_2 t(Object coroutine, g6.e_2 completion) {
+
+        return new LoadGalleryCoroutine(viewModel, completion);
+    }
+
+    @Override
+    public final Object v(Object result) {
+
+        h6.a_2 suspended = h6.a_2.COROUTINE_SUSPENDED;
+        // Rethrows when the previous step failed before the launch below.
+        i5.f_2.Q(result);
+        GalleryViewModel querier = viewModel;
+        querier.getClass();
+        // Runs on the k0_2.b dispatcher without waiting for the load to finish.
+        oa.d_2.G1(p2.b_2.C(querier), k0_2.b, null, new LoadGalleryAction(querier, null), 2);
+        return y_2.a;
+    }
+}

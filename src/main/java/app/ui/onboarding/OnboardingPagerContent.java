@@ -1,0 +1,71 @@
+package app.ui.onboarding;
+
+import functions.Function4Lambda;
+
+import intrinsics.Checks;
+
+import io.ralderen.android.R;
+
+import lambdas.LambdaBase;
+
+import lang.UnitValue;
+
+import pager.PagerItemScope;
+
+import resources.Painters;
+
+import runtime.ComposeContext;
+import runtime.GroupComposer;
+
+/**
+ * Pager page body, called with the pager scope, the page index, the composer and change flags.
+ */
+public final class OnboardingPagerContent extends LambdaBase implements Function4Lambda {
+    public static final OnboardingPagerContent INSTANCE = new OnboardingPagerContent(4);
+
+    public OnboardingPagerContent(int arity) {
+        super(arity);
+    }
+
+    // Renders the onboarding page for the given pager index.
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        PagerItemScope scope = (PagerItemScope) obj;
+        int i = ((Number) obj2).intValue();
+        ComposeContext composeContext = (ComposeContext) obj3;
+        ((Number) obj4).intValue();
+        Checks.checkParameterNotNull("$this$HorizontalPager", scope);
+        // Each branch opens a group under its own key, so the composer keeps the pages apart when
+        // the index changes.
+        if (i == 0) {
+            GroupComposer composer = (GroupComposer) composeContext;
+            composer.startGroup(-900659694);
+            OnboardingPage.render(Painters.painterResource(R.drawable.ic_logo, composer), "Meet Tangio",
+                "Revolutionary way to make NFT tangible", false, composer, 440, 8);
+            composer.endGroup(false);
+        } else if (i == 1) {
+            GroupComposer composer2 = (GroupComposer) composeContext;
+            composer2.startGroup(-900659480);
+            OnboardingPage.render(Painters.painterResource(R.drawable.shield_link_variant, composer2), "Permanent link between NFT and physical object",
+                "Every Tangio Item linked to NFT with special chip", true, composer2, 3512, 0);
+            composer2.endGroup(false);
+        } else if (i == 2) {
+            GroupComposer composer3 = (GroupComposer) composeContext;
+            composer3.startGroup(-900659164);
+            OnboardingPage.render(Painters.painterResource(R.drawable.lock, composer3), "Secure way to transfer ownership (Coming\u00a0soon)",
+                "Transfer of Item is guaranteed by collateral that owner puts in before transfer", true, composer3, 3512, 0);
+            composer3.endGroup(false);
+        } else if (i != 3) {
+            GroupComposer composer4 = (GroupComposer) composeContext;
+            composer4.startGroup(-900658598);
+            composer4.endGroup(false);
+        } else {
+            GroupComposer composer5 = (GroupComposer) composeContext;
+            composer5.startGroup(-900658828);
+            OnboardingPage.render(Painters.painterResource(R.drawable.colosseum, composer5), "Proof of concept",
+                "This app is a proof of concept for Renaissance Hackathon", false, composer5, 440, 8);
+            composer5.endGroup(false);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

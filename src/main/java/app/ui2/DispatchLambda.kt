@@ -1,0 +1,242 @@
+package app.ui2
+
+import android.view.View
+import app.wallet.AuthorizedViewModel
+import app.wallet.ConnectRetryLauncher
+import app.flow.e5_2
+import app.flow.f5_2
+import app.flow.w2_2
+import i0.f1_2
+import i0.k3_2
+import java.io.ByteArrayInputStream
+import java.lang.reflect.Type
+import java.security.cert.X509Certificate
+import p.s_2
+import p1.n0_2
+import p1.r0_2
+import q1.v2_2
+import app.ui2.c_2
+import app.ui2.h_2
+import app.ui2.i0_2
+import app.ui2.n_2
+import u.q0_2
+import v.r_2
+import w.m_2
+import z6.z1_2
+
+// Zero-argument lambda; kind selects which of the merged bodies runs.
+class DispatchLambda(
+  @JvmField val first: Any?,
+  @JvmField val second: Any?,
+  @JvmField val third: Any?,
+  @JvmField val kind: Int,
+) : p6.l_2(0), o6.a_2 {
+
+  fun collectCertificates(): List<*>? {
+    when (kind) {
+      9 -> {
+        val cleaner = (first as u9.f_2).b
+        val certificates: Iterable<*>
+        if (cleaner != null) {
+          val list = second as List<*>
+          // No cleaner, or a null from X, falls back to the unmodified list.
+          certificates = cleaner.X(third as String, list) ?: (second as List<*>)
+        } else {
+          certificates = second as List<*>
+        }
+        val result = ArrayList<X509Certificate>(r6.a_2.r1(certificates, 10))
+        for (certificate in certificates) {
+          // A null or non-X509Certificate element throws.
+          h5.a0_2.H("null cannot be cast to non-null type java.security.cert.X509Certificate",
+            certificate)
+          result.add(certificate as X509Certificate)
+        }
+        return result
+      }
+      else -> {
+        val cleaner = (first as u9.f_2).b
+        h5.a0_2.G(cleaner)
+        val list = (second as u9.o_2).a()
+        return cleaner.X((third as u9.a_2).i.d, list)
+      }
+    }
+  }
+
+  fun performAction() {
+    when (kind) {
+      4 -> {
+        val delegate = first as p1.k0_2
+        val layoutDelegate: n0_2 = delegate.D
+        var index = 0
+        layoutDelegate.j = 0
+        val children = layoutDelegate.a.t()
+        val childCount = children.j
+        if (childCount > 0) {
+          val content = children.h
+          var i = 0
+          do {
+            val child = (content[i] as androidx.compose.ui.node.a_2).D.p
+            h5.a0_2.G(child)
+            child.n_3 = child.o
+            // Each child's old o is kept in n_3 and o is reset to Int.MAX_VALUE; a child still at
+            // MAX_VALUE after the pass below that held another value before gets g0().
+            child.o = Int.MAX_VALUE
+            if (child.p == 2) {
+              child.p = 3
+            }
+          } while (++i < childCount)
+        }
+        delegate.q(p1.f_2.k)
+        val lookahead: p1.q0_2? = delegate.H().O
+        // While d() runs, each child node's n mirrors the lookahead's n; it is reset to false
+        // afterwards.
+        if (lookahead != null) {
+          val placing = lookahead.n
+          val list = (third as n0_2).a.m()
+          val size = list.size
+          for (i in 0 until size) {
+            val node: p1.q0_2? = (list.get(i) as androidx.compose.ui.node.a_2).C.c.F0()
+            if (node != null) {
+              node.n = placing
+            }
+          }
+        }
+        (second as r0_2).o0().d()
+        if (delegate.H().O != null) {
+          val list = (third as n0_2).a.m()
+          val size = list.size
+          for (i in 0 until size) {
+            val node: p1.q0_2? = (list.get(i) as androidx.compose.ui.node.a_2).C.c.F0()
+            if (node != null) {
+              node.n = false
+            }
+          }
+        }
+        val placedChildren = delegate.D.a.t()
+        val placedCount = placedChildren.j
+        if (placedCount > 0) {
+          val content = placedChildren.h
+          do {
+            val child = (content[index] as androidx.compose.ui.node.a_2).D.p
+            h5.a0_2.G(child)
+            val previous = child.n_3
+            val current = child.o
+            if (previous != current && current == Int.MAX_VALUE) {
+              child.g0()
+            }
+          } while (++index < placedCount)
+        }
+        delegate.q(p1.f_2.l)
+      }
+      5 -> {
+        val view: View = first as q1.a_2
+        // The listener is removed both as an attach-state listener and from the list in
+        // z0(view).a.
+        view.removeOnAttachStateChangeListener(second as q1.a0_2)
+        val listener = third as v2_2
+        h5.a0_2.J("listener", listener)
+        s2.c_2.z0(view).a.remove(listener)
+      }
+      else -> {
+        val viewModel = first as AuthorizedViewModel
+        // The retry launch starts before the flag is cleared and third is invoked.
+        oa.d_2.G1(p2.b_2.C(viewModel), null, null, ConnectRetryLauncher(viewModel, null), 3)
+        (second as f1_2).setValue(java.lang.Boolean.FALSE)
+        (third as o6.a_2).d()
+      }
+    }
+  }
+
+  override fun d(): Any? {
+    val unit = c6.y_2.a
+    return when (kind) {
+      0 -> {
+        val content = (first as k3_2).getValue() as h_2
+        val state = second as i0_2
+        val keyIndexMap = q0_2(state.c.e.getValue() as v6.g_2, content)
+        n_2(state, content, third as c_2, keyIndexMap)
+      }
+      1 -> r_2(
+        (first as k3_2).getValue() as o6.p_2,
+        (second as k3_2).getValue() as o6.k_2,
+        ((third as o6.a_2).d() as Number).toInt(),
+      )
+      2 -> {
+        val responder = first as m_2
+        var bounds: z0.d_2? = null
+        val rect: z0.d_2? = m_2.E0(responder, second as n1.t_2, third as o6.a_2)
+        if (rect != null) {
+          val coordinates = responder.w_3 as s_2
+          // A zero D is rejected, as the message says, before parents are placed.
+          if (i2.k_2.a(coordinates.D, 0L)) {
+            throw IllegalStateException("Expected BringIntoViewRequester to not be used before parents are placed.")
+          }
+          val offset = coordinates.H0(coordinates.D, rect)
+          // The rect is shifted by the negated offset; when E0 gives null, null is returned.
+          bounds = rect.f(s2.c_2.v(-z0.c_2.d(offset), -z0.c_2.e(offset)))
+        }
+        bounds
+      }
+      3 -> {
+        if ((first as e5_2).c.c.s(f5_2.Expanded) as Boolean) {
+          oa.d_2.G1(second as f9.a0_2, null, null, w2_2(third as e5_2, null), 3)
+        }
+        // TRUE is returned whether or not the launch happens.
+        java.lang.Boolean.TRUE
+      }
+      4 -> {
+        // Kinds 4, 5 and 6 share performAction, whose else branch covers kind 6.
+        performAction()
+        unit
+      }
+      5 -> {
+        performAction()
+        unit
+      }
+      6 -> {
+        performAction()
+        unit
+      }
+      7 -> {
+        val descriptor = (first as u8.y_2).K0().b()
+        if (descriptor !is f7.f_2) {
+          throw c6.h_2(2, "Supertype not a class: " + descriptor)
+        }
+        val superClass = z1_2.j(descriptor)
+        if (superClass == null) {
+          throw c6.h_2(2, "Unsupported superclass of " + (second as z6.x_2) + ": " + descriptor)
+        }
+        val owner = third as z6.a0_2
+        // A superclass equal to the class's direct Java superclass uses its generic superclass;
+        // otherwise it must be one of the implemented interfaces.
+        val sameSuperclass = h5.a0_2.w(owner.i.getSuperclass(), superClass)
+        val jClass = owner.i
+        val genericSuperclass: Type
+        if (sameSuperclass) {
+          genericSuperclass = jClass.getGenericSuperclass()
+          h5.a0_2.I("{\n                      \u2026ass\n                    }", genericSuperclass)
+        } else {
+          val interfaces = jClass.getInterfaces()
+          h5.a0_2.I("jClass.interfaces", interfaces)
+          val interfaceIndex = d6.q_2.f2(superClass, interfaces)
+          if (interfaceIndex < 0) {
+            throw c6.h_2(2, "No superclass of " + (second as z6.x_2) + " in Java reflection for " + descriptor)
+          }
+          // getInterfaces and getGenericInterfaces list interfaces in the same declaration order,
+          // so the index found in one selects the matching entry in the other.
+          genericSuperclass = jClass.getGenericInterfaces()[interfaceIndex]
+          h5.a0_2.I("{\n                      \u2026ex]\n                    }", genericSuperclass)
+        }
+        genericSuperclass
+      }
+      8 -> {
+        val loader = first as e8.b0_2
+        val stream = second as ByteArrayInputStream
+        val registry: e8.l_2 = ((third as s8.n_2).b.a as q8.l_2).p
+        (loader as e8.d_2).a(stream, registry)
+      }
+      9 -> collectCertificates()
+      else -> collectCertificates()
+    }
+  }
+}

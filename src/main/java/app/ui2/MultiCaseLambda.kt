@@ -1,0 +1,74 @@
+package app.ui2
+
+import android.graphics.Typeface
+import e.d_2
+import app.ui.p_2
+import app.ui2.b_2
+
+// Four-argument lambda; kind selects which of the merged bodies runs.
+class MultiCaseLambda(
+  @JvmField val kind: Int,
+  @JvmField val f: Any?,
+) : p6.l_2(4), o6.p_2 {
+  override fun k(first: Any?, second: Any?, third: Any?, fourth: Any?): Any? {
+    val unit = c6.y_2.a
+    when (kind) {
+      0 -> {
+        val scope = first as b_2
+        (second as Number).toInt()
+        val composer = third as i0.m_2
+        var changed = (fourth as Number).toInt()
+        // Zero in bits 0xe means the scope's change state is not yet known, so g(scope) decides
+        // between 4 and 2.
+        if ((changed and 0xe) == 0) {
+          changed = changed or if ((composer as i0.q_2).g(scope)) 4 else 2
+        }
+        // The body is skipped via P() only when the masked flags equal 130 exactly and B() is
+        // true; otherwise f runs with just the scope's bits.
+        if ((changed and 0x28b) == 130) {
+          val composerImpl = composer as i0.q_2
+          if (composerImpl.B()) {
+            composerImpl.P()
+            return unit
+          }
+        }
+        (f as o6.o_2).p(scope, composer, changed and 0xe)
+        return unit
+      }
+      1 -> {
+        val family = first as b2.f_2
+        val weight = second as b2.m_2
+        val style = (third as b2.k_2).a
+        val synthesis = (fourth as b2.l_2).a
+        val paragraph = f as e2.c_2
+        val result = (paragraph.e as b2.g_2).b(family, weight, style, synthesis)
+        val typeface: Typeface
+        // Any result other than b2.w_2 is wrapped in a new d_2 built on the previous paragraph.j,
+        // which it then replaces.
+        if (result !is b2.w_2) {
+          val tracker = d_2(result, paragraph.j)
+          paragraph.j = tracker
+          val resolved = tracker.k
+          // A null typeface throws with this message instead of being returned.
+          h5.a0_2.H("null cannot be cast to non-null type android.graphics.Typeface", resolved)
+          typeface = resolved as Typeface
+        } else {
+          val resolved = result.h
+          h5.a0_2.H("null cannot be cast to non-null type android.graphics.Typeface", resolved)
+          typeface = resolved as Typeface
+        }
+        return typeface
+      }
+      else -> {
+        val scope = first as p_2
+        val entry = second as h3.m_2
+        val composer = third as i0.m_2
+        (fourth as Number).toInt()
+        h5.a0_2.J("\$this\$composable", scope)
+        h5.a0_2.J("it", entry)
+        h5.a0_2.b(null, i3.q_2(f as h3.e0_2, 2), composer, 0, 1)
+        return unit
+      }
+    }
+  }
+}

@@ -1,0 +1,46 @@
+package app.ui2
+
+import n.c1_2
+import n.e_2
+import app.ui2.i0_2
+
+// Coroutine body that animates host.y back to 0 with a spring spec.
+class TweenFloatRunner(
+  @JvmField val host: i0_2,
+  completion: g6.e_2?,
+) : i6.i_2(2, completion), o6.n_2 {
+  // Coroutine state: 0 = not started, 1 = resumed after the animation suspended.
+  @JvmField var label: Int = 0
+
+  override fun q(scope: Any?, completion: Any?): Any? {
+    return (t(scope as f9.a0_2, completion as g6.e_2) as TweenFloatRunner).v(c6.y_2.a)
+  }
+
+  override fun t(value: Any?, completion: g6.e_2?): g6.e_2 {
+    return TweenFloatRunner(host, completion)
+  }
+
+  override fun v(result: Any?): Any? {
+    val suspended = h6.a_2.COROUTINE_SUSPENDED
+    val label = this.label
+    if (label != 0) {
+      if (label != 1) {
+        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+      }
+      i5.f_2.Q(result)
+    } else {
+      i5.f_2.Q(result)
+      val animatable = host.y
+      val target = 0.0f
+      val spec: c1_2 = e_2.s(400.0f, 0.5f, 1)
+      // Set before starting the animation so that, when it suspends and later resumes this body,
+      // the label 1 branch runs instead of starting the animation again.
+      this.label = 1
+      if (e_2.i(animatable, target, spec, this) === suspended) {
+        return suspended
+      }
+    }
+    // Reached both when the animation finishes without suspending and after resumption.
+    return c6.y_2.a
+  }
+}

@@ -1,0 +1,98 @@
+package app.wallet;
+
+import app.flow.v6_2;
+
+import io.ralderen.android.R;
+
+import s.f1_2;
+
+/**
+ * Button label lambdas; any index above 2, including the send singleton, shows the localized send
+ * string.
+ */
+public final class ButtonLabelLambda extends p6.l_2 implements o6.o_2 {
+    public static final ButtonLabelLambda addButton;
+    public static final ButtonLabelLambda exportButton;
+    public static final ButtonLabelLambda importButton;
+    public static final ButtonLabelLambda sendButton;
+    public final int caseIndex;
+
+    static {
+        final ButtonLabelLambda buttonLabelLambda = new ButtonLabelLambda(0);
+        addButton = buttonLabelLambda;
+        final ButtonLabelLambda buttonLabelLambda2 = new ButtonLabelLambda(1);
+        importButton = buttonLabelLambda2;
+        final ButtonLabelLambda buttonLabelLambda3 = new ButtonLabelLambda(2);
+        exportButton = buttonLabelLambda3;
+        final ButtonLabelLambda buttonLabelLambda4 = new ButtonLabelLambda(3);
+        sendButton = buttonLabelLambda4;
+    }
+
+    public ButtonLabelLambda(final int caseIndex) {
+        this.caseIndex = caseIndex;
+        super(3);
+    }
+
+    public final void renderLabel(final f1_2 rowScope, final i0.m_2 composer, final int changed) {
+        switch (this.caseIndex) {
+            default: {
+                h5.a0_2.J("$this$TextButton", rowScope);
+                // 0x51 is the same skip mask as 81 elsewhere: 0x10 means unchanged, so skipping is
+                // allowed.
+                if ((changed & 0x51) == 0x10) {
+                    i0.q_2 composerImpl = (i0.q_2) composer;
+                    if (composerImpl.B()) {
+                        composerImpl.P();
+                        return;
+                    }
+                }
+                v6_2.b(i4.a_2.w0(R.string.send, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                return;
+            }
+            case 2: {
+                h5.a0_2.J("$this$Button", rowScope);
+                if ((changed & 0x51) == 0x10) {
+                    i0.q_2 composerImpl = (i0.q_2) composer;
+                    if (composerImpl.B()) {
+                        composerImpl.P();
+                        return;
+                    }
+                }
+                // A change flag of 6 marks the literal text as static, which is why it differs
+                // from the 0 used for the resource string.
+                v6_2.b("Export virtual Coinlet", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                return;
+            }
+            case 1: {
+                h5.a0_2.J("$this$Button", rowScope);
+                if ((changed & 0x51) == 0x10) {
+                    i0.q_2 composerImpl = (i0.q_2) composer;
+                    if (composerImpl.B()) {
+                        composerImpl.P();
+                        return;
+                    }
+                }
+                v6_2.b("Import virtual Coinlet", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                return;
+            }
+            case 0: {
+                h5.a0_2.J("$this$Button", rowScope);
+                if ((changed & 0x51) == 0x10) {
+                    i0.q_2 composerImpl = (i0.q_2) composer;
+                    if (composerImpl.B()) {
+                        composerImpl.P();
+                        return;
+                    }
+                }
+                v6_2.b("Add virtual Coinlet to this wallet", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final Object p(final Object o, final Object o2, final Object o3) {
+        this.renderLabel((f1_2) o, (i0.m_2) o2, ((Number) o3).intValue());
+        return c6.y_2.a;
+    }
+}

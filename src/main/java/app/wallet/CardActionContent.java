@@ -1,0 +1,160 @@
+package app.wallet;
+
+import app.flow.v6_2;
+import app.flow.x6_2;
+import app.flow.y6_2;
+
+import i0.k2_2;
+import i0.r1_2;
+
+import io.ralderen.android.R;
+
+import o.e1_2;
+
+import s.f1_2;
+
+/**
+ * One class serves several composable lambdas; caseIndex picks which body runs, so the same index
+ * must be used wherever an instance is built.
+ */
+public final class CardActionContent extends p6.l_2 implements o6.o_2 {
+    public final int caseIndex;
+
+    public final Object payload;
+
+    public final int flags;
+
+    public CardActionContent(int flags, int caseIndex, Object payload) {
+        this.caseIndex = caseIndex;
+        this.payload = payload;
+        this.flags = flags;
+        // The 3 passed up is the lambda arity: receiver scope, composer and change flags, matching
+        // p.
+        super(3);
+    }
+
+    /**
+     * Case 0 draws the top bar navigation icon from an o6.a_2 payload; any other index draws the
+     * payload as a String label inside an outlined button.
+     */
+    public final void renderContent(f1_2 rowScope, i0.m_2 composer, int changed) {
+        int index = this.caseIndex;
+        int outerFlags = this.flags;
+        Object value = this.payload;
+        switch (index) {
+            case 0:
+                h5.a0_2.J("$this$TopAppBar", rowScope);
+                // Masking with 81 keeps the change bits of the two slots; a result of 16 means
+                // nothing changed, so when the composer allows skipping, this call is skipped.
+                if ((changed & 81) == 16) {
+                    i0.q_2 composerImpl = (i0.q_2) composer;
+                    if (composerImpl.B()) {
+                        composerImpl.P();
+                        return;
+                    }
+                }
+                // Shifting right by 6 and masking with 14 moves the payload's change bits from the
+                // outer lambda's flags into the first parameter slot of the callee.
+                i4.a_2.e((o6.a_2) value, null, false, null, null, WalletComposables.composableNavIcon, composer, (outerFlags >> 6) & 14 | 196608, 30);
+                return;
+            default:
+                h5.a0_2.J("$this$OutlinedButton", rowScope);
+                if ((changed & 81) == 16) {
+                    i0.q_2 composerImpl = (i0.q_2) composer;
+                    if (composerImpl.B()) {
+                        composerImpl.P();
+                        return;
+                    }
+                }
+                // With the default mask 131070 every parameter but the text falls back to its
+                // default value.
+                v6_2.b((String) value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (outerFlags >> 6) & 14, 0, 131070);
+                return;
+        }
+    }
+
+    /**
+     * Index 1 draws a card body inline; 0 and any index of 2 or more go through renderContent.
+     */
+    @Override // o6.o_2
+    public final Object p(Object receiver, Object composerArg, Object changedArg) {
+        c6.y_2 unit = c6.y_2.a;
+        switch (this.caseIndex) {
+            case 0:
+                renderContent((f1_2) receiver, (i0.m_2) composerArg, ((Number) changedArg).intValue());
+                return unit;
+            case 1: {
+                s.y_2 columnScope = (s.y_2) receiver;
+                i0.m_2 composer = (i0.m_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                h5.a0_2.J("$this$Card", columnScope);
+                if ((changed & 81) == 16) {
+                    i0.q_2 composerImpl = (i0.q_2) composer;
+                    if (composerImpl.B()) {
+                        composerImpl.P();
+                        return unit;
+                    }
+                }
+                u0.e_2 horizontalAlignment = u0.a_2.p;
+                u0.l_2 modifier = u0.l_2.b;
+                u0.o_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 0.8F);
+                float padding = 16;
+                u0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.n(fillWidth, padding);
+                o6.a_2 onClick = (o6.a_2) this.payload;
+                i0.q_2 composerImpl = (i0.q_2) composer;
+                // Inlined column layout holding the title and the action button
+                composerImpl.U(-483455358);
+                n1.k0_2 measurePolicy = s.x_2.a(s.k_2.c, horizontalAlignment, composerImpl);
+                composerImpl.U(-1323940314);
+                int compositeKeyHash = composerImpl.P;
+                r1_2 localMap = composerImpl.p();
+                p1.l_2.f.getClass();
+                p1.j_2 nodeFactory = p1.k_2.b;
+                q0.a_2 layoutContent = androidx.compose.ui.layout.a_2.i(paddedModifier);
+                // Layout nodes can only be emitted when the applier is of type i0.d_2; any other
+                // applier stops here.
+                if (!(composerImpl.a instanceof i0.d_2)) {
+                    i4.a_2.X();
+                    throw null;
+                }
+                composerImpl.X();
+                // While inserting, a new node is created from the factory; otherwise the existing
+                // node is reused.
+                if (composerImpl.O) {
+                    composerImpl.o(nodeFactory);
+                } else {
+                    composerImpl.j0();
+                }
+                p6.j_2.F(composerImpl, measurePolicy, p1.k_2.e);
+                p6.j_2.F(composerImpl, localMap, p1.k_2.d);
+                p1.i_2 setCompositeKeyHash = p1.k_2.f;
+                // The key hash is written only on insert or when it differs from the stored value,
+                // which avoids redundant updates on recomposition.
+                if (composerImpl.O || !h5.a0_2.w(composerImpl.K(), compositeKeyHash)) {
+                    a0.i_2.q(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                }
+                a0.i_2.r(0, layoutContent, new k2_2(composerImpl), composerImpl, 2058660585);
+                String s1 = i4.a_2.w0(R.string.action_sign_transaction, composerImpl);
+                w1.d0 textStyle = ((x6_2) composerImpl.m(y6_2.a)).h;
+                v6_2.b(s1, androidx.compose.foundation.layout.a_2.q(modifier, padding, 0.0F, padding, padding, 2), 0L, 0L, null, null, null, 0L, null, new h2.i_2(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 48, 0, 65020);
+                // The click wrapper is remembered and rebuilt only when onClick changes or the
+                // slot is still empty, so recomposition keeps the same instance.
+                composerImpl.U(1157296644);
+                boolean onClickChanged = composerImpl.g(onClick);
+                Object remembered = composerImpl.K();
+                if (onClickChanged || remembered == i0.l_2.h) {
+                    remembered = new e1_2(onClick, 10);
+                    composerImpl.g0(remembered);
+                }
+                composerImpl.t(false);
+                w6.a0_2.d((o6.a_2) remembered, androidx.compose.foundation.layout.c_2.c(modifier, 0.5F), false, null, null, null, null, null, null, l5.t_2.b, composerImpl, 805306416, 508);
+                // Closes the groups and the node opened above, in reverse order.
+                a0.i_2.t(composerImpl, false, true, false, false);
+                return unit;
+            }
+            default:
+                renderContent((f1_2) receiver, (i0.m_2) composerArg, ((Number) changedArg).intValue());
+                return unit;
+        }
+    }
+}

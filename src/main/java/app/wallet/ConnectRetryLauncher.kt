@@ -1,0 +1,15 @@
+package app.wallet
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class ConnectRetryLauncher(
+    private val viewModel: AuthorizedViewModel
+) {
+    suspend operator fun invoke() {
+        // Moves the whole retry onto IO; the coroutine itself switches back to Main for selection.
+        withContext(Dispatchers.IO) {
+            ConnectRetryCoroutine(viewModel).invoke()
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.wallet;
+
+/**
+ * Shared zero-argument lambda; index 0 returns d6.v_2.h and every other index returns the unit
+ * value.
+ */
+public final class ConstantLambda0 extends p6.l_2 implements o6.a_2 {
+    public static final ConstantLambda0 returnsConstant;
+    public static final ConstantLambda0 returnsEmpty;
+    public static final ConstantLambda0 returnsUnit;
+    public final int caseIndex;
+
+    static {
+        // Singletons are built once so callers share instances instead of allocating a new one per
+        // use.
+        final ConstantLambda0 constantLambda0 = new ConstantLambda0(0);
+        returnsConstant = constantLambda0;
+        final ConstantLambda0 constantLambda02 = new ConstantLambda0(1);
+        returnsUnit = constantLambda02;
+        final ConstantLambda0 constantLambda03 = new ConstantLambda0(2);
+        returnsEmpty = constantLambda03;
+    }
+
+    public ConstantLambda0(final int caseIndex) {
+        this.caseIndex = caseIndex;
+        super(0);
+    }
+
+    @Override // o6.a_2
+    public final Object d() {
+        c6.y_2 unit = c6.y_2.a;
+        switch (this.caseIndex) {
+            case 0:
+                return d6.v_2.h;
+            default:
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,102 @@
+package app.wallet;
+
+import app.compose.ChangedFlags;
+import app.compose.ComposeContext;
+import app.compose.Composer;
+import app.compose.MutableState;
+import app.core.UnitValue;
+import app.fn.Function1Lambda;
+import app.fn.Function2;
+import app.send.SendScreen;
+import app.shape.Shapes;
+import app.ui.ComposeLambdas;
+import app.util.LambdaBase;
+import app.navigation.NavHelpers;
+
+/**
+ * Screen lambda whose branch picks the variant: 0 and 2 wrap the import or send body in a card, 1
+ * and any other value restart the import or send card function with the stored flags.
+ */
+public final class DetailsStateError extends LambdaBase implements Function2 {
+        public final MutableState textState;
+        public final MutableState enabledState;
+        public final MutableState pendingState;
+        public final Function1Lambda onAction;
+        public final int modifierFlags;
+            public final int branch;
+
+        public void showScreen(ComposeContext context, int changed) {
+            int i = this.branch;
+            switch (i) {
+                case 0: {
+                    // Bits 11 (0b1011) equal to 2 means the composer reported no changes, so the
+                    // body may be skipped.
+                    if ((changed & 11) == 2 && ((Composer) context).isSkipping()) {
+                        ((Composer) context).skipCurrentGroup();
+                        return;
+                    }
+                    // The card gets a corner radius of 28 and the ChipSession body for branch 0;
+                    // the key -2024461858 identifies this lambda within the composition and must
+                    // remain distinct from the send key below.
+                    ComposeLambdas.card(null, Shapes.rounded(28), null, null, null, ComposeLambdas.lambda(context, -2024461858, new ChipSession(textState, enabledState, pendingState, onAction, modifierFlags, 0)), context, 196608, 29);
+                    break;
+                }
+                case 1: {
+                    // Restart path: the saved flags are ORed with 1 to force the recomposition bit
+                    // before ChangedFlags.update adjusts them; changed is ignored here.
+                    NavHelpers.importCard(textState, enabledState, pendingState, onAction, context, ChangedFlags.update(modifierFlags | 1));
+                    break;
+                }
+                case 2: {
+                    if ((changed & 11) == 2 && ((Composer) context).isSkipping()) {
+                        ((Composer) context).skipCurrentGroup();
+                        return;
+                    }
+                    // Same card as branch 0, but ChipSession branch 1 renders the send fields.
+                    ComposeLambdas.card(null, Shapes.rounded(28), null, null, null, ComposeLambdas.lambda(context, -485940653, new ChipSession(textState, enabledState, pendingState, onAction, modifierFlags, 1)), context, 196608, 29);
+                    break;
+                }
+                default: {
+                    SendScreen.sendCard(textState, enabledState, pendingState, onAction, context, ChangedFlags.update(modifierFlags | 1));
+                    break;
+                }
+            }
+        }
+
+        @Override
+        public Object invoke(Object obj, Object obj2) {
+            switch (branch) {
+                case 0: {
+                    showScreen((ComposeContext) obj, ((Number) obj2).intValue());
+                    return UnitValue.INSTANCE;
+                }
+                case 1: {
+                    showScreen((ComposeContext) obj, ((Number) obj2).intValue());
+                    return UnitValue.INSTANCE;
+                }
+                case 2: {
+                    showScreen((ComposeContext) obj, ((Number) obj2).intValue());
+                    return UnitValue.INSTANCE;
+                }
+                default: {
+                    showScreen((ComposeContext) obj, ((Number) obj2).intValue());
+                    return UnitValue.INSTANCE;
+                }
+            }
+        }
+
+        /**
+         * Arity 2 matches invoke(context, changed); the branch is fixed at construction and
+         * selects the variant.
+         */
+        public DetailsStateError(
+                MutableState textState, MutableState enabledState, MutableState pendingState, Function1Lambda onAction, int modifierFlags, int branch) {
+            super(2);
+            this.branch = branch;
+            this.textState = textState;
+            this.enabledState = enabledState;
+            this.pendingState = pendingState;
+            this.onAction = onAction;
+            this.modifierFlags = modifierFlags;
+        }
+    }

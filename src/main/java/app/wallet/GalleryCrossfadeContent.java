@@ -1,0 +1,112 @@
+package app.wallet;
+
+import io.ralderen.android.R;
+
+import runtime.MutableStateHolder;
+import runtime.StateHolder;
+
+/**
+ * Two composable bodies selected by the constructor used. The fields viewModel and actions swap
+ * meaning between them, so each branch must cast them as its own constructor stored them.
+ */
+public final class GalleryCrossfadeContent extends lambdas.LambdaBase implements functions.TriFunction {
+
+    /**
+     * 0: gallery scaffold content; otherwise ralderen detail states
+     */
+    public final int kind;
+    public final StateHolder galleryState;
+    public final Object viewModel;
+    public final Object actions;
+    public final int changedBits;
+    public final navigation.Navigator navigator;
+
+    /**
+     * kind 0: viewModel holds the AuthorizedViewModel and actions holds the gallery handler.
+     */
+    public GalleryCrossfadeContent(MutableStateHolder stateHolder, AuthorizedViewModel authorizedViewModel, navigation.Navigator navigator, functions.Handler handler, int changedBits) {
+        super(3);
+        this.kind = 0;
+        this.galleryState = stateHolder;
+        this.viewModel = authorizedViewModel;
+        this.navigator = navigator;
+        this.actions = handler;
+        this.changedBits = changedBits;
+    }
+
+    /**
+     * kind 1: viewModel holds the listener, actions holds the DetailViewModel, and galleryState
+     * holds the selected public key rather than a gallery state.
+     */
+    public GalleryCrossfadeContent(StateHolder stateHolder, navigation.Navigator navigator, functions.Listener listener, int changedBits, detail.DetailViewModel detailViewModel) {
+        super(3);
+        this.kind = 1;
+        this.galleryState = stateHolder;
+        this.navigator = navigator;
+        this.viewModel = listener;
+        this.changedBits = changedBits;
+        this.actions = detailViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object state, Object composerArg, Object changed) {
+        switch (this.kind) {
+            case 0:
+                layout.Padding innerPadding = (layout.Padding) state;
+                runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) ((runtime.Composer) composerArg);
+                int changedFlags = ((Number) changed).intValue();
+                common.Helpers.checkParameter("innerPadding", innerPadding);
+                if ((changedFlags & 14) == 0) {
+                    changedFlags |= composerImpl.changed(innerPadding) ? 4 : 2;
+                }
+                // Skipping is allowed only when innerPadding is known unchanged and the composer
+                // permits it; any other case recomposes.
+                if ((changedFlags & 91) != 18 || !composerImpl.isSkipping()) {
+                    // Crossfades between gallery states and draws each one with WalletStateContent
+                    // kind 0, reusing this navigator and handler. The composable lambda key must
+                    // stay constant so that the slot table matches across recompositions.
+                    animation.Crossfades.crossfade((DinfitsState) this.galleryState.getValue(), androidx.compose.foundation.layout.a_2.m(modifiers.ModifierChain.EMPTY, innerPadding), null, "GalleryCrossfade", compose.ComposableLambdas.create(composerImpl, 2093978684, new WalletStateContent((AuthorizedViewModel) this.viewModel, this.navigator, (functions.Handler) this.actions, this.changedBits, 0)), composerImpl, 27648, 4);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return core.UnitValue.INSTANCE;
+            default:
+                detail.DetailState detailState = (detail.DetailState) state;
+                runtime.ComposerImpl detailComposer = (runtime.ComposerImpl) ((runtime.Composer) composerArg);
+                int detailChangedFlags = ((Number) changed).intValue();
+                common.Helpers.checkParameter("state", detailState);
+                if ((detailChangedFlags & 14) == 0) {
+                    detailChangedFlags |= detailComposer.changed(detailState) ? 4 : 2;
+                }
+                if ((detailChangedFlags & 91) == 18 && detailComposer.isSkipping()) {
+                    detailComposer.skipToGroupEnd();
+                } else if (detailState instanceof detail.DetailLoading) {
+                    detailComposer.startGroup(970377762);
+                    components.StatusScreens.LoadingScreen(resources.Strings.get(R.string.loading_fetching_ralderen, detailComposer), false, detailComposer, 0, 2);
+                    detailComposer.endGroup(false);
+                } else if (detailState instanceof detail.DetailLoaded) {
+                    detailComposer.startGroup(970377911);
+                    // Read from the holder at composition time, so a change to the key recomposes
+                    // this branch.
+                    keys.PublicKey publicKey = (keys.PublicKey) this.galleryState.getValue();
+                    detail.DetailLoaded detailLoaded = (detail.DetailLoaded) detailState;
+                    detail.DetailViewModel detailViewModel = (detail.DetailViewModel) this.actions;
+                    detail.DetailAction detailAction = new detail.DetailAction(detailViewModel, 0);
+                    functions.Listener listener = (functions.Listener) this.viewModel;
+                    // The change bits shifted left by 6 and masked with 458752 place the caller's
+                    // slot for the listener at RalderenDetail's sixth parameter; 72 marks the first
+                    // and second arguments as fixed flags.
+                    screens.DetailScreens.RalderenDetail(publicKey, detailLoaded.item, detailLoaded.attributes, this.navigator, detailAction, listener, new detail.DetailHandler(detailViewModel, 0), new detail.DetailStateAction(detailViewModel, 0, this.galleryState), new detail.DetailHandler(detailViewModel, 1), detailComposer, 72 | ((this.changedBits << 6) & 458752));
+                    detailComposer.endGroup(false);
+                } else if (detailState instanceof detail.DetailError) {
+                    detailComposer.startGroup(970378924);
+                    components.StatusScreens.ErrorScreen(resources.Strings.get(R.string.error_title_fetching_ralderen, detailComposer), ((detail.DetailError) detailState).message, null, false, new detail.DetailAction((detail.DetailViewModel) this.actions, 1), detailComposer, 0, 12);
+                    detailComposer.endGroup(false);
+                } else {
+                    detailComposer.startGroup(970379184);
+                    detailComposer.endGroup(false);
+                }
+                return core.UnitValue.INSTANCE;
+        }
+    }
+}

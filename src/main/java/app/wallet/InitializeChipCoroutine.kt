@@ -1,0 +1,96 @@
+package app.wallet
+
+import android.util.Log
+import wallet.chip.ApduTransport
+import wallet.chip.ChipCommand
+import wallet.chip.TransactionDecoder
+import wallet.nfc.CardService
+import wallet.nfc.ChipNfcReader
+import wallet.nfc.WalletAdapterRepository2
+import x5.h_2
+import java.io.ByteArrayInputStream
+import java.io.InputStream
+
+class InitializeChipCoroutine(
+    private val viewModel: AuthorizedViewModel,
+    private val chipKey: h_2
+) {
+    suspend operator fun invoke() {
+        val reader = viewModel.chipRepository as ChipNfcReader
+
+        try {
+            reader.enableReading()
+
+            // Throws if no wallet is selected; the catch turns that into a failure status.
+            val walletKey = viewModel.selectedWallet.value!!
+            ApduTransport.send(reader.defaultConnection.channel, ChipCommand.INITIALIZE) { walletKey }
+
+            val chip = readPublicKey(reader)
+
+            Log.e("AuthorizedViewModel", "init: chip: $chip")
+
+            val initTx = (viewModel.domainRepository as CardService).client.mintBeacon(
+                chipKey,
+                chip,
+                name = "Beacon",
+                symbol = "Beacon_sym",
+                initialUri = "https://view.beacon.example/files/demo-1/beacon.json"
+            )
+
+            Log.e("AuthorizedViewModel", "init: initialize")
+
+            val signer = initTx.transaction
+            val hash = signer.d().a()
+            val unsignedTx = signer.g(k1.c_2(2))
+            // The chip exchange happens while reading is still enabled, before it is turned off.
+            val response = reader.transceive2(hash)
+
+            // Reading is disabled before wallet signing, and again in finally in case an earlier
+            // step threw.
+            reader.disableReading()
+
+            val signedRaw = (viewModel.walletAdapterRepository as WalletAdapterRepository2)
+                .signTransaction(unsignedTx)
+
+            val signedTx = TransactionDecoder.decode(signedRaw)
+            // The chip response is attached for the chip key before the signature check.
+            signedTx.c(chip, response)
+
+            // The transaction is submitted only if this check passes; otherwise the failure is
+            // reported.
+            if (!signedTx.h(signedTx.d().a(), true)) {
+                throw Exception("Failed to verify initialize transaction (something went really wrong)")
+            }
+
+            (viewModel.domainRepository as CardService).submitTransaction(signedTx)
+
+            viewModel.statusChannel.emit("Successfully initialized")
+        } catch (e: Exception) {
+            viewModel.statusChannel.emit(
+                "Failed to initialize: ${e.message}"
+            )
+        } finally {
+            // Runs on success and failure so the reader never stays enabled.
+            reader.disableReading()
+        }
+    }
+
+    private fun readPublicKey(reader: ChipNfcReader): h_2 {
+        val data = ApduTransport.transceive(
+            (reader.tagConnection ?: reader.defaultConnection).channel,
+            ChipCommand.GET_PUBLIC_KEY
+        )
+        val input: InputStream = m4.g_2(ByteArrayInputStream(data))
+
+        val key = ByteArray(32)
+        val read = input.read(key)
+
+        // One read must return exactly 32 bytes; a short read fails rather than building a partial
+        // key.
+        if (32 != read) {
+            throw Exception("Buffer is too short, requested 32 bytes but available only $read")
+        }
+
+        return h_2(key)
+    }
+}

@@ -1,0 +1,60 @@
+package app.wallet;
+
+/**
+ * Single-argument callback; indices 0 and 1 take a public key, and any other index takes a String
+ * and launches f0_2.
+ */
+public final class PublicKeyLambda extends p6.l_2 implements o6.k_2 {
+    public final int caseIndex;
+    public final s0_2 viewModel;
+
+    public PublicKeyLambda(final s0_2 viewModel, final int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.viewModel = viewModel;
+        super(1);
+    }
+
+    /**
+     * Index 0 launches j0_2, and any other index launches a0_2; the key is checked for null before
+     * it is used.
+     */
+    public final void onPublicKeySelected(final x5.h_2 publicKey) {
+        switch (this.caseIndex) {
+            case 0: {
+                h5.a0_2.J("publicKey", publicKey);
+                this.viewModel.getClass();
+                oa.d_2.G1(p2.b_2.C(this.viewModel), null, null, new j0_2(this.viewModel, publicKey, null), 3);
+                return;
+            }
+            default: {
+                h5.a0_2.J("publicKey", publicKey);
+                this.viewModel.getClass();
+                oa.d_2.G1(p2.b_2.C(this.viewModel), null, null, new a0_2(this.viewModel, publicKey, null), 3);
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final Object s(final Object o) {
+        final c6.y_2 unit = c6.y_2.a;
+        final int caseIndex = this.caseIndex;
+        switch (caseIndex) {
+            default: {
+                final String s = (String) o;
+                h5.a0_2.J("it", s);
+                this.viewModel.getClass();
+                oa.d_2.G1(p2.b_2.C(this.viewModel), null, null, new f0_2(this.viewModel, s, null), 3);
+                return unit;
+            }
+            case 1: {
+                this.onPublicKeySelected((x5.h_2) o);
+                return unit;
+            }
+            case 0: {
+                this.onPublicKeySelected((x5.h_2) o);
+                return unit;
+            }
+        }
+    }
+}

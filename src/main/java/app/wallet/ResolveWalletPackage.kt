@@ -1,0 +1,34 @@
+package app.wallet
+
+import auth.WalletAuthorization
+import wallet.nfc.WalletAdapterRepository2
+
+class ResolveWalletPackage(
+    private val viewModel: AuthorizedViewModel,
+    private val packageId: String,
+    private val packageName: String,
+) {
+    suspend fun run() {
+        // Throws ClassCastException unless the repository is a WalletAdapterRepository2.
+        val walletAdapter = viewModel.walletAdapterRepository as WalletAdapterRepository2
+
+        val wallet = walletAdapter.performAuthorization(
+            cancelHandle = null,
+            walletPackage = packageId,
+            resultAction = { result ->
+                result as WalletAdapterResult.Success
+                onAuthorizationSuccess(
+                    walletAuth = result.payload,
+                    walletApp = packageId,
+                    walletName = packageName,
+                )
+            },
+        ) as WalletAuthorization
+
+        // The selected wallet is set before loading, so refreshes and collectors already see the
+        // new key.
+        viewModel.selectedWalletMutable.value = wallet.publicKey
+
+        viewModel.loadDinfitsForWallet(wallet.publicKey)
+    }
+}

@@ -1,0 +1,365 @@
+package app.wallet;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+
+import app.apps.AppInfo;
+import app.chips.Chip;
+import app.collections.Empties;
+import app.compose.ComposeContext;
+import app.compose.Composer;
+import app.compose.CompositionLocal;
+import app.core.UnitValue;
+import app.flow.IconWidget;
+import app.flow.LocalTextStyles;
+import app.flow.TextStyleHolder;
+import app.flow.TextWidget;
+import app.fn.Function2;
+import app.graphics.Colors;
+import app.graphics.SolidColor;
+import app.icons.CloseSubpath;
+import app.icons.CurveTo;
+import app.icons.HorizontalLineToRelative;
+import app.icons.ImageVector;
+import app.icons.ImageVectorBuilder;
+import app.icons.MoveTo;
+import app.icons.PathBuilder;
+import app.icons.ReflectiveCurveTo;
+import app.icons.ReflectiveCurveToRelative;
+import app.icons.VectorGroups;
+import app.keys.PublicKey;
+import app.material.IconCache;
+import app.platform.ContextKeys;
+import app.resources.Resources;
+import app.screens.ScreenBuilder;
+import app.state.ContentHelper;
+import app.text.TextStyle;
+import app.util.LambdaBase;
+import app.navigation.NavHelpers;
+
+import io.ralderen.android.R;
+
+import java.util.ArrayList;
+
+/**
+ * One class serves several content lambdas chosen by variant: 0 app name title, 1 chip screen
+ * preview, 2 settings icon, 3 key label, 5 empty wallet selection, 4 and 6 two-argument no-op
+ * callbacks, anything else a wallet selection preview.
+ */
+public final class ScreenContents extends LambdaBase implements Function2 {
+
+        /**
+         * Only variants 0, 2, 3, 4 and 6 are held as shared instances; 1 and 5 must be built by
+         * callers.
+         */
+        public static final ScreenContents appNameText;
+        public static final ScreenContents keyLabel;
+        public static final ScreenContents selectionCallback;
+        public static final ScreenContents previewSelectionCallback;
+        public static final ScreenContents walletPreview;
+
+        public final int variant;
+
+        static {
+            appNameText = new ScreenContents(0);
+            keyLabel = new ScreenContents(3);
+            selectionCallback = new ScreenContents(4);
+            previewSelectionCallback = new ScreenContents(6);
+            walletPreview = new ScreenContents(2);
+        }
+
+        public void composeContent(ComposeContext context, int flags) {
+            switch (variant) {
+                case 0: {
+                    // Skip only when the changed bits show no change and the composer allows
+                    // skipping.
+                    if ((flags & 11) == 2) {
+                        if (((Composer) context).isSkipping()) {
+                            ((Composer) context).skipCurrentGroup();
+                            return;
+                        }
+                    }
+                            String text = Resources.stringResource(R.string.app_name, context);
+                            CompositionLocal textStylesKey = LocalTextStyles.key;
+                            TextStyle style = ((TextStyleHolder) ((Composer) context).consume(textStylesKey)).titleStyle;
+
+                            // Title text limited to one line; the values 2, 1 and 3120 are handed
+                            // straight to TextWidget.text, and the mask 55294 marks which defaults
+                            // apply.
+                            TextWidget.text(text, null, 0L, 0L, null, null, null, 0L, null, null,
+                                    0L, 2, false, 1, 0, null, style, context, 0, 3120, 55294);
+                    return;
+                }
+                case 1: {
+                    if ((flags & 11) == 2) {
+                        if (((Composer) context).isSkipping()) {
+                            ((Composer) context).skipCurrentGroup();
+                            return;
+                        }
+                    }
+                    // Preview of the chip screen with three sample chips and constant no-op
+                    // handlers; the state comes from rememberState so it survives recomposition.
+                    NavHelpers.chipScreen(
+                            PublicKey.preview,
+                            ScreenBuilder.listOf(new Chip[]{
+                                    NavHelpers.sampleChip(0),
+                                    NavHelpers.sampleChip(1),
+                                    NavHelpers.sampleChip(2)
+                            }),
+                            ConstantLambda0.previewAction,
+                            ContentHelper.rememberState(context),
+                            ConstantLambda0.previewCallback,
+                            ValidateLambda1.previewInput,
+                            ValidateLambda1.previewChange,
+                            ValidateLambda1.previewSubmit,
+                            ConstantLambda0.previewHandler,
+                            ValidateLambda1.previewResult,
+                            context,
+                            920347080
+                    );
+                    return;
+                }
+                case 2: {
+                    if ((flags & 11) == 2) {
+                        if (((Composer) context).isSkipping()) {
+                            ((Composer) context).skipCurrentGroup();
+                            return;
+                        }
+                    }
+
+                    // the icon is built once and kept in the cache
+                    ImageVector settingsIcon = IconCache.cached;
+                    // The vector is built only once per process; later calls reuse the cached
+                    // instance, so changing the path has no effect once the icon is cached.
+                    if (settingsIcon == null) {
+                        ImageVectorBuilder builder = new ImageVectorBuilder(
+                                "Filled.Settings",
+                                24.0F,
+                                24.0F,
+                                24.0F,
+                                24.0F,
+                                0L,
+                                0,
+                                false,
+                                96
+                        );
+                        int pathFillType = VectorGroups.defaultFillType;
+                        long fillColor = Colors.black;
+
+                        // The path is filled solid black; tinting is left to the icon widget.
+                        SolidColor solidColor = new SolidColor(fillColor);
+
+                        PathBuilder pathBuilder = new PathBuilder();
+                        ArrayList nodes = pathBuilder.nodes;
+
+                        nodes.add(new MoveTo(19.14F, 12.94F));
+                        pathBuilder.curveToRelative(0.04F, -0.3F, 0.06F, -0.61F, 0.06F, -0.94F);
+                        pathBuilder.curveToRelative(0.0F, -0.32F, -0.02F, -0.64F, -0.07F, -0.94F);
+                        pathBuilder.lineToRelative(2.03F, -1.58F);
+                        pathBuilder.curveToRelative(0.18F, -0.14F, 0.23F, -0.41F, 0.12F, -0.61F);
+                        pathBuilder.lineToRelative(-1.92F, -3.32F);
+                        pathBuilder.curveToRelative(-0.12F, -0.22F, -0.37F, -0.29F, -0.59F, -0.22F);
+                        pathBuilder.lineToRelative(-2.39F, 0.96F);
+                        pathBuilder.curveToRelative(-0.5F, -0.38F, -1.03F, -0.7F, -1.62F, -0.94F);
+                        pathBuilder.lineTo(14.4F, 2.81F);
+                        pathBuilder.curveToRelative(-0.04F, -0.24F, -0.24F, -0.41F, -0.48F, -0.41F);
+                        nodes.add(new HorizontalLineToRelative(-3.84F));
+                        pathBuilder.curveToRelative(-0.24F, 0.0F, -0.43F, 0.17F, -0.47F, 0.41F);
+                        pathBuilder.lineTo(9.25F, 5.35F);
+                        nodes.add(new CurveTo(8.66F, 5.59F, 8.12F, 5.92F, 7.63F, 6.29F));
+                        pathBuilder.lineTo(5.24F, 5.33F);
+                        pathBuilder.curveToRelative(-0.22F, -0.08F, -0.47F, 0.0F, -0.59F, 0.22F);
+                        pathBuilder.lineTo(2.74F, 8.87F);
+                        nodes.add(new CurveTo(2.62F, 9.08F, 2.66F, 9.34F, 2.86F, 9.48F));
+                        pathBuilder.lineToRelative(2.03F, 1.58F);
+                        nodes.add(new CurveTo(4.84F, 11.36F, 4.8F, 11.69F, 4.8F, 12.0F));
+                        nodes.add(new ReflectiveCurveToRelative(0.02F, 0.64F, 0.07F, 0.94F));
+                        pathBuilder.lineToRelative(-2.03F, 1.58F);
+                        pathBuilder.curveToRelative(-0.18F, 0.14F, -0.23F, 0.41F, -0.12F, 0.61F);
+                        pathBuilder.lineToRelative(1.92F, 3.32F);
+                        pathBuilder.curveToRelative(0.12F, 0.22F, 0.37F, 0.29F, 0.59F, 0.22F);
+                        pathBuilder.lineToRelative(2.39F, -0.96F);
+                        pathBuilder.curveToRelative(0.5F, 0.38F, 1.03F, 0.7F, 1.62F, 0.94F);
+                        pathBuilder.lineToRelative(0.36F, 2.54F);
+                        pathBuilder.curveToRelative(0.05F, 0.24F, 0.24F, 0.41F, 0.48F, 0.41F);
+                        nodes.add(new HorizontalLineToRelative(3.84F));
+                        pathBuilder.curveToRelative(0.24F, 0.0F, 0.44F, -0.17F, 0.47F, -0.41F);
+                        pathBuilder.lineToRelative(0.36F, -2.54F);
+                        pathBuilder.curveToRelative(0.59F, -0.24F, 1.13F, -0.56F, 1.62F, -0.94F);
+                        pathBuilder.lineToRelative(2.39F, 0.96F);
+                        pathBuilder.curveToRelative(0.22F, 0.08F, 0.47F, 0.0F, 0.59F, -0.22F);
+                        pathBuilder.lineToRelative(1.92F, -3.32F);
+                        pathBuilder.curveToRelative(0.12F, -0.22F, 0.07F, -0.47F, -0.12F, -0.61F);
+                        pathBuilder.lineTo(19.14F, 12.94F);
+                        CloseSubpath close = CloseSubpath.instance;
+                        nodes.add(close);
+
+                        // The second subpath is the inner circle of radius 3.6 around 12,12: 15.6
+                        // minus 3.6 is 12.0.
+                        nodes.add(new MoveTo(12.0F, 15.6F));
+                        pathBuilder.curveToRelative(-1.98F, 0.0F, -3.6F, -1.62F, -3.6F, -3.6F);
+                        nodes.add(new ReflectiveCurveToRelative(1.62F, -3.6F, 3.6F, -3.6F));
+                        nodes.add(new ReflectiveCurveToRelative(3.6F, 1.62F, 3.6F, 3.6F));
+                        nodes.add(new ReflectiveCurveTo(13.98F, 15.6F, 12.0F, 15.6F));
+                        nodes.add(close);
+
+                        ImageVectorBuilder.addPath(
+                                builder,
+                                nodes,
+                                solidColor
+                        );
+
+                        settingsIcon = builder.build();
+                        IconCache.cached = settingsIcon;
+                    }
+
+                    IconWidget.icon(
+                            settingsIcon,
+                            Resources.stringResource(
+                                    R.string.content_description_settings,
+                                    context
+                            ),
+                            null,
+                            0L,
+                            context,
+                            0,
+                            12
+                    );
+                    return;
+                }
+                case 3: {
+                    if ((flags & 11) == 2) {
+                        if (((Composer) context).isSkipping()) {
+                            ((Composer) context).skipCurrentGroup();
+                            return;
+                        }
+                    }
+                    TextWidget.text(Resources.stringResource(R.string.ralderen_key, context), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, context, 0, 0, 131070);
+
+                    return;
+                }
+                case 5: {
+                    if ((flags & 11) == 2) {
+                        if (((Composer) context).isSkipping()) {
+                            ((Composer) context).skipCurrentGroup();
+                            return;
+                        }
+                    }
+
+                    // Passes the shared variant 4 callback, which only checks its arguments, with
+                    // an empty app list.
+                    NavHelpers.walletSelection(selectionCallback,
+                            Empties.list,
+                            context,
+                            54
+                    );
+
+                    return;
+                }
+                default: {
+                    if ((flags & 11) == 2) {
+                        if (((Composer) context).isSkipping()) {
+                            ((Composer) context).skipCurrentGroup();
+                            return;
+                        }
+                    }
+                    // Three identical sample entries, each with its own drawable load; a missing
+                    // drawable fails at checkNotNull.
+                    ScreenContents callback = previewSelectionCallback;
+                    AppInfo[] apps = new AppInfo[3];
+                    CompositionLocal contextKey = ContextKeys.context;
+                    Composer composer = (Composer) context;
+                    Drawable drawable = ((Context) composer.consume(contextKey)).getDrawable(R.drawable.ic_nfc);
+                    NavHelpers.checkNotNull(drawable);
+                    apps[0] = new AppInfo("com.wallet1", "Wallet 1", drawable);
+                    Drawable drawable1 = ((Context) composer.consume(contextKey)).getDrawable(R.drawable.ic_nfc);
+                    NavHelpers.checkNotNull(drawable1);
+                    apps[1] = new AppInfo("com.wallet1", "Wallet 1", drawable1);
+                    Drawable drawable2 = ((Context) composer.consume(contextKey)).getDrawable(R.drawable.ic_nfc);
+                    NavHelpers.checkNotNull(drawable2);
+                    apps[2] = new AppInfo("com.wallet1", "Wallet 1", drawable2);
+                    NavHelpers.walletSelection(
+                            callback,
+                            ScreenBuilder.listOf(apps),
+                            composer,
+                            70
+                    );
+                    return;
+                }
+            }
+        }
+
+        @Override
+        public Object invoke(Object obj, Object obj2) {
+            int i = this.variant;
+            switch (i) {
+                case 0: {
+                    composeContent((ComposeContext) obj, ((Number) obj2).intValue());
+                    return UnitValue.INSTANCE;
+                }
+                case 1: {
+                    composeContent((ComposeContext) obj, ((Number) obj2).intValue());
+                    return UnitValue.INSTANCE;
+                }
+                case 2: {
+                    composeContent((ComposeContext) obj, ((Number) obj2).intValue());
+                    return UnitValue.INSTANCE;
+                }
+                case 3: {
+                    composeContent((ComposeContext) obj, ((Number) obj2).intValue());
+                    return UnitValue.INSTANCE;
+                }
+                case 4: {
+                    String plate = (String) obj;
+                    String showErrorBoolean = (String) obj2;
+
+                    // The inner switch re-tests the same variant, and both arms run the same
+                    // non-null checks on the two strings, so the result is the same either way.
+                    switch (i) {
+                        case 4:
+                            NavHelpers.checkParameter("<anonymous parameter 0>", plate);
+                            NavHelpers.checkParameter("<anonymous parameter 1>", showErrorBoolean);
+                            break;
+                        default:
+                            NavHelpers.checkParameter("<anonymous parameter 0>", plate);
+                            NavHelpers.checkParameter("<anonymous parameter 1>", showErrorBoolean);
+                            break;
+                    }
+                    return UnitValue.INSTANCE;
+                }
+                case 5: {
+                    composeContent((ComposeContext) obj, ((Number) obj2).intValue());
+                    return UnitValue.INSTANCE;
+                }
+                case 6: {
+                    String plate = (String) obj;
+                    String showErrorBoolean = (String) obj2;
+
+                    switch (i) {
+                        case 4:
+                            NavHelpers.checkParameter("<anonymous parameter 0>", plate);
+                            NavHelpers.checkParameter("<anonymous parameter 1>", showErrorBoolean);
+                            break;
+                        default:
+                            NavHelpers.checkParameter("<anonymous parameter 0>", plate);
+                            NavHelpers.checkParameter("<anonymous parameter 1>", showErrorBoolean);
+                            break;
+                    }
+                    return UnitValue.INSTANCE;
+                }
+                default: {
+                    composeContent((ComposeContext) obj, ((Number) obj2).intValue());
+                    return UnitValue.INSTANCE;
+                }
+            }
+        }
+
+        /**
+         * Arity 2 matches invoke; the variant never changes after construction.
+         */
+        public ScreenContents(int i) {
+            super(2);
+            this.variant = i;
+
+        }
+    }

@@ -1,0 +1,91 @@
+package app.wallet;
+
+/**
+ * Single-argument callbacks that only check their argument for null and return unit; indices 0 and
+ * 2 expect x5.h_2 and the rest expect String.
+ */
+public final class ValidateLambda1 extends p6.l_2 implements o6.k_2 {
+    public static final ValidateLambda1 checkAmount;
+    public static final ValidateLambda1 checkHandler;
+    public static final ValidateLambda1 checkName;
+    public static final ValidateLambda1 checkPublicKey;
+    public final int caseIndex;
+
+    static {
+        final ValidateLambda1 validateLambda1 = new ValidateLambda1(0);
+        checkHandler = validateLambda1;
+        final ValidateLambda1 validateLambda12 = new ValidateLambda1(1);
+        checkName = validateLambda12;
+        final ValidateLambda1 validateLambda13 = new ValidateLambda1(2);
+        checkPublicKey = validateLambda13;
+        final ValidateLambda1 validateLambda14 = new ValidateLambda1(3);
+        checkAmount = validateLambda14;
+    }
+
+    public ValidateLambda1(final int caseIndex) {
+        this.caseIndex = caseIndex;
+        super(1);
+    }
+
+    @Override
+    public final Object s(final Object o) {
+        final c6.y_2 unit = c6.y_2.a;
+        final int caseIndex = this.caseIndex;
+        // The outer switch fixes the argument type; the inner switches end in the same null check
+        // on every path, so the inner index has no effect on behaviour.
+        switch (caseIndex) {
+            default: {
+                final String s = (String) o;
+                switch (caseIndex) {
+                    default: {
+                        h5.a0_2.J("it", s);
+                        return unit;
+                    }
+                    case 1: {
+                        h5.a0_2.J("it", s);
+                        return unit;
+                    }
+                }
+            }
+            case 2: {
+                final x5.h_2 key = (x5.h_2) o;
+                switch (caseIndex) {
+                    default: {
+                        h5.a0_2.J("it", key);
+                        return unit;
+                    }
+                    case 0: {
+                        h5.a0_2.J("it", key);
+                        return unit;
+                    }
+                }
+            }
+            case 1: {
+                final String s2 = (String) o;
+                switch (caseIndex) {
+                    default: {
+                        h5.a0_2.J("it", s2);
+                        return unit;
+                    }
+                    case 1: {
+                        h5.a0_2.J("it", s2);
+                        return unit;
+                    }
+                }
+            }
+            case 0: {
+                final x5.h_2 key2 = (x5.h_2) o;
+                switch (caseIndex) {
+                    default: {
+                        h5.a0_2.J("it", key2);
+                        return unit;
+                    }
+                    case 0: {
+                        h5.a0_2.J("it", key2);
+                        return unit;
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package app.wallet;
+
+/**
+ * Zero-argument action bound to a view model; index 1 returns a value, all others launch work and
+ * return unit.
+ */
+public final class ViewModelActionLambda extends p6.l_2 implements o6.a_2 {
+    public final int caseIndex;
+    public final s0_2 viewModel;
+
+    public ViewModelActionLambda(final s0_2 viewModel, final int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.viewModel = viewModel;
+        super(0);
+    }
+
+    public final void launchAction() {
+        switch (this.caseIndex) {
+            case 0: {
+                this.viewModel.h.k(d_2.a);
+                return;
+            }
+            case 2: {
+                this.viewModel.getClass();
+                // Passing 3 as the mask leaves the context and start arguments at their defaults,
+                // and the coroutine is scoped to the view model.
+                oa.d_2.G1(p2.b_2.C(this.viewModel), null, null, new r0_2(this.viewModel, null), 3);
+                return;
+            }
+            default:
+                this.viewModel.getClass();
+                oa.d_2.G1(p2.b_2.C(this.viewModel), null, null, new n0_2(this.viewModel, null), 3);
+                return;
+        }
+    }
+
+    @Override
+    public final Object d() {
+        switch (this.caseIndex) {
+            case 0: {
+                this.launchAction();
+                return c6.y_2.a;
+            }
+            case 1: {
+                // Only this index hands back a result instead of the unit value.
+                return ((d5.e_2) this.viewModel.g).d();
+            }
+            case 2: {
+                this.launchAction();
+                return c6.y_2.a;
+            }
+            default:
+                this.launchAction();
+                return c6.y_2.a;
+        }
+    }
+}

@@ -1,0 +1,140 @@
+package app.wallet;
+
+import app.flow.i1_2;
+import app.flow.k1_2;
+import app.flow.t1_2;
+import app.flow.w6_2;
+
+import i0.l3_2;
+
+/**
+ * Two-argument composable lambda whose body is selected by caseIndex; indices above 8 go to the
+ * default branch.
+ */
+public final class WalletContentLambda extends p6.l_2 implements o6.n_2 {
+    public final int caseIndex;
+    public final o6.a_2 content;
+    public final int flags;
+
+    public WalletContentLambda(final o6.a_2 content, final int flags, final int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.content = content;
+        this.flags = flags;
+        super(2);
+    }
+
+    public final void renderContent(final i0.m_2 composer, final int changed) {
+        u0.l_2 modifier = u0.l_2.b;
+        switch (this.caseIndex) {
+            case 0: {
+                // Masking with 0xB and comparing to 0x2 means the composer reported no change, so
+                // the body may be skipped.
+                if ((changed & 0xB) == 0x2) {
+                    i0.q_2 composerImpl = (i0.q_2) composer;
+                    if (composerImpl.B()) {
+                        composerImpl.P();
+                        return;
+                    }
+                }
+                l3_2 colorsLocal = k1_2.a;
+                i0.q_2 composerImpl = (i0.q_2) composer;
+                w6_2 barColors = t1_2.f(((i1_2) composerImpl.m(colorsLocal)).c, ((i1_2) composerImpl.m(colorsLocal)).a, composer);
+                // The nested lambda reuses this content and flags with index 0, so the icon's
+                // change bits come from the same flags.
+                f0.u0_2.b(WalletComposables.composableTopBar, null, null, f9.c0.z(composer, 1056965415, new CardActionContent(this.flags, 0, this.content)), null, barColors, composer, 3078, 86);
+                return;
+            }
+            case 1:
+                if ((changed & 0xB) == 0x2) {
+                    i0.q_2 composerImpl = (i0.q_2) composer;
+                    if (composerImpl.B()) {
+                        composerImpl.P();
+                        return;
+                    }
+                }
+                // 0x30030 sets fixed stability bits for the constant arguments; bits 6 to 8 of
+                // flags carry the content's bits.
+                i4.a_2.e(this.content, androidx.compose.foundation.layout.c_2.f(modifier, 48), false, null, null, f5.f_2.b, composer, this.flags >> 6 & 0xE | 0x30030, 28);
+                return;
+            case 2: {
+                if ((changed & 0xB) == 0x2) {
+                    i0.q_2 composerImpl = (i0.q_2) composer;
+                    if (composerImpl.B()) {
+                        composerImpl.P();
+                        return;
+                    }
+                }
+                l3_2 colorsLocal = k1_2.a;
+                i0.q_2 composerImpl = (i0.q_2) composer;
+                w6_2 barColors = t1_2.f(((i1_2) composerImpl.m(colorsLocal)).c, ((i1_2) composerImpl.m(colorsLocal)).a, composer);
+                // Index 2 wraps index 1 as the bar's nested content, so those two indices must
+                // stay paired.
+                f0.u0_2.b(f5.f_2.a, null, f9.c0.z(composer, -1861263638, new WalletContentLambda(this.content, this.flags, 1)), null, null, barColors, composer, 390, 90);
+                return;
+            }
+            case 3:
+                // Restart paths force bit 0 of flags on before forwarding, so the callee always
+                // recomposes.
+                i5.f_2.e(this.content, composer, i0.s_2.m(this.flags | 1));
+                return;
+            case 4:
+                w6.a0_2.l(this.content, composer, i0.s_2.m(this.flags | 1));
+                return;
+            case 5:
+                if ((changed & 0xB) == 0x2) {
+                    i0.q_2 composerImpl = (i0.q_2) composer;
+                    if (composerImpl.B()) {
+                        composerImpl.P();
+                        return;
+                    }
+                }
+                w6.a0_2.m(this.content, null, false, null, null, null, null, null, null, k5.c_2.c, composer, this.flags & 0xE | 0x30000000, 510);
+                return;
+            case 6:
+                if ((changed & 0xB) == 0x2) {
+                    i0.q_2 composerImpl = (i0.q_2) composer;
+                    if (composerImpl.B()) {
+                        composerImpl.P();
+                        return;
+                    }
+                }
+                // Unlike index 5, the content bits are taken from bits 3 to 5 of flags.
+                w6.a0_2.m(this.content, null, false, null, null, null, null, null, null, k5.c_2.d, composer, this.flags >> 3 & 0xE | 0x30000000, 510);
+                return;
+            case 7:
+                if ((changed & 0xB) == 0x2) {
+                    i0.q_2 composerImpl = (i0.q_2) composer;
+                    if (composerImpl.B()) {
+                        composerImpl.P();
+                        return;
+                    }
+                }
+                i4.a_2.e(this.content, androidx.compose.foundation.layout.c_2.f(modifier, 48), false, null, null, k5.c_2.b, composer, this.flags >> 3 & 0xE | 0x30030, 28);
+                return;
+            case 8: {
+                if ((changed & 0xB) == 0x2) {
+                    i0.q_2 composerImpl = (i0.q_2) composer;
+                    if (composerImpl.B()) {
+                        composerImpl.P();
+                        return;
+                    }
+                }
+                l3_2 colorsLocal = k1_2.a;
+                i0.q_2 composerImpl = (i0.q_2) composer;
+                w6_2 barColors = t1_2.f(((i1_2) composerImpl.m(colorsLocal)).c, ((i1_2) composerImpl.m(colorsLocal)).a, composer);
+                // Index 8 wraps index 7 in the same way that index 2 wraps index 1.
+                f0.u0_2.b(k5.c_2.a, null, f9.c0.z(composer, -1424790721, new WalletContentLambda(this.content, this.flags, 7)), null, null, barColors, composer, 390, 90);
+                return;
+            }
+            default:
+                h5.a0_2.l(this.content, composer, i0.s_2.m(this.flags | 1));
+                return;
+        }
+    }
+
+    @Override
+    public final Object q(final Object o, final Object o2) {
+        this.renderContent((i0.m_2) o, ((Number) o2).intValue());
+        return c6.y_2.a;
+    }
+}

@@ -1,0 +1,226 @@
+package chip.operations;
+
+import android.graphics.PorterDuffColorFilter;
+import android.os.Build;
+
+import app.flow.ColorScheme;
+import app.flow.ColorSchemes;
+import app.flow.Texts;
+import app.flow.Typographies;
+import app.flow.Typography;
+import app.navigation.Checks;
+import app.tasks.TextStyle;
+
+import base.Unit;
+
+import functions.Function3;
+
+import graphics.BlendModeColorFilter;
+import graphics.BlendModeFilterHelper;
+
+import helpers.Inlines;
+
+import io.ralderen.android.R;
+
+import lambdas.ComposableLambda;
+
+import layout.Arrangements;
+import layout.ColumnLayouts;
+import layout.ColumnScope;
+import layout.RowScope;
+
+import measure.MeasurePolicy;
+
+import node.NodeFactory;
+import node.NodeSetter;
+import node.UiNode;
+import node.UiNodeSetters;
+
+import painters.PainterResources;
+
+import painting.Painter;
+
+import resources.ComposeResources;
+
+import runtime.ComposeContext;
+import runtime.ComposeNodeSource;
+import runtime.Composer;
+import runtime.CompositionLocalMap;
+import runtime.SkippableUpdater;
+
+import support.ComposeUpdater;
+import support.LambdaBase;
+
+import text.TextAlign;
+
+import ui.Alignments;
+import ui.HorizontalAlignment;
+import ui.Modifier;
+import ui.ModifierCompanion;
+
+/**
+ * Shared class for the operation screen's composable slots; index selects which content invoke
+ * renders.
+ */
+public final class OperationScreenLambda extends LambdaBase implements Function3 {
+
+    public static final OperationScreenLambda closeButtonLambda = new OperationScreenLambda(0);
+    public static final OperationScreenLambda signButtonLambda = new OperationScreenLambda(1);
+    public static final OperationScreenLambda scanCardLambda = new OperationScreenLambda(2);
+    public static final OperationScreenLambda simulateButtonLambda = new OperationScreenLambda(3);
+    public static final OperationScreenLambda startButtonLambda = new OperationScreenLambda(4);
+    public final int index;
+
+    public OperationScreenLambda(int index) {
+        super(3);
+        this.index = index;
+    }
+
+    /**
+     * Renders a button label for indices 0, 1, 3 and 4; index 2 is handled only in invoke and
+     * would otherwise fall to the Start label.
+     */
+    public final void renderButton(RowScope scope, ComposeContext composer, int state) {
+        switch (index) {
+            case 0:
+                Checks.checkNotNullParameter("$this$Button", scope);
+                // Bits 81 masked equal to 16 mean no parameter changed, so an already skipping
+                // composer can reuse the previous output.
+                if ((state & 81) == 16) {
+                    Composer compose = (Composer) composer;
+                    if (compose.isSkipping()) {
+                        compose.skipToGroupEnd();
+                        return;
+                    }
+                }
+                Texts.text(ComposeResources.stringResource(R.string.close, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                return;
+            case 1:
+                Checks.checkNotNullParameter("$this$Button", scope);
+                if ((state & 81) == 16) {
+                    Composer compose = (Composer) composer;
+                    if (compose.isSkipping()) {
+                        compose.skipToGroupEnd();
+                        return;
+                    }
+                }
+                Texts.text(ComposeResources.stringResource(R.string.sign, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                return;
+            case 3:
+                Checks.checkNotNullParameter("$this$Button", scope);
+                if ((state & 81) == 16) {
+                    Composer compose = (Composer) composer;
+                    if (compose.isSkipping()) {
+                        compose.skipToGroupEnd();
+                        return;
+                    }
+                }
+                // Unlike the others this label is a fixed literal, not a string resource, so it is
+                // not localised.
+                Texts.text("Simulate with virtual Ralderen", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                return;
+            default:
+                Checks.checkNotNullParameter("$this$Button", scope);
+                if ((state & 81) == 16) {
+                    Composer compose = (Composer) composer;
+                    if (compose.isSkipping()) {
+                        compose.skipToGroupEnd();
+                        return;
+                    }
+                }
+                Texts.text(ComposeResources.stringResource(R.string.start, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        Unit y = Unit.INSTANCE;
+        switch (index) {
+            case 0:
+                renderButton((RowScope) p1, (ComposeContext) p2, ((Number) p3).intValue());
+                return y;
+            case 1:
+                renderButton((RowScope) p1, (ComposeContext) p2, ((Number) p3).intValue());
+                return y;
+            case 2: {
+                // Card content: NFC icon above the scan prompt
+                ColumnScope scope = (ColumnScope) p1;
+                ComposeContext composer = (ComposeContext) p2;
+                int state = ((Number) p3).intValue();
+                Checks.checkNotNullParameter("$this$Card", scope);
+                // Same change-mask skip test as the buttons: unchanged input while skipping reuses
+                // the previous output.
+                if ((state & 81) == 16) {
+                    Composer compose = (Composer) composer;
+                    if (compose.isSkipping()) {
+                        compose.skipToGroupEnd();
+                        return y;
+                    }
+                }
+                HorizontalAlignment alignment = Alignments.centerHorizontally;
+                ModifierCompanion maxWidth = ModifierCompanion.INSTANCE;
+                // The column takes 80 percent of the width with 16 padding.
+                Modifier modifier = androidx.compose.foundation.layout.c_2.c(maxWidth, 0.8f);
+                modifier = androidx.compose.foundation.layout.a_2.n(modifier, 16);
+                Composer compose = (Composer) composer;
+                // The group keys and the order of start, node and end calls must stay as they are,
+                // or the composer's slot table gets out of step.
+                compose.startReplaceableGroup(-483455358);
+                MeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, alignment, compose);
+                compose.startReplaceableGroup(-1323940314);
+                int keyHash = compose.compoundKeyHash;
+                CompositionLocalMap localMap = compose.currentLocalMap();
+                UiNode.companion.getClass();
+                NodeFactory nodeFactory = UiNodeSetters.factory;
+                ComposableLambda materializer = androidx.compose.ui.layout.a_2.i(modifier);
+                // The column node can only be emitted through a ComposeNodeSource applier;
+                // anything else fails.
+                if (!(compose.applier instanceof ComposeNodeSource)) {
+                    ComposeResources.invalidApplier();
+                    throw null;
+                }
+                compose.startReusableNode();
+                // A new node is created on first insertion; on recomposition the existing one is
+                // reused.
+                if (compose.inserting) {
+                    compose.createNode(nodeFactory);
+                } else {
+                    compose.useNode();
+                }
+                ComposeUpdater.set(compose, measurePolicy, UiNodeSetters.setMeasurePolicy);
+                ComposeUpdater.set(compose, localMap, UiNodeSetters.setLocals);
+                NodeSetter keyHashSetter = UiNodeSetters.setKeyHash;
+                // The key hash is written only on insertion or when it changed.
+                if (compose.inserting || !Checks.areEqual(compose.rememberedValue(), keyHash)) {
+                    Inlines.updateCompositeKeyHash(keyHash, compose, keyHash, keyHashSetter);
+                }
+                Inlines.applyMaterializer(0, materializer, new SkippableUpdater(compose), compose, 2058660585);
+                Painter nfcIcon = PainterResources.painterResource(R.drawable.ic_nfc, compose);
+                String str = ComposeResources.stringResource(R.string.content_description_nfc_icon, compose);
+                long color = ((ColorScheme) compose.consume(ColorSchemes.localColorScheme)).accent;
+                // API 29 and later use the blend mode filter; older versions fall back to a
+                // PorterDuff filter with the same colour and mode.
+                BlendModeColorFilter filter = new BlendModeColorFilter(color, 5,
+                        Build.VERSION.SDK_INT >= 29 ? BlendModeFilterHelper.INSTANCE.create(color, 5)
+                        : new PorterDuffColorFilter(androidx.compose.ui.graphics.a_2.r(color),
+                        androidx.compose.ui.graphics.a_2.t(5)));
+                androidx.compose.foundation.a_2.c(nfcIcon, str, androidx.compose.foundation.layout.a_2.e(maxWidth), null, null, 0.0f, filter, compose, 392, 56);
+                String str2 = ComposeResources.stringResource(R.string.action_scan, compose);
+                TextStyle buttonTextStyle = ((Typography) compose.consume(Typographies.localTypography)).labelStyle;
+                // Padding is 16 on start, end and bottom and none on top, so the text sits under
+                // the icon.
+                Texts.text(str2, androidx.compose.foundation.layout.a_2.q(maxWidth, 16, 0.0f, 16, 16, 2), 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, buttonTextStyle, compose, 48, 0, 65020);
+                // Closes the groups opened above, matching each start call.
+                Inlines.endColumn(compose, false, true, false, false);
+                return y;
+            }
+            case 3:
+                renderButton((RowScope) p1, (ComposeContext) p2, ((Number) p3).intValue());
+                return y;
+            default:
+                renderButton((RowScope) p1, (ComposeContext) p2, ((Number) p3).intValue());
+                return y;
+        }
+    }
+}

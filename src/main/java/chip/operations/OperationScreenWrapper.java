@@ -1,0 +1,40 @@
+package chip.operations;
+
+import app.navigation.Checks;
+
+import base.Unit;
+
+import functions.Function0;
+import functions.Function2;
+
+import runtime.ComposeContext;
+import runtime.RecomposeScopes;
+
+import support.LambdaBase;
+
+/**
+ * Recompose callback that calls OperationButton again with the captured arguments.
+ */
+public final class OperationScreenWrapper extends LambdaBase implements Function2 {
+
+    public final Function0 content;
+    public final int modifierFlags;
+    public final int changedFlags;
+
+    public OperationScreenWrapper(Function0 content, int modifierFlags, int changedFlags) {
+        super(2);
+        this.content = content;
+        this.modifierFlags = modifierFlags;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        ComposeContext composer = (ComposeContext) p1;
+        ((Number) p2).intValue();
+        // Setting bit 1 forces the call to be treated as changed.
+        int changed = RecomposeScopes.updateChangedFlags(this.changedFlags | 1);
+        Checks.OperationButton(this.content, this.modifierFlags, composer, changed);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,121 @@
+package chip.operations;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+
+import app.navigation.Checks;
+
+import base.Unit;
+
+import builders.CoroutineBuilders;
+
+import concurrent.Dispatchers;
+
+import coroutines.Continuation;
+import coroutines.intrinsics.CoroutineSingletons;
+
+import ralderen.card.CardChannel;
+import ralderen.card.PublicKey;
+import ralderen.chip.ChipConfig;
+import ralderen.chip.StoredWallet;
+import ralderen.model.BeaconAction;
+
+import flow.MutableValueFlow;
+import flow.ReadOnlyValueFlow;
+import flow.ValueFlows;
+
+import functions.Function1Lambda;
+
+import io.ralderen.android.R;
+
+import wallet.nfc.ChipChannelSource;
+import wallet.nfc.DomainRepository;
+import wallet.nfc.WalletAdapterRepository;
+import wallet.nfc.WalletAdapterRepository2;
+
+/**
+ * Runs one chip operation chosen by the navigation action and publishes progress as ScanEvent
+ * values.
+ */
+public final class OperationViewModel extends ViewModel {
+
+    public final WalletAdapterRepository walletAdapterRepository;
+    public final DomainRepository domainRepository;
+    public final ChipChannelSource chipRepository;
+    public final PublicKey walletInfo;
+    public final String ralderenAddress;
+    public final BeaconAction action;
+    public final MutableValueFlow events;
+    public final ReadOnlyValueFlow eventsFlow;
+    /**
+     * ralderen, challengeBytes and responseBytes are filled in during the operation, not in the
+     * constructor.
+     */
+    public CardChannel operationJob;
+    public ChipConfig ralderen;
+    public byte[] challengeBytes;
+    public byte[] responseBytes;
+
+    public OperationViewModel(WalletAdapterRepository walletAdapterRepository, DomainRepository domainRepository, ChipChannelSource chipRepository, SavedStateHandle savedStateHandle) {
+        Checks.checkNotNullParameter("walletAdapterRepository", walletAdapterRepository);
+        Checks.checkNotNullParameter("domainRepository", domainRepository);
+        Checks.checkNotNullParameter("chipRepository", chipRepository);
+        Checks.checkNotNullParameter("savedStateHandle", savedStateHandle);
+        this.walletAdapterRepository = walletAdapterRepository;
+        this.domainRepository = domainRepository;
+        this.chipRepository = chipRepository;
+        // The cast requires the injected repository to be a WalletAdapterRepository2; walletInfo
+        // is null when no wallet is stored.
+        StoredWallet wallet = ((WalletAdapterRepository2) walletAdapterRepository).loadStoredWallet();
+        this.walletInfo = wallet != null ? wallet.publicKey : null;
+        Object address = savedStateHandle.get("arg_ralderen_address");
+        // Both navigation arguments are required; a missing one fails construction.
+        Checks.checkNotNull(address);
+        this.ralderenAddress = (String) address;
+        Object action = savedStateHandle.get("arg_ralderen_action");
+        Checks.checkNotNull(action);
+        // valueOf throws IllegalArgumentException for a name that is not a BeaconAction constant.
+        this.action = BeaconAction.valueOf((String) action);
+        // Observers first see Loading, before any chip work has run.
+        this.events = ValueFlows.create(Loading.INSTANCE);
+        this.eventsFlow = new ReadOnlyValueFlow(this.events);
+    }
+
+    /**
+     * Returns the description string resource for the action; ordinals 0, 1, 4 and 5 are supported
+     * and others throw.
+     */
+    public final int descriptionResId() {
+        int method;
+        int ordinal = this.action.ordinal();
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                if (ordinal != 4) {
+                    if (ordinal != 5) {
+                        throw new IllegalStateException("Unsupported operation".toString());
+                    }
+                    method = R.string.operation_init_finish_delivery_description;
+                } else {
+                    method = R.string.operation_init_start_delivery_description;
+                }
+            } else {
+                method = R.string.operation_init_lock_description;
+            }
+        } else {
+            method = R.string.operation_init_unlock_description;
+        }
+        return method;
+    }
+
+    /**
+     * Runs the operation on the background dispatcher together with a stage 0 lambda that supplies
+     * chipKey.
+     */
+    public static Object runOperation(OperationViewModel instance, Function1Lambda operation, Continuation completion) {
+        OperationLambda intro = new OperationLambda(instance, 0);
+        instance.getClass();
+        Object o = CoroutineBuilders.withContext(Dispatchers.background, new RunOperationBlock(instance, intro, operation, null), completion);
+        // Passes through the suspension marker and otherwise reports Unit.
+        return o == CoroutineSingletons.COROUTINE_SUSPENDED ? o : Unit.INSTANCE;
+    }
+}

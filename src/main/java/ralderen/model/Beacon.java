@@ -1,0 +1,107 @@
+package ralderen.model;
+
+import app.navigation.CoreHelpers;
+
+import keys.PublicKey;
+
+/**
+ * Immutable snapshot of a beacon account. Only address is checked for null here, yet hashCode
+ * dereferences every field except claimer.
+ */
+public final class Beacon {
+  public final PublicKey address;
+  public final BeaconState state;
+  public final PublicKey owner;
+  public final PublicKey chip;
+  public final PublicKey mint;
+  public final PublicKey claimer;
+  public final PublicKey nftOwner;
+  public final PublicKey nft;
+
+  public Beacon(
+      PublicKey address,
+      BeaconState state,
+      PublicKey owner,
+      PublicKey chip,
+      PublicKey mint,
+      PublicKey claimer,
+      PublicKey nftOwner,
+      PublicKey nft) {
+    // Only address is validated; the other keys are stored unchecked.
+    CoreHelpers.checkParameter("address", address);
+    this.address = address;
+    this.state = state;
+    this.owner = owner;
+    this.chip = chip;
+    this.mint = mint;
+    this.claimer = claimer;
+    this.nftOwner = nftOwner;
+    this.nft = nft;
+  }
+
+  @Override
+  public boolean equals(Object obj) {
+    if (this == obj) {
+      return true;
+    } else if (!(obj instanceof ralderen.model.Beacon)) {
+      return false;
+    } else {
+      ralderen.model.Beacon that = (Beacon) obj;
+      if (!CoreHelpers.areEqual((Object) this.address, that.address)) {
+        return false;
+      } else if (this.state != that.state) {
+        return false;
+      } else if (!CoreHelpers.areEqual((Object) this.owner, that.owner)) {
+        return false;
+      } else if (!CoreHelpers.areEqual((Object) this.chip, that.chip)) {
+        return false;
+      } else if (!CoreHelpers.areEqual((Object) this.mint, that.mint)) {
+        return false;
+      } else if (!CoreHelpers.areEqual((Object) this.claimer, that.claimer)) {
+        return false;
+      } else if (!CoreHelpers.areEqual((Object) this.nftOwner, that.nftOwner)) {
+        return false;
+      } else {
+        return CoreHelpers.areEqual((Object) this.nft, that.nft);
+      }
+    }
+  }
+
+  @Override
+  public int hashCode() {
+    int result = this.address.hashCode();
+    result = 31 * result + this.state.hashCode();
+    result = 31 * result + this.owner.hashCode();
+    result = 31 * result + this.chip.hashCode();
+    result = 31 * result + this.mint.hashCode();
+    PublicKey claimer = this.claimer;
+    // claimer is the one field hashed null-safely, as it may be absent.
+    result = 31 * result + (claimer == null ? 0 : claimer.hashCode());
+    // nftOwner and nft are hashed without null checks, so a Beacon built with either null throws
+    // here.
+    result = 31 * result + this.nftOwner.hashCode();
+    result = 31 * result + this.nft.hashCode();
+    return result;
+  }
+
+  @Override
+  public String toString() {
+    return "Beacon(address="
+        + this.address
+        + ", state="
+        + this.state
+        + ", owner="
+        + this.owner
+        + ", chip="
+        + this.chip
+        + ", mint="
+        + this.mint
+        + ", claimer="
+        + this.claimer
+        + ", nftOwner="
+        + this.nftOwner
+        + ", nft="
+        + this.nft
+        + ")";
+  }
+}

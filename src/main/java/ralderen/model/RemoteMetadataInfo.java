@@ -1,0 +1,57 @@
+package ralderen.model;
+
+import app.beacon.TransactionParser;
+import app.navigation.CoreHelpers;
+
+import java.util.List;
+
+import support.MiscHelpers;
+
+/**
+ * Metadata fetched from the uri; both fields are required when decoding.
+ */
+public final class RemoteMetadataInfo {
+	public static final TransactionParser CONFIG = new TransactionParser(10, 0);
+	public final String description;
+	public final List images;
+
+	public RemoteMetadataInfo(int seenFields, String description, List images) {
+		// both fields are required
+		if (3 != (seenFields & 3)) {
+			MiscHelpers.throwMissingFields(seenFields, 3, RemoteMetadataInfoSerializer.descriptor);
+			// Not reached if throwMissingFields throws, but it makes the branch end for the
+			// compiler.
+			throw null;
+		}
+		this.description = description;
+		this.images = images;
+	}
+
+	@Override
+	public String toString() {
+		return "RemoteMetadataInfo(description=" + description + ", " + "images=" + images + ")";
+	}
+
+	@Override
+	public int hashCode() {
+		int result = description.hashCode();
+		result = 31 * result + images.hashCode();
+		return result;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		if (this == other) {
+			return true;
+		} else if (!(other instanceof RemoteMetadataInfo)) {
+			return false;
+		} else {
+			RemoteMetadataInfo that = (RemoteMetadataInfo) other;
+			if (!CoreHelpers.areEqual(description, that.description)) {
+				return false;
+			} else {
+				return CoreHelpers.areEqual(images, that.images);
+			}
+		}
+	}
+}

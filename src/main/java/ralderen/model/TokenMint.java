@@ -1,0 +1,101 @@
+package ralderen.model;
+
+import app.navigation.CoreHelpers;
+import app.ui.NumberHashes;
+
+import java.util.List;
+
+import keys.PublicKey;
+
+/**
+ * Token mint account. address and extensions must be non-null for hashCode; the authorities may be
+ * null.
+ */
+public final class TokenMint {
+  public final PublicKey address;
+  public final PublicKey mintAuthority;
+  public final long supply;
+  public final int decimals;
+  public final boolean initialized;
+  public final PublicKey freezeAuthority;
+  public final List extensions;
+
+  public TokenMint(
+      PublicKey address,
+      PublicKey mintAuthority,
+      long supply,
+      int decimals,
+      boolean initialized,
+      PublicKey freezeAuthority,
+      List extensions) {
+    this.address = address;
+    this.mintAuthority = mintAuthority;
+    this.supply = supply;
+    this.decimals = decimals;
+    this.initialized = initialized;
+    this.freezeAuthority = freezeAuthority;
+    this.extensions = extensions;
+  }
+
+  @Override
+  public boolean equals(Object obj) {
+    if (this == obj) {
+      return true;
+    } else if (!(obj instanceof ralderen.model.TokenMint)) {
+      return false;
+    } else {
+      ralderen.model.TokenMint that = (TokenMint) obj;
+      if (!CoreHelpers.areEqual((Object) this.address, that.address)) {
+        return false;
+      } else if (!CoreHelpers.areEqual((Object) this.mintAuthority, that.mintAuthority)) {
+        return false;
+      } else if (this.supply != that.supply) {
+        return false;
+      } else if (this.decimals != that.decimals) {
+        return false;
+      } else if (this.initialized != that.initialized) {
+        return false;
+      } else if (!CoreHelpers.areEqual((Object) this.freezeAuthority, that.freezeAuthority)) {
+        return false;
+      } else {
+        return CoreHelpers.areEqual(this.extensions, that.extensions);
+      }
+    }
+  }
+
+  @Override
+  public int hashCode() {
+    int result = this.address.hashCode();
+    PublicKey key = this.mintAuthority;
+    result = 31 * result + (key == null ? 0 : key.hashCode());
+    // supply and decimals are folded in through the number-hash helpers in the same order as
+    // equals.
+    result = NumberHashes.combineLong(this.supply, 31 * result, 31);
+    result = NumberHashes.combineInt(this.decimals, result, 31);
+    // initialized adds 1 or 0 without a multiply, so its position weighs less in the hash.
+    result = result + (this.initialized ? 1 : 0);
+    key = this.freezeAuthority;
+    result = 31 * result + (key == null ? 0 : key.hashCode());
+    result = 31 * result + this.extensions.hashCode();
+    return result;
+  }
+
+  @Override
+  public String toString() {
+    return "TokenMint(address="
+        + this.address
+        + ", mintAuthority="
+        + this.mintAuthority
+        + ", supply="
+        + this.supply
+        + ", decimals="
+        + this.decimals
+        + ", initialized="
+        + this.initialized
+        + ", freezeAuthority="
+        + this.freezeAuthority
+        + ", extensions="
+        + this.extensions
+        + ")";
+  }
+}
