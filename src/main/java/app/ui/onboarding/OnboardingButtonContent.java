@@ -1,20 +1,20 @@
 package app.ui.onboarding;
 
-import core.StringResources;
+import androidx.compose.ui.res.ComposeResources;
 
-import functions.Function3Lambda;
+import kotlin.jvm.functions.Function3;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import io.ralderen.android.R;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
-import layout.ButtonRowScope;
+import androidx.compose.foundation.layout.RowScope;
 
-import material.Texts;
+import androidx.compose.material3.Material;
 
 import runtime.ComposeContext;
 import runtime.GroupComposer;
@@ -23,7 +23,7 @@ import runtime.GroupComposer;
  * One class serves both labels. variant selects the label: 0 gives "done" and any other value
  * "next".
  */
-public final class OnboardingButtonContent extends LambdaBase implements Function3Lambda {
+public final class OnboardingButtonContent extends Lambda implements Function3 {
     public static final OnboardingButtonContent DONE_INSTANCE = new OnboardingButtonContent(0);
     public static final OnboardingButtonContent NEXT_INSTANCE = new OnboardingButtonContent(1);
 
@@ -36,24 +36,24 @@ public final class OnboardingButtonContent extends LambdaBase implements Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         // Both cases make the same call; drawLabel does the variant switch itself.
         switch (this.variant) {
             case 0:
-                drawLabel((ButtonRowScope) obj, (ComposeContext) obj2, ((Number) obj3).intValue());
+                drawLabel((RowScope) obj, (ComposeContext) obj2, ((Number) obj3).intValue());
                 return result;
             default:
-                drawLabel((ButtonRowScope) obj, (ComposeContext) obj2, ((Number) obj3).intValue());
+                drawLabel((RowScope) obj, (ComposeContext) obj2, ((Number) obj3).intValue());
                 return result;
         }
     }
 
     // Variant 0 shows the "done" label, any other the "next" label.
-    public final void drawLabel(ButtonRowScope rowScope, ComposeContext composeContext, int i) {
+    public final void drawLabel(RowScope rowScope, ComposeContext composeContext, int i) {
         switch (this.variant) {
             case 0:
                 // A null row scope throws before anything is drawn.
-                Checks.checkParameterNotNull("$this$OutlinedButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 // 81 is 0x51, covering bits 0, 4 and 6. The result is 16 only when bit 4 is set
                 // and bits 0 and 6 are clear. Only then, and only if the composer is skipping, the
                 // label is not redrawn.
@@ -64,10 +64,10 @@ public final class OnboardingButtonContent extends LambdaBase implements Functio
                         return;
                     }
                 }
-                Texts.text(StringResources.stringResource(R.string.onboarding_done, composeContext), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeContext, 0, 0, 131070);
+                Material.Text(ComposeResources.stringResource(R.string.onboarding_done, composeContext), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeContext, 0, 0, 131070);
                 return;
             default:
-                Checks.checkParameterNotNull("$this$OutlinedButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((i & 81) == 16) {
                     GroupComposer composer2 = (GroupComposer) composeContext;
                     if (composer2.isSkipping()) {
@@ -75,7 +75,7 @@ public final class OnboardingButtonContent extends LambdaBase implements Functio
                         return;
                     }
                 }
-                Texts.text(StringResources.stringResource(R.string.onboarding_next, composeContext), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeContext, 0, 0, 131070);
+                Material.Text(ComposeResources.stringResource(R.string.onboarding_next, composeContext), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeContext, 0, 0, 131070);
                 return;
         }
     }

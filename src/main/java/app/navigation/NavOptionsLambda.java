@@ -1,14 +1,14 @@
 package app.navigation;
 
-import core.Done;
-import functions.Function1Lambda;
-import lambdas.LambdaBase;
-import nav.ArgumentBuilder;
-import nav.NavigateOptions;
-import nav.PopUpOptions;
-import text.StringChecks;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.PopUpToBuilder;
+import kotlin.text.StringsKt;
 
-public final class NavOptionsLambda extends LambdaBase implements Function1Lambda {
+public final class NavOptionsLambda extends Lambda implements Function1 {
 
     /**
      * Shared singletons indexed by kind; identity and field names are all that distinguish them.
@@ -32,7 +32,7 @@ public final class NavOptionsLambda extends LambdaBase implements Function1Lambd
      * Every argument kind applies its type; only kinds 4 and 5 additionally mark the argument
      * nullable.
      */
-    public final void declareArgument(ArgumentBuilder builder) {
+    public final void declareArgument(NavArgumentBuilder builder) {
         switch (kind) {
             case 2:
                 builder.applyType();
@@ -53,11 +53,11 @@ public final class NavOptionsLambda extends LambdaBase implements Function1Lambd
 
     @Override
     public final Object invoke(Object obj) {
-        Done done = Done.INSTANCE;
+        Unit done = Unit.INSTANCE;
         int kind = this.kind;
         switch (kind) {
             case 0: {
-                PopUpOptions builder = (PopUpOptions) obj;
+                PopUpToBuilder builder = (PopUpToBuilder) obj;
                 // The inner switch repeats the outer kind, so kind 0 always sets inclusive and
                 // never save-state.
                 switch (kind) {
@@ -71,18 +71,18 @@ public final class NavOptionsLambda extends LambdaBase implements Function1Lambd
                 return done;
             }
             case 1: {
-                NavigateOptions builder = (NavigateOptions) obj;
+                NavOptionsBuilder builder = (NavOptionsBuilder) obj;
                 NavOptionsLambda popUpTo = NavOptionsLambda.defaultOptions;
                 // The route is a constant, so this blank check can never throw; it guards the
                 // pop-up target passed below.
-                if (StringChecks.isBlank("onboarding")) {
+                if (StringsKt.isBlank("onboarding")) {
                     throw new IllegalArgumentException("Cannot pop up to an empty route".toString());
                 }
                 builder.popUpToRoute = "onboarding";
                 // Id -1 clears any id target so that popping goes by route name.
                 builder.popUpToId = -1;
                 builder.popUpToInclusive = false;
-                PopUpOptions builder2 = new PopUpOptions();
+                PopUpToBuilder builder2 = new PopUpToBuilder();
                 // defaultOptions sets inclusive, so the onboarding route is itself removed from
                 // the back stack.
                 popUpTo.invoke(builder2);
@@ -91,19 +91,19 @@ public final class NavOptionsLambda extends LambdaBase implements Function1Lambd
                 return done;
             }
             case 2:
-                declareArgument((ArgumentBuilder) obj);
+                declareArgument((NavArgumentBuilder) obj);
                 return done;
             case 3:
-                declareArgument((ArgumentBuilder) obj);
+                declareArgument((NavArgumentBuilder) obj);
                 return done;
             case 4:
-                declareArgument((ArgumentBuilder) obj);
+                declareArgument((NavArgumentBuilder) obj);
                 return done;
             case 5:
-                declareArgument((ArgumentBuilder) obj);
+                declareArgument((NavArgumentBuilder) obj);
                 return done;
             default: {
-                PopUpOptions builder = (PopUpOptions) obj;
+                PopUpToBuilder builder = (PopUpToBuilder) obj;
                 // Only kind 6 reaches here, so save-state is set and inclusive is left at its
                 // default.
                 switch (kind) {

@@ -1,10 +1,10 @@
 package app.ui.onboarding;
 
-import functions.Function0Lambda;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class PageCountLambda extends LambdaBase implements Function0Lambda {
+public final class PageCountLambda extends Lambda implements Function0 {
     public static final PageCountLambda INSTANCE = new PageCountLambda(0);
 
     public PageCountLambda(int arity) {

@@ -1,18 +1,18 @@
 package app.ui.onboarding;
 
-import functions.Function4Lambda;
+import kotlin.jvm.functions.Function4;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import io.ralderen.android.R;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
-import pager.PagerItemScope;
+import androidx.compose.foundation.pager.PagerScope;
 
-import resources.Painters;
+import androidx.compose.ui.res.ComposeResources;
 
 import runtime.ComposeContext;
 import runtime.GroupComposer;
@@ -20,7 +20,7 @@ import runtime.GroupComposer;
 /**
  * Pager page body, called with the pager scope, the page index, the composer and change flags.
  */
-public final class OnboardingPagerContent extends LambdaBase implements Function4Lambda {
+public final class OnboardingPagerContent extends Lambda implements Function4 {
     public static final OnboardingPagerContent INSTANCE = new OnboardingPagerContent(4);
 
     public OnboardingPagerContent(int arity) {
@@ -30,29 +30,29 @@ public final class OnboardingPagerContent extends LambdaBase implements Function
     // Renders the onboarding page for the given pager index.
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        PagerItemScope scope = (PagerItemScope) obj;
+        PagerScope scope = (PagerScope) obj;
         int i = ((Number) obj2).intValue();
         ComposeContext composeContext = (ComposeContext) obj3;
         ((Number) obj4).intValue();
-        Checks.checkParameterNotNull("$this$HorizontalPager", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$HorizontalPager");
         // Each branch opens a group under its own key, so the composer keeps the pages apart when
         // the index changes.
         if (i == 0) {
             GroupComposer composer = (GroupComposer) composeContext;
             composer.startGroup(-900659694);
-            OnboardingPage.render(Painters.painterResource(R.drawable.ic_logo, composer), "Meet Tangio",
+            OnboardingPage.render(ComposeResources.painterResource(R.drawable.ic_logo, composer), "Meet Tangio",
                 "Revolutionary way to make NFT tangible", false, composer, 440, 8);
             composer.endGroup(false);
         } else if (i == 1) {
             GroupComposer composer2 = (GroupComposer) composeContext;
             composer2.startGroup(-900659480);
-            OnboardingPage.render(Painters.painterResource(R.drawable.shield_link_variant, composer2), "Permanent link between NFT and physical object",
+            OnboardingPage.render(ComposeResources.painterResource(R.drawable.shield_link_variant, composer2), "Permanent link between NFT and physical object",
                 "Every Tangio Item linked to NFT with special chip", true, composer2, 3512, 0);
             composer2.endGroup(false);
         } else if (i == 2) {
             GroupComposer composer3 = (GroupComposer) composeContext;
             composer3.startGroup(-900659164);
-            OnboardingPage.render(Painters.painterResource(R.drawable.lock, composer3), "Secure way to transfer ownership (Coming\u00a0soon)",
+            OnboardingPage.render(ComposeResources.painterResource(R.drawable.lock, composer3), "Secure way to transfer ownership (Coming\u00a0soon)",
                 "Transfer of Item is guaranteed by collateral that owner puts in before transfer", true, composer3, 3512, 0);
             composer3.endGroup(false);
         } else if (i != 3) {
@@ -62,10 +62,10 @@ public final class OnboardingPagerContent extends LambdaBase implements Function
         } else {
             GroupComposer composer5 = (GroupComposer) composeContext;
             composer5.startGroup(-900658828);
-            OnboardingPage.render(Painters.painterResource(R.drawable.colosseum, composer5), "Proof of concept",
+            OnboardingPage.render(ComposeResources.painterResource(R.drawable.colosseum, composer5), "Proof of concept",
                 "This app is a proof of concept for Renaissance Hackathon", false, composer5, 440, 8);
             composer5.endGroup(false);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

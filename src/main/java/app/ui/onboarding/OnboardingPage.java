@@ -1,0 +1,32 @@
+package app.ui.onboarding;
+
+import android.view.Gravity;
+
+import androidx.compose.foundation.Images;
+import androidx.compose.foundation.layout.Layouts;
+import androidx.compose.material3.Material;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.unit.TextUnitKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * One onboarding page: the picture, its title and its text, centred. Bit 3 of defaults means tint
+ * was not passed (no tint).
+ */
+public final class OnboardingPage {
+    public static void render(Painter painter, String title, String text, boolean tint, Composer composer, int changed, int defaults) {
+        boolean tinted = (defaults & 8) == 0 && tint;
+        Modifier page = Modifier.padding(Modifier.fill(null, 1f, 1f), 24, 24, 24, 24);
+        Layouts.Column(page, Gravity.CENTER_HORIZONTAL, (Function3) (scope, c, flags) -> {
+            // Tinted pictures take the text colour so they read on the page background.
+            Images.Image(painter, null, Modifier.size(null, 160, 160), tinted ? 0xff1c1b1fL << 32 : 0L, (Composer) c);
+            Material.Text(title, Modifier.padding(null, 0, 24, 0, 8), TextUnitKt.sp(22), (Composer) c);
+            Material.Text(text, null, TextUnitKt.sp(16), (Composer) c);
+            return Unit.INSTANCE;
+        }, composer);
+    }
+}

@@ -1,0 +1,50 @@
+// Stand-in for Jetpack Compose Material 3 widgets: Text is a TextView, buttons are clickable Views that run
+// onClick and hold their content.
+package androidx.compose.material3;
+
+import android.graphics.drawable.GradientDrawable;
+import android.view.Gravity;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+public final class Material {
+    /** Text(text, modifier, color, fontSize, ...): the M3 Text call shape; the style arguments are not drawn. */
+    public static void Text(String text, Modifier m, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object decoration, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Composer c, int changed,
+            int changed1, int defaults) {
+        ComposerImpl ci = (ComposerImpl) c;
+        TextView v = new TextView(ci.context);
+        v.setText(text);
+        if (color != 0) v.setTextColor(ColorKt.toArgb(color));
+        if ((fontSize >>> 32) == 1) v.setTextSize(Float.intBitsToFloat((int) fontSize));
+        if (maxLines > 0) v.setMaxLines(maxLines);
+        ci.emit(v, m);
+    }
+
+    public static void Text(String text, Modifier m, long fontSize, Composer c) {
+        Text(text, m, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, c, 0, 0, 0);
+    }
+
+    /** OutlinedButton: a clickable bordered row holding the content. */
+    public static void OutlinedButton(Function0 onClick, Modifier m, Function3 content, Composer c) {
+        ComposerImpl ci = (ComposerImpl) c;
+        LinearLayout v = new LinearLayout(ci.context);
+        GradientDrawable border = new GradientDrawable();
+        border.setCornerRadius(48);
+        border.setStroke(2, 0xff79747e);
+        v.setBackground(border);
+        v.setPadding(48, 20, 48, 20);
+        ci.startNode(v, new MeasurePolicy(LinearLayout.HORIZONTAL, Gravity.CENTER), Modifier.clickable(m, onClick));
+        content.invoke(RowScope.INSTANCE, c, 0);
+        ci.endNode();
+    }
+}

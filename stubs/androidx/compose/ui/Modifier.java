@@ -1,0 +1,115 @@
+// Stand-in for Jetpack Compose's Modifier: a chain of values the nodes read when their View is made
+// (padding, fill, size, weight, alignment in a Box, clickable, background); others change nothing.
+package androidx.compose.ui;
+
+import android.content.Context;
+import android.view.ViewGroup;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+
+public class Modifier {
+    public static final Modifier Companion = new Modifier(new ArrayList<>());
+    public final List<Object[]> elements;
+
+    protected Modifier(List<Object[]> elements) {
+        this.elements = elements;
+    }
+
+    public Modifier then(Modifier other) {
+        ArrayList<Object[]> l = new ArrayList<>(elements);
+        if (other != null) l.addAll(other.elements);
+        return new Modifier(l);
+    }
+
+    static Modifier with(Modifier m, Object... element) {
+        return (m == null ? Companion : m).then(new Modifier(List.<Object[]>of(element)));
+    }
+
+    public static Modifier padding(Modifier m, float start, float top, float end, float bottom) {
+        return with(m, "padding", start, top, end, bottom);
+    }
+
+    /** fillMaxWidth / fillMaxHeight / fillMaxSize: a fraction of 0 leaves that side as it is. */
+    public static Modifier fill(Modifier m, float width, float height) {
+        return with(m, "fill", width, height);
+    }
+
+    public static Modifier size(Modifier m, float width, float height) {
+        return with(m, "size", width, height);
+    }
+
+    public static Modifier weight(Modifier m, float weight) {
+        return with(m, "weight", weight);
+    }
+
+    public static Modifier align(Modifier m, int gravity) {
+        return with(m, "align", gravity);
+    }
+
+    public static Modifier clickable(Modifier m, Function0 onClick) {
+        return with(m, "click", onClick);
+    }
+
+    public static Modifier background(Modifier m, int argb) {
+        return with(m, "background", argb);
+    }
+
+    static int px(Object dp, Context ctx) {
+        return Math.round((Float) dp * ctx.getResources().getDisplayMetrics().density);
+    }
+
+    public void applyTo(View v) {
+        Context ctx = v.getContext();
+        for (Object[] e : elements) {
+            switch ((String) e[0]) {
+                case "padding":
+                    v.setPadding(v.getPaddingLeft() + px(e[1], ctx), v.getPaddingTop() + px(e[2], ctx),
+                            v.getPaddingRight() + px(e[3], ctx), v.getPaddingBottom() + px(e[4], ctx));
+                    break;
+                case "click":
+                    v.setOnClickListener(x -> ((Function0) e[1]).invoke());
+                    break;
+                case "background":
+                    v.setBackgroundColor((Integer) e[1]);
+                    break;
+                default:
+            }
+        }
+    }
+
+    /** The layout params a child with this modifier gets in the given parent. */
+    public static ViewGroup.LayoutParams params(Modifier m, ViewGroup parent, Context ctx) {
+        int w = ViewGroup.LayoutParams.WRAP_CONTENT, h = w, gravity = -1;
+        float weight = 0;
+        for (Object[] e : m == null ? Companion.elements : m.elements) {
+            switch ((String) e[0]) {
+                case "fill":
+                    if ((Float) e[1] > 0) w = ViewGroup.LayoutParams.MATCH_PARENT;
+                    if ((Float) e[2] > 0) h = ViewGroup.LayoutParams.MATCH_PARENT;
+                    break;
+                case "size":
+                    if ((Float) e[1] >= 0) w = px(e[1], ctx);
+                    if ((Float) e[2] >= 0) h = px(e[2], ctx);
+                    break;
+                case "weight":
+                    weight = (Float) e[1];
+                    break;
+                case "align":
+                    gravity = (Integer) e[1];
+                    break;
+                default:
+            }
+        }
+        if (parent instanceof LinearLayout) {
+            LinearLayout.LayoutParams p = new LinearLayout.LayoutParams(w, h, weight);
+            p.gravity = gravity;
+            return p;
+        }
+        if (parent instanceof FrameLayout) return new FrameLayout.LayoutParams(w, h, gravity);
+        return new ViewGroup.LayoutParams(w, h);
+    }
+}

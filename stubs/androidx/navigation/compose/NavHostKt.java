@@ -1,0 +1,39 @@
+// Stand-in for navigation-compose's NavHost and rememberNavController: the NavHost shows the current back-stack
+// entry's content (its View carries the route pattern as tag); the first pass navigates to the start route.
+package androidx.navigation.compose;
+
+import android.widget.FrameLayout;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
+public final class NavHostKt {
+    public static NavHostController rememberNavController(Composer c) {
+        return (NavHostController) ((ComposerImpl) c).remember(null, NavHostController::new);
+    }
+
+    public static void NavHost(NavHostController nav, String startDestination, Modifier m, Function1 builder, Composer c) {
+        ComposerImpl ci = (ComposerImpl) c;
+        NavGraphBuilder graph = new NavGraphBuilder();
+        builder.invoke(graph);
+        boolean first = nav.graph == null;
+        nav.graph = graph;
+        if (first) nav.navigate(startDestination);
+        NavBackStackEntry entry = nav.getCurrentBackStackEntry();
+        FrameLayout v = new FrameLayout(ci.context);
+        ci.startNode(v, MeasurePolicy.BOX, m);
+        if (entry != null) {
+            v.setTag(entry.route);
+            ci.startReplaceableGroup(entry.id);
+            ((Function4) graph.destinations.get(entry.route)[1]).invoke(null, entry, c, 0);
+            ci.endReplaceableGroup();
+        }
+        ci.endNode();
+    }
+}
