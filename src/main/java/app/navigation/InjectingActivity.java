@@ -14,7 +14,6 @@ import injection.ActivityComponents;
 import injection.ExtrasHolder;
 import injection.RetainedComponents;
 import injection.RetainedViewModel;
-import provider.ViewModelLookup;
 import shared.ViewModelComponentBuilder;
 import toolkit.Helpers;
 import viewmodels.FactoryEntryPoint;
@@ -74,7 +73,7 @@ public abstract class InjectingActivity extends ComponentHostActivity implements
             ComponentHostActivity owner = componentHolder.owner;
             // The holder comes from a retained view model, so it survives configuration changes,
             // and existing extras are kept rather than replaced.
-            ExtrasHolder holder = ((RetainedViewModel) new ViewModelLookup(owner,
+            ExtrasHolder holder = ((RetainedViewModel) new ViewModelProvider(owner,
                     new RetainedFactory(componentHolder, 1, componentHolder.context))
                     .get(RetainedViewModel.class)).extrasHolder;
             viewModelHolder = holder;

@@ -1,0 +1,7 @@
+package app.navigation;
+
+/**
+ * The injector of MainActivity, implemented by the activity component.
+ */
+public interface ChipSession {
+}

@@ -1,0 +1,38 @@
+// Stand-in for androidx.lifecycle.ViewModelProvider: returns the store's model for a class, creating it once
+// through the factory.
+package androidx.lifecycle;
+
+import base.ComponentHostActivity;
+import extras.CreationData;
+
+public class ViewModelProvider {
+    public interface Factory {
+        <T extends ViewModel> T create(Class<T> modelClass, CreationData extras);
+    }
+
+    private final ViewModelStore store;
+    private final Factory factory;
+    private final CreationData extras;
+
+    public ViewModelProvider(ViewModelStore store, Factory factory, CreationData extras) {
+        this.store = store;
+        this.factory = factory;
+        this.extras = extras;
+    }
+
+    public ViewModelProvider(ViewModelStoreOwner owner, Factory factory) {
+        this(owner.getViewModelStore(), factory, owner instanceof ComponentHostActivity
+                ? ((ComponentHostActivity) owner).creationExtras() : new CreationData());
+    }
+
+    public <T extends ViewModel> T get(Class<T> modelClass) {
+        String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.getCanonicalName();
+        ViewModel model = store.get(key);
+        if (modelClass.isInstance(model)) {
+            return modelClass.cast(model);
+        }
+        T created = factory.create(modelClass, extras);
+        store.put(key, created);
+        return created;
+    }
+}

@@ -1,0 +1,57 @@
+// Stand-in for androidx.activity.ComponentActivity: tells context listeners when the context is there, keeps its
+// view-model store across configuration changes, and hands out the default factory and creation extras.
+package base;
+
+import android.app.Activity;
+import android.os.Bundle;
+import androidx.lifecycle.SavedStateViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import contextaware.ContextHelper;
+import extras.CreationData;
+
+public abstract class ComponentHostActivity extends Activity implements ViewModelStoreOwner {
+    public final ContextHelper contextHelper = new ContextHelper();
+    public SavedStateViewModelFactory defaultFactory;
+    private ViewModelStore store;
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        contextHelper.dispatch(this);
+        super.onCreate(bundle);
+    }
+
+    @Override
+    public ViewModelStore getViewModelStore() {
+        if (store == null) {
+            Object last = getLastNonConfigurationInstance();
+            store = last instanceof ViewModelStore ? (ViewModelStore) last : new ViewModelStore();
+        }
+        return store;
+    }
+
+    @Override
+    public final Object onRetainNonConfigurationInstance() {
+        return store;
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (store != null && !isChangingConfigurations()) {
+            store.clear();
+        }
+    }
+
+    public abstract ViewModelProvider.Factory getDefaultViewModelProviderFactory();
+
+    public CreationData creationExtras() {
+        CreationData extras = new CreationData();
+        extras.map.put(CreationData.APPLICATION, getApplication());
+        if (getIntent() != null && getIntent().getExtras() != null) {
+            extras.map.put(CreationData.DEFAULT_ARGS, getIntent().getExtras());
+        }
+        return extras;
+    }
+}

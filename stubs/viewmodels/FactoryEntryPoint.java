@@ -1,0 +1,5 @@
+// Stand-in for Hilt's HiltViewModelFactory.ActivityCreatorEntryPoint.
+package viewmodels;
+
+public interface FactoryEntryPoint {
+}

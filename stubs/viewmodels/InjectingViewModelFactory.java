@@ -1,0 +1,32 @@
+// Stand-in for Hilt's HiltViewModelFactory: view models the component knows are built by it with a
+// SavedStateHandle from the creation extras; any other goes to the delegate factory.
+package viewmodels;
+
+import android.os.Bundle;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import extras.CreationData;
+import java.util.Set;
+import shared.ViewModelComponentBuilder;
+
+public final class InjectingViewModelFactory implements ViewModelProvider.Factory {
+    private final Set<String> keys;
+    private final ViewModelProvider.Factory delegate;
+    private final ViewModelComponentBuilder builder;
+
+    public InjectingViewModelFactory(Set<String> keys, ViewModelProvider.Factory delegate, ViewModelComponentBuilder builder) {
+        this.keys = keys;
+        this.delegate = delegate;
+        this.builder = builder;
+    }
+
+    @Override
+    public <T extends ViewModel> T create(Class<T> modelClass, CreationData extras) {
+        if (!keys.contains(modelClass.getName())) {
+            return delegate.create(modelClass, extras);
+        }
+        SavedStateHandle handle = new SavedStateHandle((Bundle) extras.get(CreationData.DEFAULT_ARGS));
+        return modelClass.cast(builder.create(modelClass.getName(), handle));
+    }
+}
