@@ -38,18 +38,21 @@ public class NavHostController {
             while (i >= 0 && !backStack.get(i).route.equals(o.popUpToRoute)) i--;
             if (i >= 0) {
                 int keep = o.popUpToInclusive ? i : i + 1;
-                while (backStack.size() > keep) backStack.remove(backStack.size() - 1);
+                while (backStack.size() > keep) backStack.remove(backStack.size() - 1).getViewModelStore().clear();
             }
         }
         NavBackStackEntry top = backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
-        if (o.launchSingleTop && top != null && top.route.equals(entry.route)) backStack.remove(top);
+        if (o.launchSingleTop && top != null && top.route.equals(entry.route)) {
+            backStack.remove(top);
+            top.getViewModelStore().clear();
+        }
         backStack.add(entry);
         changed();
     }
 
     public boolean popBackStack() {
         if (backStack.isEmpty()) return false;
-        backStack.remove(backStack.size() - 1);
+        backStack.remove(backStack.size() - 1).getViewModelStore().clear();
         changed();
         return true;
     }

@@ -42,7 +42,7 @@ public final class Material {
         border.setCornerRadius(48);
         border.setStroke(2, 0xff79747e);
         v.setBackground(border);
-        v.setPadding(48, 20, 48, 20);
+        v.setPadding(40, 16, 40, 16);
         ci.startNode(v, new MeasurePolicy(LinearLayout.HORIZONTAL, Gravity.CENTER), Modifier.clickable(m, onClick));
         content.invoke(RowScope.INSTANCE, c, 0);
         ci.endNode();

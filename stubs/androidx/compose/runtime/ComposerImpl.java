@@ -298,7 +298,9 @@ public class ComposerImpl implements Composer, runtime.ComposeContext, runtime.G
 
     public void endNode() {
         Node n = nodes.remove(nodes.size() - 1);
-        emit(n.build(context), n.modifier);
+        Modifier m = n.modifier;
+        for (Object[] c : n.children) m = Modifier.fillAs(m, (Modifier) c[1]);
+        emit(n.build(context), m);
         endReplaceableGroup();
     }
 

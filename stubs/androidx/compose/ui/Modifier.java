@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose's Modifier: a chain of values the nodes read when their View is made
-// (padding, fill, size, weight, alignment in a Box, clickable, background); others change nothing.
+// (padding as margins, fill, size, weight, alignment, clickable, background); others change nothing.
 package androidx.compose.ui;
 
 import android.content.Context;
@@ -38,6 +38,12 @@ public class Modifier {
         return with(m, "fill", width, height);
     }
 
+    /** A node holding a child that fills a side fills that side too (a wrapping Box grows to a filling child). */
+    public static Modifier fillAs(Modifier m, Modifier child) {
+        if (child != null) for (Object[] e : child.elements) if (e[0].equals("fill")) m = with(m, "fill", e[1], e[2]);
+        return m;
+    }
+
     public static Modifier size(Modifier m, float width, float height) {
         return with(m, "size", width, height);
     }
@@ -66,10 +72,6 @@ public class Modifier {
         Context ctx = v.getContext();
         for (Object[] e : elements) {
             switch ((String) e[0]) {
-                case "padding":
-                    v.setPadding(v.getPaddingLeft() + px(e[1], ctx), v.getPaddingTop() + px(e[2], ctx),
-                            v.getPaddingRight() + px(e[3], ctx), v.getPaddingBottom() + px(e[4], ctx));
-                    break;
                 case "click":
                     v.setOnClickListener(x -> ((Function0) e[1]).invoke());
                     break;
@@ -84,6 +86,7 @@ public class Modifier {
     /** The layout params a child with this modifier gets in the given parent. */
     public static ViewGroup.LayoutParams params(Modifier m, ViewGroup parent, Context ctx) {
         int w = ViewGroup.LayoutParams.WRAP_CONTENT, h = w, gravity = -1;
+        int[] margins = new int[4];
         float weight = 0;
         for (Object[] e : m == null ? Companion.elements : m.elements) {
             switch ((String) e[0]) {
@@ -95,6 +98,9 @@ public class Modifier {
                     if ((Float) e[1] >= 0) w = px(e[1], ctx);
                     if ((Float) e[2] >= 0) h = px(e[2], ctx);
                     break;
+                case "padding":
+                    for (int i = 0; i < 4; i++) margins[i] += px(e[i + 1], ctx);
+                    break;
                 case "weight":
                     weight = (Float) e[1];
                     break;
@@ -104,12 +110,14 @@ public class Modifier {
                 default:
             }
         }
+        ViewGroup.MarginLayoutParams p;
         if (parent instanceof LinearLayout) {
-            LinearLayout.LayoutParams p = new LinearLayout.LayoutParams(w, h, weight);
-            p.gravity = gravity;
-            return p;
+            p = new LinearLayout.LayoutParams(w, h, weight);
+            ((LinearLayout.LayoutParams) p).gravity = gravity;
+        } else {
+            p = new FrameLayout.LayoutParams(w, h, gravity);
         }
-        if (parent instanceof FrameLayout) return new FrameLayout.LayoutParams(w, h, gravity);
-        return new ViewGroup.LayoutParams(w, h);
+        p.setMargins(margins[0], margins[1], margins[2], margins[3]);
+        return p;
     }
 }
