@@ -1,21 +1,32 @@
 // Stand-in for navigation-compose's NavHost and rememberNavController: the NavHost shows the current back-stack
-// entry's content (its View carries the route pattern as tag); the first pass navigates to the start route.
+// entry's content (its View carries the route pattern as tag) with the entry as LocalViewModelStoreOwner; the first
+// pass navigates to the start route.
 package androidx.navigation.compose;
 
 import android.widget.FrameLayout;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
+import app.viewmodel.ViewModelStoreOwnerProvider;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 public final class NavHostKt {
     public static NavHostController rememberNavController(Composer c) {
         return (NavHostController) ((ComposerImpl) c).remember(null, NavHostController::new);
+    }
+
+    /** NavHost(navController, startDestination, modifier, contentAlignment, route, enter/exit/popEnter/popExit
+     *  transitions, builder): the transitions are not run (no animation). */
+    public static void NavHost(NavHostController nav, String startDestination, Modifier m, Alignment contentAlignment,
+            String route, Function1 enter, Function1 exit, Function1 popEnter, Function1 popExit, Function1 builder,
+            Composer c, int changed, int defaults) {
+        NavHost(nav, startDestination, m, builder, c);
     }
 
     public static void NavHost(NavHostController nav, String startDestination, Modifier m, Function1 builder, Composer c) {
@@ -31,7 +42,9 @@ public final class NavHostKt {
         if (entry != null) {
             v.setTag(entry.route);
             ci.startReplaceableGroup(entry.id);
-            ((Function4) graph.destinations.get(entry.route)[1]).invoke(null, entry, c, 0);
+            Object content = graph.destinations.get(entry.route)[1];
+            ci.provide(new Object[] {ViewModelStoreOwnerProvider.LocalViewModelStoreOwner.provides(entry)},
+                    () -> ((Function4) content).invoke(null, entry, c, 0));
             ci.endReplaceableGroup();
         }
         ci.endNode();

@@ -1,13 +1,13 @@
 package app.viewmodel;
 
-import o6.Function0;
+import kotlin.jvm.functions.Function0;
 
-import p6.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Always returns null, used as a default factory for a composition local.
  */
-public final class NullValueProvider extends LambdaBase implements Function0 {
+public final class NullValueProvider extends Lambda implements Function0 {
 
     public static final NullValueProvider INSTANCE = new NullValueProvider(0);
 

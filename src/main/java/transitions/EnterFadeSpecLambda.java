@@ -1,17 +1,18 @@
 package transitions;
 
-import animspec.AnimationSpecs;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.core.AnimationSpec;
 
-import functions.Function1Lambda;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import transition.TransitionScope;
 
 /**
  * Stateless, so one shared instance serves every caller; arity 1 matches the one-argument invoke.
  */
-public final class EnterFadeSpecLambda extends LambdaBase implements Function1Lambda {
+public final class EnterFadeSpecLambda extends Lambda implements Function1 {
     public static final EnterFadeSpecLambda INSTANCE = new EnterFadeSpecLambda(1);
 
     public EnterFadeSpecLambda(int arity) {
@@ -23,7 +24,7 @@ public final class EnterFadeSpecLambda extends LambdaBase implements Function1La
     public final Object invoke(Object obj) {
         // Casting throws ClassCastException for a non-scope argument; the scope is otherwise not
         // read.
-        TransitionScope scope = (TransitionScope) obj;
-        return androidx.compose.animation.a_2.b(AnimationSpecs.tween(700, 0, null, 6));
+        AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) obj;
+        return EnterExitTransitionKt.fadeIn(AnimationSpec.tween(700, 0, null, 6));
     }
 }

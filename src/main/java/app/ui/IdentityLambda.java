@@ -1,12 +1,12 @@
 package app.ui;
 
-import app.function.Function1Lambda;
-import app.lang.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns its argument unchanged; IDENTITY is the shared instance of arity 1.
  */
-public final class IdentityLambda extends LambdaBase implements Function1Lambda {
+public final class IdentityLambda extends Lambda implements Function1 {
 
     public static final IdentityLambda IDENTITY = new IdentityLambda(1);
 

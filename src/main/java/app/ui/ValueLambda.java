@@ -1,14 +1,14 @@
 package app.ui;
 
-import app.function.Function1Lambda;
-import app.lang.LambdaBase;
-import app.navigation.NavChecks;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 tests equality with the captured value; every other kind returns the value no matter what
  * the argument is.
  */
-public final class ValueLambda extends LambdaBase implements Function1Lambda {
+public final class ValueLambda extends Lambda implements Function1 {
 
     public final int kind;
 
@@ -26,7 +26,7 @@ public final class ValueLambda extends LambdaBase implements Function1Lambda {
         Object v = this.value;
         switch (k) {
             case 0:
-                return NavChecks.equal(p0, v);
+                return Intrinsics.areEqual(p0, v);
             case 1:
                 return v;
             default:

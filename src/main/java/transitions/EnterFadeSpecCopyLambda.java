@@ -1,17 +1,18 @@
 package transitions;
 
-import animspec.AnimationSpecs;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.core.AnimationSpec;
 
-import functions.Function1Lambda;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import transition.TransitionScope;
 
 /**
  * Same spec as EnterFadeSpecLambda; stateless, so the single shared instance is reused.
  */
-public final class EnterFadeSpecCopyLambda extends LambdaBase implements Function1Lambda {
+public final class EnterFadeSpecCopyLambda extends Lambda implements Function1 {
     public static final EnterFadeSpecCopyLambda INSTANCE = new EnterFadeSpecCopyLambda(1);
 
     public EnterFadeSpecCopyLambda(int arity) {
@@ -23,7 +24,7 @@ public final class EnterFadeSpecCopyLambda extends LambdaBase implements Functio
     public final Object invoke(Object obj) {
         // Casting throws ClassCastException for a non-scope argument; the scope is otherwise not
         // read.
-        TransitionScope scope = (TransitionScope) obj;
-        return androidx.compose.animation.a_2.b(AnimationSpecs.tween(700, 0, null, 6));
+        AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) obj;
+        return EnterExitTransitionKt.fadeIn(AnimationSpec.tween(700, 0, null, 6));
     }
 }

@@ -2,17 +2,13 @@ package app.viewmodel;
 
 import android.view.View;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.platform.AndroidCompositionLocals;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 
-import i0.ComposeContext;
-import i0.Composer;
-import i0.CompositionLocal;
-
-import p2.ComposeHelpers;
-
-import p6.ComposeUtils;
-
-import q1.PlatformLocals;
 
 /**
  * Looks up a ViewModelStoreOwner for the current composition.
@@ -25,18 +21,18 @@ public abstract class ViewModelStoreOwnerProvider {
         NullValueProvider defaultFactory = NullValueProvider.INSTANCE;
         // With the null-returning default, an unprovided local reads as null and triggers the view
         // fallback.
-        LocalViewModelStoreOwner = ComposeUtils.localOf(defaultFactory);
+        LocalViewModelStoreOwner = new CompositionLocal(defaultFactory);
     }
 
-    public static ViewModelStoreOwner resolveViewModelStoreOwner(ComposeContext compose) {
-        Composer composer = (Composer) compose;
+    public static ViewModelStoreOwner resolveViewModelStoreOwner(Composer compose) {
+        ComposerImpl composer = (ComposerImpl) compose;
         // The group must be closed by endGroup on every path, so there is a single return after
         // it.
         composer.startGroup(-584162872);
         ViewModelStoreOwner owner = (ViewModelStoreOwner) composer.consume(LocalViewModelStoreOwner);
         if (owner == null) {
             // fall back to the owner attached to the current view tree
-            owner = ComposeHelpers.findOwner((View) composer.consume(PlatformLocals.view));
+            owner = ViewTreeViewModelStoreOwner.get((View) composer.consume(AndroidCompositionLocals.LocalView));
         }
         composer.endGroup(false);
         return owner;

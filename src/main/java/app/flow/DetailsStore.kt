@@ -1,0 +1,6 @@
+package app.flow
+
+/** Something whose details load by a suspending call (run by CallCoroutine). */
+interface DetailsStore {
+    suspend fun load()
+}
