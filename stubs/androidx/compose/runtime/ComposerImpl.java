@@ -22,7 +22,7 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public class ComposerImpl implements Composer, runtime.ComposeContext, runtime.GroupComposer {
+public class ComposerImpl implements Composer, runtime.ComposeContext, runtime.GroupComposer, i0.q_2 {
     public static final Object EMPTY = new Object() {
         public String toString() { return "Empty"; }
     };
@@ -187,7 +187,7 @@ public class ComposerImpl implements Composer, runtime.ComposeContext, runtime.G
     }
 
     /** Restart groups give no scope: a change recomposes the whole root. */
-    public Object endRestartGroup() {
+    public ScopeUpdateScope endRestartGroup() {
         endReplaceableGroup();
         return null;
     }

@@ -4,11 +4,13 @@ import android.view.Gravity;
 
 import androidx.compose.foundation.Images;
 import androidx.compose.foundation.layout.Layouts;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Material;
+import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
-import androidx.compose.ui.unit.TextUnitKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -20,12 +22,15 @@ import kotlin.jvm.functions.Function3;
 public final class OnboardingPage {
     public static void render(Painter painter, String title, String text, boolean tint, Composer composer, int changed, int defaults) {
         boolean tinted = (defaults & 8) == 0 && tint;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ColorScheme colors = (ColorScheme) composerImpl.consume(ColorScheme.LocalColorScheme);
+        Typography typography = (Typography) composerImpl.consume(Typography.LocalTypography);
         Modifier page = Modifier.padding(Modifier.fill(null, 1f, 1f), 24, 24, 24, 24);
         Layouts.Column(page, Gravity.CENTER_HORIZONTAL, (Function3) (scope, c, flags) -> {
             // Tinted pictures take the text colour so they read on the page background.
-            Images.Image(painter, null, Modifier.size(null, 160, 160), tinted ? 0xff1c1b1fL << 32 : 0L, (Composer) c);
-            Material.Text(title, Modifier.padding(null, 0, 24, 0, 8), TextUnitKt.sp(22), (Composer) c);
-            Material.Text(text, null, TextUnitKt.sp(16), (Composer) c);
+            Images.Image(painter, null, Modifier.size(null, 160, 160), tinted ? colors.onBackground : 0L, (Composer) c);
+            Material.Text(title, Modifier.padding(null, 0, 24, 0, 8), typography.titleLarge, (Composer) c);
+            Material.Text(text, null, typography.bodyLarge, (Composer) c);
             return Unit.INSTANCE;
         }, composer);
     }

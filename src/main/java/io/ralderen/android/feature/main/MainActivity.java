@@ -10,6 +10,7 @@ import androidx.navigation.NavHostController;
 import androidx.navigation.compose.NavHostKt;
 
 import app.navigation.InjectingActivity;
+import app.theme.AppTheme;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -30,13 +31,17 @@ public final class MainActivity extends InjectingActivity {
         SharedPreferences preferences = getSharedPreferences("Main", 0);
         String start = preferences.getBoolean(OnboardingContent.DONE_KEY, false) ? "main" : "onboarding";
         // The routes that compile so far; WalletScreenContent (the full NavHost) takes over once it compiles.
-        ComponentActivityKt.setContent(this, null, (Function2) (composer, changed) -> {
+        Function2 screens = (Function2) (composer, changed) -> {
             NavHostController nav = NavHostKt.rememberNavController((Composer) composer);
             NavHostKt.NavHost(nav, start, null, (Function1) builder -> {
                 ((NavGraphBuilder) builder).composable("main", null, (Function4) (scope, entry, c, flags) -> Unit.INSTANCE);
                 ((NavGraphBuilder) builder).composable("onboarding", null, new OnboardingContent(preferences, 1, nav));
                 return Unit.INSTANCE;
             }, (Composer) composer);
+            return Unit.INSTANCE;
+        };
+        ComponentActivityKt.setContent(this, null, (Function2) (composer, changed) -> {
+            AppTheme.AppTheme(false, screens, (Composer) composer, 0, 1);
             return Unit.INSTANCE;
         });
     }

@@ -3,28 +3,26 @@ package app.theme;
 import android.content.res.Configuration;
 import android.view.View;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.tokens.ColorDarkTokens;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals;
+
 import app.lambda.AppThemeUpdate;
 
 import app.sync.SystemBarsEffect;
 
-import app.flow.i1_2;
-import app.flow.k1_2;
-import app.flow.t1_2;
-
-import app.navigation.a0_2;
-
-import i0.m_2;
 import i0.q_2;
-import i0.s_2;
 
-import o6.n_2;
-
-import q1.y0_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AppTheme {
 
   // light color scheme
-  final static public i1_2 lightScheme = k1_2.e(
+  final static public ColorScheme lightScheme = ColorScheme.lightColorScheme(
       ColorPalette.swatch03,
       ColorPalette.swatch04,
       ColorPalette.swatch05,
@@ -58,7 +56,7 @@ public abstract class AppTheme {
   );
 
   // dark color scheme
-  final static public i1_2 darkScheme = new i1_2(
+  final static public ColorScheme darkScheme = new ColorScheme(
       ColorPalette.swatch32,
       ColorPalette.swatch33,
       ColorPalette.swatch34,
@@ -88,13 +86,13 @@ public abstract class AppTheme {
       ColorPalette.swatch54,
       ColorPalette.swatch59,
       ColorPalette.swatch60,
-      h0.b_2.a,
-      h0.b_2.g,
-      h0.b_2.b,
-      h0.b_2.c,
-      h0.b_2.d,
-      h0.b_2.e,
-      h0.b_2.f
+      ColorDarkTokens.SurfaceBright,
+      ColorDarkTokens.SurfaceContainer,
+      ColorDarkTokens.SurfaceContainerHigh,
+      ColorDarkTokens.SurfaceContainerHighest,
+      ColorDarkTokens.SurfaceContainerLow,
+      ColorDarkTokens.SurfaceContainerLowest,
+      ColorDarkTokens.SurfaceDim
   );
 
   /**
@@ -103,11 +101,11 @@ public abstract class AppTheme {
    */
   static public void AppTheme(
       boolean darkTheme,
-      n_2 content,
-      m_2 $composer,
+      Function2 content,
+      Composer $composer,
       int $changed, int $default) {
     // Rejects a null content before any composer work starts.
-    a0_2.J("content", content);
+    Intrinsics.checkNotNullParameter(content, "content");
     var composer = (q_2) $composer;
     composer.V(1815042014);
     int dirty;
@@ -135,28 +133,28 @@ public abstract class AppTheme {
         }
       } else if (($default & 1) != 0) {
         // default: follow the system night mode
-        darkTheme = (((Configuration) composer.m(y0_2.a)).uiMode & 48) == 32;
+        darkTheme = (((Configuration) composer.m(AndroidCompositionLocals.LocalConfiguration)).uiMode & 48) == 32;
         dirty &= -15;
       }
       composer.u();
       var colorScheme = darkTheme ? darkScheme : lightScheme;
-      var view = (View) composer.m(y0_2.f);
+      var view = (View) composer.m(AndroidCompositionLocals.LocalView);
       composer.U(-450228937);
       // In an editor preview there is no real window, so the system bars effect is not applied.
       if (!view.isInEditMode()) {
-        s_2.d(new SystemBarsEffect(view, darkTheme, colorScheme, 3), composer);
+        EffectsKt.SideEffect(new SystemBarsEffect(view, darkTheme, colorScheme, 3), composer);
       }
       composer.t(false);
       // Shifting dirty left by 6 moves the content slot (bits 4-6) to bits 10-12, the fourth
       // parameter slot expected for content in this call.
-      t1_2.a(colorScheme, null, AppTypography.typography, content, composer,
+      MaterialTheme.MaterialTheme(colorScheme, null, AppTypography.typography, content, composer,
           384 | ((dirty << 6) & 7168), 0b10);
     }
     var scope = composer.v();
     if (scope != null) {
       // Registers the recompose callback with the original $changed and $default, so a
       // recomposition re-decides the darkTheme default.
-      scope.d = new AppThemeUpdate(darkTheme, content, $changed, $default, 2);
+      scope.updateScope(new AppThemeUpdate(darkTheme, content, $changed, $default, 2));
     }
   }
 }
