@@ -1,10 +1,11 @@
 // Stand-in for Jetpack Compose Material 3 widgets: Text is a TextView, buttons are clickable Views that run
-// onClick and hold their content.
+// onClick and hold their content, Surface a colored Box, SnackbarHost the current message.
 package androidx.compose.material3;
 
 import android.graphics.Typeface;
 import android.graphics.drawable.GradientDrawable;
 import android.view.Gravity;
+import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.compose.foundation.layout.RowScope;
@@ -15,6 +16,7 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class Material {
@@ -39,6 +41,30 @@ public final class Material {
 
     public static void Text(String text, Modifier m, TextStyle style, Composer c) {
         Text(text, m, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, style, c, 0, 0, 0);
+    }
+
+    /** Surface(modifier, shape, color, contentColor, elevations, border, content): a Box with the color behind it. */
+    public static void Surface(Modifier m, Object shape, long color, long contentColor, float tonalElevation,
+            float shadowElevation, Object border, Function2 content, Composer c, int changed, int defaults) {
+        ComposerImpl ci = (ComposerImpl) c;
+        FrameLayout v = new FrameLayout(ci.context);
+        if (color != 0) v.setBackgroundColor(ColorKt.toArgb(color));
+        ci.startNode(v, MeasurePolicy.BOX, m);
+        content.invoke(c, 0);
+        ci.endNode();
+    }
+
+    /** SnackbarHost(hostState, modifier, snackbar): the message showing, as a TextView. */
+    public static void SnackbarHost(SnackbarHostState state, Modifier m, Object snackbar, Composer c, int changed, int defaults) {
+        ComposerImpl ci = (ComposerImpl) c;
+        Object message = state.getCurrent().getValue();
+        if (message == null) return;
+        TextView v = new TextView(ci.context);
+        v.setText((String) message);
+        v.setTextColor(0xfff4eff4);
+        v.setBackgroundColor(0xff313033);
+        v.setPadding(32, 24, 32, 24);
+        ci.emit(v, m);
     }
 
     /** OutlinedButton: a clickable bordered row holding the content. */

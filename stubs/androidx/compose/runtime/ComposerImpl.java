@@ -47,7 +47,7 @@ public class ComposerImpl implements Composer, runtime.ComposeContext, runtime.G
                 ((LinearLayout) view).setGravity(p.gravity);
             }
             for (Object[] c : children) {
-                ((ViewGroup) view).addView((View) c[0], Modifier.params((Modifier) c[1], (ViewGroup) view, ctx));
+                ((ViewGroup) view).addView((View) c[0], Modifier.params((Modifier) c[1], (ViewGroup) view, p.gravity, ctx));
             }
             return view;
         }
@@ -79,7 +79,12 @@ public class ComposerImpl implements Composer, runtime.ComposeContext, runtime.G
     HashSet<String> seen = new HashSet<>();
     Frame frame;
     boolean scheduled;
+    /** The last slot call read a slot that updateRememberedValue may now write. */
+    boolean read;
     public boolean inserting;
+    /** The hash of the current group path (the compound key), kept as the decompiled callers read it. */
+    public int compoundKeyHash;
+    public final Applier applier = new Applier();
 
     public ComposerImpl(Context context, ViewGroup host, Function2 content, Object... locals) {
         this.context = context;
@@ -137,10 +142,12 @@ public class ComposerImpl implements Composer, runtime.ComposeContext, runtime.G
 
     Frame enter(Frame up, String path) {
         seen.add(path);
+        read = false;
         ArrayList<Object> s = slots.get(path);
         boolean fresh = s == null;
         if (fresh) slots.put(path, s = new ArrayList<>());
         inserting = fresh;
+        compoundKeyHash = path.hashCode();
         return new Frame(up, path, s, fresh);
     }
 
@@ -162,7 +169,9 @@ public class ComposerImpl implements Composer, runtime.ComposeContext, runtime.G
 
     public void endReplaceableGroup() {
         frame = frame.up;
+        read = false;
         inserting = frame.inserting;
+        compoundKeyHash = frame.path.hashCode();
     }
 
     public void end(boolean unused) {
@@ -220,11 +229,14 @@ public class ComposerImpl implements Composer, runtime.ComposeContext, runtime.G
     // ---- slots ----
     public Object rememberedValue() {
         int i = frame.slot++;
+        read = true;
         return i < frame.slots.size() ? frame.slots.get(i) : EMPTY;
     }
 
     public void updateRememberedValue(Object value) {
         ArrayList<Object> s = frame.slots;
+        if (!read) frame.slot++;
+        read = false;
         int i = frame.slot - 1;
         while (s.size() <= i) s.add(EMPTY);
         Object old = s.set(i, value);
@@ -271,6 +283,10 @@ public class ComposerImpl implements Composer, runtime.ComposeContext, runtime.G
         return local.defaultValue();
     }
 
+    public CompositionLocalMap currentCompositionLocalMap() {
+        return new CompositionLocalMap(new ArrayList<>(provided));
+    }
+
     public void provide(Object[] pairs, Runnable content) {
         int n = provided.size();
         for (Object p : pairs) provided.add(((ProvidedValue) p).pair());
@@ -279,6 +295,11 @@ public class ComposerImpl implements Composer, runtime.ComposeContext, runtime.G
     }
 
     // ---- nodes ----
+    /** A layout node was asked of an applier that is not the renderer's. */
+    public static void invalidApplier() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
     public void startReusableNode() {
         startReplaceableGroup(125);
     }

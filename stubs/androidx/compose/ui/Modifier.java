@@ -52,8 +52,9 @@ public class Modifier {
         return with(m, "weight", weight);
     }
 
-    public static Modifier align(Modifier m, int gravity) {
-        return with(m, "align", gravity);
+    /** BoxScope/ColumnScope/RowScope.align. */
+    public static Modifier align(Modifier m, Alignment alignment) {
+        return with(m, "align", alignment.gravity);
     }
 
     public static Modifier clickable(Modifier m, Function0 onClick) {
@@ -83,9 +84,9 @@ public class Modifier {
         }
     }
 
-    /** The layout params a child with this modifier gets in the given parent. */
-    public static ViewGroup.LayoutParams params(Modifier m, ViewGroup parent, Context ctx) {
-        int w = ViewGroup.LayoutParams.WRAP_CONTENT, h = w, gravity = -1;
+    /** The layout params a child with this modifier gets in the given parent (a Box gives its content alignment). */
+    public static ViewGroup.LayoutParams params(Modifier m, ViewGroup parent, int boxGravity, Context ctx) {
+        int w = ViewGroup.LayoutParams.WRAP_CONTENT, h = w, gravity = parent instanceof LinearLayout ? -1 : boxGravity;
         int[] margins = new int[4];
         float weight = 0;
         for (Object[] e : m == null ? Companion.elements : m.elements) {

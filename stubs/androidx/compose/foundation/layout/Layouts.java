@@ -5,6 +5,7 @@ import android.view.Gravity;
 import android.widget.LinearLayout;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function3;
@@ -25,6 +26,11 @@ public final class Layouts {
     /** Row with its children's vertical gravity (Alignment.Top / CenterVertically / Bottom). */
     public static void Row(Modifier m, int gravity, Function3 content, Composer c) {
         node(c, LinearLayout.HORIZONTAL, gravity, m, content, RowScope.INSTANCE);
+    }
+
+    /** Box's measure policy: a FrameLayout whose children take the content alignment. */
+    public static MeasurePolicy rememberBoxMeasurePolicy(Alignment contentAlignment, boolean propagateMinConstraints, Composer c) {
+        return new MeasurePolicy(-1, contentAlignment.gravity);
     }
 
     public static void Box(Modifier m, Function3 content, Composer c) {

@@ -15,6 +15,11 @@ public class ComposableLambdaImpl implements Function2, Function3, Function4 {
         this.block = block;
     }
 
+    /** rememberComposableLambda(composer, key, block): nothing is skipped, so a new holder serves. */
+    public static ComposableLambdaImpl rememberComposableLambda(Object composer, int key, Object block) {
+        return new ComposableLambdaImpl(key, block, true);
+    }
+
     Object run(ComposerImpl c, Object... args) {
         c.startReplaceableGroup(key);
         Object r;

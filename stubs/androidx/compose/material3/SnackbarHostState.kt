@@ -1,0 +1,25 @@
+// Stand-in for Material 3's SnackbarHostState: the message showing (a state read by SnackbarHost); showSnackbar
+// shows one message at a time for four seconds.
+package androidx.compose.material3
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.SnapshotMutableStateImpl
+import app.flow.SnackbarResult
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+
+class SnackbarHostState {
+    val current: MutableState = SnapshotMutableStateImpl(null, false)
+    private val queue = Mutex()
+
+    suspend fun showSnackbar(message: String): SnackbarResult = queue.withLock {
+        current.value = message
+        try {
+            delay(4000)
+        } finally {
+            current.value = null
+        }
+        SnackbarResult.Dismissed
+    }
+}
