@@ -4,7 +4,7 @@ import app.bytes.ByteReader;
 import app.bytes.ByteWriter;
 import app.data.Signature;
 import app.model.PublicKey;
-import app.navigation.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -37,17 +37,17 @@ public final class ParseLambda extends Lambda implements Function1 {
                 ByteWriter writer = (ByteWriter) obj;
                 switch (variant) {
                     case 0:
-                        Checks.checkParam("$this$call", writer);
+                        Intrinsics.checkNotNullParameter(writer, "$this$call");
                         writer.writeBytes(SigningSession.appletId);
                         break;
                     default:
-                        Checks.checkParam("$this$call", writer);
+                        Intrinsics.checkNotNullParameter(writer, "$this$call");
                         break;
                 }
                 return unit;
             case 1:
                 ByteReader reader = (ByteReader) obj;
-                Checks.checkParam("$this$parse", reader);
+                Intrinsics.checkNotNullParameter(reader, "$this$parse");
                 // Reading exactly 32 bytes leaves any trailing reply bytes unread.
                 byte[] bs = reader.readBytes(32);
                 return new PublicKey(bs);
@@ -55,17 +55,17 @@ public final class ParseLambda extends Lambda implements Function1 {
                 ByteWriter writer2 = (ByteWriter) obj;
                 switch (variant) {
                     case 0:
-                        Checks.checkParam("$this$call", writer2);
+                        Intrinsics.checkNotNullParameter(writer2, "$this$call");
                         writer2.writeBytes(SigningSession.appletId);
                         break;
                     default:
-                        Checks.checkParam("$this$call", writer2);
+                        Intrinsics.checkNotNullParameter(writer2, "$this$call");
                         break;
                 }
                 return unit;
             default:
                 ByteReader reader2 = (ByteReader) obj;
-                Checks.checkParam("$this$parse", reader2);
+                Intrinsics.checkNotNullParameter(reader2, "$this$parse");
                 // A signature is always 64 bytes here, matching the read in signInChunks.
                 byte[] bs3 = reader2.readBytes(64);
                 return new Signature(bs3);

@@ -3,7 +3,12 @@ package app.beacon;
 import app.bytes.ByteReader;
 import app.data.Signature;
 import app.dispatch.SwitchLambda;
-import app.navigation.Checks;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyIterator;
+import kotlin.collections.SlidingWindowKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.CharsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -14,7 +19,7 @@ public final class SigningSession {
 
     static {
         // Parse the hex string two digits at a time into bytes.
-        i5.f_2.q(2, 2);
+        SlidingWindowKt.checkWindowSizeStep(2, 2);
         // The 24-character hex string gives 12 two-digit pairs, so 12 bytes.
         ArrayList list = new ArrayList<>(12);
         int next;
@@ -28,23 +33,23 @@ public final class SigningSession {
                 end = next;
             }
             CharSequence sequence = "6a6365643235353139617070".subSequence(start, end);
-            Checks.checkParam("it", sequence);
+            Intrinsics.checkNotNullParameter(sequence, "it");
             list.add(sequence.toString());
         }
-        ArrayList arrayList3 = new ArrayList<>(r6.a_2.r1(list, 10));
+        ArrayList arrayList3 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (String digits : (ArrayList<String>) list) {
-            oa.d_2.W(16);
+            CharsKt.checkRadix(16);
             // Each pair is parsed as base 16 and narrowed to a byte, so values above 127 become
             // negative.
             arrayList3.add(Byte.valueOf((byte) Integer.parseInt(digits, 16)));
         }
-        appletId = d6.t_2.f2(arrayList3);
+        appletId = CollectionsKt.toByteArray(arrayList3);
     }
 
     public final ApduChannel exchanger;
 
     public SigningSession(Transceiver transceiver, boolean logs) {
-        Checks.checkParam("transceiver", transceiver);
+        Intrinsics.checkNotNullParameter(transceiver, "transceiver");
         this.exchanger = new ApduChannel(transceiver, logs);
     }
 
@@ -55,9 +60,9 @@ public final class SigningSession {
      */
     public static final Signature signInChunks(SigningSession signingSession, byte[] data) {
         signingSession.getClass();
-        List bytes = d6.q_2.s2(data);
+        List bytes = ArraysKt.asList(data);
         int i = 100;
-        i5.f_2.q(100, 100);
+        SlidingWindowKt.checkWindowSizeStep(100, 100);
         ArrayList arrayList;
         if (bytes instanceof RandomAccess) {
             int size = bytes.size();
@@ -81,15 +86,12 @@ public final class SigningSession {
         } else {
             arrayList = new ArrayList();
             Iterator iterator = bytes.iterator();
-            Checks.checkParam("iterator", iterator);
+            Intrinsics.checkNotNullParameter(iterator, "iterator");
             Iterator chunks;
             if (!iterator.hasNext()) {
-                chunks = d6.u_2.h;
+                chunks = EmptyIterator.INSTANCE;
             } else {
-                d6.h0_2 windows = new d6.h0_2(i, i, iterator, false, true, null);
-                c9.l_2 builder = new c9.l_2();
-                builder.j = Checks.createCoroutine(builder, builder, windows);
-                chunks = builder;
+                chunks = SlidingWindowKt.windowedIterator(iterator, i, i, true, false);
             }
             // The non-random-access path yields the same 100-byte windows, with the last one kept
             // partial.
@@ -103,7 +105,7 @@ public final class SigningSession {
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
             // Flags 6 include bit 2, so the first parameter byte is forced to 0.
-            ApduChannel.sendWithFlags(apduChannel, ApduInstruction.SIGN_UPDATE, 0, new SwitchLambda(17, d6.t_2.f2((List) it.next())), 6);
+            ApduChannel.sendWithFlags(apduChannel, ApduInstruction.SIGN_UPDATE, 0, new SwitchLambda(17, CollectionsKt.toByteArray((List) it.next())), 6);
         }
         byte[] sendWithFlags = ApduChannel.sendWithFlags(apduChannel, ApduInstruction.SIGN_FINISH, 0, ParseLambda.WITHOUT_APPLET, 6);
         byte[] signatureBytes = new ByteReader(sendWithFlags).readBytes(64);

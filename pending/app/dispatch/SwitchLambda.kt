@@ -9,7 +9,7 @@ import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
 import androidx.navigation.NavBackStackEntryState
 
-import encoding.DataBuilder
+import app.bytes.ByteWriter as DataBuilder
 import filters.AccountFilter
 import filters.MemcmpFilter
 import instructions.InstructionEncoder
@@ -66,10 +66,10 @@ class SwitchLambda(val kind: Int, val payload: Any?) :
 
     fun writeData(builder: DataBuilder) {
         when (kind) {
-            17 -> builder.appendBytes(payload as ByteArray)
+            17 -> builder.writeBytes(payload as ByteArray)
             else -> {
-                builder.appendBytes(InstructionEncoder.discriminator(InstructionEncoder.DEFAULT, "initialize"))
-                builder.appendByte((payload as InitOptions).mode.toByte())
+                builder.writeBytes(InstructionEncoder.discriminator(InstructionEncoder.DEFAULT, "initialize"))
+                builder.writeByte((payload as InitOptions).mode.toByte())
             }
         }
     }

@@ -1,8 +1,9 @@
 package app.beacon;
 
 import app.bytes.ByteReader;
-import app.navigation.Checks;
-import app.signing.Signer;
+import kotlin.jvm.internal.Intrinsics;
+import codec.base64.Base64Codec;
+import kotlin.collections.ArraysKt;
 import java.io.IOException;
 import java.security.SecureRandom;
 
@@ -11,7 +12,7 @@ public final class RandomTransceiver implements Transceiver {
 
     public static final SecureRandom random = new SecureRandom();
 
-    public final Signer signer;
+    public final Base64Codec signer;
     public byte[] buffer;
 
     /**
@@ -19,9 +20,9 @@ public final class RandomTransceiver implements Transceiver {
      * input must cover both.
      */
     public RandomTransceiver(final byte[] signer) {
-        final Signer instance = new Signer(0);
-        final byte[] publicKey = instance.publicKey;
-        final byte[] secretKey = instance.secretKey;
+        final Base64Codec instance = new Base64Codec(0);
+        final byte[] publicKey = instance.alphabet;
+        final byte[] secretKey = instance.decodeTable;
         for (int i = 0; i < secretKey.length; i++) {
             secretKey[i] = signer[i];
         }
@@ -43,14 +44,14 @@ public final class RandomTransceiver implements Transceiver {
             // Both instruction 18 and instruction 19 reply with the public key followed by the
             // success status.
             case 18:
-                byte[] publicKey = signer.publicKey;
-                Checks.checkExpr("signer.publicKey", publicKey);
-                response = d6.q_2.m2(publicKey, response);
+                byte[] publicKey = signer.alphabet;
+                Intrinsics.checkNotNullExpressionValue(publicKey, "signer.publicKey");
+                response = ArraysKt.plus(publicKey, response);
                 break;
             case 19:
-                byte[] publicKey2 = signer.publicKey;
-                Checks.checkExpr("signer.publicKey", publicKey2);
-                response = d6.q_2.m2(publicKey2, response);
+                byte[] publicKey2 = signer.alphabet;
+                Intrinsics.checkNotNullExpressionValue(publicKey2, "signer.publicKey");
+                response = ArraysKt.plus(publicKey2, response);
                 break;
             case 81:
                 // SIGN_BEGIN clears the data collected so far.
@@ -62,15 +63,15 @@ public final class RandomTransceiver implements Transceiver {
                 reader.readBytes(2);
                 byte length = reader.readByte();
                 byte[] data = reader.readBytes(length);
-                buffer = d6.q_2.m2(buffer, data);
+                buffer = ArraysKt.plus(buffer, data);
                 break;
             case 83:
                 // Signs all the SIGN_UPDATE data collected since the last SIGN_BEGIN.
-                Signer signer2 = new Signer(new byte[0], signer.secretKey);
+                Base64Codec signer2 = new Base64Codec(new byte[0], signer.decodeTable);
                 final byte[] signature = signer2.sign(buffer);
                 // The one-second delay holds up the reply on the calling thread.
                 Thread.sleep(1000L);
-                response = d6.q_2.m2(signature, response);
+                response = ArraysKt.plus(signature, response);
                 break;
             default:
                 // Instruction 0xA4 (select applet) is read as a signed byte.

@@ -2,6 +2,15 @@ package codec.base64;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.security.GeneralSecurityException;
+import java.security.KeyFactory;
+import java.security.KeyPairGenerator;
+import java.security.PrivateKey;
+import java.security.SecureRandom;
+import java.security.Signature;
+import java.security.spec.EdECPrivateKeySpec;
+import java.security.spec.NamedParameterSpec;
+import java.util.Arrays;
 
 public final class Base64Codec {
 
@@ -46,16 +55,8 @@ public final class Base64Codec {
         for (int i = 0; i < 32; i++) {
             secretKey[i] = seed[i];
         }
-        byte[] digest = new byte[64];
-        long[][] point = {new long[16], new long[16], new long[16], new long[16]};
-        CurveMath.hash(0, 32, digest, secretKey);
-        // Clears the low three bits of the first digest byte, then clears the top bit and sets the
-        // next bit of byte 31.
-        digest[0] = (byte) (digest[0] & 248);
-        digest[31] = (byte) (digest[31] & Byte.MAX_VALUE);
-        digest[31] = (byte) (digest[31] | 64);
-        CurveMath.scalarBase(point, digest, 0);
-        CurveMath.pack(publicKey, point);
+        // The JDK's Ed25519 derives the public key (SHA-512 of the seed, clamped, times the base point).
+        System.arraycopy(jdkPublicKey(secretKey), 0, publicKey, 0, 32);
         for (int i = 0; i < 32; i++) {
             // The public key becomes the second half of the secret key.
             secretKey[i + 32] = publicKey[i];
@@ -63,69 +64,40 @@ public final class Base64Codec {
         return keyPair;
     }
 
+    /**
+     * Returns the 64-byte Ed25519 signature of the message, made with the seed in the first 32
+     * bytes of the secret key by the JDK's Ed25519.
+     */
     public byte[] sign(byte[] message) {
-        byte[] signed = null;
-        if (message != null) {
-            int length = message.length;
-            if (message.length >= length) {
-                // The working buffer is 64 bytes followed by the message. Only its first 64 bytes
-                // are returned.
-                int signedLength = length + 64;
-                signed = new byte[signedLength];
-                byte[] secretKey = this.decodeTable;
-                byte[] keyDigest = new byte[64];
-                byte[] hramDigest = new byte[64];
-                byte[] nonceDigest = new byte[64];
-                long[] product = new long[64];
-                long[][] point = {new long[16], new long[16], new long[16], new long[16]};
-                CurveMath.hash(0, 32, keyDigest, secretKey);
-                keyDigest[0] = (byte) (keyDigest[0] & 248);
-                keyDigest[31] = (byte) (keyDigest[31] & Byte.MAX_VALUE);
-                keyDigest[31] = (byte) (keyDigest[31] | 64);
-                for (int i = 0; i < length; i++) {
-                    signed[i + 64] = message[i];
-                }
-                // The second half of the key digest is placed just before the message so the next
-                // hash covers both.
-                for (int i = 0; i < 32; i++) {
-                    int j = i + 32;
-                    signed[j] = keyDigest[j];
-                }
-                CurveMath.hash(32, length + 32, nonceDigest, signed);
-                CurveMath.reduce(nonceDigest);
-                CurveMath.scalarBase(point, nonceDigest, 0);
-                CurveMath.pack(signed, point);
-                // Puts the public key half of the secret key into bytes 32 to 63 before the whole
-                // buffer is hashed.
-                for (int i = 0; i < 32; i++) {
-                    int j = i + 32;
-                    signed[j] = secretKey[j];
-                }
-                CurveMath.hash(0, signedLength, hramDigest, signed);
-                CurveMath.reduce(hramDigest);
-                for (int i = 0; i < 64; i++) {
-                    product[i] = 0;
-                }
-                for (int i = 0; i < 32; i++) {
-                    product[i] = nonceDigest[i] & 255;
-                }
-                // Adds hramDigest times keyDigest, byte by byte, on top of nonceDigest. The
-                // largest entry is 32*65025+255 = 2,081,055, well within a long.
-                for (int i = 0; i < 32; i++) {
-                    for (int j = 0; j < 32; j++) {
-                        int k = i + j;
-                        product[k] = (long) (hramDigest[i] & 255) * (keyDigest[j] & 255) + product[k];
-                    }
-                }
-                // Writes the reduced result into bytes 32 to 63, completing the 64-byte prefix.
-                CurveMath.modL(32, signed, product);
-            }
+        try {
+            PrivateKey key = KeyFactory.getInstance("Ed25519").generatePrivate(
+                    new EdECPrivateKeySpec(NamedParameterSpec.ED25519, Arrays.copyOf(this.decodeTable, 32)));
+            Signature signer = Signature.getInstance("Ed25519");
+            signer.initSign(key);
+            signer.update(message);
+            return signer.sign();
+        } catch (GeneralSecurityException e) {
+            throw new IllegalStateException(e);
         }
-        byte[] signature = new byte[64];
-        for (int i = 0; i < 64; i++) {
-            signature[i] = signed[i];
+    }
+
+    // The JDK's generator draws its 32-byte private key from the random source, so a source that
+    // hands out the seed gives the key pair of that seed.
+    private static byte[] jdkPublicKey(final byte[] seed) {
+        try {
+            KeyPairGenerator generator = KeyPairGenerator.getInstance("Ed25519");
+            generator.initialize(NamedParameterSpec.ED25519, new SecureRandom() {
+                @Override
+                public void nextBytes(byte[] bytes) {
+                    System.arraycopy(seed, 0, bytes, 0, bytes.length);
+                }
+            });
+            byte[] encoded = generator.generateKeyPair().getPublic().getEncoded();
+            // The X.509 form ends with the 32 raw key bytes.
+            return Arrays.copyOfRange(encoded, encoded.length - 32, encoded.length);
+        } catch (GeneralSecurityException e) {
+            throw new IllegalStateException(e);
         }
-        return signature;
     }
 
     public int encode(byte[] data, int length, ByteArrayOutputStream stream) throws IOException {

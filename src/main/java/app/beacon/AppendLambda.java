@@ -2,7 +2,7 @@ package app.beacon;
 
 import app.bytes.ByteWriter;
 import app.model.PublicKey;
-import app.navigation.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -25,11 +25,11 @@ public final class AppendLambda extends Lambda implements Function1 {
     public final void writeTo(final ByteWriter writer) {
         switch (variant) {
             case 0:
-                Checks.checkParam("$this$call", writer);
+                Intrinsics.checkNotNullParameter(writer, "$this$call");
                 writer.writeBytes(data.bytes);
                 break;
             default:
-                Checks.checkParam("$this$buildData", writer);
+                Intrinsics.checkNotNullParameter(writer, "$this$buildData");
                 writer.writeByte((byte) 18);
                 writer.writeBytes(data.bytes);
                 break;

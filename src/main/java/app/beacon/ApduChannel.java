@@ -1,6 +1,11 @@
 package app.beacon;
 
-import app.navigation.Checks;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArraysKt;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+import kotlin.text.HexExtensionsKt;
+import kotlin.text.HexFormat;
 import app.socket.ApduException;
 import app.ui.ApduCommand;
 import java.util.List;
@@ -12,7 +17,7 @@ public final class ApduChannel {
     public final boolean debug;
 
     public ApduChannel(final Transceiver transceiver, final boolean debug) {
-        Checks.checkParam("transciever", transceiver);
+        Intrinsics.checkNotNullParameter(transceiver, "transciever");
         this.transceiver = transceiver;
         this.debug = debug;
     }
@@ -39,7 +44,7 @@ public final class ApduChannel {
      */
     public final byte[] exchange(ApduInstruction instruction, int p1, int p2, byte[] body) {
         try {
-            Checks.checkParam("body", body);
+            Intrinsics.checkNotNullParameter(body, "body");
             byte[] apdu = TransactionParser.encodeCommand(new ApduCommand(instruction, p1, p2, body));
             logTraffic("request", apdu);
             byte[] response = transceiver.transceive2(apdu);
@@ -48,18 +53,18 @@ public final class ApduChannel {
                 throw new ApduException(0, response.length);
             }
             // The last two bytes of the response are the status word.
-            v6.g_2 range = Checks.indicesOf(0, response.length - 2);
-            Checks.checkParam("indices", range);
+            IntRange range = RangesKt.until(0, response.length - 2);
+            Intrinsics.checkNotNullParameter(range, "indices");
             byte[] slice;
             if (range.isEmpty()) {
                 slice = new byte[0];
             } else {
-                int i = range.h;
-                slice = d6.q_2.S1(response, i, range.i + 1);
+                int i = range.getFirst();
+                slice = ArraysKt.copyOfRange(response, i, range.getLast() + 1);
             }
             // The status word is the last two bytes, high byte first. For example, 0x90 then 0x00
             // gives 0x9000.
-            List status = d6.q_2.r2(2, response);
+            List status = ArraysKt.takeLast(response, 2);
             byte high = ((Number) status.get(0)).byteValue();
             byte low = ((Number) status.get(1)).byteValue();
             // Masking with 0xff stops sign extension, so 0x90 stays 144 instead of becoming -112.
@@ -82,7 +87,7 @@ public final class ApduChannel {
         if (!debug) {
             return;
         }
-        String hex = Checks.toHex(data);
+        String hex = HexExtensionsKt.toHexString(data, HexFormat.Companion.getDefault());
         String message = "::: " + label + ": " + hex;
         System.out.println(message);
     }
