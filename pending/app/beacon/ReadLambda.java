@@ -20,8 +20,8 @@ public final class ReadLambda extends ContinuationImpl {
     public final Object invokeSuspend(final Object obj) {
         this.input = obj;
         this.labelBits |= Integer.MIN_VALUE;
-        // Setting the top bit marks this frame as resumed, so getAccountInfo continues from its
+        // Setting the top bit marks this frame as resumed, so getAccount continues from its
         // saved state.
-        return this.service.getAccountInfo(null, this);
+        return this.service.getAccount(null, this);
     }
 }

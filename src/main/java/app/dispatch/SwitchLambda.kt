@@ -7,6 +7,8 @@ import android.os.Bundle
 
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
+import androidx.compose.runtime.MutableState
+import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavBackStackEntryState
 
 import app.bytes.ByteWriter as DataBuilder
@@ -21,6 +23,8 @@ import java.lang.reflect.Method
 import java.util.Arrays
 
 import kotlin.jvm.internal.Lambda
+import kotlinx.coroutines.channels.SendChannel
+import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonObjectBuilder
 import kotlinx.serialization.json.put
 
@@ -94,7 +98,7 @@ class SwitchLambda(val kind: Int, val payload: Any?) :
             }
             8 -> {
                 if ((q1.y1_2.b.compareAndSet(false, true)))
-                    (payload as h9.g_2).k(Unit)
+                    (payload as SendChannel<Unit>).trySend(Unit)
                 return Unit
             }
             0 -> {
@@ -130,7 +134,7 @@ class SwitchLambda(val kind: Int, val payload: Any?) :
             15 -> {
                 val result = input as Intent
                 val payload = payload as h5.z_2
-                oa.d_2.G1(p2.b_2.C(payload), null, null, h5.y_2(payload, result, null), 3)
+                payload.viewModelScope.launch(block = h5.y_2(payload, result, null))
                 return Unit
             }
 
@@ -189,7 +193,7 @@ class SwitchLambda(val kind: Int, val payload: Any?) :
                 }
             }
             6 -> {
-                (payload as i0.f1_2<Configuration>).setValue(Configuration(input as Configuration))
+                (payload as MutableState).setValue(Configuration(input as Configuration))
                 return Unit
             }
             27 -> return test(input as f7.c_2)

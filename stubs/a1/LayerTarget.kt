@@ -1,0 +1,6 @@
+// Stands in for the Compose UI graphics target named by app.dispatch.SwitchLambda kind 5.
+package a1
+
+interface q_2 {
+    fun draw(node: p1.d1_2)
+}

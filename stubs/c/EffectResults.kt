@@ -1,0 +1,14 @@
+// Stands in for the R8-merged DisposableEffectResult of Compose UI that app.dispatch.SwitchLambda kinds 7
+// and 16 return: disposing releases what the effect registered.
+package c
+
+import androidx.compose.runtime.DisposableEffectResult
+
+class b_2(val kind: Int, val target: Any?) : DisposableEffectResult {
+    override fun dispose() {
+        when (target) {
+            is listeners.ListenerHandle -> target.remove()
+            is q1.u1_2 -> target.dispose()
+        }
+    }
+}

@@ -1,0 +1,33 @@
+// Stands in for library and app pieces named by app.dispatch.SwitchLambda: the nav controller state that
+// kind 13 restores from a Bundle, the type key of kind 27, and the activity-result view model of kind 15.
+package h5
+
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import android.os.Parcelable
+import androidx.lifecycle.ViewModel
+import androidx.navigation.NavBackStackEntryState
+import kotlinx.coroutines.CoroutineScope
+
+class NavControllerState(@JvmField val a: Context) {
+    @JvmField var d: Bundle? = null
+    @JvmField var e: Array<Parcelable>? = null
+    @JvmField var f = false
+    @JvmField val m = mutableMapOf<Int, String?>()
+    @JvmField val n = mutableMapOf<String, ArrayDeque<NavBackStackEntryState>>()
+}
+
+object a0_2 {
+    @JvmStatic
+    fun s(context: Context) = NavControllerState(context)
+
+    @JvmStatic
+    fun V(type: i7.s0_2) = type.key()
+}
+
+abstract class z_2 : ViewModel() {
+    abstract suspend fun onResult(intent: Intent)
+}
+
+fun y_2(model: z_2, intent: Intent, unused: Any?): suspend CoroutineScope.() -> Unit = { model.onResult(intent) }
