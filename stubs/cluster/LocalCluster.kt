@@ -217,11 +217,13 @@ class LocalCluster(accountsFile: Path, private val files: Path?, port: Int = 0) 
         val factory = KeyFactory.getInstance("Ed25519")
         val x509 = byteArrayOf(0x30, 0x2a, 0x30, 0x05, 0x06, 0x03, 0x2b, 0x65, 0x70, 0x03, 0x21, 0x00)
         for (i in 0 until required) {
-            val key = factory.generatePublic(X509EncodedKeySpec(x509 + wire.copyOfRange(at + i * 32, at + i * 32 + 32)))
-            val verifier = Signature.getInstance("Ed25519")
-            verifier.initVerify(key)
-            verifier.update(message)
-            if (!verifier.verify(signatures[i])) throw RpcFault(-32003, "Transaction signature verification failure")
+            val valid = runCatching {
+                val verifier = Signature.getInstance("Ed25519")
+                verifier.initVerify(factory.generatePublic(X509EncodedKeySpec(x509 + wire.copyOfRange(at + i * 32, at + i * 32 + 32))))
+                verifier.update(message)
+                verifier.verify(signatures[i])
+            }.getOrDefault(false)
+            if (!valid) throw RpcFault(-32003, "Transaction signature verification failure")
         }
         return Base58.encode(signatures[0])
     }
