@@ -76,6 +76,7 @@ public class ComposerImpl implements Composer, runtime.ComposeContext, runtime.G
     final ArrayList<Runnable> after = new ArrayList<>();
     final ArrayList<Object[]> provided = new ArrayList<>();
     final ArrayList<Node> nodes = new ArrayList<>();
+    final ArrayList<View> overlays = new ArrayList<>();
     HashSet<String> seen = new HashSet<>();
     Frame frame;
     boolean scheduled;
@@ -124,6 +125,8 @@ public class ComposerImpl implements Composer, runtime.ComposeContext, runtime.G
         host.removeAllViews();
         content.invoke(this, 1);
         root.build(context);
+        for (View v : overlays) host.addView(v, new FrameLayout.LayoutParams(-1, -1));
+        overlays.clear();
         for (Iterator<Map.Entry<String, ArrayList<Object>>> it = slots.entrySet().iterator(); it.hasNext(); ) {
             Map.Entry<String, ArrayList<Object>> e = it.next();
             if (!seen.contains(e.getKey())) {
@@ -327,6 +330,13 @@ public class ComposerImpl implements Composer, runtime.ComposeContext, runtime.G
         Modifier m = n.modifier;
         for (Object[] c : n.children) m = Modifier.fillAs(m, (Modifier) c[1]);
         emit(n.build(context), m);
+        endReplaceableGroup();
+    }
+
+    /** Closes a node that shows over the whole root (dialogs, sheets) instead of in its parent. */
+    public void endOverlay() {
+        Node n = nodes.remove(nodes.size() - 1);
+        overlays.add(n.build(context));
         endReplaceableGroup();
     }
 
