@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose's runtime (ComposerImpl with its Recomposer): a plain renderer that runs the
 // app's composable code and shows it as Android Views. Slots persist between passes, keyed by group path and
 // call order; each pass rebuilds the View tree of the whole root; a MutableState write schedules one pass on
-// the main looper. Skipping is never reported, restart groups return no scope, there is no layout engine.
+// the main looper for each root that read it. Skipping is never reported, restart groups return no scope, there is no layout engine.
 package androidx.compose.runtime;
 
 import android.content.Context;
@@ -26,8 +26,9 @@ public class ComposerImpl implements Composer, runtime.ComposeContext, runtime.G
     public static final Object EMPTY = new Object() {
         public String toString() { return "Empty"; }
     };
-    static final ArrayList<ComposerImpl> LIVE = new ArrayList<>();
     static final Handler MAIN = new Handler(Looper.getMainLooper());
+    /** The root whose pass is running (state reads subscribe it). */
+    static ComposerImpl composing;
 
     /** A remembered value told when its group leaves the composition (effects). */
     public interface Forgettable { void forget(); }
@@ -79,7 +80,7 @@ public class ComposerImpl implements Composer, runtime.ComposeContext, runtime.G
     final ArrayList<View> overlays = new ArrayList<>();
     HashSet<String> seen = new HashSet<>();
     Frame frame;
-    boolean scheduled;
+    boolean scheduled, disposed;
     /** The last slot call read a slot that updateRememberedValue may now write. */
     boolean read;
     public boolean inserting;
@@ -92,29 +93,26 @@ public class ComposerImpl implements Composer, runtime.ComposeContext, runtime.G
         this.host = host;
         this.content = content;
         for (int i = 0; i < locals.length; i += 2) provided.add(new Object[] {locals[i], locals[i + 1]});
-        LIVE.add(this);
         recompose();
     }
 
-    /** Schedules one pass of every live root (a state write). */
-    public static void invalidateAll() {
-        for (ComposerImpl c : LIVE) {
-            if (!c.scheduled) {
-                c.scheduled = true;
-                MAIN.post(c::recompose);
-            }
+    /** Schedules one pass (a state this root read was written). */
+    public void invalidate() {
+        if (!scheduled) {
+            scheduled = true;
+            MAIN.post(this::recompose);
         }
     }
 
     public void dispose() {
-        LIVE.remove(this);
+        disposed = true;
         for (ArrayList<Object> s : slots.values()) forget(s);
         slots.clear();
     }
 
     public void recompose() {
         scheduled = false;
-        if (!LIVE.contains(this)) return;
+        if (disposed) return;
         HashSet<String> old = seen;
         seen = new HashSet<>();
         frame = enter(null, "");
@@ -123,7 +121,12 @@ public class ComposerImpl implements Composer, runtime.ComposeContext, runtime.G
         nodes.clear();
         nodes.add(root);
         host.removeAllViews();
-        content.invoke(this, 1);
+        composing = this;
+        try {
+            content.invoke(this, 1);
+        } finally {
+            composing = null;
+        }
         root.build(context);
         for (View v : overlays) host.addView(v, new FrameLayout.LayoutParams(-1, -1));
         overlays.clear();

@@ -1,11 +1,17 @@
-// Stand-in for Jetpack Compose's snapshot state (mutableStateOf): a value whose change schedules a pass.
+// Stand-in for Jetpack Compose's snapshot state (mutableStateOf): a value whose change schedules a pass of
+// the roots that read it.
 package androidx.compose.runtime;
 
+import java.util.Collections;
 import java.util.Objects;
+import java.util.Set;
+import java.util.WeakHashMap;
 
 public class SnapshotMutableStateImpl implements MutableState {
     Object value;
     final boolean neverEqual;
+    /** The roots that read this state while composing. */
+    final Set<ComposerImpl> readers = Collections.newSetFromMap(new WeakHashMap<>());
 
     public SnapshotMutableStateImpl(Object value, boolean neverEqual) {
         this.value = value;
@@ -17,12 +23,13 @@ public class SnapshotMutableStateImpl implements MutableState {
     }
 
     public Object getValue() {
+        if (ComposerImpl.composing != null) readers.add(ComposerImpl.composing);
         return value;
     }
 
     public void setValue(Object v) {
         boolean same = !neverEqual && Objects.equals(value, v);
         value = v;
-        if (!same) ComposerImpl.invalidateAll();
+        if (!same) for (ComposerImpl c : readers.toArray(new ComposerImpl[0])) c.invalidate();
     }
 }
