@@ -4,7 +4,7 @@ import javax.security.auth.x500.X500Principal;
 
 /**
  * Walks an RFC 2253 form of a distinguished name with a shared cursor; pos, attrStart and attrEnd
- * index into the char array held in chars, which must be set before any read method runs.
+ * index into the char array held in chars.
  */
 public final class DnParser {
     public int pos;
@@ -19,6 +19,7 @@ public final class DnParser {
         // The RFC 2253 form fixes the escaping rules the readers below rely on.
         this.dn = principal.getName("RFC2253");
         this.length = ((String) this.dn).length();
+        this.chars = ((String) this.dn).toCharArray();
     }
 
     /**
