@@ -5,13 +5,7 @@ import android.net.Network;
 import android.net.NetworkCapabilities;
 import android.net.NetworkRequest;
 
-import c6.y_2;
-
-import e4.l_2;
-
-import app.navigation.a0_2;
-
-import p3.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The callback is registered in the constructor and stays registered until stop() is called.
@@ -42,7 +36,7 @@ public final class ConnectivityMonitor implements NetworkMonitor {
         // still lists it. Other networks need capability 12, the NET_CAPABILITY_INTERNET constant
         // used in the request.
         for (Network it : monitor.connectivityManager.getAllNetworks()) {
-            if (a0_2.w(it, network)) {
+            if (Intrinsics.areEqual(it, network)) {
                 // the changed network only counts while it is available
                 if (!connected)
                     continue;
@@ -54,17 +48,7 @@ public final class ConnectivityMonitor implements NetworkMonitor {
             hasNetworks = true;
             break;
         }
-        // hasNetworks is stored only while listener.i returns a value. Otherwise listener.a() is
-        // called and the result is dropped.
-        l_2 listener = (l_2) monitor.listener;
-        p_2 call = (p_2) listener.i.get();
-        y_2 unit = null;
-        if (call != null) {
-            listener.k = hasNetworks;
-            unit = y_2.a;
-        }
-        if (unit == null)
-            listener.a();
+        monitor.listener.onConnectivityChange(hasNetworks);
     }
 
     @Override

@@ -1,28 +1,17 @@
 package app.network.request;
 
-import cache.CacheControlParser;
-
-import collections.Maps;
-
-import http.CachePolicy;
-import http.HeaderList;
-import http.RequestBuilder;
-import http.Url;
-
-import intrinsics.Checks;
-
-import iterators.PairIterator;
-
 import java.io.Serializable;
 import java.util.Iterator;
-import java.util.LinkedHashMap;
 import java.util.Map;
 
-import lang.KeyValue;
-
-import onboarding.OnboardingPage;
-
-import util.CollectionChecks;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import okhttp3.CacheControl;
+import okhttp3.Headers;
+import okhttp3.HttpUrl;
+import okhttp3.Request;
+import okhttp3.RequestBody;
 
 public final class HttpRequest {
 
@@ -33,9 +22,9 @@ public final class HttpRequest {
     public final Object tags;
     public Object cacheControl;
 
-    public HttpRequest(Url url, String method, HeaderList headers, OnboardingPage body, Map tags) {
+    public HttpRequest(HttpUrl url, String method, Headers headers, RequestBody body, Map tags) {
         // Only method is null-checked; url, headers, body and tags are stored without checks.
-        Checks.checkParameterNotNull("method", method);
+        Intrinsics.checkNotNullParameter(method, "method");
         this.url = url;
         this.method = method;
         this.headers = headers;
@@ -44,30 +33,28 @@ public final class HttpRequest {
     }
 
     // Parsed lazily from the headers and cached.
-    public final CachePolicy getCacheControl() {
-        CachePolicy clear = (CachePolicy) this.cacheControl;
+    public final CacheControl getCacheControl() {
+        CacheControl clear = (CacheControl) this.cacheControl;
         // A null field means not parsed yet; once stored, later calls return that same object.
         if (clear == null) {
-            clear = CachePolicy.DEFAULT;
-            clear = CacheControlParser.parse((HeaderList) this.headers);
+            clear = CacheControl.parse((Headers) this.headers);
             this.cacheControl = clear;
         }
         return clear;
     }
 
     public final String header(String name) {
-        return ((HeaderList) this.headers).get(name);
+        return ((Headers) this.headers).get(name);
     }
 
-    public final RequestBuilder newBuilder() {
-        RequestBuilder builder = new RequestBuilder(0);
-        builder.tags = new LinkedHashMap();
-        builder.url = (Url) this.url;
-        builder.method = (String) this.method;
-        Map map = (Map) this.tags;
-        // An empty tag map gets a fresh LinkedHashMap rather than the request's own map.
-        builder.tags = map.isEmpty() ? new LinkedHashMap() : Maps.toMutableMap(map);
-        builder.headers = ((HeaderList) this.headers).newBuilder();
+    public final Request.Builder newBuilder() {
+        Request.Builder builder = new Request.Builder();
+        builder.url((HttpUrl) this.url);
+        builder.method((String) this.method, (RequestBody) this.body);
+        Map<Class<Object>, Object> map = (Map) this.tags;
+        // The builder keeps its own copy of the tags.
+        for (Map.Entry<Class<Object>, Object> tag : map.entrySet()) builder.tag(tag.getKey(), tag.getValue());
+        builder.headers((Headers) this.headers);
         return builder;
     }
 
@@ -76,16 +63,16 @@ public final class HttpRequest {
         StringBuilder sb = new StringBuilder("Request{method=");
         sb.append((String) this.method);
         sb.append(", url=");
-        sb.append((Url) this.url);
+        sb.append((HttpUrl) this.url);
         Object obj = this.headers;
         // With no headers the whole section is left out, giving e.g. "Request{method=GET,
         // url=...}".
-        if (((HeaderList) obj).size() != 0) {
+        if (((Headers) obj).size() != 0) {
             sb.append(", headers=[");
-            Iterator it = ((HeaderList) obj).iterator();
+            Iterator it = ((Headers) obj).iterator();
             int i = 0;
             while (true) {
-                PairIterator pairs = (PairIterator) it;
+                Iterator pairs = it;
                 if (!pairs.hasNext()) {
                     break;
                 }
@@ -94,12 +81,12 @@ public final class HttpRequest {
                 // The index only goes negative after int overflow, which raises an index-overflow
                 // error.
                 if (i < 0) {
-                    CollectionChecks.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
-                KeyValue pair = (KeyValue) next;
-                String str = (String) pair.first;
-                String str2 = (String) pair.second;
+                Pair pair = (Pair) next;
+                String str = (String) pair.getFirst();
+                String str2 = (String) pair.getSecond();
                 // A separator goes before every pair but the first, so two headers print as "a:1,
                 // b:2".
                 if (i > 0) {
@@ -120,7 +107,7 @@ public final class HttpRequest {
         }
         String result = sb.append('}').toString();
         // The result must be non-null; otherwise this check throws.
-        Checks.checkValueNotNull("StringBuilder().apply(builderAction).toString()", result);
+        Intrinsics.checkNotNullExpressionValue(result, "StringBuilder().apply(builderAction).toString()");
         return result;
     }
 }
