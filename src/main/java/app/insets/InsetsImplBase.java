@@ -4,7 +4,7 @@ import android.os.Build;
 import android.view.View;
 
 import androidx.core.graphics.Insets;
-import androidx.core.util.ObjectsCompat;
+import java.util.Objects;
 
 /**
  * Fallback with no platform insets behind it. Every inset set is Insets.NONE, nothing counts as
@@ -26,7 +26,7 @@ public class InsetsImplBase {
         } else {
             insetsImplApi20 = new InsetsImplApi20();
         }
-        EMPTY_IMPL = insetsImplApi20.consumeStableInsets().impl.consumeDisplayCutout().impl.consumeStableInsets().impl.consumeSystemWindowInsets();
+        EMPTY_IMPL = insetsImplApi20.build().impl.consumeDisplayCutout().impl.consumeStableInsets().impl.consumeSystemWindowInsets();
     }
 
     public InsetsImplBase(WindowInsetsCompat windowInsetsCompat) {
@@ -58,7 +58,7 @@ public class InsetsImplBase {
 
     public int hashCode() {
         // Hashes the same five values that equals compares, so equal instances hash alike.
-        return ObjectsCompat.hash(Boolean.valueOf(isRound()), Boolean.valueOf(isConsumed()), getSystemWindowInsets(), getStableInsets(), getDisplayCutout());
+        return Objects.hash(Boolean.valueOf(isRound()), Boolean.valueOf(isConsumed()), getSystemWindowInsets(), getStableInsets(), getDisplayCutout());
     }
 
     public boolean isConsumed() {
@@ -121,7 +121,7 @@ public class InsetsImplBase {
             InsetsImplBase insetsImplBase = (InsetsImplBase) obj;
             // Compares through the getters, so overridden values take part, and any two
             // InsetsImplBase subclasses may compare equal.
-            return isRound() == insetsImplBase.isRound() && isConsumed() == insetsImplBase.isConsumed() && ObjectsCompat.equals(getSystemWindowInsets(), insetsImplBase.getSystemWindowInsets()) && ObjectsCompat.equals(getStableInsets(), insetsImplBase.getStableInsets()) && ObjectsCompat.equals(getDisplayCutout(), insetsImplBase.getDisplayCutout());
+            return isRound() == insetsImplBase.isRound() && isConsumed() == insetsImplBase.isConsumed() && Objects.equals(getSystemWindowInsets(), insetsImplBase.getSystemWindowInsets()) && Objects.equals(getStableInsets(), insetsImplBase.getStableInsets()) && Objects.equals(getDisplayCutout(), insetsImplBase.getDisplayCutout());
         }
         return false;
     }

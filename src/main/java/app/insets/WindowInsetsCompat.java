@@ -4,8 +4,6 @@ import android.os.Build;
 import android.view.View;
 import android.view.WindowInsets;
 
-import androidx.core.util.ObjectsCompat;
-
 import java.util.Objects;
 
 /**
@@ -81,14 +79,14 @@ public final class WindowInsetsCompat {
         if (obj instanceof WindowInsetsCompat) {
             WindowInsetsCompat windowInsetsCompat = (WindowInsetsCompat) obj;
             InsetsImplBase insetsImplBase = windowInsetsCompat.impl;
-            return ObjectsCompat.equals(this.impl, insetsImplBase);
+            return Objects.equals(this.impl, insetsImplBase);
         }
         return false;
     }
 
     public final int hashCode() {
         InsetsImplBase insetsImplBase = this.impl;
-        // A null impl hashes to 0, matching ObjectsCompat.equals, which treats two null impls as
+        // A null impl hashes to 0, matching Objects.equals, which treats two null impls as
         // equal.
         if (insetsImplBase == null) {
             return 0;

@@ -1,6 +1,7 @@
 package app.insets;
 
 import android.util.SparseArray;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -9,8 +10,6 @@ import io.ralderen.android.R;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.WeakHashMap;
-
-import util.Helpers;
 
 public final class UnhandledKeyDispatcher {
     public SparseArray keyListenerTags;
@@ -37,8 +36,8 @@ public final class UnhandledKeyDispatcher {
                     }
                 }
             }
-            // Listeners sit in an ArrayList under tag_unhandled_key_listeners. An absent tag or an
-            // empty list gives null.
+            // Listeners sit in an ArrayList under tag_unhandled_key_listeners; rootView holds the
+            // key event. An absent tag, an empty list or no listener taking the event gives null.
             Object tag = view.getTag(R.id.tag_unhandled_key_listeners);
             if (tag != null) {
                 arrayList = (ArrayList) tag;
@@ -46,11 +45,11 @@ public final class UnhandledKeyDispatcher {
                 arrayList = null;
             }
             if (arrayList != null) {
-                int size = arrayList.size() - 1;
-                if (size >= 0) {
-                    // Only the last registered listener is looked at; this path always throws.
-                    Helpers.accept(arrayList.get(size));
-                    throw null;
+                // The last registered listener is asked first.
+                for (int size = arrayList.size() - 1; size >= 0; size--) {
+                    if (((View.OnUnhandledKeyEventListener) arrayList.get(size)).onUnhandledKeyEvent(view, (KeyEvent) this.rootView.get())) {
+                        return view;
+                    }
                 }
                 return null;
             }

@@ -1,0 +1,14 @@
+package app.insets;
+
+import android.view.View;
+import android.view.WindowInsets;
+
+final class RefreshSignal {
+    private RefreshSignal() {}
+
+    /** The insets dispatched to the view's window root, or null before the view is laid out in a window. */
+    static WindowInsetsCompat getRootWindowInsets(View view) {
+        WindowInsets insets = view.getRootWindowInsets();
+        return insets == null ? null : WindowInsetsCompat.toWindowInsetsCompat(null, insets);
+    }
+}
