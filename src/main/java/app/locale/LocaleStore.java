@@ -4,8 +4,6 @@ import android.os.LocaleList;
 
 import java.util.ArrayList;
 
-import sync.MonitorLock;
-
 /**
  * Caches one snapshot of the platform default locale list and rebuilds it only when that list
  * changes.
@@ -13,7 +11,7 @@ import sync.MonitorLock;
 public final class LocaleStore {
     public LocaleList locales;
 
-    public final MonitorLock lock = new MonitorLock(0);
+    public final Object lock = new Object();
     public LocaleSnapshot cachedList;
 
     public final LocaleSnapshot current() {
