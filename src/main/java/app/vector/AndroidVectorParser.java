@@ -1,15 +1,11 @@
 package app.vector;
 
-import a0.Formats;
-
 import android.content.res.TypedArray;
 import android.content.res.XmlResourceParser;
 
-import app.navigation.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.xmlpull.v1.XmlPullParser;
-
-import p2.ComposeHelpers;
 
 /**
  * Wraps an XML parser and collects the configuration flags of every TypedArray read through it.
@@ -29,7 +25,7 @@ public final class AndroidVectorParser {
      * configurations are merged either way.
      */
     public final float getNamedFloat(TypedArray typedArray, String str, int i, float f) {
-        float f2 = ComposeHelpers.hasAttribute(this.xmlParser, str) ? typedArray.getFloat(i, f) : f;
+        float f2 = this.xmlParser.getAttributeValue("http://schemas.android.com/apk/res/android", str) != null ? typedArray.getFloat(i, f) : f;
         addChangingConfigurations(typedArray.getChangingConfigurations());
         return f2;
     }
@@ -64,6 +60,6 @@ public final class AndroidVectorParser {
 
     @Override
     public final String toString() {
-        return Formats.appendAndClose(new StringBuilder("AndroidVectorParser(xmlParser=").append(this.xmlParser).append(", config="), this.config, ')');
+        return new StringBuilder("AndroidVectorParser(xmlParser=").append(this.xmlParser).append(", config=").append(this.config).append(')').toString();
     }
 }
