@@ -3,9 +3,9 @@ package ui.size;
 import android.content.Context;
 import android.util.DisplayMetrics;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import util.ObjectChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Resolves to a square whose side is the larger display dimension.
@@ -31,7 +31,7 @@ public final class ContextSizeResolver implements SizeResolver {
             return true;
         }
         // Two resolvers are equal when their contexts are equal.
-        return (other instanceof ContextSizeResolver) && ObjectChecks.areEqual(this.context, ((ContextSizeResolver) other).context);
+        return (other instanceof ContextSizeResolver) && Intrinsics.areEqual(this.context, ((ContextSizeResolver) other).context);
     }
 
     public final int hashCode() {

@@ -1,8 +1,8 @@
 package ui.size;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import util.ObjectChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Always resolves to Size.UNDEFINED, because that is the only size the constructor sets.
@@ -25,7 +25,7 @@ public final class FixedSizeResolver implements SizeResolver {
             return true;
         }
         // Equality and hash depend only on the held size.
-        return (other instanceof FixedSizeResolver) && ObjectChecks.areEqual(this.size, ((FixedSizeResolver) other).size);
+        return (other instanceof FixedSizeResolver) && Intrinsics.areEqual(this.size, ((FixedSizeResolver) other).size);
     }
 
     public final int hashCode() {

@@ -2,7 +2,7 @@ package ui.size;
 
 import dimension.Dimension;
 
-import util.ObjectChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A width and height pair of dimensions. Either may be undefined.
@@ -28,7 +28,7 @@ public final class Size {
             return false;
         }
         Size size = (Size) other;
-        return ObjectChecks.areEqual(this.width, size.width) && ObjectChecks.areEqual(this.height, size.height);
+        return Intrinsics.areEqual(this.width, size.width) && Intrinsics.areEqual(this.height, size.height);
     }
 
     /**

@@ -1,6 +1,6 @@
 package ui.size;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Result is returned as Object. The shown implementations return a Size directly.
