@@ -47,8 +47,10 @@ public final class CrossFadeTransition implements Transition {
         boolean crossFade = this.crossFadeEnabled;
         // The fourth argument is the inverse of the cached-placeholder flag.
         CrossFadeDrawable crossFadeDrawable = new CrossFadeDrawable(endDrawable, requestOptions, duration, !placeholderCached, crossFade);
-        if (!(imageResult instanceof SuccessResult)) {
-            boolean isError = imageResult instanceof ErrorResult;
+        if (imageResult instanceof SuccessResult) {
+            target.onSuccess(crossFadeDrawable);
+        } else if (imageResult instanceof ErrorResult) {
+            target.onError(crossFadeDrawable);
         }
     }
 }

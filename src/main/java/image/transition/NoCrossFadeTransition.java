@@ -28,10 +28,9 @@ public final class NoCrossFadeTransition implements Transition {
         // A result that is neither success nor error does nothing here.
         if (imageResult instanceof SuccessResult) {
             Drawable drawable = ((SuccessResult) imageResult).drawable;
-            target.getClass();
+            target.onSuccess(drawable);
         } else if (imageResult instanceof ErrorResult) {
-            imageResult.getDrawable();
-            target.getClass();
+            target.onError(imageResult.getDrawable());
         }
     }
 }

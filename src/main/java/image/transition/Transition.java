@@ -1,0 +1,6 @@
+package image.transition;
+
+/** Hands an image result to its target, with or without an animation. */
+public interface Transition {
+    void transition();
+}

@@ -1,0 +1,24 @@
+// Stand-in for Coil's coil.request.ImageResult (not served here): the outcome of an image request.
+package result;
+
+import android.graphics.drawable.Drawable;
+
+import request.ImageRequest;
+
+public abstract class ImageResult {
+    private final Drawable drawable;
+    private final ImageRequest request;
+
+    ImageResult(Drawable drawable, ImageRequest request) {
+        this.drawable = drawable;
+        this.request = request;
+    }
+
+    public Drawable getDrawable() {
+        return drawable;
+    }
+
+    public ImageRequest getRequest() {
+        return request;
+    }
+}
