@@ -1,10 +1,8 @@
 package app.cachekey;
 
-import android.graphics.Bitmap;
 import android.net.Uri;
 
-import app.navigation.Validation;
-import bitmap.BitmapDefaults;
+import kotlin.jvm.internal.Intrinsics;
 import request.KeyContext;
 
 public final class UriCacheKey implements CacheKeyGenerator {
@@ -13,8 +11,7 @@ public final class UriCacheKey implements CacheKeyGenerator {
         Uri uri = (Uri) obj;
         // For example, uiMode 33 & 48 = 32 gives "uri-32", so day and night variants of one
         // resource get different keys.
-        if (Validation.isEqual(uri.getScheme(), "android.resource")) {
-            Bitmap.Config[] bitmapConfigs = BitmapDefaults.BITMAP_CONFIGS;
+        if (Intrinsics.areEqual(uri.getScheme(), "android.resource")) {
             // Resource keys also carry the night-mode bits of the UI mode.
             return String.valueOf(uri) + "-" + (keyContext.context.getResources().getConfiguration().uiMode & 48);
         }
