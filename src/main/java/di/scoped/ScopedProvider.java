@@ -1,12 +1,14 @@
 package di.scoped;
 
+import javax.inject.Provider;
+
 public final class ScopedProvider implements Provider {
     /**
      * A sentinel rather than null, so a null result from the delegate is still cached.
      */
     public static final Object UNINITIALIZED = new Object();
 
-    public volatile Object instance;
+    public volatile Object instance = UNINITIALIZED;
 
     public volatile Provider provider;
 
