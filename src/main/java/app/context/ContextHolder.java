@@ -1,16 +1,15 @@
 package app.context;
 
+import android.app.Application;
 import android.content.Context;
 
-import app.host.HostContext;
-
 /**
- * Holds the HostContext as a plain Context, stored as given.
+ * Holds the application as a plain Context, stored as given.
  */
 public final class ContextHolder {
     public final Context context;
 
-    public ContextHolder(HostContext context) {
+    public ContextHolder(Application context) {
         this.context = context;
     }
 }

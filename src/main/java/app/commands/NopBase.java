@@ -2,12 +2,12 @@ package app.commands;
 
 import java.io.Serializable;
 
-import ma.FunctionBase;
+import org.slf4j.Logger;
 
 /**
  * toString reports "(NOP)" only when arity is 2; any other arity uses the default Object form.
  */
-public abstract class NopBase implements Serializable, FunctionBase {
+public abstract class NopBase implements Serializable, Logger {
 
     public final int arity;
 
