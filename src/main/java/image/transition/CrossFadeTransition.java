@@ -1,0 +1,56 @@
+package image.transition;
+
+import android.graphics.drawable.Drawable;
+
+import drawable.CrossFadeDrawable;
+
+import request.RequestOptions;
+
+import result.ErrorResult;
+import result.ImageResult;
+import result.SuccessResult;
+
+import target.Target;
+
+/**
+ * Builds a cross-fade drawable toward the result's drawable over the given duration.
+ */
+public final class CrossFadeTransition implements Transition {
+    public final boolean crossFadeEnabled;
+    public final ImageResult dataSource;
+    public final int durationMillis;
+    public final Target target;
+
+    public CrossFadeTransition(Target target, ImageResult dataSource, int durationMillis, boolean crossFadeEnabled) {
+        this.target = target;
+        this.dataSource = dataSource;
+        this.durationMillis = durationMillis;
+        this.crossFadeEnabled = crossFadeEnabled;
+        // The same positive-duration rule as the factory, because this class can also be built
+        // directly.
+        if (!(this.durationMillis > 0)) {
+            throw new IllegalArgumentException("durationMillis must be > 0.".toString());
+        }
+    }
+
+    @Override // image.transition.Transition
+    public final void transition() {
+        Target target = this.target;
+        target.getClass();
+        Drawable endDrawable = this.dataSource.getDrawable();
+        RequestOptions requestOptions = this.dataSource.getRequest().options;
+        int duration = this.durationMillis;
+        ImageResult imageResult = this.dataSource;
+        // Only a successful result can report a cached placeholder; error results always count as
+        // not cached.
+        boolean placeholderCached = (imageResult instanceof SuccessResult) && ((SuccessResult) imageResult).isPlaceholderCached;
+        boolean crossFade = this.crossFadeEnabled;
+        // The fourth argument is the inverse of the cached-placeholder flag.
+        CrossFadeDrawable crossFadeDrawable = new CrossFadeDrawable(endDrawable, requestOptions, duration, !placeholderCached, crossFade);
+        if (imageResult instanceof SuccessResult) {
+            target.onSuccess(crossFadeDrawable);
+        } else if (imageResult instanceof ErrorResult) {
+            target.onError(crossFadeDrawable);
+        }
+    }
+}
