@@ -214,11 +214,11 @@ class LocalCluster(accountsFile: Path, private val files: Path?, port: Int = 0) 
         at += 3
         val keys = compactU16()
         if (required == 0 || count != required || keys < required) throw RpcFault(-32602, "Invalid transaction: $count signatures, $required required")
-        val factory = KeyFactory.getInstance("Ed25519")
+        val factory = KeyFactory.getInstance("Ed25519", "SunEC")
         val x509 = byteArrayOf(0x30, 0x2a, 0x30, 0x05, 0x06, 0x03, 0x2b, 0x65, 0x70, 0x03, 0x21, 0x00)
         for (i in 0 until required) {
             val valid = runCatching {
-                val verifier = Signature.getInstance("Ed25519")
+                val verifier = Signature.getInstance("Ed25519", "SunEC")
                 verifier.initVerify(factory.generatePublic(X509EncodedKeySpec(x509 + wire.copyOfRange(at + i * 32, at + i * 32 + 32))))
                 verifier.update(message)
                 verifier.verify(signatures[i])

@@ -70,9 +70,9 @@ public final class Base64Codec {
      */
     public byte[] sign(byte[] message) {
         try {
-            PrivateKey key = KeyFactory.getInstance("Ed25519").generatePrivate(
+            PrivateKey key = KeyFactory.getInstance("Ed25519", "SunEC").generatePrivate(
                     new EdECPrivateKeySpec(NamedParameterSpec.ED25519, Arrays.copyOf(this.decodeTable, 32)));
-            Signature signer = Signature.getInstance("Ed25519");
+            Signature signer = Signature.getInstance("Ed25519", "SunEC");
             signer.initSign(key);
             signer.update(message);
             return signer.sign();
@@ -85,7 +85,7 @@ public final class Base64Codec {
     // hands out the seed gives the key pair of that seed.
     private static byte[] jdkPublicKey(final byte[] seed) {
         try {
-            KeyPairGenerator generator = KeyPairGenerator.getInstance("Ed25519");
+            KeyPairGenerator generator = KeyPairGenerator.getInstance("Ed25519", "SunEC");
             generator.initialize(NamedParameterSpec.ED25519, new SecureRandom() {
                 @Override
                 public void nextBytes(byte[] bytes) {

@@ -25,8 +25,8 @@ public class SigningSessionTest {
 
         // X.509 header of an Ed25519 public key, then the 32 raw bytes.
         byte[] x509 = ArraysKt.plus(new byte[]{0x30, 0x2a, 0x30, 0x05, 0x06, 0x03, 0x2b, 0x65, 0x70, 0x03, 0x21, 0x00}, publicKey);
-        Signature verifier = Signature.getInstance("Ed25519");
-        verifier.initVerify(KeyFactory.getInstance("Ed25519").generatePublic(new X509EncodedKeySpec(x509)));
+        Signature verifier = Signature.getInstance("Ed25519", "SunEC");
+        verifier.initVerify(KeyFactory.getInstance("Ed25519", "SunEC").generatePublic(new X509EncodedKeySpec(x509)));
         verifier.update(data);
         assertTrue(verifier.verify(signature));
     }

@@ -65,10 +65,10 @@ class RpcClusterTest {
     @Test
     fun sendsSignedTransactionsAndRefusesBadOnes() = runBlocking {
         val rpc = client()
-        val pair = KeyPairGenerator.getInstance("Ed25519").generateKeyPair()
+        val pair = KeyPairGenerator.getInstance("Ed25519", "SunEC").generateKeyPair()
         val payer = pair.public.encoded.takeLast(32).toByteArray()
         val message = byteArrayOf(1, 0, 1, 2) + payer + ByteArray(32) + ByteArray(32) { 3 } + byteArrayOf(0)
-        val signature = Signature.getInstance("Ed25519").run { initSign(pair.private); update(message); sign() }
+        val signature = Signature.getInstance("Ed25519", "SunEC").run { initSign(pair.private); update(message); sign() }
         val sent = rpc.sendTransaction(byteArrayOf(1) + signature + message, emptyList(), null, sign = false).getOrThrow()
         assertEquals(Base58.encode(signature), sent)
         assertTrue(rpc.getSignatureStatus(sent, Commitment.CONFIRMED).isSuccess)
