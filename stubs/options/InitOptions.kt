@@ -1,5 +1,7 @@
-// Stands in for the initialize options that app.dispatch.SwitchLambda kind 21 writes after the
-// discriminator: one mode byte.
+// Stands in for the Solana SDK's program-derived address: the address and its bump seed (mode), which
+// app.dispatch.SwitchLambda kind 21 writes after the discriminator as one byte.
 package options
 
-class InitOptions(val mode: Int)
+import app.model.PublicKey
+
+class InitOptions(val address: PublicKey, val mode: Int)

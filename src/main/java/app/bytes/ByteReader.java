@@ -26,4 +26,22 @@ public final class ByteReader {
         position += count;
         return out;
     }
+
+    /** A little-endian 32-bit value (also reached as app.binary.BinaryReader). */
+    public int readInt() {
+        return (int) readLittleEndian(4);
+    }
+
+    public long readLong() {
+        return readLittleEndian(8);
+    }
+
+    private long readLittleEndian(int count) {
+        byte[] bytes = readBytes(count);
+        long value = 0;
+        for (int i = count - 1; i >= 0; i--) {
+            value = (value << 8) | (bytes[i] & 0xff);
+        }
+        return value;
+    }
 }

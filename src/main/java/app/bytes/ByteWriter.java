@@ -17,6 +17,13 @@ public final class ByteWriter {
         out.write(bytes, 0, bytes.length);
     }
 
+    /** Writes the low count bytes of value, little-endian. */
+    public void writeLittleEndian(long value, int count) {
+        for (int i = 0; i < count; i++) {
+            out.write((int) (value >>> (8 * i)));
+        }
+    }
+
     public byte[] toByteArray() {
         return out.toByteArray();
     }

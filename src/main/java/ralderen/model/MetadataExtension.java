@@ -1,15 +1,14 @@
 package ralderen.model;
 
-import app.navigation.CoreHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
-import hashing.StringHashes;
 
 import java.util.Iterator;
 import java.util.Map;
 
-import keys.PublicKey;
+import app.model.PublicKey;
 
-import support.MiscHelpers;
+import kotlin.collections.ArraysKt;
 
 /**
  * Token metadata extension whose size() gives its serialized byte length.
@@ -24,10 +23,10 @@ public final class MetadataExtension extends TokenExtension {
   public MetadataExtension(
       PublicKey mint, String symbol, String name, String uri, Map additionalMeta) {
     super();
-    CoreHelpers.checkParameter("mint", mint);
-    CoreHelpers.checkParameter("symbol", symbol);
-    CoreHelpers.checkParameter("name", name);
-    CoreHelpers.checkParameter("uri", uri);
+    Intrinsics.checkNotNullParameter(mint, "mint");
+    Intrinsics.checkNotNullParameter(symbol, "symbol");
+    Intrinsics.checkNotNullParameter(name, "name");
+    Intrinsics.checkNotNullParameter(uri, "uri");
     this.mint = mint;
     this.symbol = symbol;
     this.name = name;
@@ -40,11 +39,11 @@ public final class MetadataExtension extends TokenExtension {
   public int size() {
     // symbol, name and uri are each counted as a 4-byte length plus string length.
     Iterator fieldIterator =
-        MiscHelpers.listOf((Object[]) (new String[] {this.symbol, this.name, this.uri})).iterator();
+        ArraysKt.asList((Object[]) (new String[] {this.symbol, this.name, this.uri})).iterator();
     int fieldsSize = 0;
     while (fieldIterator.hasNext()) {
       String it = (String) fieldIterator.next();
-      CoreHelpers.checkParameter("value", it);
+      Intrinsics.checkNotNullParameter(it, "value");
       // String.length() counts UTF-16 chars, so this matches the byte count only for single-byte
       // text.
       fieldsSize += it.length() + 4;
@@ -60,9 +59,9 @@ public final class MetadataExtension extends TokenExtension {
       Map.Entry it = (Map.Entry) entryIterator.next();
       String key = (String) it.getKey();
       String value = (String) it.getValue();
-      CoreHelpers.checkParameter("value", key);
+      Intrinsics.checkNotNullParameter(key, "value");
       metaSize += key.length() + 4;
-      CoreHelpers.checkParameter("value", value);
+      Intrinsics.checkNotNullParameter(value, "value");
       metaSize += value.length() + 4;
     }
 
@@ -78,16 +77,16 @@ public final class MetadataExtension extends TokenExtension {
       return false;
     } else {
       ralderen.model.MetadataExtension that = (MetadataExtension) obj;
-      if (!CoreHelpers.areEqual((Object) this.mint, that.mint)) {
+      if (!Intrinsics.areEqual((Object) this.mint, that.mint)) {
         return false;
-      } else if (!CoreHelpers.areEqual(this.symbol, that.symbol)) {
+      } else if (!Intrinsics.areEqual(this.symbol, that.symbol)) {
         return false;
-      } else if (!CoreHelpers.areEqual(this.name, that.name)) {
+      } else if (!Intrinsics.areEqual(this.name, that.name)) {
         return false;
-      } else if (!CoreHelpers.areEqual(this.uri, that.uri)) {
+      } else if (!Intrinsics.areEqual(this.uri, that.uri)) {
         return false;
       } else {
-        return CoreHelpers.areEqual(this.additionalMeta, that.additionalMeta);
+        return Intrinsics.areEqual(this.additionalMeta, that.additionalMeta);
       }
     }
   }
@@ -97,9 +96,9 @@ public final class MetadataExtension extends TokenExtension {
     int result = this.mint.hashCode();
     // combine folds each string into the running hash with multiplier 31, matching the field order
     // in equals.
-    result = StringHashes.combine(this.symbol, 31 * result, 31);
-    result = StringHashes.combine(this.name, result, 31);
-    result = StringHashes.combine(this.uri, result, 31);
+    result = (31 * result + this.symbol.hashCode()) * 31;
+    result = (result + this.name.hashCode()) * 31;
+    result = (result + this.uri.hashCode()) * 31;
     // The map hash is added last, not multiplied first.
     result = result + this.additionalMeta.hashCode();
     return result;

@@ -1,14 +1,15 @@
 package ralderen.model;
 
-import app.navigation.CoreHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
-import keys.PublicKey;
+import app.model.PublicKey;
+import java.io.Serializable;
 
 /**
  * Immutable snapshot of a beacon account. Only address is checked for null here, yet hashCode
  * dereferences every field except claimer.
  */
-public final class Beacon {
+public final class Beacon implements Serializable {
   public final PublicKey address;
   public final BeaconState state;
   public final PublicKey owner;
@@ -28,7 +29,7 @@ public final class Beacon {
       PublicKey nftOwner,
       PublicKey nft) {
     // Only address is validated; the other keys are stored unchecked.
-    CoreHelpers.checkParameter("address", address);
+    Intrinsics.checkNotNullParameter(address, "address");
     this.address = address;
     this.state = state;
     this.owner = owner;
@@ -47,22 +48,22 @@ public final class Beacon {
       return false;
     } else {
       ralderen.model.Beacon that = (Beacon) obj;
-      if (!CoreHelpers.areEqual((Object) this.address, that.address)) {
+      if (!Intrinsics.areEqual((Object) this.address, that.address)) {
         return false;
       } else if (this.state != that.state) {
         return false;
-      } else if (!CoreHelpers.areEqual((Object) this.owner, that.owner)) {
+      } else if (!Intrinsics.areEqual((Object) this.owner, that.owner)) {
         return false;
-      } else if (!CoreHelpers.areEqual((Object) this.chip, that.chip)) {
+      } else if (!Intrinsics.areEqual((Object) this.chip, that.chip)) {
         return false;
-      } else if (!CoreHelpers.areEqual((Object) this.mint, that.mint)) {
+      } else if (!Intrinsics.areEqual((Object) this.mint, that.mint)) {
         return false;
-      } else if (!CoreHelpers.areEqual((Object) this.claimer, that.claimer)) {
+      } else if (!Intrinsics.areEqual((Object) this.claimer, that.claimer)) {
         return false;
-      } else if (!CoreHelpers.areEqual((Object) this.nftOwner, that.nftOwner)) {
+      } else if (!Intrinsics.areEqual((Object) this.nftOwner, that.nftOwner)) {
         return false;
       } else {
-        return CoreHelpers.areEqual((Object) this.nft, that.nft);
+        return Intrinsics.areEqual((Object) this.nft, that.nft);
       }
     }
   }

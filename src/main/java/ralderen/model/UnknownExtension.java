@@ -1,7 +1,5 @@
 package ralderen.model;
 
-import app.navigation.CoreHelpers;
-
 import java.util.Arrays;
 
 /**
@@ -34,7 +32,7 @@ public final class UnknownExtension extends TokenExtension {
         return false;
       } else {
         // Compares contents, not references, in step with Arrays.hashCode.
-        return CoreHelpers.areEqual(this.data, that.data);
+        return Arrays.equals(this.data, that.data);
       }
     }
   }
@@ -52,6 +50,6 @@ public final class UnknownExtension extends TokenExtension {
     return "UnknownExtension("
         + this.type
         + ", "
-        + CoreHelpers.contentToString(this.data);
+        + Arrays.toString(this.data);
   }
 }

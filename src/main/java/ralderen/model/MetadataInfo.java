@@ -1,8 +1,7 @@
 package ralderen.model;
 
-import app.navigation.CoreHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
-import hashing.StringHashes;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,10 +19,10 @@ public final class MetadataInfo {
   public MetadataInfo(
       String name, String symbol, String uri, String description, ArrayList images) {
     super();
-    CoreHelpers.checkParameter("name", name);
-    CoreHelpers.checkParameter("symbol", symbol);
-    CoreHelpers.checkParameter("uri", uri);
-    CoreHelpers.checkParameter("description", description);
+    Intrinsics.checkNotNullParameter(name, "name");
+    Intrinsics.checkNotNullParameter(symbol, "symbol");
+    Intrinsics.checkNotNullParameter(uri, "uri");
+    Intrinsics.checkNotNullParameter(description, "description");
     this.name = name;
     this.symbol = symbol;
     this.uri = uri;
@@ -40,16 +39,16 @@ public final class MetadataInfo {
       return false;
     } else {
       ralderen.model.MetadataInfo that = (MetadataInfo) obj;
-      if (!CoreHelpers.areEqual(this.name, that.name)) {
+      if (!Intrinsics.areEqual(this.name, that.name)) {
         return false;
-      } else if (!CoreHelpers.areEqual(this.symbol, that.symbol)) {
+      } else if (!Intrinsics.areEqual(this.symbol, that.symbol)) {
         return false;
-      } else if (!CoreHelpers.areEqual(this.uri, that.uri)) {
+      } else if (!Intrinsics.areEqual(this.uri, that.uri)) {
         return false;
-      } else if (!CoreHelpers.areEqual(this.description, that.description)) {
+      } else if (!Intrinsics.areEqual(this.description, that.description)) {
         return false;
       } else {
-        return CoreHelpers.areEqual(this.images, that.images);
+        return Intrinsics.areEqual(this.images, that.images);
       }
     }
   }
@@ -59,9 +58,9 @@ public final class MetadataInfo {
     int result = this.name.hashCode();
     // The hash follows field order name, symbol, uri, description, then images; keep it in step
     // with equals.
-    result = StringHashes.combine(this.symbol, 31 * result, 31);
-    result = StringHashes.combine(this.uri, result, 31);
-    result = StringHashes.combine(this.description, result, 31);
+    result = (31 * result + this.symbol.hashCode()) * 31;
+    result = (result + this.uri.hashCode()) * 31;
+    result = (result + this.description.hashCode()) * 31;
     result = result + this.images.hashCode();
     return result;
   }

@@ -23,6 +23,6 @@ public final class KeyContinuation extends ContinuationImpl {
         this.labelBits |= Integer.MIN_VALUE;
         // Setting the top bit marks this frame as resumed, so fetchMetadata continues from its
         // saved state for owner.
-        return BeaconClient.fetchMetadata(this.owner, null, this);
+        return this.owner.fetchMetadata(null, this);
     }
 }

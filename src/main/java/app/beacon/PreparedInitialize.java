@@ -1,8 +1,8 @@
 package app.beacon;
 
-import app.model.CardChannel;
+import chain.CardChannel;
 import app.model.PublicKey;
-import app.navigation.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the result of preparing an initialize step. Equality and the hash cover all five fields,
@@ -18,8 +18,8 @@ public final class PreparedInitialize {
 
     public PreparedInitialize(CardChannel tx, PublicKey mint, PublicKey tokenAccount, PublicKey beacon, PublicKey extraMetaAccount) {
         // Only beacon and extraMetaAccount are checked for null here.
-        Checks.checkParam("beacon", beacon);
-        Checks.checkParam("extraMetaAccount", extraMetaAccount);
+        Intrinsics.checkNotNullParameter(beacon, "beacon");
+        Intrinsics.checkNotNullParameter(extraMetaAccount, "extraMetaAccount");
         this.tx = tx;
         this.mint = mint;
         this.tokenAccount = tokenAccount;
@@ -32,11 +32,11 @@ public final class PreparedInitialize {
         if (this == obj) return true;
         if (!(obj instanceof PreparedInitialize)) return false;
         PreparedInitialize other = (PreparedInitialize) obj;
-        if (!Checks.areEqual(tx, other.tx)) return false;
-        if (!Checks.areEqual(mint, other.mint)) return false;
-        if (!Checks.areEqual(tokenAccount, other.tokenAccount)) return false;
-        if (!Checks.areEqual(beacon, other.beacon)) return false;
-        if (!Checks.areEqual(extraMetaAccount, other.extraMetaAccount)) return false;
+        if (!Intrinsics.areEqual(tx, other.tx)) return false;
+        if (!Intrinsics.areEqual(mint, other.mint)) return false;
+        if (!Intrinsics.areEqual(tokenAccount, other.tokenAccount)) return false;
+        if (!Intrinsics.areEqual(beacon, other.beacon)) return false;
+        if (!Intrinsics.areEqual(extraMetaAccount, other.extraMetaAccount)) return false;
         return true;
     }
 

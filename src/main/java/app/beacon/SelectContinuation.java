@@ -1,7 +1,7 @@
 package app.beacon;
 
 import app.model.PublicKey;
-import app.model.Request;
+import chain.Signer;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -16,7 +16,7 @@ public final class SelectContinuation extends ContinuationImpl {
     public PublicKey state;
     public int labelBits;
     public Object output;
-    public Request request;
+    public Signer request;
     public Object input2;
 
     public SelectContinuation(BeaconClient service, Continuation continuation) {
@@ -25,7 +25,7 @@ public final class SelectContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws Exception {
+    public final Object invokeSuspend(Object obj) {
         this.input2 = obj;
         this.labelBits |= Integer.MIN_VALUE;
         // Setting the top bit marks this frame as resumed, so mintBeacon continues from its saved

@@ -17,7 +17,7 @@ public final class PollContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws Exception {
+    public final Object invokeSuspend(Object obj) {
         this.input = obj;
         this.labelBits |= Integer.MIN_VALUE;
         // Setting the top bit marks this frame as resumed, so readExtraAccountMeta continues from

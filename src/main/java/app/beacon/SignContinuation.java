@@ -1,7 +1,7 @@
 package app.beacon;
 
 import app.model.PublicKey;
-import app.model.Request;
+import chain.Signer;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -14,7 +14,7 @@ public final class SignContinuation extends ContinuationImpl {
     public Object result;
     public String value;
     public Object owner;
-    public Request request;
+    public Signer request;
     public long timestamp;
     public Object input;
     public int labelBits;

@@ -1,6 +1,6 @@
 package ralderen.model;
 
-import app.navigation.CoreHelpers;
+import kotlin.collections.MapsKt;
 
 import java.util.LinkedHashMap;
 
@@ -20,7 +20,7 @@ public enum BeaconState {
 
   static {
     BeaconState[] states = values();
-    int capacity = CoreHelpers.mapCapacity(states.length);
+    int capacity = MapsKt.mapCapacity(states.length);
     // At least 16 buckets are kept even for five states.
     int initialCapacity = capacity < 16 ? 16 : capacity;
     LinkedHashMap map = new LinkedHashMap<>(initialCapacity);

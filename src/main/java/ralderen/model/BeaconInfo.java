@@ -1,6 +1,6 @@
 package ralderen.model;
 
-import app.navigation.CoreHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a beacon with its metadata; both parts are required non-null.
@@ -11,8 +11,8 @@ public final class BeaconInfo {
 
   public BeaconInfo(Beacon beacon, MetadataInfo metadataInfo) {
     super();
-    CoreHelpers.checkParameter("beacon", beacon);
-    CoreHelpers.checkParameter("metadataInfo", metadataInfo);
+    Intrinsics.checkNotNullParameter(beacon, "beacon");
+    Intrinsics.checkNotNullParameter(metadataInfo, "metadataInfo");
     this.beacon = beacon;
     this.metadataInfo = metadataInfo;
   }
@@ -25,10 +25,10 @@ public final class BeaconInfo {
       return false;
     } else {
       ralderen.model.BeaconInfo that = (BeaconInfo) obj;
-      if (!CoreHelpers.areEqual((Object) this.beacon, that.beacon)) {
+      if (!Intrinsics.areEqual((Object) this.beacon, that.beacon)) {
         return false;
       } else {
-        return CoreHelpers.areEqual((Object) this.metadataInfo, that.metadataInfo);
+        return Intrinsics.areEqual((Object) this.metadataInfo, that.metadataInfo);
       }
     }
   }

@@ -1,11 +1,10 @@
 package ralderen.model;
 
-import app.navigation.CoreHelpers;
-import app.ui.NumberHashes;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import keys.PublicKey;
+import app.model.PublicKey;
 
 /**
  * Token mint account. address and extensions must be non-null for hashCode; the authorities may be
@@ -45,9 +44,9 @@ public final class TokenMint {
       return false;
     } else {
       ralderen.model.TokenMint that = (TokenMint) obj;
-      if (!CoreHelpers.areEqual((Object) this.address, that.address)) {
+      if (!Intrinsics.areEqual((Object) this.address, that.address)) {
         return false;
-      } else if (!CoreHelpers.areEqual((Object) this.mintAuthority, that.mintAuthority)) {
+      } else if (!Intrinsics.areEqual((Object) this.mintAuthority, that.mintAuthority)) {
         return false;
       } else if (this.supply != that.supply) {
         return false;
@@ -55,10 +54,10 @@ public final class TokenMint {
         return false;
       } else if (this.initialized != that.initialized) {
         return false;
-      } else if (!CoreHelpers.areEqual((Object) this.freezeAuthority, that.freezeAuthority)) {
+      } else if (!Intrinsics.areEqual((Object) this.freezeAuthority, that.freezeAuthority)) {
         return false;
       } else {
-        return CoreHelpers.areEqual(this.extensions, that.extensions);
+        return Intrinsics.areEqual(this.extensions, that.extensions);
       }
     }
   }
@@ -70,8 +69,8 @@ public final class TokenMint {
     result = 31 * result + (key == null ? 0 : key.hashCode());
     // supply and decimals are folded in through the number-hash helpers in the same order as
     // equals.
-    result = NumberHashes.combineLong(this.supply, 31 * result, 31);
-    result = NumberHashes.combineInt(this.decimals, result, 31);
+    result = (31 * result + Long.hashCode(this.supply)) * 31;
+    result = (result + Integer.hashCode(this.decimals)) * 31;
     // initialized adds 1 or 0 without a multiply, so its position weighs less in the hash.
     result = result + (this.initialized ? 1 : 0);
     key = this.freezeAuthority;

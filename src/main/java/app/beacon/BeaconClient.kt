@@ -2,10 +2,10 @@ package app.beacon
 
 import app.account.MemcmpFilter
 import app.account.StateAccount
-import app.binary.BinaryReader
+import app.bytes.ByteReader as BinaryReader
 import app.config.Encoding
 import app.config.ProgramAccountsConfig
-import app.data.CreateBeaconData
+import app.dispatch.SwitchLambda as CreateBeaconData
 import app.metadata.InitializeMetadataData
 import ralderen.model.Beacon
 import ralderen.model.MetadataExtension
@@ -28,17 +28,17 @@ import app.programs.SystemProgram
 import app.programs.Sysvar
 import app.programs.TokenProgram
 import app.rpc.Commitment
-import app.rpc.Endpoint
+import app.rpc.CustomEndpoint
 import app.rpc.HttpJsonClient
-import app.rpc.NetworkConfig
+import app.network.Network
 import app.sync.ComputeBudgetData
 import chain.AccountMeta
 import chain.CardChannel
 import chain.Instruction
-import chain.PublicKey
+import app.model.PublicKey
 import chain.Signer
 import com.google.common.io.LittleEndianDataInputStream
-import crypto.KeyPair
+import codec.base64.Base64Codec as KeyPair
 import encoding.Base58
 import java.io.ByteArrayInputStream
 import java.io.Serializable
@@ -55,18 +55,23 @@ import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerializationException
 import solana.api.model.RpcClient
+import calls.*
+import common.*
+import process.*
+import ralderen.model.RemoteMetadataInfoSerializer
 
 class BeaconClient(
-    network: NetworkConfig,
+    network: Network,
     val pollInterval : Duration,
     val confirmTimeout : Duration,
 ) {
 
     private val rpc = RpcClient(
         HttpJsonClient(
-            Endpoint(
+            CustomEndpoint(
                 URL("https://api.devnet.solana.com"),
                 URL("https://api.devnet.solana.com"),
                 network
@@ -97,7 +102,7 @@ class BeaconClient(
                         .buffered().use { it.readText() }
 
                     continuation.resume(
-                        transport.json.decodeFromString(RemoteMetadataInfo.serializer(), body)
+                        transport.json.decodeFromString(RemoteMetadataInfoSerializer.INSTANCE as KSerializer<RemoteMetadataInfo>, body)
                     )
                 } catch (ex: SerializationException) {
                     continuation.resumeWithException(ex)
@@ -115,12 +120,12 @@ class BeaconClient(
         val uri = URI(extension.uri)
 
         return MetadataInfo(
-            name = extension.name,
-            symbol = extension.symbol,
-            uri = extension.uri,
-            description = metadata.description,
-            images = metadata.images.map {
-                uri.resolve(it).toString()
+            extension.name,
+            extension.symbol,
+            extension.uri,
+            metadata.description,
+            metadata.images.mapTo(ArrayList()) {
+                uri.resolve(it as String).toString()
             },
         )
     }
@@ -149,7 +154,7 @@ class BeaconClient(
         println(transaction)
 
         val signature = rpc.sendTransaction(
-            transaction,
+            transaction.serialize(),
             emptyList(),
             transaction.recentBlockhash,
             sign = false
@@ -175,7 +180,7 @@ class BeaconClient(
     suspend fun getAccount(address: PublicKey): Serializable {
         val plainAccount = rpc.getAccountInfo(address).getOrThrow()
 
-        return TransactionParser.parseAccount(address, plainAccount.data())
+        return TransactionParser.parseAccount(address, plainAccount.decodedData)
     }
 
     suspend fun getMultipleAccounts(filters: List<MemcmpFilter>): List<Serializable> {
@@ -185,8 +190,8 @@ class BeaconClient(
         ).getOrThrow()
 
         return plainAccounts.map {
-            val data = it.account.data()
-            TransactionParser.parseAccount(PublicKey(it.key), data)
+            val data = it.account.decodedData
+            TransactionParser.parseAccount(PublicKey(it.publicKey), data)
         }
     }
 
@@ -216,7 +221,7 @@ class BeaconClient(
                 if (value == null) {
                     return@mapNotNull null
                 }
-                val data = value.data()
+                val data = value.decodedData
                 val reader = BinaryReader(data)
 
                 val mintAuthorityOption = reader.readInt()
@@ -255,12 +260,14 @@ class BeaconClient(
                             if (type.toInt() == 19) {
                                 extensionReader.readBytes(32)
 
+                                val mint = PublicKey(extensionReader.readBytes(32))
+                                val name = String(extensionReader.readBytes(extensionReader.readInt()))
                                 MetadataExtension(
-                                    mint = PublicKey(extensionReader.readBytes(32)),
-                                    name = String(extensionReader.readBytes(extensionReader.readInt())),
-                                    symbol = String(extensionReader.readBytes(extensionReader.readInt())),
-                                    uri = String(extensionReader.readBytes(extensionReader.readInt())),
-                                    metadata = (0 until extensionReader.readInt()).map {
+                                    mint,
+                                    String(extensionReader.readBytes(extensionReader.readInt())),
+                                    name,
+                                    String(extensionReader.readBytes(extensionReader.readInt())),
+                                    (0 until extensionReader.readInt()).map {
                                         String(extensionReader.readBytes(extensionReader.readInt())) to
                                                 String(extensionReader.readBytes(extensionReader.readInt()))
                                     }.toMap()
@@ -280,8 +287,8 @@ class BeaconClient(
                                 MetadataPointerExtension(authority, address)
                             } else if (type.toInt() == 14) {
                                 TransferHookExtension(
-                                    authority = PublicKey(extensionReader.readBytes(32)),
-                                    address = PublicKey(extensionReader.readBytes(32)),
+                                    PublicKey(extensionReader.readBytes(32)),
+                                    PublicKey(extensionReader.readBytes(32)),
                                 )
                             } else {
                                 UnknownExtension(type.toInt(), bytes)
@@ -295,13 +302,13 @@ class BeaconClient(
                 }
 
                 key to TokenMint(
-                    address = key,
-                    mintAuthority = if (mintAuthorityOption == 0) null else mintAuthority,
-                    supply = supply,
-                    decimals = decimals.toInt(),
-                    isInitialized = isInitialized != 0.toByte(),
-                    freezeAuthority = if (freezeAuthorityOption == 0) null else freezeAuthority,
-                    extensions = extensions
+                    key,
+                    if (mintAuthorityOption == 0) null else mintAuthority,
+                    supply,
+                    decimals.toInt(),
+                    isInitialized != 0.toByte(),
+                    if (freezeAuthorityOption == 0) null else freezeAuthority,
+                    extensions
                 )
             }.toMap()
     }
@@ -309,7 +316,7 @@ class BeaconClient(
     suspend fun getStateAccount(address: PublicKey): StateAccount {
         val plainAccount = rpc.getAccountInfo(address).getOrThrow()
 
-        val reader = BinaryReader(plainAccount.data())
+        val reader = BinaryReader(plainAccount.decodedData)
         val mint = PublicKey(reader.readBytes(32))
         val owner = PublicKey(reader.readBytes(32))
         val amount = reader.readLong()
@@ -445,7 +452,7 @@ class BeaconClient(
 
     suspend fun createBeacon(
         owner: PublicKey, chip: PublicKey, uri: String, name: String, symbol: String,
-    ): CreatedBeacon {
+    ): PreparedInitialize {
         val transaction = createTransaction(owner)
 
         val extensions = listOf(
@@ -454,11 +461,11 @@ class BeaconClient(
         )
         val allExtensions = listOf(
             MetadataExtension(
-                mint = PublicKey.EMPTY,
-                symbol = symbol,
-                name = name,
-                uri = uri,
-                metadata = emptyMap()
+                PublicKey.EMPTY,
+                symbol,
+                name,
+                uri,
+                emptyMap<String, String>()
             )
         ) + extensions
         val mintSize = TransactionParser.mintSize(extensions)
@@ -467,7 +474,7 @@ class BeaconClient(
         val buffer = ByteArray(64)
         random.nextBytes(buffer)
         val mint = Signer()
-        mint.keyPair = KeyPair.fromSecretKey(buffer)
+        mint.keyPair = KeyPair.fromSeed(buffer)
 
         val rentExemption = rpc.getMinimumBalanceForRentExemption(totalSize).getOrThrow()
         val mintPublicKey = mint.publicKey()
@@ -675,7 +682,7 @@ class BeaconClient(
         )
         transaction.sign(mint)
 
-        return CreatedBeacon(
+        return PreparedInitialize(
             transaction,
             mint.publicKey(),
             associatedAccount,
@@ -735,7 +742,7 @@ class BeaconClient(
         val buffer = ByteArray(64)
         random.nextBytes(buffer)
         val account = Signer()
-        account.keyPair = KeyPair.fromSecretKey(buffer)
+        account.keyPair = KeyPair.fromSeed(buffer)
 
         val space = 175L
         val rentExemption = rpc.getMinimumBalanceForRentExemption(space).getOrThrow()
@@ -891,7 +898,7 @@ class BeaconClient(
             listOf("extra-account-metas".toByteArray(), mint.bytes)
         ).address
 
-        val buffer = rpc.getAccountInfo(address).getOrThrow().data()
+        val buffer = rpc.getAccountInfo(address).getOrThrow().decodedData
 
         val reader = LittleEndianDataInputStream(ByteArrayInputStream(buffer))
         reader.readLong()

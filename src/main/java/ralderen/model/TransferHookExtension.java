@@ -1,8 +1,8 @@
 package ralderen.model;
 
-import app.navigation.CoreHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
-import keys.PublicKey;
+import app.model.PublicKey;
 
 public final class TransferHookExtension extends TokenExtension {
   public final PublicKey authority;
@@ -10,8 +10,8 @@ public final class TransferHookExtension extends TokenExtension {
 
   public TransferHookExtension(PublicKey authority, PublicKey programID) {
     super();
-    CoreHelpers.checkParameter("authority", authority);
-    CoreHelpers.checkParameter("programID", programID);
+    Intrinsics.checkNotNullParameter(authority, "authority");
+    Intrinsics.checkNotNullParameter(programID, "programID");
     this.authority = authority;
     this.programId = programID;
   }
@@ -29,10 +29,10 @@ public final class TransferHookExtension extends TokenExtension {
       return false;
     } else {
       ralderen.model.TransferHookExtension that = (TransferHookExtension) obj;
-      if (!CoreHelpers.areEqual((Object) this.authority, that.authority)) {
+      if (!Intrinsics.areEqual((Object) this.authority, that.authority)) {
         return false;
       } else {
-        return CoreHelpers.areEqual((Object) this.programId, that.programId);
+        return Intrinsics.areEqual((Object) this.programId, that.programId);
       }
     }
   }

@@ -1,8 +1,8 @@
 package ralderen.model;
 
-import app.navigation.CoreHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
-import keys.PublicKey;
+import app.model.PublicKey;
 
 /**
  * Metadata pointer extension; both keys may be null and are hashed null-safely.
@@ -31,10 +31,10 @@ public final class MetadataPointerExtension extends TokenExtension {
       return false;
     } else {
       ralderen.model.MetadataPointerExtension that = (MetadataPointerExtension) obj;
-      if (!CoreHelpers.areEqual((Object) this.authority, that.authority)) {
+      if (!Intrinsics.areEqual((Object) this.authority, that.authority)) {
         return false;
       } else {
-        return CoreHelpers.areEqual((Object) this.address, that.address);
+        return Intrinsics.areEqual((Object) this.address, that.address);
       }
     }
   }

@@ -1,24 +1,24 @@
 package ralderen.model;
 
-import app.beacon.TransactionParser;
-import app.navigation.CoreHelpers;
+import companion.SerializerCompanion;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import support.MiscHelpers;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Metadata fetched from the uri; both fields are required when decoding.
  */
 public final class RemoteMetadataInfo {
-	public static final TransactionParser CONFIG = new TransactionParser(10, 0);
+	public static final SerializerCompanion CONFIG = new SerializerCompanion(10, 0);
 	public final String description;
 	public final List images;
 
 	public RemoteMetadataInfo(int seenFields, String description, List images) {
 		// both fields are required
 		if (3 != (seenFields & 3)) {
-			MiscHelpers.throwMissingFields(seenFields, 3, RemoteMetadataInfoSerializer.descriptor);
+			PluginExceptionsKt.throwMissingFieldException(seenFields, 3, RemoteMetadataInfoSerializer.descriptor);
 			// Not reached if throwMissingFields throws, but it makes the branch end for the
 			// compiler.
 			throw null;
@@ -47,10 +47,10 @@ public final class RemoteMetadataInfo {
 			return false;
 		} else {
 			RemoteMetadataInfo that = (RemoteMetadataInfo) other;
-			if (!CoreHelpers.areEqual(description, that.description)) {
+			if (!Intrinsics.areEqual(description, that.description)) {
 				return false;
 			} else {
-				return CoreHelpers.areEqual(images, that.images);
+				return Intrinsics.areEqual(images, that.images);
 			}
 		}
 	}

@@ -18,7 +18,7 @@ public final class SkipContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws EOFException {
+    public final Object invokeSuspend(Object obj) {
         this.input = obj;
         this.labelBits |= Integer.MIN_VALUE;
         // Setting the top bit marks this frame as resumed, so getStateAccount continues from its
