@@ -1,19 +1,19 @@
 package ralderen.instructions;
 
-import coroutinesapi.Completion;
-import coroutinesimpl.SuspendStep;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumable frame for DeliveryClient.getStatus, keeping the status and client across suspension.
  */
-public final class StatusContinuation extends SuspendStep {
+public final class StatusContinuation extends ContinuationImpl {
     public DeliveryStatus status;
     public DeliveryClient deliveryInfo;
     public final DeliveryClient deliveryClient;
     public Object input;
     public int suspendFlags;
 
-    public StatusContinuation(DeliveryClient deliveryClient, Completion completion) {
+    public StatusContinuation(DeliveryClient deliveryClient, Continuation completion) {
         super(completion);
         this.deliveryClient = deliveryClient;
     }

@@ -1,28 +1,28 @@
 package ralderen.instructions;
 
-import coroutinesapi.Completion;
-import coroutinesimpl.SuspendStep;
-import refs.ValueRef;
-import transaction.Transaction;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Ref;
+import chain.CardChannel;
 
 /**
  * Resumable frame for BeaconClient.transferStep; the ValueRef fields keep mutable locals alive
  * across suspensions.
  */
-public final class TransferContinuation extends SuspendStep {
+public final class TransferContinuation extends ContinuationImpl {
     public BeaconClient client;
     public final BeaconClient beaconClient;
     public Object input;
-    public ValueRef keys;
-    public Transaction transaction;
+    public Ref.ObjectRef keys;
+    public CardChannel transaction;
     public Object pendingResult;
-    public ValueRef signers;
-    public ValueRef request;
-    public ValueRef proof;
+    public Ref.ObjectRef signers;
+    public Ref.ObjectRef request;
+    public Ref.ObjectRef proof;
     public Object pendingInput;
     public int suspendFlags;
 
-    public TransferContinuation(BeaconClient beaconClient, Completion completion) {
+    public TransferContinuation(BeaconClient beaconClient, Continuation completion) {
         super(completion);
         this.beaconClient = beaconClient;
     }

@@ -1,29 +1,27 @@
 package ralderen.instructions;
 
-import coroutinesapi.Completion;
-import coroutinesimpl.SuspendStep;
-import requests.Request;
-import requests.RequestContext;
-import transaction.Signers;
-import transaction.Transaction;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import chain.Signer;
+import chain.CardChannel;
 
 /**
  * Resumable frame for BeaconClient.mintStep; fields keep its locals across suspensions, and
  * stepIndex records where to continue.
  */
-public final class MintContinuation extends SuspendStep {
-    public Signers accountInfo;
+public final class MintContinuation extends ContinuationImpl {
+    public Signer accountInfo;
     public BeaconClient client;
     public final BeaconClient beaconClient;
     public Object input;
-    public Transaction transaction;
+    public CardChannel transaction;
     public Object pendingResult;
-    public RequestContext context;
-    public Request request;
+    public Object context;
+    public Signer request;
     public int stepIndex;
     public int suspendFlags;
 
-    public MintContinuation(BeaconClient beaconClient, Completion completion) {
+    public MintContinuation(BeaconClient beaconClient, Continuation completion) {
         super(completion);
         this.beaconClient = beaconClient;
     }

@@ -1,19 +1,19 @@
 package ralderen.instructions;
 
-import coroutinesapi.Completion;
-import coroutinesimpl.SuspendStep;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumable frame for BeaconClient.deliveryStep, keeping the delivery client across suspension.
  */
-public final class DeliveryContinuation extends SuspendStep {
+public final class DeliveryContinuation extends ContinuationImpl {
     public BeaconClient client;
     public final BeaconClient beaconClient;
     public DeliveryClient deliveryInfo;
     public Object input;
     public int suspendFlags;
 
-    public DeliveryContinuation(BeaconClient beaconClient, Completion completion) {
+    public DeliveryContinuation(BeaconClient beaconClient, Continuation completion) {
         super(completion);
         this.beaconClient = beaconClient;
     }
