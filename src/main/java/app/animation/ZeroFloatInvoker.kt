@@ -1,20 +1,25 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package app.animation
 
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationSpec
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CoroutineScope
 
 /**
- * Coroutine body that drives the holder's animatable to 0.0f via n.d_2.c, using the label field to
+ * Coroutine body that drives the holder's animatable to 0.0f via Animatable.animateTo, using the label field to
  * resume after a suspension.
  */
 class ZeroFloatInvoker(
     val holder: AnimationHolder,
-    val source: n.n_2,
+    val source: AnimationSpec,
     completion: Continuation<Any?>
 ) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, completion: Any?) =
-        ((create(scope as f9.a0_2, completion as Continuation<*>) as ZeroFloatInvoker).invokeSuspend(
+        ((create(scope as CoroutineScope, completion as Continuation<*>) as ZeroFloatInvoker).invokeSuspend(
             Result.success(Unit)
         ))
 
@@ -30,14 +35,14 @@ class ZeroFloatInvoker(
         when (label) {
             0 -> {
                 result.getOrThrow()
-                val animatable = holder.animatable as n.d_2
+                val animatable = holder.animatable
                 val initial = 0.0f
                 // The label is set before the call, so a suspended call resumes in branch 1 rather
                 // than starting the animation again.
                 label = 1
                 // Suspension is passed straight up to the caller; otherwise the body falls through
                 // and finishes with Unit.
-                if (n.d_2.c(animatable, initial, source, this) === coroutineSuspended) return coroutineSuspended
+                if (Animatable.animateTo(animatable, initial, source, this) === coroutineSuspended) return coroutineSuspended
             }
             1 -> result.getOrThrow()
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
