@@ -81,6 +81,8 @@ public class ComposerImpl implements Composer, runtime.ComposeContext, runtime.G
     HashSet<String> seen = new HashSet<>();
     Frame frame;
     boolean scheduled, disposed;
+    /** How many locals the root provides (a failed pass may leave more). */
+    int base;
     /** The last slot call read a slot that updateRememberedValue may now write. */
     boolean read;
     public boolean inserting;
@@ -93,6 +95,7 @@ public class ComposerImpl implements Composer, runtime.ComposeContext, runtime.G
         this.host = host;
         this.content = content;
         for (int i = 0; i < locals.length; i += 2) provided.add(new Object[] {locals[i], locals[i + 1]});
+        base = provided.size();
         recompose();
     }
 
@@ -113,8 +116,8 @@ public class ComposerImpl implements Composer, runtime.ComposeContext, runtime.G
     public void recompose() {
         scheduled = false;
         if (disposed) return;
-        HashSet<String> old = seen;
         seen = new HashSet<>();
+        while (provided.size() > base) provided.remove(provided.size() - 1);
         frame = enter(null, "");
         Node root = new Node();
         root.view = host;
