@@ -1,52 +1,70 @@
 package app.navigation;
 
-import androidx.compose.foundation.layout.Layouts;
-import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.Material;
-import androidx.compose.material3.SnackbarHostState;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocal;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.LayoutKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.navigation.NavHostController;
-import androidx.navigation.compose.NavHostKt;
+import androidx.compose.foundation.layout.FillElement;
 
 import app.wallet.AuthorizedViewModel;
 
+import composition.ComposeSupport;
+
+import core.VoidResult;
+
+import foundation.BoxSupport;
+
+import functions.Callback2;
+
 import io.ralderen.android.feature.main.MainActivity;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import lambdas.KeyedLambda;
+
+import lang.ArityLambda;
+import lang.UpdaterHelper;
+
+import layout.MeasureRule;
+
+import material.ColorSchemes;
+import material.MessageHostState;
+import material.Palette;
+import material.SurfaceContainer;
+
+import navcompose.NavComposables;
+
+import navhost.NavigationController;
+
+import nodes.NodeFactory;
+import nodes.NodeOps;
+import nodes.NodeSetter;
+import nodes.UiNode;
+
+import outlined.ComposeOutlines;
 
 import runtime.ComposeContext;
+import runtime.ComposeContextImpl;
+import runtime.LocalKey;
+import runtime.LocalMap;
+import runtime.NodeApplier;
+import runtime.UpdaterScope;
+
+import support.SupportBase;
+
+import ui.Alignments;
+import ui.EmptyModifier;
 
 /**
  * Variant 0 hosts the navigation graph with a message host over it; any other variant wraps
  * variant 0 in a background surface.
  */
-public final class WalletScreenContent extends Lambda implements Function2 {
+public final class WalletScreenContent extends ArityLambda implements Callback2 {
     // Selects which of the merged lambda bodies runs.
     public final int variant;
-    public final NavHostController $navController;
+    public final NavigationController $navController;
     public final String $initialAddress;
     public final AuthorizedViewModel $appState;
     public final MainActivity $activity;
     public final int $flags;
     public final WalletViewModel $viewModel;
-    public final SnackbarHostState $scaffoldState;
+    public final MessageHostState $scaffoldState;
 
-    public WalletScreenContent(NavHostController navController, String initialAddress, AuthorizedViewModel authorizedViewModel, MainActivity mainActivity, int flags, WalletViewModel walletViewModel, SnackbarHostState scaffoldState, int variant) {
+    public WalletScreenContent(NavigationController navController, String initialAddress, AuthorizedViewModel authorizedViewModel, MainActivity mainActivity, int flags, WalletViewModel walletViewModel, MessageHostState scaffoldState, int variant) {
         super(2);
         this.variant = variant;
         this.$navController = navController;
@@ -64,37 +82,37 @@ public final class WalletScreenContent extends Lambda implements Function2 {
                 {
                     // Skips recomposition when no input changed and the composer permits skipping.
                     if ((changed & 0xb) == 2) {
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
-                    NavHostController navController = this.$navController;
+                    NavigationController navController = this.$navController;
                     // The start destination is the captured initial address, so it must name one
                     // of the routes registered by MainNavGraphBuilder.
-                    NavHostKt.NavHost(navController, this.$initialAddress, null, null, null, null, null, null, null, new MainNavGraphBuilder(this.$appState, this.$activity, this.$flags, navController, this.$viewModel), composer, 8, 508);
-                    Modifier modifier = Modifier.Companion;
-                    Modifier fillElement = Modifier.fill(null, 1f, 1f);
-                    SnackbarHostState scaffoldState = this.$scaffoldState;
+                    NavComposables.navHost(navController, this.$initialAddress, null, null, null, null, null, null, null, new MainNavGraphBuilder(this.$appState, this.$activity, this.$flags, navController, this.$viewModel), composer, 8, 508);
+                    EmptyModifier modifier = EmptyModifier.INSTANCE;
+                    FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
+                    MessageHostState scaffoldState = this.$scaffoldState;
                     // The group start and end calls below must stay balanced and in this order, or
                     // the composer's slot table is corrupted.
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
                     // Box holding the message host on top of the navigation content.
                     composerImpl.startReplaceableGroup(733328855);
                     // Contents are laid out from the top start; the message host is moved to the
                     // bottom centre on its own.
-                    MeasurePolicy measureRule = Layouts.rememberBoxMeasurePolicy(Alignment.TopStart, false, composerImpl);
+                    MeasureRule measureRule = BoxSupport.rememberMeasureRule(Alignments.topStart, false, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int keyHash = composerImpl.compoundKeyHash;
-                    CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
-                    ComposeUiNode.Companion.getClass();
-                    Function0 constructor = ComposeUiNode.Constructor;
-                    ComposableLambdaImpl materializer = LayoutKt.materializerOf(fillElement);
+                    LocalMap locals = composerImpl.currentLocals();
+                    UiNode.COMPANION.getClass();
+                    NodeFactory constructor = NodeOps.CONSTRUCTOR;
+                    KeyedLambda materializer = androidx.compose.ui.layout.a_2.i(fillElement);
                     // Layout nodes need a NodeApplier; any other applier is rejected before a node
                     // is created.
-                    if (!(composerImpl.applier instanceof Applier)) {
-                        ComposerImpl.invalidApplier();
+                    if (!(composerImpl.applier instanceof NodeApplier)) {
+                        SupportBase.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
@@ -105,37 +123,37 @@ public final class WalletScreenContent extends Lambda implements Function2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    Updater.set(composerImpl, measureRule, ComposeUiNode.SetMeasurePolicy);
-                    Updater.set(composerImpl, locals, ComposeUiNode.SetResolvedCompositionLocals);
-                    Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+                    UpdaterHelper.update(composerImpl, measureRule, NodeOps.SET_MEASURE_RULE);
+                    UpdaterHelper.update(composerImpl, locals, NodeOps.SET_LOCALS);
+                    NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
                     // The key hash is written only on insert or when it differs from the
                     // remembered value, which avoids redundant updates.
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                        LayoutKt.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                    if (composerImpl.inserting || !Checks.equal(composerImpl.rememberedValue(), keyHash)) {
+                        ComposeOutlines.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    LayoutKt.materialize(0, materializer, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+                    ComposeOutlines.materialize(0, materializer, new UpdaterScope(composerImpl), composerImpl, 2058660585);
                     // Shifting the flags right by 6 and masking with 0xe passes the caller's
                     // change bits for the scaffold state on to the message host.
-                    Material.SnackbarHost(scaffoldState, Modifier.align(modifier, Alignment.BottomCenter), null, composerImpl, this.$flags >> 6 & 0xe, 4);
+                    ComposeSupport.messageHost(scaffoldState, androidx.compose.foundation.layout.b_2.a.a(modifier, Alignments.bottomCenter), null, composerImpl, this.$flags >> 6 & 0xe, 4);
                     // Closes the groups opened for this box.
-                    LayoutKt.endNode(composerImpl, false, true, false, false);
+                    ComposeOutlines.endBox(composerImpl, false, true, false, false);
                     return;
                 }
             default:
                 {
                     if ((changed & 0xb) == 2) {
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
-                    Modifier fillElement = Modifier.fill(null, 1f, 1f);
-                    CompositionLocal colorSchemeKey = ColorScheme.LocalColorScheme;
+                    FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
+                    LocalKey colorSchemeKey = ColorSchemes.LOCAL;
                     // The background colour comes from the current colour scheme local, so the
                     // surface follows theme changes.
-                    Material.Surface(fillElement, null, ((ColorScheme) ((ComposerImpl) composer).consume(colorSchemeKey)).background, 0L, 0.0F, 0.0F, null,
-                            ComposableLambdaImpl.rememberComposableLambda(composer, 560305454, new WalletScreenContent(this.$navController, this.$initialAddress, this.$appState, this.$activity, this.$flags, this.$viewModel, this.$scaffoldState, 0)), composer, 12582918, 122);
+                    SurfaceContainer.render(fillElement, null, ((Palette) ((ComposeContextImpl) composer).consume(colorSchemeKey)).background, 0L, 0.0F, 0.0F, null,
+                            ComposeSupport.composableLambda(composer, 560305454, new WalletScreenContent(this.$navController, this.$initialAddress, this.$appState, this.$activity, this.$flags, this.$viewModel, this.$scaffoldState, 0)), composer, 12582918, 122);
                     return;
                 }
         }
@@ -143,7 +161,7 @@ public final class WalletScreenContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        Unit unit = Unit.INSTANCE;
+        VoidResult unit = VoidResult.INSTANCE;
         switch (variant) {
             case 0:
                 Content((ComposeContext) first, ((Number) second).intValue());
