@@ -6,7 +6,6 @@ import app.navigation.ChipSession;
 
 import injection.RetainedViewModel;
 
-import java.util.Collections;
 import java.util.Set;
 
 import viewmodels.FactoryEntryPoint;
@@ -26,6 +25,6 @@ public final class ActivityComponentImpl implements FactoryEntryPoint, ChipSessi
     }
 
     public Set<String> viewModelKeys() {
-        return Collections.emptySet();
+        return Set.of("app.wallet.AuthorizedViewModel", "app.navigation.WalletViewModel", "main.MainViewModel");
     }
 }

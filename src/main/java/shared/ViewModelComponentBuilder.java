@@ -3,9 +3,14 @@ package shared;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
+import app.navigation.WalletViewModel;
+import app.wallet.AuthorizedViewModel;
+
 import generated.SingletonComponentImpl;
 
 import injection.RetainedViewModel;
+
+import main.MainViewModel;
 
 /**
  * Builds the view models named by the activity component's keys from the singletons.
@@ -22,6 +27,16 @@ public final class ViewModelComponentBuilder {
     }
 
     public ViewModel create(String name, SavedStateHandle handle) {
-        throw new IllegalArgumentException("Unknown view model " + name);
+        SingletonComponentImpl c = singletonComponent;
+        switch (name) {
+            case "app.wallet.AuthorizedViewModel":
+                return new AuthorizedViewModel(c.context, c.walletAdapterRepository, c.cardService, c.chipNfcReader);
+            case "app.navigation.WalletViewModel":
+                return new WalletViewModel(c.context, c.walletAdapterRepository, c.chipNfcReader);
+            case "main.MainViewModel":
+                return new MainViewModel(c.chipNfcReader);
+            default:
+                throw new IllegalArgumentException("Unknown view model " + name);
+        }
     }
 }

@@ -1,0 +1,36 @@
+package app.wallet
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import wallet.model.StoredWallet
+import wallet.nfc.WalletAdapterRepository2
+
+class LoadChipCoroutine(
+    private val viewModel: AuthorizedViewModel
+, completion: Any? = null) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
+    suspend operator fun invoke() {
+        // A null result means no wallet is stored, which leads to the empty beacon state.
+        val connectedChip = (viewModel.walletAdapterRepository as WalletAdapterRepository2).loadStoredWallet()
+
+        if (connectedChip != null) {
+            // The selected wallet is set before beacons load so the observers see the key first.
+            viewModel.selectedWalletMutable.value = connectedChip.publicKey
+            applyChipConnectedState(connectedChip)
+        } else {
+            // Without a stored wallet the beacon state is reset instead of keeping stale data.
+            viewModel.dinfitsMutable.value = SelectWallet.instance
+        }
+    }
+
+    private suspend fun applyChipConnectedState(
+        connectedChip: StoredWallet
+    ) {
+        // Beacon loading is moved to the IO dispatcher.
+        withContext(Dispatchers.IO) {
+            ApplyChipKeyCoroutine(viewModel, connectedChip).invoke()
+        }
+    }
+}

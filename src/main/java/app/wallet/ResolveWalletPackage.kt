@@ -1,0 +1,28 @@
+package app.wallet
+
+import auth.WalletAuthorization
+import wallet.nfc.WalletAdapterRepository2
+import wallet.nfc.WalletRequest
+
+class ResolveWalletPackage(
+    private val viewModel: AuthorizedViewModel,
+    private val packageId: String,
+    private val packageName: String,
+) {
+    suspend fun run() {
+        // Throws ClassCastException unless the repository is a WalletAdapterRepository2.
+        val walletAdapter = viewModel.walletAdapterRepository as WalletAdapterRepository2
+
+        val wallet = walletAdapter.performAuthorization(
+            null,
+            packageId,
+            WalletRequest(walletAdapter, packageId, packageName, 22),
+        ) as WalletAuthorization
+
+        // The selected wallet is set before loading, so refreshes and collectors already see the
+        // new key.
+        viewModel.selectedWalletMutable.value = wallet.publicKey
+
+        viewModel.loadDinfitsForWallet(wallet.publicKey)
+    }
+}

@@ -1,0 +1,39 @@
+package wallet.nfc
+
+import app.beacon.BeaconClient
+import app.model.PublicKey
+import chain.CardChannel
+import ralderen.model.Beacon
+import ralderen.model.BeaconInfo
+
+/** The chain side of the app over BeaconClient: a wallet's items, beacons by address or chip, sending. */
+class CardService(val beaconClient: BeaconClient) : DomainRepository {
+    val client get() = beaconClient
+    val api get() = beaconClient
+
+    /** The wallet's beacons with the metadata of their mints; a beacon whose mint has none is left out. */
+    suspend fun fetchDinfits(wallet: PublicKey): List<BeaconInfo> {
+        val beacons = beaconClient.fetchBeaconsByOwner(wallet).filterIsInstance<Beacon>()
+        if (beacons.isEmpty()) return emptyList()
+        val mints = beaconClient.parseAccounts(beacons.map { it.mint })
+        return beacons.mapNotNull { beacon ->
+            mints[beacon.mint]?.let { beaconClient.fetchMetadata(it) }?.let { BeaconInfo(beacon, it) }
+        }
+    }
+
+    /** The beacon account at the address; every call reads the chain, so force changes nothing. */
+    suspend fun findByAddress(wallet: PublicKey?, address: PublicKey, force: Boolean): Beacon? =
+        beaconClient.getAccount(address) as? Beacon
+
+    suspend fun findByChip(wallet: PublicKey?, chip: PublicKey): Beacon? = beaconClient.fetchChipAccount(chip)
+
+    suspend fun saveChannel(transaction: CardChannel) = beaconClient.sendAndConfirm(transaction)
+    suspend fun submitTransaction(transaction: CardChannel) = saveChannel(transaction)
+    suspend fun sendToCard(transaction: CardChannel) = saveChannel(transaction)
+
+    // The same look-ups under the names of their continuation frames (OwnerContinuationA-D).
+    suspend fun registerOwner(wallet: PublicKey?, address: PublicKey, force: Boolean) = findByAddress(wallet, address, force)
+    suspend fun finishRegistration(wallet: PublicKey?, chip: PublicKey) = findByChip(wallet, chip)
+    suspend fun loadCard(wallet: PublicKey) = fetchDinfits(wallet)
+    suspend fun refreshCard(wallet: PublicKey) = fetchDinfits(wallet)
+}

@@ -1,0 +1,41 @@
+package wallet.nfc;
+
+import ralderen.model.Beacon;
+
+import app.model.PublicKey;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Holds the suspended state of registerOwner across a resume.
+ */
+public final class OwnerContinuationA extends ContinuationImpl {
+    public CardService spec;
+    public PublicKey owner;
+    public Beacon keyPair;
+
+    public Object result;
+
+    public int label;
+
+    public final CardService outer;
+
+    public OwnerContinuationA(CardService outer, Continuation completion) {
+        super(completion);
+
+        this.outer = outer;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // the sign bit marks a resumed call
+        this.label |= 0x80000000;
+
+        return this.outer.registerOwner(
+                null, null, false,
+                this
+        );
+    }
+}
