@@ -1,0 +1,118 @@
+package app.wallet
+
+import android.content.Intent
+import android.os.Looper
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.model.PublicKey
+import app.navigation.StartupCoroutine
+import app.navigation.WalletViewModel
+import cluster.LocalCluster
+import generated.SingletonComponentImpl
+import io.ralderen.android.R
+import java.nio.file.Files
+import java.nio.file.Paths
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import shared.ViewModelComponentBuilder
+import standin.StandInWallet
+import wallet.nfc.ChipNfcReader
+
+@RunWith(RobolectricTestRunner::class)
+class WalletFlowTest {
+    private val cluster = LocalCluster(
+        Files.createTempFile("accounts", ".json").also { Files.writeString(it, "{}") },
+        Paths.get("stubs/cluster/files"),
+    ).start()
+    private val context = RuntimeEnvironment.getApplication()
+    private val component = System.setProperty("rpc.url", cluster.url).let { SingletonComponentImpl(context) }
+    private val wallet = StandInWallet("Stand-in")
+    private val messages = mutableListOf<String>()
+
+    @After
+    fun stop() {
+        System.clearProperty("rpc.url")
+        cluster.stop()
+    }
+
+    private inline fun <reified T : ViewModel> model(): T =
+        ViewModelComponentBuilder(component, null, 0).create(T::class.java.name, SavedStateHandle()) as T
+
+    /** A view model with its messages collected, and the wallet app answering every intent the app launches. */
+    private fun authorizedModel(): AuthorizedViewModel {
+        val walletModel = model<WalletViewModel>()
+        walletModel.viewModelScope.launch { walletModel.events.collect { wallet.answer(it as Intent) } }
+        return model<AuthorizedViewModel>().also { vm -> vm.viewModelScope.launch { vm.walletEvents.collect { messages += it } } }
+    }
+
+    private fun <T> await(value: () -> T?): T {
+        repeat(2000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            value()?.let { return it }
+            Thread.sleep(10)
+        }
+        throw AssertionError("timed out")
+    }
+
+    private fun connect(vm: AuthorizedViewModel): DinfitsState {
+        vm.viewModelScope.launch { ConnectWalletWithErrorHandling(vm, "wallet.standin", "Wallet").run() }
+        return await { vm.dinfits.value.takeIf { it is Success || it is ErrorState } }
+    }
+
+    @Test
+    fun connectStoresTheWalletAddsAVirtualChipAndARestartRestoresItUntilDisconnect() {
+        val vm = authorizedModel()
+        val key = PublicKey(wallet.publicKey)
+        assertEquals(Success(key, emptyList<Any>()), connect(vm))
+        val prefs = context.getSharedPreferences("wallet", 0)
+        assertEquals(listOf(key.toString(), "Stand-in", "wallet.standin"), listOf("public_key", "label", "package_id").map { prefs.getString(it, null) })
+
+        // The chip and the wallet sign the createBeacon transaction, and the cluster accepts it.
+        vm.viewModelScope.launch { ChipAuthLauncher(vm, key).invoke() }
+        val message = await { messages.firstOrNull() }
+        val chipKey = (vm.chipRepository as ChipNfcReader).getStoredKeys().single()
+        assertEquals("Successfully initialized. Id: ${i5.formatId(chipKey)}", message)
+        assertEquals(1, cluster.transactions.size)
+
+        val restarted = model<AuthorizedViewModel>()
+        @Suppress("UNCHECKED_CAST")
+        restarted.viewModelScope.launch(block = StartupCoroutine(restarted, null) as suspend CoroutineScope.() -> Unit)
+        assertEquals(Success(key, emptyList<Any>()), await { restarted.dinfits.value as? Success })
+        assertEquals("Stand-in", restarted.getWalletName())
+
+        restarted.viewModelScope.launch { ConnectRetryLauncher(restarted).invoke() }
+        await { restarted.dinfits.value as? SelectWallet }
+        assertFalse(restarted.isWalletConnected())
+        assertEquals(context.getString(R.string.settings_no_wallet_connected), restarted.getWalletName())
+    }
+
+    @Test
+    fun aDeclinedAuthorizeShowsTheDeclinedError() {
+        wallet.declineAuthorize = true
+        val vm = authorizedModel()
+        assertEquals(ErrorState(context.getString(R.string.error_auth_declined)), connect(vm))
+        assertFalse(vm.isWalletConnected())
+    }
+
+    @Test
+    fun importedKeysAreStoredBesideTheOthersAndExported() {
+        val vm = authorizedModel()
+        vm.viewModelScope.launch { ImportBeaconsLauncher(vm, "key-one\nkey-two").invoke() }
+        assertEquals("Successfully imported", await { messages.firstOrNull() })
+        vm.viewModelScope.launch { ImportBeaconsLauncher(vm, "key-one").invoke() }
+        await { messages.getOrNull(1) }
+        assertEquals(setOf("key-one", "key-two"), (vm.chipRepository as ChipNfcReader).getStoredKeys().toSet())
+
+        vm.viewModelScope.launch { AwaitWalletChannel(vm).run() }
+        assertEquals("Virtual Ralderen key copied to clipboard", await { messages.getOrNull(2) })
+    }
+}
