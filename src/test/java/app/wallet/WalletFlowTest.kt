@@ -8,9 +8,13 @@ import androidx.lifecycle.viewModelScope
 import app.model.PublicKey
 import app.navigation.StartupCoroutine
 import app.navigation.WalletViewModel
+import app.programs.BeaconProgram
+import app.programs.TokenProgram
 import cluster.LocalCluster
 import generated.SingletonComponentImpl
 import io.ralderen.android.R
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
 import java.nio.file.Files
 import java.nio.file.Paths
 import kotlinx.coroutines.CoroutineScope
@@ -23,6 +27,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import ralderen.model.BeaconInfo
 import shared.ViewModelComponentBuilder
 import standin.StandInWallet
 import wallet.nfc.ChipNfcReader
@@ -68,11 +73,38 @@ class WalletFlowTest {
         return await { vm.dinfits.value.takeIf { it is Success || it is ErrorState } }
     }
 
+    private fun key(n: Int) = PublicKey(ByteArray(32) { n.toByte() })
+
+    private fun bytes(size: Int, fill: ByteBuffer.() -> Unit) =
+        ByteBuffer.allocate(size).order(ByteOrder.LITTLE_ENDIAN).apply(fill).array()
+
+    /** A beacon of the owner (at 105) whose mint (key 30) carries metadata pointing at the cluster's file. */
+    private fun putBeaconOf(owner: PublicKey) {
+        val uri = "${cluster.url}/files/metadata.json"
+        val metadata = bytes(64 + 16 + 6 + uri.length) {
+            put(key(1).bytes).put(key(30).bytes)
+            listOf("Bcn", "BCN", uri).forEach { putInt(it.length).put(it.toByteArray()) }
+            putInt(0)
+        }
+        val mint = bytes(166 + 4 + metadata.size) {
+            putInt(1).put(key(1).bytes).putLong(1).put(0).put(1).position(165)
+            put(1).putShort(19).putShort(metadata.size.toShort()).put(metadata)
+        }
+        val beacon = bytes(201) { put(ByteArray(8)).put(2); listOf(key(3), key(4), key(30), owner, key(6), key(7)).forEach { put(it.bytes) } }
+        cluster.accounts[key(30).toString()] = LocalCluster.Account(mint, TokenProgram.PROGRAM_ID.toString(), 1_000_000, false)
+        cluster.accounts[key(20).toString()] = LocalCluster.Account(beacon, BeaconProgram.PROGRAM_ID.toString(), 1_000_000, false)
+    }
+
+    private fun names(state: Any?) = (state as Success).dinfits.map { (it as BeaconInfo).beacon.address to it.metadataInfo.name }
+
     @Test
     fun connectStoresTheWalletAddsAVirtualChipAndARestartRestoresItUntilDisconnect() {
         val vm = authorizedModel()
         val key = PublicKey(wallet.publicKey)
-        assertEquals(Success(key, emptyList<Any>()), connect(vm))
+        putBeaconOf(key)
+        val connected = connect(vm)
+        assertEquals(key, (connected as Success).publicKey)
+        assertEquals(listOf(key(20) to "Bcn"), names(connected))
         val prefs = context.getSharedPreferences("wallet", 0)
         assertEquals(listOf(key.toString(), "Stand-in", "wallet.standin"), listOf("public_key", "label", "package_id").map { prefs.getString(it, null) })
 
@@ -86,7 +118,7 @@ class WalletFlowTest {
         val restarted = model<AuthorizedViewModel>()
         @Suppress("UNCHECKED_CAST")
         restarted.viewModelScope.launch(block = StartupCoroutine(restarted, null) as suspend CoroutineScope.() -> Unit)
-        assertEquals(Success(key, emptyList<Any>()), await { restarted.dinfits.value as? Success })
+        assertEquals(connected, await { restarted.dinfits.value as? Success })
         assertEquals("Stand-in", restarted.getWalletName())
 
         restarted.viewModelScope.launch { ConnectRetryLauncher(restarted).invoke() }
