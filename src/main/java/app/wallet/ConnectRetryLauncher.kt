@@ -6,7 +6,9 @@ import kotlinx.coroutines.withContext
 
 class ConnectRetryLauncher(
     private val viewModel: AuthorizedViewModel
-, completion: Any? = null) : suspend (CoroutineScope) -> Unit {
+    // Launched as a coroutine body, whose form passes a completion (null) beside the view model.
+    , @Suppress("UNUSED_PARAMETER") completion: Any? = null,
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     suspend operator fun invoke() {

@@ -8,7 +8,9 @@ import wallet.nfc.WalletAdapterRepository2
 
 class LoadChipCoroutine(
     private val viewModel: AuthorizedViewModel
-, completion: Any? = null) : suspend (CoroutineScope) -> Unit {
+    // Launched as a coroutine body, whose form passes a completion (null) beside the view model.
+    , @Suppress("UNUSED_PARAMETER") completion: Any? = null,
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
