@@ -27,5 +27,6 @@ public final class SingletonComponentImpl {
         this.walletAdapterRepository = new WalletAdapterRepositoryImpl(context);
         this.chipNfcReader = new ChipNfcReader(context);
         this.cardService = new CardService(new BeaconClient(CustomNetwork.instance, Duration.ofMillis(500), Duration.ofSeconds(60)));
+        this.cardService.setChipSigner(chipNfcReader::signWithStoredKey);
     }
 }

@@ -3,12 +3,15 @@ package shared;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
+import app.delivery.ui.RalderenViewModel;
 import app.navigation.WalletViewModel;
 import app.wallet.AuthorizedViewModel;
 
 import generated.SingletonComponentImpl;
 
 import injection.RetainedViewModel;
+
+import chip.operations.OperationViewModel;
 
 import main.MainViewModel;
 
@@ -35,6 +38,10 @@ public final class ViewModelComponentBuilder {
                 return new WalletViewModel(c.context, c.walletAdapterRepository, c.chipNfcReader);
             case "main.MainViewModel":
                 return new MainViewModel(c.chipNfcReader);
+            case "app.delivery.ui.RalderenViewModel":
+                return new RalderenViewModel(c.context, c.cardService, c.walletAdapterRepository, handle);
+            case "chip.operations.OperationViewModel":
+                return new OperationViewModel(c.walletAdapterRepository, c.cardService, c.chipNfcReader, handle);
             default:
                 throw new IllegalArgumentException("Unknown view model " + name);
         }

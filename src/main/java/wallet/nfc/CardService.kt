@@ -9,7 +9,10 @@ import ralderen.model.BeaconInfo
 /** The chain side of the app over BeaconClient: a wallet's items, beacons by address or chip, sending. */
 class CardService(val beaconClient: BeaconClient) : DomainRepository {
     val client get() = beaconClient
-    val api get() = beaconClient
+    val api get() = this
+
+    /** Signs a message as the chip with this key when the app holds it (a stored virtual card), else null. */
+    var chipSigner: ((PublicKey, ByteArray) -> ByteArray?)? = null
 
     /** The wallet's beacons with the metadata of their mints; a beacon whose mint has none is left out. */
     suspend fun fetchDinfits(wallet: PublicKey): List<BeaconInfo> {
@@ -30,6 +33,16 @@ class CardService(val beaconClient: BeaconClient) : DomainRepository {
     suspend fun saveChannel(transaction: CardChannel) = beaconClient.sendAndConfirm(transaction)
     suspend fun submitTransaction(transaction: CardChannel) = saveChannel(transaction)
     suspend fun sendToCard(transaction: CardChannel) = saveChannel(transaction)
+
+    /** The beacon of the chip moved to the receiver, paid by the owner; the chip signs when the app holds it. */
+    suspend fun send(owner: PublicKey, chip: PublicKey, receiver: PublicKey): CardChannel {
+        val beacon = beaconClient.fetchBeaconAccount(chip) ?: throw Exception("Can't find beacon account for $chip")
+        val transaction = beaconClient.buildTransferTransaction(owner, chip, beacon.address, receiver)
+        chipSigner?.invoke(chip, transaction.compileMessage().serialize())?.let { transaction.addSignature(chip, it) }
+        return transaction
+    }
+
+    suspend fun claim(buyer: PublicKey, target: PublicKey): CardChannel = beaconClient.claimBeacon(buyer, target)
 
     // The same look-ups under the names of their continuation frames (OwnerContinuationA-D).
     suspend fun registerOwner(wallet: PublicKey?, address: PublicKey, force: Boolean) = findByAddress(wallet, address, force)

@@ -179,6 +179,23 @@ public final class ChipNfcReader implements ChipChannelSource, NfcAdapter.Reader
         return unit;
     }
 
+    /** The stored virtual card whose chip key is chipKey (Base64 private key), or null. */
+    public final String storedKeyFor(PublicKey chipKey) {
+        for (String key : getStoredKeys()) {
+            SigningSession card = new SigningSession(new RandomTransceiver(Base64.getDecoder().decode(key)), false);
+            if (chipKey.equals(new PublicKey(ApduChannel.sendWhole(card.exchanger, ApduInstruction.GET_PUBLIC_KEY)))) {
+                return key;
+            }
+        }
+        return null;
+    }
+
+    /** The message signed by the stored virtual card of chipKey, or null when no such card is stored. */
+    public final byte[] signWithStoredKey(PublicKey chipKey, byte[] message) {
+        String key = storedKeyFor(chipKey);
+        return key == null ? null : SigningSession.signInChunks(new SigningSession(new RandomTransceiver(Base64.getDecoder().decode(key)), false), message).result();
+    }
+
     @Override
     public final void onTagDiscovered(Tag tag) {
         IsoDep isoDep = IsoDep.get(tag);

@@ -1,21 +1,21 @@
 package chip.operations;
 
 import app.navigation.Checks;
-import base.Unit;
-import builders.CoroutineBuilders;
-import ralderen.card.PublicKey;
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import app.model.PublicKey;
 import ralderen.chip.ChipConfig;
 import ralderen.model.BeaconAction;
-import flow.MutableValueFlow;
-import functions.Function0;
-import support.LambdaBase;
-import viewmodel.ViewModelScopes;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.ViewModelKt;
 import wallet.nfc.ChipNfcReader;
 
 /**
  * One Function0 class serving several callbacks; stage picks the behaviour in invoke.
  */
-public final class OperationLambda extends LambdaBase implements Function0 {
+public final class OperationLambda extends Lambda implements Function0 {
 
     public final int stage;
     public final OperationViewModel viewModel;
@@ -35,7 +35,7 @@ public final class OperationLambda extends LambdaBase implements Function0 {
         OperationViewModel instance = this.viewModel;
         switch (stage) {
             case 2:
-                MutableValueFlow observableEvents = instance.events;
+                MutableStateFlow<ScanEvent> observableEvents = instance.events;
                 ChipConfig chipTag = instance.ralderen;
                 // ralderen is set late, so reading it before assignment throws.
                 if (chipTag == null) {
@@ -59,20 +59,20 @@ public final class OperationLambda extends LambdaBase implements Function0 {
                                 String str = ("Unsupported operation " + action.name()).toString();
                                 throw new IllegalStateException(str);
                             }
-                            CoroutineBuilders.launch(ViewModelScopes.viewModelScope(instance), null, null, new FinishDeliveryOperation(instance, null), 3);
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(instance), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new FinishDeliveryOperation(instance, null));
                             return;
                         }
-                        CoroutineBuilders.launch(ViewModelScopes.viewModelScope(instance), null, null, new StartTransaction(instance, null), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(instance), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new StartTransaction(instance, null));
                         return;
                     }
-                    CoroutineBuilders.launch(ViewModelScopes.viewModelScope(instance), null, null, new LockOperation(instance, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(instance), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LockOperation(instance, null));
                     return;
                 }
-                CoroutineBuilders.launch(ViewModelScopes.viewModelScope(instance), null, null, new StartTransactionWithSession(instance, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(instance), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new StartTransactionWithSession(instance, null));
                 return;
             default:
                 instance.getClass();
-                CoroutineBuilders.launch(ViewModelScopes.viewModelScope(instance), null, null, new LaunchChipOperation(instance, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(instance), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LaunchChipOperation(instance, null));
                 return;
         }
     }

@@ -2,26 +2,26 @@ package chip.operations;
 
 import app.navigation.Checks;
 
-import base.Unit;
+import kotlin.Unit;
 
-import concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import coroutines.Continuation;
-import coroutines.intrinsics.CoroutineSingletons;
-import coroutines.jvm.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import ralderen.chip.ChipConfig;
 
-import flow.MutableValueFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import result.Results;
+import kotlin.ResultKt;
 
 /**
  * Coroutine that publishes LoadTransactionToBlockchain for the current chip.
  */
-public final class SendLoadTransaction extends SuspendLambda implements Function2 {
+public final class SendLoadTransaction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final OperationViewModel viewModel;
 
@@ -49,9 +49,9 @@ public final class SendLoadTransaction extends SuspendLambda implements Function
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failed result passed in on resumption before the event is published.
-        Results.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         OperationViewModel instance = this.viewModel;
-        MutableValueFlow observableEvents = instance.events;
+        MutableStateFlow<ScanEvent> observableEvents = instance.events;
         ChipConfig chipTag = instance.ralderen;
         // The event is published only after ralderen has been assigned.
         if (chipTag != null) {

@@ -9,13 +9,13 @@ class ToggleProgressCoroutine(
     private val model: RalderenViewModel
 ) {
     suspend fun run() {
-        model.eventChannel.send(true)
+        model.eventChannel.emit(true)
         model.setUiState(RefreshSignal)
         // The reload is launched, not awaited, so false is sent straight after, possibly before
         // the reload finishes.
         model.viewModelScope.launch {
             withContext(Dispatchers.IO) { model.checkRalderen(true) }
         }
-        model.eventChannel.send(false)
+        model.eventChannel.emit(false)
     }
 }

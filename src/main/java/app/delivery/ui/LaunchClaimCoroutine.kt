@@ -1,6 +1,12 @@
 package app.delivery.ui
 
+import app.beacon.TransactionParser
+import app.model.PublicKey
 import io.ralderen.android.R
+import k1.SerializeConfig as ApduCommand
+import ralderen.model.Beacon as ChipConfig
+import wallet.nfc.CardService
+import wallet.nfc.WalletAdapterRepository2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

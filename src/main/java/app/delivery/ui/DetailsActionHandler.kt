@@ -1,6 +1,10 @@
 package app.delivery.ui
 
 import androidx.lifecycle.viewModelScope
+import app.beacon.TransactionParser
+import k1.SerializeConfig as ApduCommand
+import wallet.nfc.CardService
+import wallet.nfc.WalletAdapterRepository2
 import io.ralderen.android.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -30,7 +34,7 @@ internal suspend fun RalderenViewModel.checkRalderen(forceRefresh: Boolean) {
 private suspend fun RalderenViewModel.sendCode(receiver: String) {
     // Requires the current state to be DetailsStateSuccess. Otherwise the cast throws before the
     // try, so no failure state is set.
-    val state = uiState.state.value as DetailsStateSuccess
+    val state = uiState.value as DetailsStateSuccess
     val ralderen = state.chip
     // The ralderen is captured once, so progress, success and failure states all keep the same chip.
     try {
@@ -71,7 +75,7 @@ class DetailsActionHandler(
                 }
             } else {
                 // Throws ClassCastException unless the current state is DetailsStateSuccess.
-                val state = model.uiState.state.value as DetailsStateSuccess
+                val state = model.uiState.value as DetailsStateSuccess
                 model.setUiState(DetailsStateSuccess(state.chip, HideProgress))
             }
         }

@@ -1,7 +1,6 @@
 package chip.operations;
 
 import app.navigation.Checks;
-import helpers.Inlines;
 
 /**
  * Failure state carrying a message; equality and hash depend only on error.
@@ -35,6 +34,6 @@ public final class ScanError extends ScanEvent {
 
     public final String toString() {
         // The printed label is "Error", not the class name.
-        return Inlines.finishString(new StringBuilder("Error(error="), this.error, ")");
+        return "Error(error=" + this.error + ")";
     }
 }

@@ -1,25 +1,25 @@
 package chip.operations;
 
-import base.Unit;
+import kotlin.Unit;
 
-import builders.CoroutineBuilders;
+import kotlinx.coroutines.BuildersKt;
 
-import concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import coroutines.Continuation;
-import coroutines.intrinsics.CoroutineSingletons;
-import coroutines.jvm.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import result.Results;
+import kotlin.ResultKt;
 
-import viewmodel.ViewModelScopes;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Coroutine body that starts PrepareOperation in the view model scope and then returns.
  */
-public final class InitOperationSuspend extends SuspendLambda implements Function2 {
+public final class InitOperationSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final OperationViewModel viewModel;
 
@@ -47,11 +47,11 @@ public final class InitOperationSuspend extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failed result passed in on resumption before any work runs.
-        Results.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         OperationViewModel instance = this.viewModel;
         // The launched job belongs to the view model scope, not this coroutine, so it outlives
         // this block and ends with the view model.
-        CoroutineBuilders.launch(ViewModelScopes.viewModelScope(instance), null, null, new PrepareOperation(instance, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(instance), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PrepareOperation(instance, null));
         return Unit.INSTANCE;
     }
 }

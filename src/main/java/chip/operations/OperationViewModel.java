@@ -5,26 +5,27 @@ import androidx.lifecycle.ViewModel;
 
 import app.navigation.Checks;
 
-import base.Unit;
+import kotlin.Unit;
 
-import builders.CoroutineBuilders;
+import kotlinx.coroutines.BuildersKt;
 
-import concurrent.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
-import coroutines.Continuation;
-import coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import ralderen.card.CardChannel;
-import ralderen.card.PublicKey;
+import chain.CardChannel;
+import app.model.PublicKey;
 import ralderen.chip.ChipConfig;
 import ralderen.chip.StoredWallet;
 import ralderen.model.BeaconAction;
 
-import flow.MutableValueFlow;
-import flow.ReadOnlyValueFlow;
-import flow.ValueFlows;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
-import functions.Function1Lambda;
+import kotlin.jvm.functions.Function1;
 
 import io.ralderen.android.R;
 
@@ -45,8 +46,8 @@ public final class OperationViewModel extends ViewModel {
     public final PublicKey walletInfo;
     public final String ralderenAddress;
     public final BeaconAction action;
-    public final MutableValueFlow events;
-    public final ReadOnlyValueFlow eventsFlow;
+    public final MutableStateFlow<ScanEvent> events;
+    public final StateFlow<ScanEvent> eventsFlow;
     /**
      * ralderen, challengeBytes and responseBytes are filled in during the operation, not in the
      * constructor.
@@ -77,8 +78,8 @@ public final class OperationViewModel extends ViewModel {
         // valueOf throws IllegalArgumentException for a name that is not a BeaconAction constant.
         this.action = BeaconAction.valueOf((String) action);
         // Observers first see Loading, before any chip work has run.
-        this.events = ValueFlows.create(Loading.INSTANCE);
-        this.eventsFlow = new ReadOnlyValueFlow(this.events);
+        this.events = StateFlowKt.MutableStateFlow(Loading.INSTANCE);
+        this.eventsFlow = FlowKt.asStateFlow(this.events);
     }
 
     /**
@@ -111,10 +112,10 @@ public final class OperationViewModel extends ViewModel {
      * Runs the operation on the background dispatcher together with a stage 0 lambda that supplies
      * chipKey.
      */
-    public static Object runOperation(OperationViewModel instance, Function1Lambda operation, Continuation completion) {
+    public static Object runOperation(OperationViewModel instance, Function1 operation, Continuation completion) {
         OperationLambda intro = new OperationLambda(instance, 0);
         instance.getClass();
-        Object o = CoroutineBuilders.withContext(Dispatchers.background, new RunOperationBlock(instance, intro, operation, null), completion);
+        Object o = BuildersKt.withContext(Dispatchers.getDefault(), new RunOperationBlock(instance, intro, operation, null), completion);
         // Passes through the suspension marker and otherwise reports Unit.
         return o == CoroutineSingletons.COROUTINE_SUSPENDED ? o : Unit.INSTANCE;
     }

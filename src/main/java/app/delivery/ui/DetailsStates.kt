@@ -1,0 +1,41 @@
+package app.delivery.ui
+
+import app.model.PublicKey
+import chain.CardChannel
+import k1.SerializeConfig
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import ralderen.model.Beacon
+
+/** The details screen's first state: the ralderen is loading. */
+object StatusChannel
+
+/** The details are being reloaded (pull to refresh or the retry after an action). */
+object RefreshSignal
+
+data class DetailsStateSuccess(val chip: Beacon, val message: Any? = null)
+
+data class DetailsStateError(val message: String)
+
+/** The progress of the last action is hidden. */
+object HideProgress
+
+open class ResourceText(@JvmField val resId: Int) : i5.f_2()
+
+open class PlainText(@JvmField val text: String) : i5.f_2()
+
+class ProgressMessage(resId: Int) : ResourceText(resId)
+
+class SuccessMessage(resId: Int) : ResourceText(resId)
+
+class DetailsStateFailure(text: String) : PlainText(text)
+
+/** The chip key, the ralderen's key for sending and claiming. */
+val Beacon.key: PublicKey get() = chip
+
+fun String.base58ToPublicKey() = PublicKey(this)
+
+/** The transaction's wire form for the wallet to sign. */
+fun CardChannel.transmit(config: SerializeConfig) = serialize(config)
+
+suspend fun loadRalderen(model: RalderenViewModel, force: Boolean) = withContext(Dispatchers.IO) { model.checkRalderen(force) }
