@@ -2,7 +2,9 @@ package chip.operations;
 
 import kotlin.Unit;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -51,7 +53,7 @@ public final class InitOperationSuspend extends SuspendLambda implements Functio
         OperationViewModel instance = this.viewModel;
         // The launched job belongs to the view model scope, not this coroutine, so it outlives
         // this block and ends with the view model.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(instance), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PrepareOperation(instance, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(instance), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PrepareOperation(instance, null));
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,9 @@ package chip.operations;
 
 import app.navigation.Checks;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import app.model.PublicKey;
 import ralderen.chip.ChipConfig;
 import ralderen.model.BeaconAction;
@@ -59,20 +61,20 @@ public final class OperationLambda extends Lambda implements Function0 {
                                 String str = ("Unsupported operation " + action.name()).toString();
                                 throw new IllegalStateException(str);
                             }
-                            BuildersKt.launch(ViewModelKt.getViewModelScope(instance), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new FinishDeliveryOperation(instance, null));
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(instance), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FinishDeliveryOperation(instance, null));
                             return;
                         }
-                        BuildersKt.launch(ViewModelKt.getViewModelScope(instance), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new StartTransaction(instance, null));
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(instance), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartTransaction(instance, null));
                         return;
                     }
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(instance), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LockOperation(instance, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(instance), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LockOperation(instance, null));
                     return;
                 }
-                BuildersKt.launch(ViewModelKt.getViewModelScope(instance), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new StartTransactionWithSession(instance, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(instance), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartTransactionWithSession(instance, null));
                 return;
             default:
                 instance.getClass();
-                BuildersKt.launch(ViewModelKt.getViewModelScope(instance), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LaunchChipOperation(instance, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(instance), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchChipOperation(instance, null));
                 return;
         }
     }

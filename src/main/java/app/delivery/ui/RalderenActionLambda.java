@@ -4,7 +4,9 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Variant 0 starts RalderenActionCoroutine. Any other variant resets the state to
@@ -31,13 +33,13 @@ public final class RalderenActionLambda extends Lambda implements Function0 {
                 switch (variant) {
                     case 0:
                         ralderenViewModel.getClass();
-                        BuildersKt.launch(ViewModelKt.getViewModelScope(ralderenViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RalderenActionCoroutine(ralderenViewModel, null));
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(ralderenViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RalderenActionCoroutine(ralderenViewModel, null));
                         break;
                     default:
                         // The state is set before the load starts, so the UI shows the initial
                         // status while the load runs.
                         ralderenViewModel.uiStateFlow.setValue(statusChannel);
-                        BuildersKt.launch(ViewModelKt.getViewModelScope(ralderenViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadRalderenCoroutine(ralderenViewModel, true, null));
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(ralderenViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadRalderenCoroutine(ralderenViewModel, true, null));
                         break;
                 }
                 return unit;
@@ -45,11 +47,11 @@ public final class RalderenActionLambda extends Lambda implements Function0 {
                 switch (variant) {
                     case 0:
                         ralderenViewModel.getClass();
-                        BuildersKt.launch(ViewModelKt.getViewModelScope(ralderenViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RalderenActionCoroutine(ralderenViewModel, null));
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(ralderenViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RalderenActionCoroutine(ralderenViewModel, null));
                         break;
                     default:
                         ralderenViewModel.uiStateFlow.setValue(statusChannel);
-                        BuildersKt.launch(ViewModelKt.getViewModelScope(ralderenViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadRalderenCoroutine(ralderenViewModel, true, null));
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(ralderenViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadRalderenCoroutine(ralderenViewModel, true, null));
                         break;
                 }
                 return unit;

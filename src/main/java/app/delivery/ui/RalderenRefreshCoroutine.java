@@ -7,7 +7,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Coroutine body that starts a non-forced Ralderen load in the view model's scope and returns
@@ -41,7 +43,7 @@ public final class RalderenRefreshCoroutine extends SuspendLambda implements Fun
         RalderenViewModel ralderenViewModel = this.viewModel;
         ralderenViewModel.getClass();
         // The load is given false, unlike the retry action, which passes true.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(ralderenViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadRalderenCoroutine(ralderenViewModel, false, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(ralderenViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadRalderenCoroutine(ralderenViewModel, false, null));
         return Unit.INSTANCE;
     }
 }
