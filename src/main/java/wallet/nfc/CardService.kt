@@ -5,6 +5,7 @@ import app.model.PublicKey
 import chain.CardChannel
 import ralderen.model.Beacon
 import ralderen.model.BeaconInfo
+import solana.api.model.AccountErrors
 
 /** The chain side of the app over BeaconClient: a wallet's items, beacons by address or chip, sending. */
 class CardService(val beaconClient: BeaconClient) : DomainRepository {
@@ -25,8 +26,12 @@ class CardService(val beaconClient: BeaconClient) : DomainRepository {
     }
 
     /** The beacon account at the address; every call reads the chain, so force changes nothing. */
-    suspend fun findByAddress(wallet: PublicKey?, address: PublicKey, force: Boolean): Beacon? =
+    suspend fun findByAddress(wallet: PublicKey?, address: PublicKey, force: Boolean): Beacon? = try {
         beaconClient.getAccount(address) as? Beacon
+    } catch (e: Exception) {
+        // No account at the address: no beacon there.
+        if (e === AccountErrors.NULL_ACCOUNT_ERROR) null else throw e
+    }
 
     suspend fun findByChip(wallet: PublicKey?, chip: PublicKey): Beacon? = beaconClient.fetchChipAccount(chip)
 
