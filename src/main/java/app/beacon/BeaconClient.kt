@@ -6,7 +6,7 @@ import app.bytes.ByteReader as BinaryReader
 import app.config.Encoding
 import app.config.ProgramAccountsConfig
 import app.dispatch.SwitchLambda as CreateBeaconData
-import app.metadata.InitializeMetadataData
+import app.lambda.SwitchLambda as InitializeMetadataData
 import ralderen.model.Beacon
 import ralderen.model.MetadataExtension
 import ralderen.model.MetadataInfo

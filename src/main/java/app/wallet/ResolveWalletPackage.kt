@@ -1,8 +1,8 @@
 package app.wallet
 
+import app.lambda.SwitchLambda
 import auth.WalletAuthorization
 import wallet.nfc.WalletAdapterRepository2
-import wallet.nfc.WalletRequest
 
 class ResolveWalletPackage(
     private val viewModel: AuthorizedViewModel,
@@ -16,7 +16,7 @@ class ResolveWalletPackage(
         val wallet = walletAdapter.performAuthorization(
             null,
             packageId,
-            WalletRequest(walletAdapter, packageId, packageName, 22),
+            SwitchLambda(walletAdapter, packageId, packageName, 22),
         ) as WalletAuthorization
 
         // The selected wallet is set before loading, so refreshes and collectors already see the

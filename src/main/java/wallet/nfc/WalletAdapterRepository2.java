@@ -6,6 +6,7 @@ import android.content.SharedPreferences;
 import android.net.Uri;
 import android.util.Log;
 
+import app.lambda.SwitchLambda;
 import app.model.PublicKey;
 
 import association.AssociationClient;
@@ -234,7 +235,7 @@ public class WalletAdapterRepository2 implements WalletAdapterRepository {
         if (uriBase != null) {
             uriParse = Uri.parse(uriBase);
         }
-        authorizationResult = performAuthorization(uriParse, packageId, new WalletRequest(this, packageId, transaction, 23));
+        authorizationResult = performAuthorization(uriParse, packageId, new SwitchLambda(this, packageId, transaction, 23));
         byte[][] signedPayloads = ((SignResult) authorizationResult).payloads;
         byte[] signed = (byte[]) ArraysKt.first(signedPayloads);
         // A bare 64-byte result is taken to be the signature.

@@ -7,7 +7,6 @@ import android.os.Bundle;
 import android.util.Base64;
 import android.view.ViewTreeObserver;
 
-import androidx.lifecycle.z_2;
 
 import app.activity.BackDispatcher;
 
@@ -18,19 +17,19 @@ import app.adapter.ResultFuture;
 import app.adapter.SignResult;
 import app.adapter.WalletClient;
 
-import app.buffers.DataBuilder;
+import app.bytes.ByteWriter;
 
 import app.channels.ChannelMarkers;
 import app.channels.MessageChannel;
 
-import app.collections.ArrayUtils;
-import app.collections.ListUtils;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 import app.common.Common;
 
 import app.context.TaskContext;
 
-import app.core.DetailsStateSuccess;
+import kotlin.Unit;
 import app.core.SuccessMessage;
 
 import app.coroutines.TaskJob;
@@ -50,7 +49,7 @@ import app.flow.DismissOnHidden;
 import app.flow.SettleTask;
 import app.flow.SheetController;
 
-import app.functions.Function0Lambda;
+import kotlin.jvm.functions.Function0;
 import app.functions.Function1Lambda;
 
 import app.geometry.Bounds;
@@ -76,7 +75,7 @@ import app.input.InputSession;
 import app.input.RefreshSignal;
 
 import app.jvm.FlagHolder;
-import app.jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.jvm.ObjectHolder;
 
 import app.keys.AccountKey;
@@ -120,10 +119,10 @@ import app.platform.ComposeHostView;
 import app.platform.DragDropManager;
 import app.platform.SystemClipboard;
 
-import app.runtime.DisposeHandle;
-import app.runtime.EffectScope;
-import app.runtime.MutableValue;
-import app.runtime.ValueHolder;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import app.saveable.RegistryEntry;
 import app.saveable.SaveableHolder;
@@ -160,7 +159,7 @@ import app.tasks.Range;
 import app.tasks.SpanAttributes;
 import app.tasks.StyledText;
 
-import app.text.TextCharsets;
+import kotlin.text.Charsets;
 
 import app.textstyle.Decoration;
 import app.textstyle.ForegroundStyle;
@@ -198,7 +197,7 @@ import org.json.JSONObject;
  * third are its captured values, whose types depend on the case. Passing a caseId and objects that
  * do not match that case fails with a ClassCastException at the first cast.
  */
-public final class SwitchLambda extends LambdaBase implements Function1Lambda {
+public final class SwitchLambda extends Lambda implements Function1Lambda {
    public final int caseId;
    public final Object first;
    public final Object second;
@@ -212,11 +211,11 @@ public final class SwitchLambda extends LambdaBase implements Function1Lambda {
       this.third = third;
    }
 
-   public final DisposeHandle create(EffectScope scope) {
+   public final DisposableEffectResult create(DisposableEffectScope scope) {
       switch (this.caseId) {
       case 0: {
          BackDispatcher dispatcher = (BackDispatcher) this.first;
-         z_2 owner = (z_2) this.second;
+         Object owner = this.second;
          BackCallback callback = (BackCallback) this.third;
          // The callback stays registered for the lifetime of the owner; the returned remover
          // detaches it when the effect is disposed.
@@ -283,7 +282,7 @@ public final class SwitchLambda extends LambdaBase implements Function1Lambda {
          // The settle runs as a new coroutine. When it completes, the hidden-state check may
          // dismiss the sheet and invoke the callback.
          Coroutines.launch((TaskScope) this.first, null, null, new SettleTask(sheet, delta, null), 3)
-               .onCompletion(false, true, new DismissOnHidden(sheet, (Function0Lambda) this.third, 1));
+               .onCompletion(false, true, new DismissOnHidden(sheet, (Function0) this.third, 1));
          return;
       }
       }
@@ -375,26 +374,26 @@ public final class SwitchLambda extends LambdaBase implements Function1Lambda {
    @Override
    public final Object invokeSuspend(Object arg) {
       try {
-         DetailsStateSuccess unit = DetailsStateSuccess.INSTANCE;
+         Unit unit = Unit.INSTANCE;
          OriginPoint origin = null;
          Object result = null;
          switch (this.caseId) {
          case 0:
-            return create((EffectScope) arg);
+            return create((DisposableEffectScope) arg);
          case 1:
-            return create((EffectScope) arg);
+            return create((DisposableEffectScope) arg);
          case 2: {
             LayerProperties properties = (LayerProperties) arg;
-            ValueHolder alphaState = (ValueHolder) this.first;
+            State alphaState = (State) this.first;
             // A missing state falls back to neutral values: alpha 1, scale 1, and the origin at
             // the centre.
             float alpha = alphaState != null ? ((Number) alphaState.getValue()).floatValue() : 1.0F;
             LayerScope layer = (LayerScope) properties;
             layer.setAlpha(alpha);
-            ValueHolder scaleState = (ValueHolder) this.second;
+            State scaleState = (State) this.second;
             layer.setScaleX(scaleState != null ? ((Number) scaleState.getValue()).floatValue() : 1.0F);
             layer.setScaleY(scaleState != null ? ((Number) scaleState.getValue()).floatValue() : 1.0F);
-            ValueHolder originState = (ValueHolder) this.third;
+            State originState = (State) this.third;
             layer.setOrigin(originState != null ? ((OriginPoint) originState.getValue()).packed : OriginPoint.CENTER);
             return unit;
          }
@@ -461,7 +460,7 @@ public final class SwitchLambda extends LambdaBase implements Function1Lambda {
             return unit;
          case 9: {
             int index = ((Number) arg).intValue();
-            ItemProvider provider = (ItemProvider) ((Function0Lambda) this.first).invoke();
+            ItemProvider provider = (ItemProvider) ((Function0) this.first).invoke();
             // The index must lie in [0, itemCount). The check reads the provider fresh from the
             // first lambda, so it reflects the current item count.
             if (index < 0 || index >= provider.itemCount()) {
@@ -476,8 +475,8 @@ public final class SwitchLambda extends LambdaBase implements Function1Lambda {
          }
          case 10: {
             FieldValue value = (FieldValue) arg;
-            ((MutableValue) this.second).setValue(value);
-            MutableValue textState = (MutableValue) this.third;
+            ((MutableState) this.second).setValue(value);
+            MutableState textState = (MutableState) this.third;
             // The text callback fires only when the plain text differs. Selection-only changes
             // update state without invoking it.
             boolean changed = !Checks.areSame((String) textState.getValue(), value.content.text);
@@ -519,9 +518,9 @@ public final class SwitchLambda extends LambdaBase implements Function1Lambda {
                      }
                      ShapePath path;
                      if (start == end) {
-                        path = androidx.compose.ui.graphics.a_2.g();
+                        path = new ShapePath();
                      } else {
-                        path = androidx.compose.ui.graphics.a_2.g();
+                        path = new ShapePath();
                         GeometryHelpers.forEachInRange(paragraphs.infos, PackingHelpers.textRange(start, end), new PathCollector(path, start, end));
                      }
                      canvas.drawPath(path, state.selectionPaint);
@@ -1153,7 +1152,7 @@ public final class SwitchLambda extends LambdaBase implements Function1Lambda {
             dispatchScroll(((Number) arg).floatValue());
             return unit;
          case 16:
-            return create((EffectScope) arg);
+            return create((DisposableEffectScope) arg);
          case 17: {
             DropNode node = (DropNode) arg;
             FlagHolder accepted = (FlagHolder) this.first;
@@ -1216,7 +1215,7 @@ public final class SwitchLambda extends LambdaBase implements Function1Lambda {
             return result;
          }
          case 20:
-            return create((EffectScope) arg);
+            return create((DisposableEffectScope) arg);
          case 21:
             handleError((Throwable) arg);
             return unit;
@@ -1359,24 +1358,24 @@ public final class SwitchLambda extends LambdaBase implements Function1Lambda {
             // On SDK versions below 33 the supplied callback is invoked after copying, presumably
             // because the system does not show its own copy confirmation there.
             if (Build.VERSION.SDK_INT < 33) {
-               ((Function0Lambda) this.second).invoke();
+               ((Function0) this.second).invoke();
             }
-            ((MutableValue) this.third).setValue(Boolean.FALSE);
+            ((MutableState) this.third).setValue(Boolean.FALSE);
             return unit;
          }
          case 25: {
-            DataBuilder builder = (DataBuilder) arg;
+            ByteWriter builder = (ByteWriter) arg;
             Checks.requireParameter("$this$buildData", builder);
             AccountKey program = Programs.METADATA_PROGRAM;
             // The first bytes written are the full 32-byte SHA-256 of the namespace and method
             // string, followed by three length-prefixed strings in the order first, second, third.
             // Changing that order changes the encoded instruction.
             MessageDigest digest = MessageDigest.getInstance("SHA-256");
-            byte[] bytes = "spl_token_metadata_interface:initialize_account".getBytes(TextCharsets.UTF_8);
+            byte[] bytes = "spl_token_metadata_interface:initialize_account".getBytes(Charsets.UTF_8);
             Checks.requireExpression("this as java.lang.String).getBytes(charset)", bytes);
             byte[] hash = digest.digest(bytes);
             Checks.requireExpression("digest.digest(\"${namespa\u2026${method}\".toByteArray())", hash);
-            builder.writeBytes(ListUtils.toByteArray(ArrayUtils.toList(hash)));
+            builder.writeBytes(CollectionsKt.toByteArray(ArraysKt.toList(hash)));
             Common.writeString(builder, (String) this.first);
             Common.writeString(builder, (String) this.second);
             Common.writeString(builder, (String) this.third);

@@ -1,0 +1,31 @@
+// Stands in for R8-merged library helpers named by app.lambda.SwitchLambda: value equality, character
+// boundaries, a one-element list, and the length-prefixed (u32 little-endian) UTF-8 string of instruction data.
+package app.common
+
+import app.bytes.ByteWriter
+import java.text.BreakIterator
+
+object Common {
+    @JvmStatic
+    fun sameValue(first: Int, second: Int) = first == second
+
+    /** The next character boundary after offset, or -1. */
+    @JvmStatic
+    fun boundaryAfter(offset: Int, text: String): Int =
+        BreakIterator.getCharacterInstance().apply { setText(text) }.following(offset)
+
+    /** The character boundary before offset, or -1. */
+    @JvmStatic
+    fun boundaryBefore(offset: Int, text: String): Int =
+        BreakIterator.getCharacterInstance().apply { setText(text) }.preceding(offset)
+
+    @JvmStatic
+    fun listOf(element: Any?): List<Any?> = java.util.Collections.singletonList(element)
+
+    @JvmStatic
+    fun writeString(builder: ByteWriter, text: String) {
+        val bytes = text.toByteArray()
+        builder.writeLittleEndian(bytes.size.toLong(), 4)
+        builder.writeBytes(bytes)
+    }
+}

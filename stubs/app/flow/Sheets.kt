@@ -1,0 +1,18 @@
+// Stands in for material3 bottom-sheet pieces named by SwitchLambda's dispatchScroll default case: the sheet,
+// its settle coroutine body, and the completion handler that dismisses a hidden sheet.
+package app.flow
+
+import app.functions.Function1Lambda
+
+interface SheetController {
+    fun isVisible(): Boolean
+}
+
+class SettleTask(@JvmField val sheet: SheetController, @JvmField val velocity: Float, @JvmField val completion: Any?)
+
+class DismissOnHidden(@JvmField val sheet: SheetController, @JvmField val onDismiss: Function0<*>, @JvmField val kind: Int) : Function1Lambda {
+    override fun invokeSuspend(arg: Any?): Any? {
+        if (!sheet.isVisible()) onDismiss()
+        return Unit
+    }
+}

@@ -1,0 +1,23 @@
+// Stands in for foundation.layout's offset and padding nodes and the row/column measurer (SwitchLambda's drawSelection).
+package app.modifier
+
+import app.functions.Function1Lambda
+import app.layout.Placer
+
+class OffsetLambdaNode(@JvmField val offset: Function1Lambda, @JvmField val rtlAware: Boolean)
+
+class OffsetNode(@JvmField val x: Float, @JvmField val y: Float, @JvmField val rtlAware: Boolean)
+
+interface PaddingSpec {
+    fun leftPadding(layoutDirection: Any): Float
+
+    fun topPadding(): Float
+}
+
+class PaddingNode(@JvmField val padding: PaddingSpec)
+
+interface RowColumnResult
+
+interface RowColumnMeasurer {
+    fun placeItems(scope: Placer, result: RowColumnResult, crossAxisOffset: Int, layoutDirection: Any)
+}
