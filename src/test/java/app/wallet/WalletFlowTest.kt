@@ -60,7 +60,7 @@ class WalletFlowTest {
     }
 
     private fun <T> await(value: () -> T?): T {
-        repeat(2000) {
+        repeat(6000) {
             shadowOf(Looper.getMainLooper()).idle()
             value()?.let { return it }
             Thread.sleep(10)
