@@ -23,27 +23,27 @@ class InitializeChipCoroutine(
 
             // Throws if no wallet is selected; the catch turns that into a failure status.
             val walletKey = viewModel.selectedWallet.value!!
-            ApduTransport.send(reader.defaultConnection.channel, ChipCommand.INITIALIZE) { walletKey }
+            ApduTransport.send(reader.defaultSession.exchanger, ChipCommand.INITIALIZE) { walletKey }
 
             val chip = readPublicKey(reader)
 
             Log.e("AuthorizedViewModel", "init: chip: $chip")
 
-            val initTx = (viewModel.domainRepository as CardService).client.mintBeacon(
+            val initTx = (viewModel.domainRepository as CardService).client.createBeacon(
                 chipKey,
                 chip,
                 name = "Beacon",
                 symbol = "Beacon_sym",
-                initialUri = "https://view.beacon.example/files/demo-1/beacon.json"
+                uri = "https://view.beacon.example/files/demo-1/beacon.json"
             )
 
             Log.e("AuthorizedViewModel", "init: initialize")
 
-            val signer = initTx.transaction
-            val hash = signer.d().a()
-            val unsignedTx = signer.g(k1.c_2(2))
+            val signer = initTx.tx
+            val hash = signer.compileMessage().serialize()
+            val unsignedTx = signer.serialize(k1.SerializeConfig(2))
             // The chip exchange happens while reading is still enabled, before it is turned off.
-            val response = reader.transceive2(hash)
+            val response = reader.processApdu(hash)
 
             // Reading is disabled before wallet signing, and again in finally in case an earlier
             // step threw.
@@ -54,19 +54,19 @@ class InitializeChipCoroutine(
 
             val signedTx = TransactionDecoder.decode(signedRaw)
             // The chip response is attached for the chip key before the signature check.
-            signedTx.c(chip, response)
+            signedTx.addSignature(chip, response)
 
             // The transaction is submitted only if this check passes; otherwise the failure is
             // reported.
-            if (!signedTx.h(signedTx.d().a(), true)) {
+            if (!signedTx.verifySignatures(signedTx.compileMessage().serialize(), true)) {
                 throw Exception("Failed to verify initialize transaction (something went really wrong)")
             }
 
             (viewModel.domainRepository as CardService).submitTransaction(signedTx)
 
-            viewModel.statusChannel.emit("Successfully initialized")
+            viewModel.walletChannel.emit("Successfully initialized")
         } catch (e: Exception) {
-            viewModel.statusChannel.emit(
+            viewModel.walletChannel.emit(
                 "Failed to initialize: ${e.message}"
             )
         } finally {
@@ -77,10 +77,10 @@ class InitializeChipCoroutine(
 
     private fun readPublicKey(reader: ChipNfcReader): h_2 {
         val data = ApduTransport.transceive(
-            (reader.tagConnection ?: reader.defaultConnection).channel,
+            (reader.session ?: reader.defaultSession).exchanger,
             ChipCommand.GET_PUBLIC_KEY
         )
-        val input: InputStream = m4.g_2(ByteArrayInputStream(data))
+        val input: InputStream = ByteArrayInputStream(data)
 
         val key = ByteArray(32)
         val read = input.read(key)

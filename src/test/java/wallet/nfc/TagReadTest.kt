@@ -1,0 +1,113 @@
+package wallet.nfc
+
+import android.app.Activity
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.nfc.NfcAdapter
+import android.nfc.Tag
+import android.nfc.tech.IsoDep
+import android.os.Bundle
+import android.os.Looper
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import app.beacon.RandomTransceiver
+import app.model.PublicKey
+import app.navigation.WalletViewModel
+import app.wallet.AuthorizedViewModel
+import app.wallet.ConnectWalletWithErrorHandling
+import app.wallet.InitializeChipCoroutine
+import cluster.LocalCluster
+import crypto.KeyPairFactory
+import generated.SingletonComponentImpl
+import java.lang.ref.WeakReference
+import java.nio.file.Files
+import java.nio.file.Paths
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowIsoDep
+import org.robolectric.shadows.ShadowNfcAdapter
+import org.robolectric.util.ReflectionHelpers
+import org.robolectric.util.ReflectionHelpers.ClassParameter
+import shared.ViewModelComponentBuilder
+import standin.StandInWallet
+
+/** The tag's IsoDep answers through the app's software card. */
+@Implements(IsoDep::class)
+class CardIsoDep : ShadowIsoDep() {
+    @Implementation
+    public override fun transceive(data: ByteArray): ByteArray = card.transceive2(data)
+
+    companion object {
+        lateinit var card: RandomTransceiver
+    }
+}
+
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [CardIsoDep::class])
+class TagReadTest {
+    private val cluster = LocalCluster(
+        Files.createTempFile("accounts", ".json").also { Files.writeString(it, "{}") },
+        Paths.get("stubs/cluster/files"),
+    ).start()
+    private val context = RuntimeEnvironment.getApplication()
+    private val nfc = ShadowNfcAdapter.setNfcHardwareExists(true).also {
+        shadowOf(context.packageManager).setSystemFeature(PackageManager.FEATURE_NFC, true)
+    }
+    private val component = System.setProperty("rpc.url", cluster.url).let { SingletonComponentImpl(context) }
+    private val wallet = StandInWallet("Stand-in")
+
+    @After
+    fun stop() {
+        System.clearProperty("rpc.url")
+        cluster.stop()
+    }
+
+    private fun <T> await(value: () -> T?): T {
+        repeat(4000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            value()?.let { return it }
+            Thread.sleep(10)
+        }
+        throw AssertionError("timed out")
+    }
+
+    @Test
+    fun aPhysicalChipDeliveredAsATagIsInitializedAndItsBeaconTransactionAccepted() {
+        val models = ViewModelComponentBuilder(component, null, 0)
+        val walletModel = models.create(WalletViewModel::class.java.name, SavedStateHandle()) as WalletViewModel
+        walletModel.viewModelScope.launch { walletModel.events.collect { wallet.answer(it as Intent) } }
+        val vm = models.create(AuthorizedViewModel::class.java.name, SavedStateHandle()) as AuthorizedViewModel
+        val messages = mutableListOf<String>()
+        vm.viewModelScope.launch { vm.walletEvents.collect { messages += it } }
+        vm.viewModelScope.launch { ConnectWalletWithErrorHandling(vm, "wallet.standin", "Wallet").run() }
+        await { vm.dinfits.value as? app.wallet.Success }
+
+        val reader = component.chipNfcReader
+        reader.activityRef = WeakReference(Robolectric.buildActivity(Activity::class.java).setup().get())
+        CardIsoDep.card = RandomTransceiver(KeyPairFactory.fromSeed(ByteArray(64) { 5 }).secretKey)
+        vm.viewModelScope.launch(Dispatchers.IO) { InitializeChipCoroutine(vm, PublicKey(wallet.publicKey)).invoke() }
+        val adapter = shadowOf(NfcAdapter.getDefaultAdapter(context))
+        await { adapter.isInReaderMode.takeIf { it } }
+        val tag = ReflectionHelpers.callStaticMethod<Tag>(
+            Tag::class.java, "createMockTag",
+            ClassParameter.from(ByteArray::class.java, byteArrayOf(1)),
+            ClassParameter.from(IntArray::class.java, intArrayOf(3)), // IsoDep
+            ClassParameter.from(Array<Bundle>::class.java, arrayOf(Bundle())),
+            ClassParameter.from(Long::class.javaPrimitiveType, 0L),
+        )
+        adapter.dispatchTagDiscovered(tag)
+        assertEquals("Successfully initialized", await { messages.firstOrNull() })
+        assertEquals(1, cluster.transactions.size)
+    }
+}
