@@ -1,17 +1,23 @@
 package app.delivery.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import model.Locker;
 
 /**
  * Variant 0 passes the Locker itself to handler; any other variant passes the converted address
  * instead. The outer switch repeats the inner one, so only the inner one decides.
  */
-public final class UnlockActionLambda extends p6.l_2 implements o6.a_2 {
+public final class UnlockActionLambda extends Lambda implements Function0 {
     public final int variant;
-    public final o6.k_2 handler;
+    public final Function1 handler;
     public final Locker locker;
 
-    public UnlockActionLambda(o6.k_2 handler, Locker locker, int variant) {
+    public UnlockActionLambda(Function1 handler, Locker locker, int variant) {
         super(0);
         this.variant = variant;
         this.handler = handler;
@@ -19,29 +25,29 @@ public final class UnlockActionLambda extends p6.l_2 implements o6.a_2 {
     }
 
     @Override // o6.a_2
-    public final Object d() {
-        c6.y_2 unit = c6.y_2.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         Locker locker = this.locker;
-        o6.k_2 handler = this.handler;
+        Function1 handler = this.handler;
         int variant = this.variant;
         switch (variant) {
             case 0:
                 switch (variant) {
                     case 0:
-                        handler.s(locker);
+                        handler.invoke(locker);
                         break;
                     default:
-                        handler.s(ia.b_2.c(locker.address.a));
+                        handler.invoke(locker.address.toBase58());
                         break;
                 }
                 return unit;
             default:
                 switch (variant) {
                     case 0:
-                        handler.s(locker);
+                        handler.invoke(locker);
                         break;
                     default:
-                        handler.s(ia.b_2.c(locker.address.a));
+                        handler.invoke(locker.address.toBase58());
                         break;
                 }
                 return unit;

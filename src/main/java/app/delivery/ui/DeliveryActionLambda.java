@@ -1,5 +1,11 @@
 package app.delivery.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import action.LockerAction;
 import model.Locker;
 
@@ -7,12 +13,12 @@ import model.Locker;
  * Click handler that passes the locker's converted address and one LockerAction to onAction.
  * Variant 0 sends UNLOCK, 1 LOCK, 2 START_DELIVERY, and any other value FINISH_DELIVERY.
  */
-public final class DeliveryActionLambda extends p6.l_2 implements o6.a_2 {
+public final class DeliveryActionLambda extends Lambda implements Function0 {
     public final int variant;
-    public final o6.n_2 onAction;
+    public final Function2 onAction;
     public final Locker locker;
 
-    public DeliveryActionLambda(o6.n_2 onAction, Locker locker, int variant) {
+    public DeliveryActionLambda(Function2 onAction, Locker locker, int variant) {
         super(0);
         this.variant = variant;
         this.onAction = onAction;
@@ -21,20 +27,20 @@ public final class DeliveryActionLambda extends p6.l_2 implements o6.a_2 {
 
     public final void dispatch() {
         int variant = this.variant;
-        o6.n_2 onAction = this.onAction;
+        Function2 onAction = this.onAction;
         Locker locker = this.locker;
         switch (variant) {
             case 0:
-                onAction.q(ia.b_2.c(locker.address.a), LockerAction.UNLOCK);
+                onAction.invoke(locker.address.toBase58(), LockerAction.UNLOCK);
                 return;
             case 1:
-                onAction.q(ia.b_2.c(locker.address.a), LockerAction.LOCK);
+                onAction.invoke(locker.address.toBase58(), LockerAction.LOCK);
                 return;
             case 2:
-                onAction.q(ia.b_2.c(locker.address.a), LockerAction.START_DELIVERY);
+                onAction.invoke(locker.address.toBase58(), LockerAction.START_DELIVERY);
                 return;
             default:
-                onAction.q(ia.b_2.c(locker.address.a), LockerAction.FINISH_DELIVERY);
+                onAction.invoke(locker.address.toBase58(), LockerAction.FINISH_DELIVERY);
                 return;
         }
     }
@@ -43,8 +49,8 @@ public final class DeliveryActionLambda extends p6.l_2 implements o6.a_2 {
      * Every branch does the same thing; the variant only matters inside dispatch.
      */
     @Override // o6.a_2
-    public final Object d() {
-        c6.y_2 unit = c6.y_2.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 dispatch();
