@@ -46,6 +46,20 @@ public abstract class ComponentHostActivity extends Activity implements ViewMode
 
     public abstract ViewModelProvider.Factory getDefaultViewModelProviderFactory();
 
+    /** The activity-result registry; results come back through onActivityResult. */
+    public final results.ResultRegistry activityResultRegistry = new results.ResultRegistry(this);
+
+    public results.RegisteredLauncher registerForActivityResult(support.SupportBase contract, kotlin.jvm.functions.Function1 callback) {
+        return activityResultRegistry.register("activity_rq#" + activityResultRegistry.keyToRequestCode.size(), contract, callback);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        if (!activityResultRegistry.dispatchResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
     public CreationData creationExtras() {
         CreationData extras = new CreationData();
         extras.map.put(CreationData.APPLICATION, getApplication());

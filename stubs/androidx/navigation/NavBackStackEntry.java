@@ -7,7 +7,7 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-public class NavBackStackEntry implements ViewModelStoreOwner {
+public class NavBackStackEntry implements ViewModelStoreOwner, nav.BackStackEntry, navhost.BackStackEntry {
     static int ids;
     public final int id = ++ids;
     /** The destination's route pattern, e.g. "a/{x}". */

@@ -4,7 +4,9 @@ package androidx.navigation;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-public class NavGraphBuilder {
+public class NavGraphBuilder implements navhost.GraphBuilder {
+    /** The route the NavHost starts at (its hash is the start destination's id). */
+    public String startDestination;
     /** route pattern -> {arguments (List of NamedNavArgument or null), content (Function4)}. */
     public final LinkedHashMap<String, Object[]> destinations = new LinkedHashMap<>();
 

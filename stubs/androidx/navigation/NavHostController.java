@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
-public class NavHostController {
+public class NavHostController implements navhost.NavigationController {
     public final ArrayList<NavBackStackEntry> backStack = new ArrayList<>();
     public NavGraphBuilder graph;
     final MutableState version = SnapshotMutableStateImpl.mutableStateOf(0);
@@ -29,13 +29,14 @@ public class NavHostController {
     }
 
     public void navigate(String route, Function1 options) {
-        NavOptionsBuilder o = new NavOptionsBuilder();
+        NavOptionsBuilder o = new nav.NavigateOptions();
         if (options != null) options.invoke(o);
         NavBackStackEntry entry = match(route);
         if (entry == null) throw new IllegalArgumentException("Navigation destination " + route + " cannot be found");
-        if (o.popUpToRoute != null) {
+        if (o.popUpToRoute != null || o.popUpToId != -1) {
             int i = backStack.size() - 1;
-            while (i >= 0 && !backStack.get(i).route.equals(o.popUpToRoute)) i--;
+            while (i >= 0 && !(o.popUpToRoute != null ? backStack.get(i).route.equals(o.popUpToRoute)
+                    : backStack.get(i).route.hashCode() == o.popUpToId)) i--;
             if (i >= 0) {
                 int keep = o.popUpToInclusive ? i : i + 1;
                 while (backStack.size() > keep) backStack.remove(backStack.size() - 1).getViewModelStore().clear();

@@ -7,4 +7,6 @@ public class NavOptionsBuilder {
     public boolean popUpToInclusive;
     public boolean popUpToSaveState;
     public boolean launchSingleTop;
+    /** Saved tab states are not kept by this stand-in; the flag is only held. */
+    public boolean restoreState;
 }

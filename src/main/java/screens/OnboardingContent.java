@@ -39,6 +39,11 @@ public final class OnboardingContent extends Lambda implements Function4 {
         this.navController = navController;
     }
 
+    /** The form MainNavGraphBuilder uses: the preferences are the wallet view model's. */
+    public OnboardingContent(app.navigation.WalletViewModel walletViewModel, int flags, navhost.NavigationController navController) {
+        this(walletViewModel.preferences, flags, (NavHostController) navController);
+    }
+
     @Override
     public final Object invoke(Object scope, Object entry, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;

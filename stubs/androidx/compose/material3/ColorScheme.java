@@ -3,7 +3,7 @@ package androidx.compose.material3;
 
 import androidx.compose.runtime.CompositionLocal;
 
-public final class ColorScheme {
+public final class ColorScheme extends material.Palette {
     public static final CompositionLocal LocalColorScheme = new CompositionLocal(() -> lightColorScheme(0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, -1));
     public final long primary;
     public final long onPrimary;
@@ -18,7 +18,6 @@ public final class ColorScheme {
     public final long onTertiary;
     public final long tertiaryContainer;
     public final long onTertiaryContainer;
-    public final long background;
     public final long onBackground;
     public final long surface;
     public final long onSurface;

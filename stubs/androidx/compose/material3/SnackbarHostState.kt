@@ -9,7 +9,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
-class SnackbarHostState {
+open class SnackbarHostState {
     val current: MutableState = SnapshotMutableStateImpl(null, false)
     private val queue = Mutex()
 

@@ -22,7 +22,7 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public class ComposerImpl implements Composer, runtime.ComposeContext, runtime.GroupComposer, i0.q_2 {
+public class ComposerImpl extends runtime.ComposeContextImpl implements Composer, composing.ComposeContext, runtime.ComposeContext, runtime.GroupComposer, i0.q_2 {
     public static final Object EMPTY = new Object() {
         public String toString() { return "Empty"; }
     };
@@ -85,9 +85,7 @@ public class ComposerImpl implements Composer, runtime.ComposeContext, runtime.G
     int base;
     /** The last slot call read a slot that updateRememberedValue may now write. */
     boolean read;
-    public boolean inserting;
     /** The hash of the current group path (the compound key), kept as the decompiled callers read it. */
-    public int compoundKeyHash;
     public final Applier applier = new Applier();
 
     public ComposerImpl(Context context, ViewGroup host, Function2 content, Object... locals) {

@@ -3,7 +3,7 @@ package androidx.compose.runtime;
 
 import java.util.List;
 
-public final class CompositionLocalMap {
+public final class CompositionLocalMap implements runtime.LocalMap {
     final List<Object[]> provided;
 
     CompositionLocalMap(List<Object[]> provided) {

@@ -17,6 +17,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 public final class NavHostKt {
+    /** The receiver a destination's content gets (AnimatedContentScope under the screens' names). */
+    public static final class Scope implements animation.AnimatedScope, app.ui.ContentScope {
+        public static final Scope INSTANCE = new Scope();
+    }
+
     public static NavHostController rememberNavController(Composer c) {
         return (NavHostController) ((ComposerImpl) c).remember(null, NavHostController::new);
     }
@@ -34,6 +39,7 @@ public final class NavHostKt {
         NavGraphBuilder graph = new NavGraphBuilder();
         builder.invoke(graph);
         boolean first = nav.graph == null;
+        graph.startDestination = startDestination;
         nav.graph = graph;
         if (first) nav.navigate(startDestination);
         NavBackStackEntry entry = nav.getCurrentBackStackEntry();
@@ -44,7 +50,7 @@ public final class NavHostKt {
             ci.startReplaceableGroup(entry.id);
             Object content = graph.destinations.get(entry.route)[1];
             ci.provide(new Object[] {ViewModelStoreOwnerProvider.LocalViewModelStoreOwner.provides(entry)},
-                    () -> ((Function4) content).invoke(null, entry, c, 0));
+                    () -> ((Function4) content).invoke(Scope.INSTANCE, entry, c, 0));
             ci.endReplaceableGroup();
         }
         ci.endNode();

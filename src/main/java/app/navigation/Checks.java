@@ -45,6 +45,11 @@ public final class Checks {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
+    /** An enum's entries as a list (kotlin enumEntries). */
+    public static enums.EntryList entriesOf(Object[] values) {
+        return new enums.EntryList(values);
+    }
+
     public static void throwUninitializedProperty(String name) {
         Intrinsics.throwUninitializedPropertyAccessException(name);
     }

@@ -5,44 +5,94 @@ import android.os.Bundle;
 
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.Composer;
-import androidx.navigation.NavGraphBuilder;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.navigation.NavHostController;
-import androidx.navigation.compose.NavHostKt;
 
+import app.navigation.ActivityLauncher;
 import app.navigation.InjectingActivity;
+import app.navigation.StartupCoroutine;
+import app.navigation.WalletScreenContent;
+import app.navigation.WalletViewModel;
 import app.theme.AppTheme;
+import app.wallet.AuthorizedViewModel;
 
+import generated.SingletonComponentImpl;
+
+import java.lang.ref.WeakReference;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function4;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.FlowCollector;
+
+import main.MainViewModel;
+
+import material.MessageHostState;
+
+import results.RegisteredLauncher;
 
 import screens.OnboardingContent;
 
+import support.SupportBase;
+
 /**
- * The launcher activity: hosts the app's screens.
+ * The launcher activity: hosts the app's screens, launches the wallet app's intents and shows the view models'
+ * messages as snackbars.
  */
 public final class MainActivity extends InjectingActivity {
+    /** Launches the wallet app's association intents (the StartActivityForResult contract). */
+    public final RegisteredLauncher walletLauncher = registerForActivityResult(new SupportBase(), result -> Unit.INSTANCE);
+    public final MessageHostState messageState = new MessageHostState();
+    public final Lazy mainViewModel = LazyKt.lazy(() -> model(MainViewModel.class));
+    public AuthorizedViewModel authorizedViewModel;
+    public WalletViewModel walletViewModel;
+    public final NavHostController navController = new NavHostController();
+    final CoroutineScope scope = CoroutineScopeKt.MainScope();
+
+    <T extends androidx.lifecycle.ViewModel> T model(Class<T> type) {
+        return new ViewModelProvider((ViewModelStoreOwner) this, getDefaultViewModelProviderFactory()).get(type);
+    }
 
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
+        ((SingletonComponentImpl) ((components.ComponentOwner) getApplication()).generatedComponent()).chipNfcReader.activityRef = new WeakReference<>(this);
+        // The wallet view model registers the intent listener, so it is made before the first authorize.
+        walletViewModel = model(WalletViewModel.class);
+        authorizedViewModel = model(AuthorizedViewModel.class);
         // WalletViewModel's preferences tell whether onboarding was done: first run starts there.
-        SharedPreferences preferences = getSharedPreferences("Main", 0);
+        SharedPreferences preferences = walletViewModel.preferences;
         String start = preferences.getBoolean(OnboardingContent.DONE_KEY, false) ? "main" : "onboarding";
-        // The routes that compile so far; WalletScreenContent (the full NavHost) takes over once it compiles.
-        Function2 screens = (Function2) (composer, changed) -> {
-            NavHostController nav = NavHostKt.rememberNavController((Composer) composer);
-            NavHostKt.NavHost(nav, start, null, (Function1) builder -> {
-                ((NavGraphBuilder) builder).composable("main", null, (Function4) (scope, entry, c, flags) -> Unit.INSTANCE);
-                ((NavGraphBuilder) builder).composable("onboarding", null, new OnboardingContent(preferences, 1, nav));
-                return Unit.INSTANCE;
-            }, (Composer) composer);
-            return Unit.INSTANCE;
-        };
+        collect(walletViewModel.events, new ActivityLauncher(this, 0));
+        collect(authorizedViewModel.getWalletEvents(), new ActivityLauncher(this, 1));
+        if (bundle == null) {
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    (Function2) new StartupCoroutine(authorizedViewModel, null));
+        }
+        WalletScreenContent content = new WalletScreenContent(navController, start, authorizedViewModel, this, 0, walletViewModel, messageState, 1);
         ComponentActivityKt.setContent(this, null, (Function2) (composer, changed) -> {
-            AppTheme.AppTheme(false, screens, (Composer) composer, 0, 1);
+            AppTheme.AppTheme(false, content, (Composer) composer, 0, 1);
             return Unit.INSTANCE;
         });
+    }
+
+    void collect(kotlinx.coroutines.flow.Flow flow, FlowCollector collector) {
+        BuildersKt.launch(scope, Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (Function2) (s, continuation) -> flow.collect(collector, (kotlin.coroutines.Continuation) continuation));
+    }
+
+    /** Back leaves the screen on top of the outer graph (settings, details), then the activity. */
+    @Override
+    public void onBackPressed() {
+        if (navController.backStack.size() <= 1 || !navController.popBackStack()) {
+            super.onBackPressed();
+        }
     }
 }

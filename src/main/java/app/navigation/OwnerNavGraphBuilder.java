@@ -47,9 +47,9 @@ public final class OwnerNavGraphBuilder extends ArityLambda implements Callback1
         ComposeExtensions.composable(NavHost, "gallery", null, new KeyedLambda(1796670523, new GalleryRouteContent(this.$flags, this.$onWalletClick), true), 126);
         // The scan route uses the three-argument SecondaryRouteContent constructor, which takes
         // the scanner and result callback.
-        ComposeExtensions.composable(NavHost, "scan", null, new KeyedLambda(681211698, new SecondaryRouteContent(this.$scanner, this.$onScanResult, this.$flags), true), 126);
+        ComposeExtensions.composable(NavHost, "scan", null, new KeyedLambda(681211698, new RouteComposable((main.MainViewModel) this.$scanner, this.$onScanResult, this.$flags), true), 126);
         // The owner screen gets both click callbacks and the app state.
-        ComposeExtensions.composable(NavHost, "owner", null, new KeyedLambda(-1124291597, new PrimaryRouteContent(this.$appState, this.$onWalletClick, this.$onGalleryClick, this.$flags), true), 126);
+        ComposeExtensions.composable(NavHost, "owner", null, new KeyedLambda(-1124291597, new MainNavComposable(this.$appState, this.$onWalletClick, this.$onGalleryClick, this.$flags), true), 126);
         return VoidResult.INSTANCE;
     }
 }

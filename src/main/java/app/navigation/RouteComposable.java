@@ -45,6 +45,18 @@ public final class RouteComposable extends LambdaBase implements Function4Lambda
         this.flags = flags;
     }
 
+    /**
+     * Kind 3 hosts the chip operation route (ralderen_action); its screen comes with the operation issue, so for now
+     * the route shows nothing.
+     */
+    public RouteComposable(int flags, RouteController target) {
+        super(4);
+        this.kind = 3;
+        this.host = null;
+        this.flags = flags;
+        this.target = target;
+    }
+
     public final void content(ContentScope scope, BackStackEntry backStackEntry, ComposeContext composer) {
         int kind = this.kind;
         int flags = this.flags;
@@ -65,9 +77,11 @@ public final class RouteComposable extends LambdaBase implements Function4Lambda
                 // always setting bit 64.
                 ScopeKit.actionScreen(null, (AuthorizedViewModel) host,
                         new NavCallback(navController = (RouteController) target, 4),
-                        new ActionRouteContent(navController, 0), composer, 64 | flags & 112, 1);
+                        new ActionRouteContent((navhost.NavigationController) navController, 0), composer, 64 | flags & 112, 1);
                 return;
             }
+            case 3:
+                return;
             default:
                 // Kind 2 shows the launch screen; flags 0x100 gives 0x20 | 8 = 40.
                 LaunchScreens.launchScreen((MainViewModel) host, (Function1Lambda) target, composer,

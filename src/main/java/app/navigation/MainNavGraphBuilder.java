@@ -53,7 +53,7 @@ public final class MainNavGraphBuilder extends ArityLambda implements Callback1 
         Checks.checkParameter("$this$NavHost", NavHost);
         // The "main" and "settings" routes capture the same view model, flags and controller as
         // the detail routes, so they share one state source.
-        ComposeExtensions.composable(NavHost, "main", null, new KeyedLambda(1539151504, new PrimaryRouteContent(this.$viewModel, this.$activity, this.$flags, this.$navController), true), 126);
+        ComposeExtensions.composable(NavHost, "main", null, new KeyedLambda(1539151504, new MainNavComposable(this.$viewModel, this.$activity, this.$flags, this.$navController), true), 126);
         ComposeExtensions.composable(NavHost, "onboarding", null, new KeyedLambda(-903910009, new OnboardingContent(this.$walletViewModel, 1, this.$navController), true), 126);
         // Argument names must match the braces in the route pattern below, or the values will not
         // be bound.
@@ -61,10 +61,10 @@ public final class MainNavGraphBuilder extends ArityLambda implements Callback1 
         // Routes with arguments pass 124 instead of 126, since the argument list is supplied
         // rather than defaulted.
         ComposeExtensions.composable(NavHost, "ralderen_action/{arg_ralderen_address}/{arg_ralderen_action}", arguments, new KeyedLambda(139877960, new RouteComposable(2, this.$navController), true), 124);
-        ComposeExtensions.composable(NavHost, "settings", null, new KeyedLambda(1183665929, new SecondaryRouteContent(this.$viewModel, this.$flags, this.$navController, 0), true), 126);
+        ComposeExtensions.composable(NavHost, "settings", null, new KeyedLambda(1183665929, new RouteComposable(this.$viewModel, this.$flags, this.$navController, 0), true), 126);
         List arguments2 = Lists.listOf(new NamedArgument[]{NavComposables.argument("arg_ralderen_address", ArgumentSpecs.DETAILS_ADDRESS), NavComposables.argument("arg_ralderen_chip", ArgumentSpecs.DETAILS_CHIP)});
         // Reuses SecondaryRouteContent with variant 1; variant 0 serves "settings".
-        ComposeExtensions.composable(NavHost, "ralderen_details/{arg_ralderen_address}/{arg_ralderen_chip}", arguments2, new KeyedLambda(-2067513398, new SecondaryRouteContent(this.$viewModel, this.$flags, this.$navController, 1), true), 124);
+        ComposeExtensions.composable(NavHost, "ralderen_details/{arg_ralderen_address}/{arg_ralderen_chip}", arguments2, new KeyedLambda(-2067513398, new RouteComposable(this.$viewModel, this.$flags, this.$navController, 1), true), 124);
         return VoidResult.INSTANCE;
     }
 }

@@ -1,0 +1,25 @@
+package animation;
+
+import functions.Callback2;
+import lang.ArityLambda;
+import navhost.NavigationController;
+
+/**
+ * The frame content of ActionRouteContent's variant 1. Nothing in the tree constructs that variant and its body is
+ * not in the tree, so this content draws nothing.
+ */
+public final class NavControllerContent extends ArityLambda implements Callback2 {
+    public final int kind;
+    public final NavigationController navController;
+
+    public NavControllerContent(int kind, NavigationController navController) {
+        super(2);
+        this.kind = kind;
+        this.navController = navController;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

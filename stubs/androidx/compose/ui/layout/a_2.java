@@ -1,0 +1,12 @@
+// Stand-in: the obfuscated holder of Jetpack Compose's materializerOf.
+package androidx.compose.ui.layout;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+
+public final class a_2 {
+    public static lambdas.KeyedLambda i(Modifier modifier) {
+        ComposableLambdaImpl m = LayoutKt.materializerOf(modifier);
+        return new lambdas.KeyedLambda(m.key, m.block, true);
+    }
+}

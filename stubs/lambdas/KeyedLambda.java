@@ -1,0 +1,8 @@
+// Stand-in: another name of Jetpack Compose's ComposableLambdaImpl(key, block, tracked).
+package lambdas;
+
+public class KeyedLambda extends androidx.compose.runtime.internal.ComposableLambdaImpl {
+    public KeyedLambda(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}
