@@ -1,61 +1,95 @@
-// Stand-in: the obfuscated name of Jetpack Compose's ComposerImpl with its one-letter methods, kept by the
-// decompiled screens; ComposerImpl implements it.
+// Stand-in: the obfuscated name of Jetpack Compose's ComposerImpl with its one-letter members, kept by the
+// decompiled screens (fields P key hash, O inserting, a applier); ComposerImpl extends it.
 package i0;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-public interface q_2 extends androidx.compose.runtime.Composer {
+public abstract class q_2 extends runtime.ComposeContextImpl implements androidx.compose.runtime.Composer {
+    public int P;
+    public boolean O;
+    public final d_2 a = new d_2() {
+    };
+
     private ComposerImpl c() {
         return (ComposerImpl) this;
     }
 
-    default q_2 V(int key) {
+    public q_2 V(int key) {
         return c().startRestartGroup(key);
     }
 
-    default ScopeUpdateScope v() {
+    public ScopeUpdateScope v() {
         return c().endRestartGroup();
     }
 
-    default void U(int key) {
+    public void U(int key) {
         c().startReplaceableGroup(key);
     }
 
-    default void t(boolean unused) {
+    public void t(boolean unused) {
         c().endReplaceableGroup();
     }
 
-    default boolean h(boolean value) {
+    public boolean h(boolean value) {
         return c().changed(value);
     }
 
-    default boolean i(Object value) {
+    public boolean g(Object value) {
+        return c().changed(value);
+    }
+
+    public boolean i(Object value) {
         return c().changedInstance(value);
     }
 
-    default boolean B() {
+    public boolean B() {
         return c().getSkipping();
     }
 
-    default void P() {
+    public void P() {
         c().skipToGroupEnd();
     }
 
-    default void R() {
+    public void R() {
         c().startDefaults();
     }
 
-    default void u() {
+    public void u() {
         c().endDefaults();
     }
 
-    default boolean A() {
+    public boolean A() {
         return c().getDefaultsInvalid();
     }
 
-    default Object m(CompositionLocal local) {
-        return c().consume(local);
+    public Object m(runtime.LocalKey local) {
+        return c().consume((CompositionLocal) local);
+    }
+
+    public Object K() {
+        Object value = c().rememberedValue();
+        return value == androidx.compose.runtime.Composer.Empty ? app.flow.d5_2.EMPTY : value;
+    }
+
+    public void g0(Object value) {
+        c().updateRememberedValue(value);
+    }
+
+    public r1_2 p() {
+        return c().currentCompositionLocalMap();
+    }
+
+    public void X() {
+        c().startReusableNode();
+    }
+
+    public void o(kotlin.jvm.functions.Function0 factory) {
+        c().createNode(factory);
+    }
+
+    public void j0() {
+        c().useNode();
     }
 }

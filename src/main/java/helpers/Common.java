@@ -1,13 +1,58 @@
 package helpers;
 
+import androidx.compose.material3.Material;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.lifecycle.ViewModelKt;
+import app.settings.SettingsLambdas;
+import app.settings.SettingsScreenContent;
 import app.wallet.AuthorizedViewModel;
+import app.wallet.ConnectRetryLauncher;
 import functions.Function0Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
- * The settings screen: a scaffold with the title and back in its top bar over the settings rows.
+ * The settings screen: a scaffold with the title and back in its top bar over the settings rows, and the disconnect
+ * dialog while its state (set by the Disconnect row) is true; confirming disconnects the wallet.
  */
 public final class Common {
     public static void introScreen(AuthorizedViewModel viewModel, Function0Lambda onBack, Composer composer, int changed, int defaults) {
+        ComposerImpl ci = (ComposerImpl) composer;
+        MutableState dialog = (MutableState) ci.remember(null, () -> SnapshotMutableStateImpl.mutableStateOf(false));
+        Function2 topBar = (c, flags) -> {
+            Material.TopAppBar(SettingsLambdas.SETTINGS_TITLE, null, (Function2) (ic, iflags) -> {
+                Material.IconButton(onBack, null, true, null, null, SettingsLambdas.BACK_ICON, (Composer) ic, 0, 0);
+                return Unit.INSTANCE;
+            }, null, null, null, null, (Composer) c, 0, 0);
+            return Unit.INSTANCE;
+        };
+        Material.Scaffold(null, topBar, null, null, null, 0, 0L, 0L, null,
+                new SettingsScreenContent(viewModel, (i0.f1_2) dialog, ci.context), composer, 0, 0);
+        if ((Boolean) dialog.getValue()) {
+            Function0 close = () -> {
+                dialog.setValue(false);
+                return Unit.INSTANCE;
+            };
+            Function0 disconnect = () -> {
+                dialog.setValue(false);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new ConnectRetryLauncher(viewModel, null));
+                return Unit.INSTANCE;
+            };
+            Material.AlertDialog(close, (Function2) (c, flags) -> {
+                Material.TextButton(disconnect, null, true, null, null, null, null, null, null, SettingsLambdas.CONFIRM_BUTTON_LAMBDA, (Composer) c, 0, 0);
+                return Unit.INSTANCE;
+            }, null, (Function2) (c, flags) -> {
+                Material.TextButton(close, null, true, null, null, null, null, null, null, SettingsLambdas.CANCEL_BUTTON_LAMBDA, (Composer) c, 0, 0);
+                return Unit.INSTANCE;
+            }, null, SettingsLambdas.DISCONNECT_TITLE_LAMBDA, null, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
+        }
     }
 }

@@ -56,6 +56,7 @@ public final class ColorScheme extends material.Palette {
         this.tertiaryContainer = tertiaryContainer;
         this.onTertiaryContainer = onTertiaryContainer;
         this.background = background;
+        this.a = primary;
         this.onBackground = onBackground;
         this.surface = surface;
         this.onSurface = onSurface;

@@ -4,7 +4,7 @@ package androidx.compose.material3;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.text.TextStyle;
 
-public final class Typography {
+public final class Typography extends app.flow.x6_2 {
     public static final CompositionLocal LocalTypography = new CompositionLocal(() -> new Typography(null, null, null, -1));
     public TextStyle displayLarge = TextStyle.Default;
     public TextStyle displayMedium = TextStyle.Default;
@@ -27,5 +27,10 @@ public final class Typography {
         if (titleLarge != null) this.titleLarge = titleLarge;
         if (bodyLarge != null) this.bodyLarge = bodyLarge;
         if (labelSmall != null) this.labelSmall = labelSmall;
+        f = headlineSmall;
+        h = titleMedium;
+        k = bodyMedium;
+        m = labelLarge;
+        o = this.labelSmall;
     }
 }

@@ -22,7 +22,7 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public class ComposerImpl extends runtime.ComposeContextImpl implements Composer, composing.ComposeContext, runtime.ComposeContext, runtime.GroupComposer, i0.q_2 {
+public class ComposerImpl extends i0.q_2 implements Composer, composing.ComposeContext, runtime.ComposeContext, runtime.GroupComposer, i0.m_2 {
     public static final Object EMPTY = new Object() {
         public String toString() { return "Empty"; }
     };
@@ -153,8 +153,8 @@ public class ComposerImpl extends runtime.ComposeContextImpl implements Composer
         ArrayList<Object> s = slots.get(path);
         boolean fresh = s == null;
         if (fresh) slots.put(path, s = new ArrayList<>());
-        inserting = fresh;
-        compoundKeyHash = path.hashCode();
+        inserting = O = fresh;
+        compoundKeyHash = P = path.hashCode();
         return new Frame(up, path, s, fresh);
     }
 
@@ -177,8 +177,8 @@ public class ComposerImpl extends runtime.ComposeContextImpl implements Composer
     public void endReplaceableGroup() {
         frame = frame.up;
         read = false;
-        inserting = frame.inserting;
-        compoundKeyHash = frame.path.hashCode();
+        inserting = O = frame.inserting;
+        compoundKeyHash = P = frame.path.hashCode();
     }
 
     public void end(boolean unused) {

@@ -4,7 +4,7 @@ package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function0;
 
-public class CompositionLocal implements runtime.LocalKey {
+public class CompositionLocal implements i0.l3_2 {
     final Function0 defaultFactory;
 
     public CompositionLocal(Function0 defaultFactory) {

@@ -4,7 +4,13 @@ package androidx.compose.foundation.layout;
 import androidx.compose.ui.Modifier;
 
 public final class a_2 {
-    public static Modifier m(Modifier m, foundation.InsetValues values) {
+    /** p: padding(horizontal, vertical) with the defaults the mask names. */
+    public static Modifier p(u0.o_2 m, float horizontal, float vertical, int mask) {
+        return Modifier.padding((Modifier) m, horizontal, vertical, horizontal, vertical);
+    }
+
+    public static Modifier m(u0.o_2 mod, foundation.InsetValues values) {
+        Modifier m = (Modifier) mod;
         PaddingValues p = (PaddingValues) values;
         return Modifier.padding(m, p.start, p.top, p.end, p.bottom);
     }

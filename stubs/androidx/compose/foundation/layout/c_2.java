@@ -1,6 +1,18 @@
 // Stand-in: the obfuscated holder of Jetpack Compose's size modifiers; b = fillMaxSize.
 package androidx.compose.foundation.layout;
 
+import androidx.compose.ui.Modifier;
+
 public final class c_2 {
     public static final FillElement b = new FillElement(1f, 1f);
+
+    /** c: fillMaxWidth(fraction). */
+    public static Modifier c(u0.o_2 m, float fraction) {
+        return Modifier.fill((Modifier) m, fraction, 0f);
+    }
+
+    /** d: height(dp). */
+    public static Modifier d(u0.o_2 m, float height) {
+        return Modifier.size((Modifier) m, -1f, height);
+    }
 }

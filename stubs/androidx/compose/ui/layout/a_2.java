@@ -5,8 +5,8 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 
 public final class a_2 {
-    public static lambdas.KeyedLambda i(Modifier modifier) {
-        ComposableLambdaImpl m = LayoutKt.materializerOf(modifier);
+    public static lambdas.KeyedLambda i(u0.o_2 modifier) {
+        ComposableLambdaImpl m = LayoutKt.materializerOf((Modifier) modifier);
         return new lambdas.KeyedLambda(m.key, m.block, true);
     }
 }

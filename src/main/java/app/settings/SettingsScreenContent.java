@@ -213,7 +213,7 @@ public final class SettingsScreenContent extends l_2 implements o_2 {
             AuthorizedViewModel wallet = walletInfo;
             // The address is asserted non-null before display, so a missing address throws here
             // rather than rendering blank.
-            String walletAddress = wallet.e();
+            String walletAddress = wallet.getWalletName();
             a0_2.G(walletAddress);
             // The address is clipped to a single line, like the screen title.
             v6_2.b(walletAddress, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, t1_2.e(composer).o, composer, 0,
@@ -224,7 +224,7 @@ public final class SettingsScreenContent extends l_2 implements o_2 {
 
             // Disconnect row, shown only when the view model reports it
             composer.U(-10704191);
-            boolean showDisconnect = wallet.f();
+            boolean showDisconnect = wallet.isWalletConnected();
             d5_2 emptySlot = i0.l_2.h;
             if (showDisconnect) {
                 u0.o_2 disconnectBase = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0F),
@@ -256,7 +256,7 @@ public final class SettingsScreenContent extends l_2 implements o_2 {
                 // Mask 28 leaves the enabled flag, label and role at their defaults; this is the
                 // clickable form with a ripple indication.
                 u0.o_2 disconnectModifier = androidx.compose.foundation.a_2.g(disconnectBase, mutableInteractionSource, rippleHost, false, null,
-                        (o6.a_2) flagSetter$0, 28);
+                        (kotlin.jvm.functions.Function0) flagSetter$0, 28);
                 composer.U(733328855);
                 k0_2 disconnectPolicy = s.q_2.c(centerStart, false, composer);
                 composer.U(-1323940314);

@@ -1,0 +1,20 @@
+// Stand-in: the obfuscated holder of Compose foundation's clickable (g), rememberScrollState (h) and
+// verticalScroll (j); scrolling is not drawn by this renderer.
+package androidx.compose.foundation;
+
+import androidx.compose.ui.Modifier;
+
+public final class a_2 {
+    public static Modifier g(u0.o_2 m, r.m_2 source, e0.e_2 indication, boolean enabled, String label,
+            kotlin.jvm.functions.Function0 onClick, int mask) {
+        return Modifier.clickable((Modifier) m, onClick);
+    }
+
+    public static Object h(Object c) {
+        return null;
+    }
+
+    public static Modifier j(u0.o_2 m, Object scrollState) {
+        return (Modifier) m;
+    }
+}
