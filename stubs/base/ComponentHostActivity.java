@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import contextaware.ContextHelper;
 import extras.CreationData;
 
-public abstract class ComponentHostActivity extends Activity implements ViewModelStoreOwner {
+public abstract class ComponentHostActivity extends Activity implements ViewModelStoreOwner, activity.HostActivity {
     public final ContextHelper contextHelper = new ContextHelper();
     public SavedStateViewModelFactory defaultFactory;
     private ViewModelStore store;

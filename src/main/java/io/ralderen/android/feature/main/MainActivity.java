@@ -6,16 +6,21 @@ import android.os.Bundle;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.Composer;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.navigation.NavHostController;
 
 import app.navigation.ActivityLauncher;
 import app.navigation.InjectingActivity;
+import app.navigation.OwnerSavedStateProvider;
+import app.navigation.ViewModelStoreProvider;
 import app.navigation.StartupCoroutine;
 import app.navigation.WalletScreenContent;
 import app.navigation.WalletViewModel;
 import app.theme.AppTheme;
 import app.wallet.AuthorizedViewModel;
+
+import extras.CreationData;
 
 import generated.SingletonComponentImpl;
 
@@ -50,7 +55,10 @@ public final class MainActivity extends InjectingActivity {
     /** Launches the wallet app's association intents (the StartActivityForResult contract). */
     public final RegisteredLauncher walletLauncher = registerForActivityResult(new SupportBase(), result -> Unit.INSTANCE);
     public final MessageHostState messageState = new MessageHostState();
-    public final Lazy mainViewModel = LazyKt.lazy(() -> model(MainViewModel.class));
+    /** MainViewModel, made on first use in the activity's store with its default factory and extras. */
+    public final Lazy mainViewModel = LazyKt.lazy(() -> new ViewModelProvider((ViewModelStore) new ViewModelStoreProvider(this, 1).invoke(),
+            (ViewModelProvider.Factory) new ViewModelStoreProvider(this, 0).invoke(),
+            (CreationData) new OwnerSavedStateProvider(this, 0).invoke()).get(MainViewModel.class));
     public AuthorizedViewModel authorizedViewModel;
     public WalletViewModel walletViewModel;
     public final NavHostController navController = new NavHostController();
