@@ -62,7 +62,8 @@ public final class MainActivity extends InjectingActivity {
     public AuthorizedViewModel authorizedViewModel;
     public WalletViewModel walletViewModel;
     public final NavHostController navController = new NavHostController();
-    final CoroutineScope scope = CoroutineScopeKt.MainScope();
+    /** The collectors' scope while the activity is started. */
+    CoroutineScope scope;
 
     <T extends androidx.lifecycle.ViewModel> T model(Class<T> type) {
         return new ViewModelProvider((ViewModelStoreOwner) this, getDefaultViewModelProviderFactory()).get(type);
@@ -78,10 +79,8 @@ public final class MainActivity extends InjectingActivity {
         // WalletViewModel's preferences tell whether onboarding was done: first run starts there.
         SharedPreferences preferences = walletViewModel.preferences;
         String start = preferences.getBoolean(OnboardingContent.DONE_KEY, false) ? "main" : "onboarding";
-        collect(walletViewModel.events, new ActivityLauncher(this, 0));
-        collect(authorizedViewModel.getWalletEvents(), new ActivityLauncher(this, 1));
         if (bundle == null) {
-            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+            BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(authorizedViewModel), EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                     (Function2) new StartupCoroutine(authorizedViewModel, null));
         }
         WalletScreenContent content = new WalletScreenContent(navController, start, authorizedViewModel, this, 0, walletViewModel, messageState, 1);
@@ -89,6 +88,20 @@ public final class MainActivity extends InjectingActivity {
             AppTheme.AppTheme(false, content, (Composer) composer, 0, 1);
             return Unit.INSTANCE;
         });
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        scope = CoroutineScopeKt.MainScope();
+        collect(walletViewModel.events, new ActivityLauncher(this, 0));
+        collect(authorizedViewModel.getWalletEvents(), new ActivityLauncher(this, 1));
+    }
+
+    @Override
+    public void onStop() {
+        CoroutineScopeKt.cancel(scope, null);
+        super.onStop();
     }
 
     void collect(kotlinx.coroutines.flow.Flow flow, FlowCollector collector) {
