@@ -1,0 +1,55 @@
+package app.navigation;
+
+import app.wallet.AuthorizedViewModel;
+
+import composeext.ComposeExtensions;
+
+import core.VoidResult;
+
+import functions.Callback0;
+import functions.Callback1;
+
+import lambdas.KeyedLambda;
+
+import lang.ArityLambda;
+
+import navhost.GraphBuilder;
+
+import scanning.ScanController;
+
+/**
+ * Registers the gallery, scan and owner destinations of the inner graph.
+ */
+public final class OwnerNavGraphBuilder extends ArityLambda implements Callback1 {
+    public final Callback1 $onWalletClick;
+    public final int $flags;
+    public final ScanController $scanner;
+    public final Callback1 $onScanResult;
+    public final AuthorizedViewModel $appState;
+    public final Callback0 $onGalleryClick;
+
+    public OwnerNavGraphBuilder(int flags, AuthorizedViewModel authorizedViewModel, ScanController scanner, Callback0 onGalleryClick, Callback1 onWalletClick, Callback1 onScanResult) {
+        super(1);
+        this.$onWalletClick = onWalletClick;
+        this.$flags = flags;
+        this.$scanner = scanner;
+        this.$onScanResult = onScanResult;
+        this.$appState = authorizedViewModel;
+        this.$onGalleryClick = onGalleryClick;
+    }
+
+    @Override
+    public final Object invoke(Object builder) {
+        GraphBuilder NavHost = (GraphBuilder) builder;
+        Checks.checkParameter("$this$NavHost", NavHost);
+        // The gallery screen's back action is the wallet-click callback, not the gallery-click
+        // one.
+        ComposeExtensions.composable(NavHost, "gallery", null, new KeyedLambda(1796670523, new GalleryRouteContent(this.$flags, this.$onWalletClick), true), 126);
+        // The scan route uses the three-argument SecondaryRouteContent constructor, which takes
+        // the scanner and result callback.
+        ComposeExtensions.composable(NavHost, "scan", null, new KeyedLambda(681211698, new RouteComposable((main.MainViewModel) this.$scanner, this.$onScanResult, this.$flags), true), 126);
+        // The owner screen gets both click callbacks and the app state.
+        ComposeExtensions.composable(NavHost, "owner", null, new KeyedLambda(-1124291597, new MainNavComposable(this.$appState, this.$onWalletClick, this.$onGalleryClick, this.$flags), true), 126);
+        return VoidResult.INSTANCE;
+    }
+}

@@ -1,0 +1,123 @@
+package app.navigation;
+
+import androidx.lifecycle.ViewModel;
+
+import app.ui.ContentScope;
+import app.wallet.AuthorizedViewModel;
+
+import composing.ComposeContext;
+import core.Done;
+import functions.Function1Lambda;
+import functions.Function4Lambda;
+import helpers.Common;
+import lambdas.LambdaBase;
+import main.MainViewModel;
+import nav.BackStackEntry;
+import nav.RouteController;
+import routes.NavCallback;
+import scopes.ScopeKit;
+import screens.LaunchScreens;
+
+public final class RouteComposable extends LambdaBase implements Function4Lambda {
+
+    public final int kind;
+    public final ViewModel host;
+    public final int flags;
+    public final Object target;
+
+    public RouteComposable(AuthorizedViewModel host, int flags, RouteController target, int kind) {
+        super(4);
+        this.kind = kind;
+        this.host = host;
+        this.flags = flags;
+        this.target = target;
+    }
+
+    /**
+     * The second constructor fixes kind 2 and hosts a MainViewModel rather than an
+     * AuthorizedViewModel.
+     */
+    public RouteComposable(MainViewModel host, Function1Lambda target, int flags) {
+        super(4);
+        this.kind = 2;
+        this.host = host;
+        this.target = target;
+        this.flags = flags;
+    }
+
+    /**
+     * Kind 3 hosts the chip operation route (ralderen_action); its screen comes with the operation issue, so for now
+     * the route shows nothing.
+     */
+    public RouteComposable(int flags, RouteController target) {
+        super(4);
+        this.kind = 3;
+        this.host = null;
+        this.flags = flags;
+        this.target = target;
+    }
+
+    public final void content(ContentScope scope, BackStackEntry backStackEntry, ComposeContext composer) {
+        int kind = this.kind;
+        int flags = this.flags;
+        Object target = this.target;
+        ViewModel host = this.host;
+        // Host and target casts depend on kind matching the constructor used; a mismatch throws
+        // ClassCastException.
+        switch (kind) {
+            case 0:
+                // Kind 0 shows the intro screen with flags bits shifted down and bit 8 always set;
+                // flags 0x10 gives 2 | 8 = 10.
+                Common.introScreen((AuthorizedViewModel) host, new NavCallback((RouteController) target, 3), composer,
+                        flags >> 3 & 0xe | 8, 0);
+                return;
+            case 1: {
+                RouteController navController;
+                // Kind 1 shows the action screen, passing flag bits 4 to 6 through unchanged and
+                // always setting bit 64.
+                ScopeKit.actionScreen(null, (AuthorizedViewModel) host,
+                        new NavCallback(navController = (RouteController) target, 4),
+                        new ActionRouteContent((navhost.NavigationController) navController, 0), composer, 64 | flags & 112, 1);
+                return;
+            }
+            case 3:
+                return;
+            default:
+                // Kind 2 shows the launch screen; flags 0x100 gives 0x20 | 8 = 40.
+                LaunchScreens.launchScreen((MainViewModel) host, (Function1Lambda) target, composer,
+                        flags >> 3 & 112 | 8);
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        Done done = Done.INSTANCE;
+        switch (kind) {
+            case 0: {
+                ContentScope scope = (ContentScope) scopeArg;
+                BackStackEntry backStackEntry = (BackStackEntry) entryArg;
+                ComposeContext composer = (ComposeContext) composerArg;
+                ((Number) changedArg).intValue();
+                content(scope, backStackEntry, composer);
+                return done;
+            }
+            case 1: {
+                ContentScope scope = (ContentScope) scopeArg;
+                BackStackEntry backStackEntry = (BackStackEntry) entryArg;
+                ComposeContext composer = (ComposeContext) composerArg;
+                ((Number) changedArg).intValue();
+                content(scope, backStackEntry, composer);
+                return done;
+            }
+            default: {
+                ContentScope scope = (ContentScope) scopeArg;
+                BackStackEntry backStackEntry = (BackStackEntry) entryArg;
+                ComposeContext composer = (ComposeContext) composerArg;
+                ((Number) changedArg).intValue();
+                content(scope, backStackEntry, composer);
+                return done;
+            }
+        }
+    }
+}

@@ -1,0 +1,451 @@
+package app.settings;
+
+import android.content.Context;
+
+import c6.y_2;
+
+import app.animation.u_2;
+
+import app.wallet.FlagSetter;
+import app.wallet.AuthorizedViewModel;
+
+import app.flow.d5_2;
+import app.flow.i1_2;
+import app.flow.k1_2;
+import app.flow.t1_2;
+import app.flow.v6_2;
+
+import app.navigation.a0_2;
+
+import i0.f1_2;
+import i0.k2_2;
+import i0.l3_2;
+import i0.m_2;
+import i0.q_2;
+import i0.r1_2;
+
+import i3.p_2;
+
+import io.ralderen.android.R;
+
+import n1.k0_2;
+
+import o6.o_2;
+
+import p1.i_2;
+import p1.j_2;
+
+import p6.l_2;
+
+import s.e_2;
+import s.k_2;
+import s.x0_2;
+import s.x_2;
+
+import u0.g_2;
+
+import app.tasks.d0;
+
+/**
+ * Content of the settings screen: wallet, about and contact groups.
+ */
+public final class SettingsScreenContent extends l_2 implements o_2 {
+    public final AuthorizedViewModel walletInfo;
+    public final f1_2 scope;
+    public final Context context;
+
+    public SettingsScreenContent(
+            AuthorizedViewModel walletInfo, f1_2 scope, Context context) {
+        super(3);
+        this.walletInfo = walletInfo;
+        this.scope = scope;
+        this.context = context;
+    }
+
+    @Override
+    public final Object p(Object paddingArg, Object composerArg, Object changedArg) {
+        x0_2 innerPadding = (x0_2) paddingArg;
+        m_2 composerBase = (m_2) composerArg;
+        int intValue_0 = ((Number) changedArg).intValue();
+        a0_2.J("innerPadding", innerPadding);
+        q_2 skipComposer;
+        // If the caller gave no padding stability bits (0xe clear), bits 4 or 2 are added from
+        // whether the padding changed. Masked with 0x5b, a result of 18 means all inputs are
+        // unchanged.
+        if ((((intValue_0 & 0xe) == 0 ? intValue_0 | (((q_2) composerBase).g(innerPadding) ? 4 : 2) : intValue_0) & 0x5b) == 18
+                && (skipComposer = (q_2) composerBase).B()) {
+            skipComposer.P();
+        } else {
+            u0.l_2 emptyModifier = u0.l_2.b;
+            // Inner padding is applied first, then the scroll modifier, so the scrollable area
+            // sits inside the scaffold insets.
+            u0.o_2 columnModifier = androidx.compose.foundation.a_2.j(androidx.compose.foundation.layout.a_2.m(emptyModifier, innerPadding),
+                    androidx.compose.foundation.a_2.h(composerBase));
+            q_2 composer = (q_2) composerBase;
+
+            // Outer column
+            composer.U(-483455358);
+            e_2 verticalArrangement = k_2.c;
+            u0.e_2 horizontalAlignment = u0.a_2.o;
+            k0_2 columnMeasurePolicy = x_2.a(verticalArrangement, horizontalAlignment, composer);
+            composer.U(-1323940314);
+            int columnKeyHash = composer.P;
+            r1_2 columnLocals = composer.p();
+            j_2 nodeFactory = p1.k_2.b;
+            q0.a_2 columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
+            i0.d_2 applier = composer.a;
+            // Layout nodes can only be emitted when the applier is a node applier; anything else
+            // ends in the X() failure path.
+            if (!(applier instanceof i0.d_2)) {
+                i4.a_2.X();
+                throw null;
+            }
+            composer.X();
+            // O is true while inserting new content: a fresh node is created. Otherwise the
+            // existing node is reused via j0().
+            if (composer.O) {
+                composer.o(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            i_2 setMeasurePolicy = p1.k_2.e;
+            p6.j_2.F(composer, columnMeasurePolicy, setMeasurePolicy);
+            i_2 setLocals = p1.k_2.d;
+            p6.j_2.F(composer, columnLocals, setLocals);
+            i_2 setKeyHash = p1.k_2.f;
+            // The key hash is rewritten only on insert or when the stored value differs, which
+            // avoids redundant slot writes.
+            if (composer.O || !a0_2.w(composer.K(), columnKeyHash)) {
+                a0.i_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            a0.i_2.r(0, columnContent, new k2_2(composer), composer, 2058660585);
+
+            // Wallet group
+            g_2 centerStart = u0.a_2.j;
+            u0.o_2 fullWidth = androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0F);
+            // Every row is 64 high with 24 horizontal padding on each side; a_2.p with mask 2
+            // leaves vertical padding at the default 0.
+            float rowHeight = 64;
+            u0.o_2 fixedHeight = androidx.compose.foundation.layout.c_2.d(fullWidth, rowHeight);
+            float horizontalPadding = 24;
+            u0.o_2 walletHeaderModifier = androidx.compose.foundation.layout.a_2.p(fixedHeight, horizontalPadding, 0.0F, 2);
+            composer.U(733328855);
+            k0_2 walletHeaderPolicy = s.q_2.c(centerStart, false, composer);
+            composer.U(-1323940314);
+            int walletHeaderKeyHash = composer.P;
+            r1_2 walletHeaderLocals = composer.p();
+            q0.a_2 walletHeaderContent = androidx.compose.ui.layout.a_2.i(walletHeaderModifier);
+            if (!(applier instanceof i0.d_2)) {
+                i4.a_2.X();
+                throw null;
+            }
+            composer.X();
+            if (composer.O) {
+                composer.o(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            p6.j_2.F(composer, walletHeaderPolicy, setMeasurePolicy);
+            p6.j_2.F(composer, walletHeaderLocals, setLocals);
+            if (composer.O || !a0_2.w(composer.K(), walletHeaderKeyHash)) {
+                a0.i_2.q(walletHeaderKeyHash, composer, walletHeaderKeyHash, setKeyHash);
+            }
+            a0.i_2.r(0, walletHeaderContent, new k2_2(composer), composer, 2058660585);
+            String title_1 = i4.a_2.w0(R.string.settings_group_wallet, composer);
+            l3_2 localColors = k1_2.a;
+            // Group headers use colour a from the local colour scheme and style m; 65530 marks
+            // text, colour and style as given.
+            v6_2.b(title_1, null, ((i1_2) composer.m(localColors)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    t1_2.e(composer).m, composer, 0, 0, 65530);
+            // Closes the header box: end the node, the replaceable groups and the reusable group
+            // together.
+            a0.i_2.t(composer, false, true, false, false);
+
+            // Connected wallet details
+            u0.o_2 walletRowModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(emptyModifier,
+                    1.0F), rowHeight), horizontalPadding, 0.0F, 2);
+            composer.U(733328855);
+            k0_2 walletRowPolicy = s.q_2.c(centerStart, false, composer);
+            composer.U(-1323940314);
+            int walletRowKeyHash = composer.P;
+            r1_2 walletRowLocals = composer.p();
+            q0.a_2 walletRowContent = androidx.compose.ui.layout.a_2.i(walletRowModifier);
+            if (!(applier instanceof i0.d_2)) {
+                i4.a_2.X();
+                throw null;
+            }
+            composer.X();
+            if (composer.O) {
+                composer.o(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            p6.j_2.F(composer, walletRowPolicy, setMeasurePolicy);
+            p6.j_2.F(composer, walletRowLocals, setLocals);
+            if (composer.O || !a0_2.w(composer.K(), walletRowKeyHash)) {
+                a0.i_2.q(walletRowKeyHash, composer, walletRowKeyHash, setKeyHash);
+            }
+            a0.i_2.r(0, walletRowContent, new k2_2(composer), composer, 2058660585);
+            composer.U(-483455358);
+            k0_2 walletColumnPolicy = x_2.a(verticalArrangement, horizontalAlignment, composer);
+            composer.U(-1323940314);
+            int walletColumnKeyHash = composer.P;
+            r1_2 walletColumnLocals = composer.p();
+            q0.a_2 walletColumnContent = androidx.compose.ui.layout.a_2.i(emptyModifier);
+            if (!(applier instanceof i0.d_2)) {
+                i4.a_2.X();
+                throw null;
+            }
+            composer.X();
+            if (composer.O) {
+                composer.o(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            p6.j_2.F(composer, walletColumnPolicy, setMeasurePolicy);
+            p6.j_2.F(composer, walletColumnLocals, setLocals);
+            if (composer.O || !a0_2.w(composer.K(), walletColumnKeyHash)) {
+                a0.i_2.q(walletColumnKeyHash, composer, walletColumnKeyHash, setKeyHash);
+            }
+            a0.i_2.r(0, walletColumnContent, new k2_2(composer), composer, 2058660585);
+            v6_2.b(i4.a_2.w0(R.string.settings_connected_wallet, composer), null, 0L, 0L, null, null, null, 0L, null, null,
+                    0L, 0, false, 0, 0, null, t1_2.e(composer).h, composer, 0, 0, 65534);
+            AuthorizedViewModel wallet = walletInfo;
+            // The address is asserted non-null before display, so a missing address throws here
+            // rather than rendering blank.
+            String walletAddress = wallet.getWalletName();
+            a0_2.G(walletAddress);
+            // The address is clipped to a single line, like the screen title.
+            v6_2.b(walletAddress, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, t1_2.e(composer).o, composer, 0,
+                    3120, 55294);
+            // Two closes are needed: the inner column first, then the row box around it.
+            a0.i_2.t(composer, false, true, false, false);
+            a0.i_2.t(composer, false, true, false, false);
+
+            // Disconnect row, shown only when the view model reports it
+            composer.U(-10704191);
+            boolean showDisconnect = wallet.isWalletConnected();
+            d5_2 emptySlot = i0.l_2.h;
+            if (showDisconnect) {
+                u0.o_2 disconnectBase = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0F),
+                        rowHeight);
+                composer.U(-492369756);
+                // The interaction source is remembered once per slot; emptySlot marks first
+                // composition.
+                Object cachedSource = composer.K();
+                if (cachedSource == emptySlot) {
+                    cachedSource = new r.m_2();
+                    composer.g0(cachedSource);
+                }
+                composer.t(false);
+                r.m_2 mutableInteractionSource = (r.m_2) cachedSource;
+                e0.e_2 rippleHost = u_2.a(true, 0.0F, composer, 6, 6);
+                composer.U(1157296644);
+                f1_2 dialogState = scope;
+                // The click handler is rebuilt only when the dialog state object changes, so the
+                // modifier keeps a stable lambda between frames.
+                boolean stateChanged = composer.g(dialogState);
+                Object flagSetter$0 = composer.K();
+                if (stateChanged || flagSetter$0 == emptySlot) {
+                    // FlagSetter with mode 4 is given the dialog state; the row's click goes
+                    // through it.
+                    flagSetter$0 = new FlagSetter(dialogState, 4);
+                    composer.g0(flagSetter$0);
+                }
+                composer.t(false);
+                // Mask 28 leaves the enabled flag, label and role at their defaults; this is the
+                // clickable form with a ripple indication.
+                u0.o_2 disconnectModifier = androidx.compose.foundation.a_2.g(disconnectBase, mutableInteractionSource, rippleHost, false, null,
+                        (kotlin.jvm.functions.Function0) flagSetter$0, 28);
+                composer.U(733328855);
+                k0_2 disconnectPolicy = s.q_2.c(centerStart, false, composer);
+                composer.U(-1323940314);
+                int disconnectKeyHash = composer.P;
+                r1_2 disconnectLocals = composer.p();
+                q0.a_2 disconnectContent = androidx.compose.ui.layout.a_2.i(disconnectModifier);
+                if (!(applier instanceof i0.d_2)) {
+                    i4.a_2.X();
+                    throw null;
+                }
+                composer.X();
+                if (composer.O) {
+                    composer.o(nodeFactory);
+                } else {
+                    composer.j0();
+                }
+                p6.j_2.F(composer, disconnectPolicy, setMeasurePolicy);
+                p6.j_2.F(composer, disconnectLocals, setLocals);
+                if (composer.O || !a0_2.w(composer.K(), disconnectKeyHash)) {
+                    a0.i_2.q(disconnectKeyHash, composer, disconnectKeyHash, setKeyHash);
+                }
+                a0.i_2.r(0, disconnectContent, new k2_2(composer), composer, 2058660585);
+                String disconnectText = i4.a_2.w0(R.string.settings_disconnect_wallet, composer);
+                d0 toolbarTextStyles = t1_2.e(composer).h;
+                v6_2.b(disconnectText, androidx.compose.foundation.layout.a_2.p(emptyModifier, horizontalPadding, 0.0F, 2), 0L, 0L, null, null, null, 0L, null,
+                        null, 0L, 0, false, 0, 0, null, toolbarTextStyles, composer, 48, 0, 65532);
+                a0.i_2.t(composer, false, true, false, false);
+            }
+            // Closes the conditional group whether or not the row was emitted, keeping the group
+            // count balanced.
+            composer.t(false);
+
+            // About group
+            u0.o_2 aboutHeaderModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(emptyModifier,
+                    1.0F), rowHeight), horizontalPadding, 0.0F, 2);
+            composer.U(733328855);
+            k0_2 aboutHeaderPolicy = s.q_2.c(centerStart, false, composer);
+            composer.U(-1323940314);
+            int aboutHeaderKeyHash = composer.P;
+            r1_2 aboutHeaderLocals = composer.p();
+            q0.a_2 aboutHeaderContent = androidx.compose.ui.layout.a_2.i(aboutHeaderModifier);
+            if (!(applier instanceof i0.d_2)) {
+                i4.a_2.X();
+                throw null;
+            }
+            composer.X();
+            if (composer.O) {
+                composer.o(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            p6.j_2.F(composer, aboutHeaderPolicy, setMeasurePolicy);
+            p6.j_2.F(composer, aboutHeaderLocals, setLocals);
+            if (composer.O || !a0_2.w(composer.K(), aboutHeaderKeyHash)) {
+                a0.i_2.q(aboutHeaderKeyHash, composer, aboutHeaderKeyHash, setKeyHash);
+            }
+            a0.i_2.r(0, aboutHeaderContent, new k2_2(composer), composer, 2058660585);
+            v6_2.b(i4.a_2.w0(R.string.settings_group_about, composer), null, ((i1_2) composer.m(localColors)).a, 0L, null, null, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, null, t1_2.e(composer).m, composer, 0, 0, 65530);
+            a0.i_2.t(composer, false, true, false, false);
+
+            // About info
+            u0.o_2 aboutRowModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(emptyModifier,
+                    1.0F), rowHeight), horizontalPadding, 0.0F, 2);
+            composer.U(733328855);
+            k0_2 aboutRowPolicy = s.q_2.c(centerStart, false, composer);
+            composer.U(-1323940314);
+            int aboutRowKeyHash = composer.P;
+            r1_2 aboutRowLocals = composer.p();
+            q0.a_2 aboutRowContent = androidx.compose.ui.layout.a_2.i(aboutRowModifier);
+            if (!(applier instanceof i0.d_2)) {
+                i4.a_2.X();
+                throw null;
+            }
+            composer.X();
+            if (composer.O) {
+                composer.o(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            p6.j_2.F(composer, aboutRowPolicy, setMeasurePolicy);
+            p6.j_2.F(composer, aboutRowLocals, setLocals);
+            if (composer.O || !a0_2.w(composer.K(), aboutRowKeyHash)) {
+                a0.i_2.q(aboutRowKeyHash, composer, aboutRowKeyHash, setKeyHash);
+            }
+            a0.i_2.r(0, aboutRowContent, new k2_2(composer), composer, 2058660585);
+            composer.U(-483455358);
+            k0_2 aboutColumnPolicy = x_2.a(verticalArrangement, horizontalAlignment, composer);
+            composer.U(-1323940314);
+            int aboutColumnKeyHash = composer.P;
+            r1_2 aboutColumnLocals = composer.p();
+            q0.a_2 aboutColumnContent = androidx.compose.ui.layout.a_2.i(emptyModifier);
+            if (!(applier instanceof i0.d_2)) {
+                i4.a_2.X();
+                throw null;
+            }
+            composer.X();
+            if (composer.O) {
+                composer.o(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            p6.j_2.F(composer, aboutColumnPolicy, setMeasurePolicy);
+            p6.j_2.F(composer, aboutColumnLocals, setLocals);
+            if (composer.O || !a0_2.w(composer.K(), aboutColumnKeyHash)) {
+                a0.i_2.q(aboutColumnKeyHash, composer, aboutColumnKeyHash, setKeyHash);
+            }
+            a0.i_2.r(0, aboutColumnContent, new k2_2(composer), composer, 2058660585);
+            String aboutLabel = i4.a_2.w0(R.string.settings_ralderen, composer);
+            v6_2.b(aboutLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, t1_2.e(composer).h, composer, 0, 0, 65534);
+            // The version string is formatted with the literal "1.0", not read from the package.
+            String ver = i4.a_2.x0(R.string.settings_ralderen_version, new Object[] {"1.0"}, composer);
+            v6_2.b(ver, null, 0L, 0L, null, null,
+                    null, 0L, null, null, 0L, 2, false, 1, 0, null, t1_2.e(composer).o, composer, 0, 3120, 55294);
+            a0.i_2.t(composer, false, true, false, false);
+            a0.i_2.t(composer, false, true, false, false);
+
+            // Contact info row
+            u0.o_2 contactBase = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0F), rowHeight);
+            composer.U(-492369756);
+            // This is a separate remembered source so that the contact row's ripple state is
+            // independent of the disconnect row.
+            Object contactSource = composer.K();
+            if (contactSource == emptySlot) {
+                contactSource = new r.m_2();
+                composer.g0(contactSource);
+            }
+            composer.t(false);
+            u0.o_2 contactModifier = androidx.compose.foundation.a_2.g(contactBase, (r.m_2) contactSource, u_2.a(true, 0.0F, composer, 6, 6), false, null,
+                    new p_2(context, 3), 28);
+            composer.U(733328855);
+            k0_2 contactRowPolicy = s.q_2.c(centerStart, false, composer);
+            composer.U(-1323940314);
+            int contactRowKeyHash = composer.P;
+            r1_2 contactRowLocals = composer.p();
+            q0.a_2 contactRowContent = androidx.compose.ui.layout.a_2.i(contactModifier);
+            if (!(applier instanceof i0.d_2)) {
+                i4.a_2.X();
+                throw null;
+            }
+            composer.X();
+            if (composer.O) {
+                composer.o(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            p6.j_2.F(composer, contactRowPolicy, setMeasurePolicy);
+            p6.j_2.F(composer, contactRowLocals, setLocals);
+            if (composer.O || !a0_2.w(composer.K(), contactRowKeyHash)) {
+                a0.i_2.q(contactRowKeyHash, composer, contactRowKeyHash, setKeyHash);
+            }
+            a0.i_2.r(0, contactRowContent, new k2_2(composer), composer, 2058660585);
+            u0.o_2 contactColumnModifier = androidx.compose.foundation.layout.a_2.p(emptyModifier, horizontalPadding, 0.0F, 2);
+            composer.U(-483455358);
+            k0_2 contactColumnPolicy = x_2.a(verticalArrangement, horizontalAlignment, composer);
+            composer.U(-1323940314);
+            int contactColumnKeyHash = composer.P;
+            r1_2 contactColumnLocals = composer.p();
+            q0.a_2 contactColumnContent = androidx.compose.ui.layout.a_2.i(contactColumnModifier);
+            if (!(applier instanceof i0.d_2)) {
+                i4.a_2.X();
+                throw null;
+            }
+            composer.X();
+            if (composer.O) {
+                composer.o(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            p6.j_2.F(composer, contactColumnPolicy, setMeasurePolicy);
+            p6.j_2.F(composer, contactColumnLocals, setLocals);
+            if (composer.O || !a0_2.w(composer.K(), contactColumnKeyHash)) {
+                a0.i_2.q(contactColumnKeyHash, composer, contactColumnKeyHash, setKeyHash);
+            }
+            a0.i_2.r(0, contactColumnContent, new k2_2(composer), composer, 2058660585);
+            String contactLabel = i4.a_2.w0(R.string.settings_contact, composer);
+            v6_2.b(contactLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, t1_2.e(composer).h, composer, 0, 0, 65534);
+            // The contact value is also formatted with "1.0" as its single argument.
+            String contactInfo = i4.a_2.x0(R.string.settings_contact_value, new Object[] {"1.0"}, composer);
+            v6_2.b(contactInfo, null, 0L, 0L, null, null, null,
+                    0L, null, null, 0L, 2, false, 1, 0, null, t1_2.e(composer).o, composer, 0, 3120, 55294);
+            // There are three closes: the contact column, the contact row box, and finally the
+            // outer column opened at the top.
+            a0.i_2.t(composer, false, true, false, false);
+            a0.i_2.t(composer, false, true, false, false);
+            a0.i_2.t(composer, false, true, false, false);
+        }
+        return y_2.a;
+    }
+}
