@@ -6,7 +6,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-public abstract class q_2 extends runtime.ComposeContextImpl implements androidx.compose.runtime.Composer {
+public abstract class q_2 extends runtime.ComposerImpl implements androidx.compose.runtime.Composer {
     public int P;
     public boolean O;
     public final d_2 a = new d_2() {

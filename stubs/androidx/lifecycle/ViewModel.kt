@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 
-abstract class ViewModel {
+abstract class ViewModel : w0_2 {
     internal var scope: CoroutineScope? = null
 
     protected open fun onCleared() {}

@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
-public class NavHostController implements navhost.NavigationController {
+public class NavHostController implements navhost.NavigationController, navigation.Navigator {
     public final ArrayList<NavBackStackEntry> backStack = new ArrayList<>();
     public NavGraphBuilder graph;
     final MutableState version = SnapshotMutableStateImpl.mutableStateOf(0);

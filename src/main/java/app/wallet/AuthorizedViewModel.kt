@@ -20,8 +20,8 @@ import wallet.nfc.WalletAdapterRepository
 import wallet.nfc.WalletAdapterRepository2
 
 class AuthorizedViewModel(
-    val context: Context,
-    val walletAdapterRepository: WalletAdapterRepository,
+    @JvmField val context: Context,
+    @JvmField val walletAdapterRepository: WalletAdapterRepository,
     val domainRepository: DomainRepository,
     val chipRepository: ChipChannelSource,
 ) : ViewModel() {

@@ -70,10 +70,10 @@ public final class WalletStateContent extends lambdas.LambdaBase implements func
                         // Each branch opens a group with its own fixed key so that switching
                         // states replaces, rather than reuses, the previous branch's slots. The
                         // keys must stay distinct within this switch.
-                        if (common.Helpers.areEqual(dinfitsState, DinfitsIdle.INSTANCE)) {
+                        if (common.Helpers.areEqual(dinfitsState, None.instance)) {
                             composerImpl.startGroup(-66137893);
                             composerImpl.endGroup(false);
-                        } else if (common.Helpers.areEqual(dinfitsState, DinfitsSelectWallet.INSTANCE)) {
+                        } else if (common.Helpers.areEqual(dinfitsState, SelectWallet.instance)) {
                             composerImpl.startGroup(-66137839);
                             AuthorizedViewModel authorizedViewModel = (AuthorizedViewModel) this.viewModel;
                             actions.IndexedAction chooseAction = new actions.IndexedAction(12, authorizedViewModel);
@@ -91,7 +91,7 @@ public final class WalletStateContent extends lambdas.LambdaBase implements func
                             Iterable<ResolveInfo> iterable = (Iterable<ResolveInfo>) queryIntentActivities;
                             // Initial capacity is the iterable's size when known, otherwise 10; it
                             // only sizes the list.
-                            ArrayList walletApps = new ArrayList(collections.CollectionUtils.sizeOrDefault(iterable, 10));
+                            ArrayList walletApps = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                             for (ResolveInfo resolveInfo : iterable) {
                                 ActivityInfo activityInfo = resolveInfo.activityInfo;
                                 String activityPackage = activityInfo.packageName;
@@ -114,19 +114,19 @@ public final class WalletStateContent extends lambdas.LambdaBase implements func
                             }
                             common.Helpers.WalletChooser(chooseAction, walletApps, composerImpl, 64);
                             composerImpl.endGroup(false);
-                        } else if (dinfitsState instanceof DinfitsLoading) {
+                        } else if (dinfitsState instanceof LoadingDinfits) {
                             composerImpl.startGroup(-66137377);
                             components.StatusScreens.LoadingScreen(resources.Strings.get(R.string.loading_fetching_dinfits, composerImpl), false, composerImpl, 0, 2);
                             composerImpl.endGroup(false);
-                        } else if (dinfitsState instanceof DinfitsError) {
+                        } else if (dinfitsState instanceof ErrorState) {
                             composerImpl.startGroup(-66137232);
-                            components.StatusScreens.ErrorScreen(resources.Strings.get(R.string.error_title_connect_wallet, composerImpl), ((DinfitsError) dinfitsState).message, null, false, new ViewModelAction((AuthorizedViewModel) this.viewModel, 0), composerImpl, 0, 12);
+                            components.StatusScreens.ErrorScreen(resources.Strings.get(R.string.error_title_connect_wallet, composerImpl), ((ErrorState) dinfitsState).message, null, false, new ViewModelAction((AuthorizedViewModel) this.viewModel, 0), composerImpl, 0, 12);
                             composerImpl.endGroup(false);
-                        } else if (dinfitsState instanceof DinfitsLoaded) {
+                        } else if (dinfitsState instanceof Success) {
                             composerImpl.startGroup(-66136940);
-                            DinfitsLoaded dinfitsLoaded = (DinfitsLoaded) dinfitsState;
-                            keys.PublicKey publicKey = dinfitsLoaded.publicKey;
-                            List list = dinfitsLoaded.items;
+                            Success dinfitsLoaded = (Success) dinfitsState;
+                            app.model.PublicKey publicKey = dinfitsLoaded.publicKey;
+                            List list = dinfitsLoaded.dinfits;
                             AuthorizedViewModel authorizedViewModel2 = (AuthorizedViewModel) this.viewModel;
                             ViewModelAction firstAction = new ViewModelAction(authorizedViewModel2, 1);
                             navigation.Navigator navigator = (navigation.Navigator) this.holder;
@@ -151,7 +151,7 @@ public final class WalletStateContent extends lambdas.LambdaBase implements func
                             composerImpl.endGroup(false);
                         }
                     }
-                    return core.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 default:
                     unlock.UnlockState unlockState = (unlock.UnlockState) state;
                     runtime.ComposerImpl unlockComposer = (runtime.ComposerImpl) ((runtime.Composer) composerArg);
@@ -212,7 +212,7 @@ public final class WalletStateContent extends lambdas.LambdaBase implements func
                             unlockComposer.endGroup(false);
                         }
                     }
-                    return core.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
             // Rethrows any throwable, checked ones included, without wrapping, so callers see the

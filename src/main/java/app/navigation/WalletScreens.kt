@@ -1,0 +1,45 @@
+package app.navigation
+
+import androidx.compose.material3.Material
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.EffectsKt
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.SnapshotMutableStateImpl
+import androidx.compose.ui.graphics.painter.Painter
+import app.wallet.AuthorizedViewModel
+import app.wallet.WalletStateContent
+import functions.Function0Lambda
+import functions.Function1Lambda
+import io.ralderen.android.R
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The owner tab: a scaffold with the app bar (its gear opens settings) over the wallet state, drawn by the
+ * wallet states' content as the view model's dinfits state changes.
+ */
+object WalletScreens {
+    @JvmStatic
+    fun walletScreen(viewModel: AuthorizedViewModel, onItemClick: Function1Lambda, onSettings: Function0Lambda,
+            composer: Composer, changed: Int, defaults: Int) {
+        val ci = composer as ComposerImpl
+        val state = ci.remember(null) { SnapshotMutableStateImpl.mutableStateOf(viewModel.dinfits.value) } as MutableState
+        val collect: suspend CoroutineScope.() -> Unit = { viewModel.dinfits.collect { state.value = it } }
+        EffectsKt.LaunchedEffect(viewModel, collect as Function2<*, *, *>, composer)
+        val itemClick = object : core.Invokable, functions.Handler {
+            override fun invoke(item: Any?): Any? = onItemClick.invoke(item)
+        }
+        val content = WalletStateContent(viewModel, null, itemClick, changed, 0)
+        val topBar = { c: Any?, _: Any? ->
+            Material.TopAppBar({ tc: Any?, _: Any? -> Material.Text(ci.context.getString(R.string.tab_owner), null, null, tc as Composer) },
+                null, null, { _: Any?, ac: Any?, _: Any? ->
+                    Material.IconButton(onSettings, null, true, null, null, { ic: Any?, _: Any? ->
+                        Material.Icon(Painter(null), ci.context.getString(R.string.content_description_settings), null, 0L,
+                            ic as Composer, 0, 0)
+                    }, ac as Composer, 0, 0)
+                }, null, null, null, c as Composer, 0, 0)
+        }
+        Material.Scaffold(null, topBar, null, null, null, 0, 0L, 0L, null,
+            { _: Any?, c: Any?, _: Any? -> content.invoke(state.value, c, 0) }, composer, 0, 0)
+    }
+}

@@ -1,0 +1,93 @@
+package common
+
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+import android.content.pm.PackageManager
+import androidx.compose.foundation.layout.Layouts
+import androidx.compose.material3.Material
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.SnapshotMutableStateImpl
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.painter.Painter
+import app.model.PublicKey
+import io.ralderen.android.R
+import kotlin.jvm.internal.Intrinsics
+import model.WalletApp
+import ralderen.model.BeaconInfo
+
+/**
+ * The Kotlin null checks under the names the wallet states call, the app label lookup, and the owner tab's
+ * screens: the wallet list, the wallet's items with its buttons, and the unlock steps' plain screens.
+ */
+object Helpers {
+    @JvmStatic fun checkParameter(name: String, value: Any?) = Intrinsics.checkNotNullParameter(value, name)
+    @JvmStatic fun checkExpression(expression: String, value: Any?) = Intrinsics.checkNotNullExpressionValue(value, expression)
+    @JvmStatic fun checkNotNull(value: Any?) = Intrinsics.checkNotNull(value)
+    @JvmStatic fun areEqual(first: Any?, second: Any?) = Intrinsics.areEqual(first, second)
+
+    /** The installed app's label, or the package name when it has none to show. */
+    @JvmStatic fun appLabel(packageManager: PackageManager, packageName: String): String = try {
+        packageManager.getApplicationLabel(packageManager.getApplicationInfo(packageName, 0)).toString()
+    } catch (e: PackageManager.NameNotFoundException) {
+        packageName
+    }
+
+    private fun text(value: String, c: Composer) = Material.Text(value, null, null, c)
+
+    private fun button(label: String, onClick: () -> Any?, c: Composer) =
+        Material.Button(onClick, Modifier.padding(null, 24f, 8f, 24f, 8f), true, null, null, null, null, null, null,
+            { _: Any?, ic: Any?, _: Any? -> text(label, ic as Composer) }, c, 0, 0)
+
+    private fun column(c: Composer, content: (Composer) -> Unit) =
+        Layouts.Column(Modifier.fill(null, 1f, 0f), android.view.Gravity.CENTER_HORIZONTAL, { _: Any?, ic: Any?, _: Any? -> content(ic as Composer) }, c)
+
+    /** The installed wallet apps, one button each; choosing one hands it to [choose]. */
+    @JvmStatic fun WalletChooser(choose: (Any?) -> Any?, apps: List<WalletApp>, composer: Composer, changed: Int) =
+        column(composer) { c -> apps.forEach { app -> button(app.label, { choose(app) }, c) } }
+
+    /**
+     * The connected wallet's key and items (an item click goes to [onItemClick]), with Import (the typed keys),
+     * Export (the stored virtual chip keys copied, then [onCopied]) and Add virtual chip to this wallet.
+     */
+    @JvmStatic fun RalderenGallery(publicKey: PublicKey, items: List<*>, storedKeys: () -> Any?, navigator: Any?,
+            onCopied: () -> Any?, addVirtual: (Any?) -> Any?, onItemClick: (Any?) -> Any?, addVirtualAgain: (Any?) -> Any?,
+            refresh: () -> Any?, import: (Any?) -> Any?, composer: Composer, changed: Int) {
+        val ci = composer as ComposerImpl
+        val importText = ci.remember(null) { SnapshotMutableStateImpl.mutableStateOf("") } as MutableState
+        column(composer) { c ->
+            text(publicKey.toString(), c)
+            items.forEach { item ->
+                val name = (item as? BeaconInfo)?.metadataInfo?.name ?: item.toString()
+                Material.TextButton({ onItemClick(item) }, null, true, null, null, null, null, null, null,
+                    { _: Any?, ic: Any?, _: Any? -> text(name, ic as Composer) }, c, 0, 0)
+            }
+            Material.OutlinedTextField(importText.value as String, { v: Any? -> importText.value = v }, Modifier.fill(null, 1f, 0f),
+                true, false, null, null, null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null,
+                c, 0, 0, 0, 0)
+            button(ci.context.getString(R.string.ralderen_operation_import), { import(importText.value) }, c)
+            button(ci.context.getString(R.string.owner_export_virtual), {
+                val keys = storedKeys() as List<*>
+                val clipboard = ci.context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+                clipboard.setPrimaryClip(ClipData.newPlainText("keys", keys.joinToString("\n")))
+                onCopied()
+            }, c)
+            button(ci.context.getString(R.string.owner_add_virtual), { addVirtual(publicKey) }, c)
+        }
+    }
+
+    /** The unlock steps' screens (not reached by the owner tab). */
+    @JvmStatic fun NoticeScreen(message: String, onOk: () -> Any?, composer: Composer, changed: Int) =
+        column(composer) { c -> text(message, c); button((c as ComposerImpl).context.getString(R.string.ok), onOk, c) }
+
+    @JvmStatic fun KeySetupScreen(hasStoredKeys: Boolean, onStart: functions.Action, composer: Composer, changed: Int) =
+        column(composer) { c -> button((c as ComposerImpl).context.getString(R.string.start), { onStart.invoke() }, c) }
+
+    @JvmStatic fun ConfirmScreen(onConfirm: () -> Any?, composer: Composer, changed: Int) =
+        column(composer) { c -> button((c as ComposerImpl).context.getString(R.string.sign), onConfirm, c) }
+
+    @JvmStatic fun ResultScreen(onClose: functions.Action, value: Any?, composer: Composer, changed: Int) =
+        column(composer) { c -> text(value.toString(), c); button((c as ComposerImpl).context.getString(R.string.close), { onClose.invoke() }, c) }
+}

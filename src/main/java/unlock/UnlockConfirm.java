@@ -1,0 +1,5 @@
+package unlock;
+
+/** Unlock step: Confirm. */
+public final class UnlockConfirm extends UnlockState {
+}

@@ -1,0 +1,5 @@
+package unlock;
+
+/** Unlock step: KeySetup. */
+public final class UnlockKeySetup extends UnlockState {
+}

@@ -1,0 +1,5 @@
+package unlock;
+
+/** Unlock step: Loading. */
+public final class UnlockLoading extends UnlockState {
+}

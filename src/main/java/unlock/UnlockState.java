@@ -1,0 +1,7 @@
+package unlock;
+
+/**
+ * The unlock steps' states, as the wallet states' unlock branch reads them.
+ */
+public abstract class UnlockState {
+}

@@ -1,0 +1,5 @@
+package unlock;
+
+/** Unlock step: Transaction. */
+public final class UnlockTransaction extends UnlockState {
+}

@@ -1,0 +1,106 @@
+package app.navigation
+
+import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
+import android.view.View
+import androidx.lifecycle.viewModelScope
+import app.model.PublicKey
+import cluster.LocalCluster
+import io.ralderen.android.StartApp
+import io.ralderen.android.feature.main.MainActivity
+import java.nio.file.Files
+import java.nio.file.Paths
+import kotlinx.coroutines.launch
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import screens.OnboardingContent
+import standin.StandInWallet
+
+@RunWith(RobolectricTestRunner::class)
+class OwnerTabTest {
+    private val cluster = LocalCluster(
+        Files.createTempFile("accounts", ".json").also { Files.writeString(it, "{}") },
+        Paths.get("stubs/cluster/files"),
+    ).start().also { System.setProperty("rpc.url", it.url) }
+    private val wallet = StandInWallet("Stand-in")
+    private lateinit var activity: MainActivity
+    private lateinit var root: View
+
+    @After
+    fun stop() {
+        System.clearProperty("rpc.url")
+        cluster.stop()
+    }
+
+    /** Installs the stand-in wallet app (resolving the association intent), starts past onboarding, opens the owner tab. */
+    private fun start() {
+        val context = RuntimeEnvironment.getApplication()
+        context.getSharedPreferences("Main", 0).edit().putBoolean(OnboardingContent.DONE_KEY, true).apply()
+        val packages = shadowOf(context.packageManager)
+        val app = ApplicationInfo().apply { packageName = "wallet.standin"; nonLocalizedLabel = "Stand-in" }
+        packages.installPackage(PackageInfo().apply { packageName = "wallet.standin"; applicationInfo = app })
+        val component = ComponentName("wallet.standin", "wallet.standin.Associate")
+        packages.addActivityIfNotPresent(component)
+        packages.addIntentFilterForActivity(component, IntentFilter(Intent.ACTION_VIEW).apply {
+            addCategory(Intent.CATEGORY_BROWSABLE); addCategory(Intent.CATEGORY_DEFAULT); addDataScheme("solana-wallet")
+        })
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        root = activity.window.decorView
+        val walletModel = activity.walletViewModel
+        walletModel.viewModelScope.launch { walletModel.events.collect { wallet.answer(it as Intent) } }
+        click("My items")
+    }
+
+    private fun click(text: String) {
+        (StartApp.find(root, text) ?: throw AssertionError("no $text")).performClick()
+        ShadowLooper.idleMainLooper()
+    }
+
+    private fun await(text: String) {
+        repeat(6000) {
+            ShadowLooper.idleMainLooper()
+            if (StartApp.find(root, text) != null) return
+            Thread.sleep(10)
+        }
+        throw AssertionError("no $text")
+    }
+
+    @Test
+    fun theListedWalletAppConnectsAndShowsTheWalletWithItsButtons() {
+        start()
+        await("Stand-in")
+        click("Stand-in")
+        await(PublicKey(wallet.publicKey).toString())
+        assertTrue(listOf("Import virtual Ralderen", "Export virtual Ralderen", "Add virtual Ralderen to this wallet").all { StartApp.find(root, it) != null })
+    }
+
+    @Test
+    fun aDeclinedAuthorizeShowsTheErrorAndRetryReturnsToTheList() {
+        wallet.declineAuthorize = true
+        start()
+        await("Stand-in")
+        click("Stand-in")
+        await("Could not connect to wallet")
+        click("Retry")
+        await("Stand-in")
+    }
+
+    @Test
+    fun theGearOpensSettings() {
+        start()
+        val found = ArrayList<View>()
+        root.findViewsWithText(found, "Settings", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION)
+        (found.single().parent as View).performClick()
+        await("Version 1.0")
+    }
+}
