@@ -5,4 +5,8 @@ package i5;
  * plain text (app.delivery.ui.PlainText).
  */
 public abstract class f_2 {
+    /** Kotlin's Result.throwOnFailure under the name the coroutine bodies call. */
+    public static void Q(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

@@ -1,0 +1,20 @@
+// Stands in for kotlin's SuspendLambda under this name: create is t, invokeSuspend is v (with the raw result).
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
+package i6
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
+abstract class i_2(arity: Int, completion: Continuation<Any?>?) : SuspendLambda(arity, completion) {
+    abstract fun t(value: Any?, completion: Continuation<Any?>?): Continuation<Any?>
+
+    abstract fun v(result: Any?): Any?
+
+    @Suppress("UNCHECKED_CAST")
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
+        t(value, completion as Continuation<Any?>) as Continuation<Unit>
+
+    override fun invokeSuspend(result: Result<Any?>): Any? =
+        v(result.exceptionOrNull()?.let { kotlin.createFailure(it) } ?: result.getOrNull())
+}
