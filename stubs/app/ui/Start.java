@@ -1,0 +1,5 @@
+// Stand-in for the horizontal arrangement a panel's placement takes (Compose Arrangement.Horizontal).
+package app.ui;
+
+public interface Start {
+}
