@@ -1,7 +1,7 @@
 // Stand-in for Compose's SpringSpec: a spec value only, since the renderer does not animate.
 package n;
 
-public class c1_2 extends androidx.compose.animation.core.AnimationSpec {
+public class c1_2 extends app.animation.Spec {
     public final float stiffness;
     public final float visibilityThreshold;
 
