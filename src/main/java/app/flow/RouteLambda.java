@@ -1,11 +1,11 @@
 package app.flow;
 
 import c2.ButtonColors;
-import c6.Unit;
+import kotlin.Unit;
 import i0.ChangedFlags;
 import i0.ComposeContext;
-import o6.Function2;
-import p6.LambdaBase;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import r.Shape;
 import s.TextStyle;
 
@@ -13,7 +13,7 @@ import s.TextStyle;
  * Captured arguments for one deferred render call; variant picks which renderer receives them, and
  * each constructor fixes it, so the two never mix.
  */
-public final class RouteLambda extends LambdaBase implements Function2 {
+public final class RouteLambda extends Lambda implements Function2 {
 
     // 0 renders through CardRenderer, anything else through ScreenRenderers
     public final int variant;

@@ -1,0 +1,16 @@
+// Stand-in for Material3's TextFieldDefaults.DecorationBox: the filled decoration through ScreenRenderers.
+package app.flow;
+
+import kotlin.jvm.functions.Function2;
+
+public class CardRenderer {
+    public void render(String value, Function2 innerField, boolean enabled, boolean singleLine,
+            c2.ButtonColors colors, r.Shape shape, boolean isError, Function2 label, Function2 placeholder,
+            Function2 leadingIcon, Function2 trailingIcon, Function2 prefix, Function2 suffix,
+            Function2 supportingText, PaddingValues padding, s.TextStyle textStyle, Function2 container,
+            i0.ComposeContext composer, int changed, int changed1, int defaults) {
+        ScreenRenderers.render(ScreenRenderer.Filled, value, innerField, colors, label, placeholder, leadingIcon,
+                trailingIcon, prefix, suffix, supportingText, enabled, singleLine, isError, shape, textStyle,
+                padding, container, composer, changed, changed1, defaults);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Material3's CommonDecorationBox: draws the label, placeholder (while empty), leading icon, the
+// inner field, trailing icon and supporting text in order on the renderer; colors, shape and padding are held only.
+package app.flow;
+
+import kotlin.jvm.functions.Function2;
+
+public final class ScreenRenderers {
+    public static void render(ScreenRenderer type, String value, Function2 innerField, c2.ButtonColors colors,
+            Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, Function2 prefix,
+            Function2 suffix, Function2 supportingText, boolean enabled, boolean singleLine, boolean isError,
+            r.Shape shape, s.TextStyle textStyle, PaddingValues padding, Function2 container,
+            i0.ComposeContext composer, int changed, int changed1, int defaults) {
+        Function2[] parts = {container, label, value == null || value.isEmpty() ? placeholder : null, leadingIcon,
+                prefix, innerField, suffix, trailingIcon, supportingText};
+        for (Function2 part : parts) {
+            if (part != null) part.invoke(composer, 0);
+        }
+    }
+}
