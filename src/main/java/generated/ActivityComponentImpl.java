@@ -25,6 +25,7 @@ public final class ActivityComponentImpl implements FactoryEntryPoint, ChipSessi
     }
 
     public Set<String> viewModelKeys() {
-        return Set.of("app.wallet.AuthorizedViewModel", "app.navigation.WalletViewModel", "main.MainViewModel");
+        return Set.of("app.wallet.AuthorizedViewModel", "app.navigation.WalletViewModel", "main.MainViewModel",
+                "app.ui.compose.GalleryViewModel");
     }
 }

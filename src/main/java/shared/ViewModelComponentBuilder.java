@@ -4,6 +4,7 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
 import app.navigation.WalletViewModel;
+import app.ui.compose.GalleryViewModel;
 import app.wallet.AuthorizedViewModel;
 
 import generated.SingletonComponentImpl;
@@ -33,6 +34,8 @@ public final class ViewModelComponentBuilder {
                 return new AuthorizedViewModel(c.context, c.walletAdapterRepository, c.cardService, c.chipNfcReader);
             case "app.navigation.WalletViewModel":
                 return new WalletViewModel(c.context, c.walletAdapterRepository, c.chipNfcReader);
+            case "app.ui.compose.GalleryViewModel":
+                return new GalleryViewModel(c.context, c.walletAdapterRepository, c.cardService);
             case "main.MainViewModel":
                 return new MainViewModel(c.chipNfcReader);
             default:

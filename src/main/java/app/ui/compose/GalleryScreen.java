@@ -1,0 +1,98 @@
+package app.ui.compose;
+
+import android.view.Gravity;
+import androidx.compose.foundation.layout.Layouts;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Material;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.ComposeResources;
+import app.ui.state.GalleryError;
+import app.ui.state.GalleryLoading;
+import app.ui.state.GallerySuccess;
+import app.ui.state.PlayerViewEffect;
+import coil.compose.SubcomposeAsyncImageKt;
+import components.StatusScreens;
+import io.ralderen.android.R;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import ralderen.model.BeaconInfo;
+
+/**
+ * The gallery tab: loading, the wallet's dinfits (image, name; a click hands the beacon's address on), or the
+ * error with retry.
+ */
+public final class GalleryScreen {
+    private GalleryScreen() {
+    }
+
+    public static void render(GalleryViewModel viewModel, Function1 onItemClick, Composer composer) {
+        GalleryViewModel vm = viewModel != null ? viewModel : ScreenModels.viewModel(GalleryViewModel.class, composer);
+        PlayerViewEffect state = (PlayerViewEffect) SnapshotStateKt.collectAsState(vm.getState(), composer).getValue();
+        ComposerImpl c = (ComposerImpl) composer;
+        if (state instanceof GalleryLoading) {
+            c.startReplaceableGroup(1247782322);
+            StatusScreens.LoadingScreen(ComposeResources.stringResource(R.string.loading_fetching_dinfits, c), false, c, 0, 2);
+            c.endReplaceableGroup();
+        } else if (state instanceof GallerySuccess) {
+            c.startReplaceableGroup(1247782454);
+            items(((GallerySuccess) state).dinfits, onItemClick, c);
+            c.endReplaceableGroup();
+        } else if (state instanceof GalleryError) {
+            c.startReplaceableGroup(1247782620);
+            StatusScreens.ErrorScreen(ComposeResources.stringResource(R.string.error_title_fetching_gallery, c), ((GalleryError) state).error,
+                    null, false, () -> { vm.load(); return Unit.INSTANCE; }, c, 0, 12);
+            c.endReplaceableGroup();
+        }
+    }
+
+    static void items(List<Object> dinfits, Function1 onItemClick, Composer composer) {
+        LazyListScope.LazyColumn(Modifier.fill(null, 1f, 1f), null, null, false, null, null, null, true, (Function1) scope -> {
+            ((LazyListScope) scope).items(dinfits.size(), i -> ((BeaconInfo) dinfits.get((Integer) i)).beacon.address.toString(), null,
+                    (Function4) (itemScope, index, c, flags) -> {
+                        item((BeaconInfo) dinfits.get((Integer) index), onItemClick, (Composer) c);
+                        return Unit.INSTANCE;
+                    });
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
+
+    static void item(BeaconInfo info, Function1 onItemClick, Composer composer) {
+        Typography typography = (Typography) ((ComposerImpl) composer).consume(Typography.LocalTypography);
+        Modifier card = Modifier.clickable(Modifier.padding(Modifier.fill(null, 1f, 0f), 16, 8, 16, 8),
+                () -> onItemClick.invoke(info.beacon.address.toString()));
+        Material.Card(card, null, null, null, null, (Function3) (scope, c, flags) -> {
+            image(info.metadataInfo.images.isEmpty() ? null : info.metadataInfo.images.get(0), info.metadataInfo.name, (Composer) c);
+            Material.Text(info.metadataInfo.name, Modifier.padding(null, 16, 8, 16, 8), typography.titleLarge, (Composer) c);
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
+
+    /** The image from its URL: a rounded placeholder while it loads, a bordered card with the error title if it fails. */
+    public static void image(Object url, String description, Composer composer) {
+        SubcomposeAsyncImageKt.SubcomposeAsyncImage(url, description, Modifier.fill(null, 1f, 0f),
+                (scope, state, c, flags) -> {
+                    Layouts.Box(Modifier.size(Modifier.fill(null, 1f, 0f), 0, 160), (Function3) (s, bc, f) -> Unit.INSTANCE, (Composer) c);
+                    return Unit.INSTANCE;
+                },
+                (scope, state, c, flags) -> {
+                    ColorScheme colors = (ColorScheme) ((ComposerImpl) c).consume(ColorScheme.LocalColorScheme);
+                    Material.Card(Modifier.fill(null, 1f, 0f), null, null, null, colors.outline, (Function3) (s, cc, f) -> {
+                        Layouts.Column(Modifier.padding(Modifier.fill(null, 1f, 0f), 16, 16, 16, 16), Gravity.CENTER_HORIZONTAL,
+                                (Function3) (s2, tc, f2) -> {
+                                    Material.Text(ComposeResources.stringResource(R.string.error_title_image, (Composer) tc), null, null, (Composer) tc);
+                                    return Unit.INSTANCE;
+                                }, (Composer) cc);
+                        return Unit.INSTANCE;
+                    }, (Composer) c, 0, 0);
+                    return Unit.INSTANCE;
+                }, composer);
+    }
+}

@@ -1,0 +1,49 @@
+package app.ui.compose
+
+import android.content.Context
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.ui.state.GalleryError
+import app.ui.state.GalleryLoading
+import app.ui.state.GallerySuccess
+import app.ui.state.PlayerViewEffect
+import io.ralderen.android.R
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import wallet.nfc.CardService
+import wallet.nfc.WalletAdapterRepository2
+
+/** The gallery tab: the dinfits of the stored wallet, loaded when the model is made and again on retry. */
+class GalleryViewModel(
+    val context: Context,
+    val walletAdapterRepository: WalletAdapterRepository2,
+    val cardService: CardService,
+) : ViewModel() {
+    @JvmField val stateMutable = MutableStateFlow<PlayerViewEffect>(GalleryLoading)
+    val state: StateFlow<PlayerViewEffect> = stateMutable
+
+    init {
+        load()
+    }
+
+    fun load() {
+        viewModelScope.launch { LoadGalleryAction(this@GalleryViewModel, null).invoke() }
+    }
+}
+
+/** Loads the stored wallet's dinfits into the view model's state; no stored wallet is an error. */
+class LoadGalleryAction(private val viewModel: GalleryViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) {
+    suspend fun invoke() {
+        viewModel.stateMutable.value = GalleryLoading
+        viewModel.stateMutable.value = try {
+            val wallet = viewModel.walletAdapterRepository.loadStoredWallet()?.publicKey
+                ?: throw IllegalStateException(viewModel.context.getString(R.string.settings_no_wallet_connected))
+            GallerySuccess(withContext(Dispatchers.IO) { viewModel.cardService.fetchDinfits(wallet) })
+        } catch (e: Exception) {
+            GalleryError(e.message ?: viewModel.context.getString(R.string.error_undocumented))
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.ui.compose;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.platform.AndroidCompositionLocals;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.navigation.NavBackStackEntry;
+import app.viewmodel.ViewModelStoreOwnerProvider;
+import base.ComponentHostActivity;
+import extras.CreationData;
+
+/**
+ * The view model a screen gets when its caller passes none: the current back-stack entry's (or the
+ * activity's) model of that class, built by the activity's injecting factory with the entry's arguments.
+ */
+public final class ScreenModels {
+    private ScreenModels() {
+    }
+
+    public static <T extends ViewModel> T viewModel(Class<T> type, Composer composer) {
+        ComponentHostActivity activity = (ComponentHostActivity) ((ComposerImpl) composer).consume(AndroidCompositionLocals.LocalContext);
+        ViewModelStoreOwner owner = ViewModelStoreOwnerProvider.resolveViewModelStoreOwner(composer);
+        CreationData extras = activity.creationExtras();
+        if (owner instanceof NavBackStackEntry) {
+            extras.map.put(CreationData.DEFAULT_ARGS, ((NavBackStackEntry) owner).getArguments());
+        }
+        return new ViewModelProvider(owner.getViewModelStore(), activity.getDefaultViewModelProviderFactory(), extras).get(type);
+    }
+}

@@ -1,0 +1,107 @@
+package io.ralderen.android
+
+import android.view.View
+import androidx.activity.compose.ComponentActivityKt
+import androidx.compose.runtime.Composer
+import app.model.PublicKey
+import app.programs.BeaconProgram
+import app.programs.TokenProgram
+import cluster.LocalCluster
+
+import io.ralderen.android.feature.main.MainActivity
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
+import java.nio.file.Files
+import java.nio.file.Paths
+import navcompose.NavComposables
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+
+/** The screens of the gallery, details and chip operation, each composed alone in MainActivity. */
+@RunWith(RobolectricTestRunner::class)
+class ScreensTest {
+    private val cluster = LocalCluster(
+        Files.createTempFile("accounts", ".json").also { Files.writeString(it, "{}") },
+        Paths.get("stubs/cluster/files"),
+    ).start().also { System.setProperty("rpc.url", it.url) }
+    private val owner = key(9)
+
+    @After
+    fun stop() {
+        System.clearProperty("rpc.url")
+        cluster.stop()
+    }
+
+    private fun key(n: Int) = PublicKey(ByteArray(32) { n.toByte() })
+
+    private fun bytes(size: Int, fill: ByteBuffer.() -> Unit) =
+        ByteBuffer.allocate(size).order(ByteOrder.LITTLE_ENDIAN).apply(fill).array()
+
+    /** A beacon (at key [at], state [state]) of the owner whose mint carries metadata named [name]. */
+    private fun putBeacon(at: Int, name: String, state: Int = 2) {
+        val uri = "${cluster.url}/files/metadata.json"
+        val mintKey = key(at + 10)
+        val metadata = bytes(64 + 12 + name.length + 3 + uri.length + 4) {
+            put(key(1).bytes).put(mintKey.bytes)
+            listOf(name, "BCN", uri).forEach { putInt(it.length).put(it.toByteArray()) }
+            putInt(0)
+        }
+        val mint = bytes(166 + 4 + metadata.size) {
+            putInt(1).put(key(1).bytes).putLong(1).put(0).put(1).position(165)
+            put(1).putShort(19).putShort(metadata.size.toShort()).put(metadata)
+        }
+        val beacon = bytes(201) { put(ByteArray(8)).put(state.toByte()); listOf(key(3), key(4), mintKey, owner, key(6), key(7)).forEach { put(it.bytes) } }
+        cluster.accounts[mintKey.toString()] = LocalCluster.Account(mint, TokenProgram.PROGRAM_ID.toString(), 1_000_000, false)
+        cluster.accounts[key(at).toString()] = LocalCluster.Account(beacon, BeaconProgram.PROGRAM_ID.toString(), 1_000_000, false)
+    }
+
+    private fun storeWallet() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("wallet", 0).edit()
+            .putString("public_key", owner.toString()).putString("label", "Stand-in").putString("package_id", "wallet.standin").commit()
+    }
+
+    /** MainActivity showing only [content]. */
+    private fun show(content: (Composer) -> Unit): View {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        ComponentActivityKt.setContent(activity, null) { c: Any?, _: Any? -> content(c as Composer) }
+        ShadowLooper.idleMainLooper()
+        return activity.window.decorView
+    }
+
+    private fun await(root: View, text: String): View {
+        repeat(1000) {
+            ShadowLooper.idleMainLooper()
+            StartApp.find(root, text)?.let { return it }
+            Thread.sleep(10)
+        }
+        throw AssertionError("\"$text\" never shown")
+    }
+
+    @Test
+    fun theGalleryListsTheStoredWalletsDinfitsAndAClickOpensOne() {
+        storeWallet()
+        putBeacon(20, "First")
+        putBeacon(21, "Second")
+        val clicked = mutableListOf<Any?>()
+        val root = show { NavComposables.galleryScreen(null, null, { clicked += it }, it, 0, 0) }
+        await(root, "First")
+        await(root, "Second").performClick()
+        assertEquals(listOf(key(21).toString()), clicked)
+    }
+
+    @Test
+    fun theGalleryShowsTheErrorWhenTheClusterIsDown() {
+        storeWallet()
+        cluster.stop()
+        val root = show { NavComposables.galleryScreen(null, null, {}, it, 0, 0) }
+        assertNotNull(await(root, RuntimeEnvironment.getApplication().getString(io.ralderen.android.R.string.error_title_fetching_gallery)))
+        assertNotNull(StartApp.find(root, "Retry"))
+    }
+}
