@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function4;
 import ralderen.model.BeaconInfo;
 
 /**
- * The gallery tab: loading, the wallet's dinfits (image, name; a click hands the beacon's address on), or the
+ * The gallery tab (navcompose.NavComposables.galleryScreen): loading, the wallet's dinfits (image, name; a click hands the beacon's address on), or the
  * error with retry.
  */
 public final class GalleryScreen {

@@ -13,7 +13,7 @@ import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import java.nio.file.Files
 import java.nio.file.Paths
-import navcompose.NavComposables
+import app.ui.compose.GalleryScreen
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -90,7 +90,7 @@ class ScreensTest {
         putBeacon(20, "First")
         putBeacon(21, "Second")
         val clicked = mutableListOf<Any?>()
-        val root = show { NavComposables.galleryScreen(null, null, { clicked += it }, it, 0, 0) }
+        val root = show { GalleryScreen.render(null, { clicked += it }, it) }
         await(root, "First")
         await(root, "Second").performClick()
         assertEquals(listOf(key(21).toString()), clicked)
@@ -100,7 +100,7 @@ class ScreensTest {
     fun theGalleryShowsTheErrorWhenTheClusterIsDown() {
         storeWallet()
         cluster.stop()
-        val root = show { NavComposables.galleryScreen(null, null, {}, it, 0, 0) }
+        val root = show { GalleryScreen.render(null, {}, it) }
         assertNotNull(await(root, RuntimeEnvironment.getApplication().getString(io.ralderen.android.R.string.error_title_fetching_gallery)))
         assertNotNull(StartApp.find(root, "Retry"))
     }
