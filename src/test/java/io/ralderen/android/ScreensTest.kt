@@ -13,7 +13,15 @@ import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import java.nio.file.Files
 import java.nio.file.Paths
+import app.beacon.ApduChannel
+import app.beacon.ApduInstruction
+import app.beacon.RandomTransceiver
+import app.beacon.SigningSession
 import app.ui.compose.GalleryScreen
+import app.ui.compose.ScanScreen
+import generated.SingletonComponentImpl
+import java.util.Base64
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -22,7 +30,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import android.content.pm.PackageManager
 
 /** The screens of the gallery, details and chip operation, each composed alone in MainActivity. */
 @RunWith(RobolectricTestRunner::class)
@@ -103,5 +113,19 @@ class ScreensTest {
         val root = show { GalleryScreen.render(null, {}, it) }
         assertNotNull(await(root, RuntimeEnvironment.getApplication().getString(io.ralderen.android.R.string.error_title_fetching_gallery)))
         assertNotNull(StartApp.find(root, "Retry"))
+    }
+
+    @Test
+    fun theScanTabReadsTheChipHeldToItAndHandsOnItsKey() {
+        shadowOf(RuntimeEnvironment.getApplication().packageManager).setSystemFeature(PackageManager.FEATURE_NFC, true)
+        val scanned = mutableListOf<Any?>()
+        val root = show { ScanScreen.render(null, { scanned += it }, it) }
+        assertNotNull(StartApp.find(root, RuntimeEnvironment.getApplication().getString(io.ralderen.android.R.string.action_scan)))
+        val reader = ((RuntimeEnvironment.getApplication() as RalderenApplication).generatedComponent() as SingletonComponentImpl).chipNfcReader
+        val id = reader.registerVirtualCard(owner)
+        runBlocking { reader.restoreKey(id) }
+        repeat(500) { if (scanned.isEmpty()) { ShadowLooper.idleMainLooper(); Thread.sleep(10) } }
+        val chip = SigningSession(RandomTransceiver(Base64.getDecoder().decode(id)), false).exchanger
+        assertEquals(listOf(PublicKey(ApduChannel.sendWhole(chip, ApduInstruction.GET_PUBLIC_KEY).copyOf(32)).toString()), scanned)
     }
 }

@@ -1,0 +1,76 @@
+package app.ui.compose
+
+import android.app.Activity
+import android.view.Gravity
+import androidx.compose.foundation.Images
+import androidx.compose.foundation.layout.Layouts
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.Material
+import androidx.compose.material3.Typography
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.EffectsKt
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.AndroidCompositionLocals
+import androidx.compose.ui.res.ComposeResources
+import app.beacon.ApduChannel
+import app.beacon.ApduInstruction
+import app.model.PublicKey
+import io.ralderen.android.R
+import java.lang.ref.WeakReference
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import main.MainViewModel
+import wallet.nfc.ChipNfcReader
+
+/**
+ * The scan tab (screens.LaunchScreens.launchScreen): asks to hold a chip to the phone, waits in reader mode for
+ * it (or for a virtual chip restored meanwhile), reads its public key and hands it on; then waits for the next.
+ */
+object ScanScreen {
+    @JvmStatic
+    fun render(viewModel: MainViewModel?, onScanResult: (Any?) -> Any?, composer: Composer) {
+        val c = composer as ComposerImpl
+        val vm = viewModel ?: ScreenModels.viewModel(MainViewModel::class.java, c)
+        val reader = vm.chipRepository as ChipNfcReader
+        val activity = c.consume(AndroidCompositionLocals.LocalContext) as Activity
+        val scan: suspend CoroutineScope.() -> Unit = {
+            // Reader mode needs the activity; nothing else hands it to the reader (a phone without NFC has no adapter).
+            if (reader.nfcAdapter != null) reader.activityRef = WeakReference(activity)
+            while (true) {
+                val key = try {
+                    reader.enableReading()
+                    withContext(Dispatchers.IO) { readChipKey(reader) }
+                } catch (e: Exception) {
+                    null
+                } finally {
+                    reader.disableReading()
+                }
+                if (key != null) onScanResult(key.toString())
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        EffectsKt.LaunchedEffect(reader, scan as Function2<Any?, Any?, Any?>, c)
+        val colors = c.consume(ColorScheme.LocalColorScheme) as ColorScheme
+        val typography = c.consume(Typography.LocalTypography) as Typography
+        Layouts.Column(Modifier.fill(null, 1f, 1f), Gravity.CENTER, { _: Any?, cc: Any?, _: Any? ->
+            Material.Card(Modifier.padding(Modifier.fill(null, 0.8f, 0f), 16f, 16f, 16f, 16f), null, null, null, null, { _: Any?, ic: Any?, _: Any? ->
+                Layouts.Column(Modifier.padding(Modifier.fill(null, 1f, 0f), 16f, 16f, 16f, 16f), Gravity.CENTER_HORIZONTAL, { _: Any?, tc: Any?, _: Any? ->
+                    Images.Image(ComposeResources.painterResource(R.drawable.ic_nfc, tc as Composer),
+                        ComposeResources.stringResource(R.string.content_description_nfc_icon, tc), Modifier.size(null, 96f, 96f), colors.primary, tc)
+                    Material.Text(ComposeResources.stringResource(R.string.action_scan, tc), Modifier.padding(null, 0f, 16f, 0f, 0f), typography.bodyLarge, tc)
+                }, ic as Composer)
+            }, cc as Composer, 0, 0)
+        }, c)
+    }
+
+    /** The chip's public key: the first 32 bytes of its GET_PUBLIC_KEY answer (a restored virtual chip answers first). */
+    @JvmStatic
+    fun readChipKey(reader: ChipNfcReader): PublicKey {
+        val channel = (reader.session ?: reader.defaultSession).exchanger
+        val answer = ApduChannel.sendWhole(channel, ApduInstruction.GET_PUBLIC_KEY)
+        if (answer.size < 32) throw IllegalStateException("Buffer is too short, requested 32 bytes but available only ${answer.size}")
+        return PublicKey(answer.copyOf(32))
+    }
+}
