@@ -52,17 +52,21 @@ object ScanScreen {
         }
         @Suppress("UNCHECKED_CAST")
         EffectsKt.LaunchedEffect(reader, scan as Function2<Any?, Any?, Any?>, c)
-        val colors = c.consume(ColorScheme.LocalColorScheme) as ColorScheme
+        Layouts.Column(Modifier.fill(null, 1f, 1f), Gravity.CENTER, { _: Any?, cc: Any?, _: Any? -> scanCard(cc as Composer) }, c)
+    }
+
+    /** The card asking to hold the chip to the phone: the NFC icon over the scan text. */
+    @JvmStatic
+    fun scanCard(c: Composer) {
+        val colors = (c as ComposerImpl).consume(ColorScheme.LocalColorScheme) as ColorScheme
         val typography = c.consume(Typography.LocalTypography) as Typography
-        Layouts.Column(Modifier.fill(null, 1f, 1f), Gravity.CENTER, { _: Any?, cc: Any?, _: Any? ->
-            Material.Card(Modifier.padding(Modifier.fill(null, 0.8f, 0f), 16f, 16f, 16f, 16f), null, null, null, null, { _: Any?, ic: Any?, _: Any? ->
-                Layouts.Column(Modifier.padding(Modifier.fill(null, 1f, 0f), 16f, 16f, 16f, 16f), Gravity.CENTER_HORIZONTAL, { _: Any?, tc: Any?, _: Any? ->
-                    Images.Image(ComposeResources.painterResource(R.drawable.ic_nfc, tc as Composer),
-                        ComposeResources.stringResource(R.string.content_description_nfc_icon, tc), Modifier.size(null, 96f, 96f), colors.primary, tc)
-                    Material.Text(ComposeResources.stringResource(R.string.action_scan, tc), Modifier.padding(null, 0f, 16f, 0f, 0f), typography.bodyLarge, tc)
-                }, ic as Composer)
-            }, cc as Composer, 0, 0)
-        }, c)
+        Material.Card(Modifier.padding(Modifier.fill(null, 0.8f, 0f), 16f, 16f, 16f, 16f), null, null, null, null, { _: Any?, ic: Any?, _: Any? ->
+            Layouts.Column(Modifier.padding(Modifier.fill(null, 1f, 0f), 16f, 16f, 16f, 16f), Gravity.CENTER_HORIZONTAL, { _: Any?, tc: Any?, _: Any? ->
+                Images.Image(ComposeResources.painterResource(R.drawable.ic_nfc, tc as Composer),
+                    ComposeResources.stringResource(R.string.content_description_nfc_icon, tc), Modifier.size(null, 96f, 96f), colors.primary, tc)
+                Material.Text(ComposeResources.stringResource(R.string.action_scan, tc), Modifier.padding(null, 0f, 16f, 0f, 0f), typography.bodyLarge, tc)
+            }, ic as Composer)
+        }, c, 0, 0)
     }
 
     /** The chip's public key: the first 32 bytes of its GET_PUBLIC_KEY answer (a restored virtual chip answers first). */
