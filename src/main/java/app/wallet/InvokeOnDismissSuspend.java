@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that calls the dismiss callback once when launched.
  */
-public final class InvokeOnDismissSuspend extends SuspendLambda implements Function2 {
+public final class InvokeOnDismissSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 onDismiss;
 
     public InvokeOnDismissSuspend(Function0 onDismiss, Continuation continuation) {
