@@ -17,8 +17,9 @@ public final class NavComposables {
                 (Function1) enter, (Function1) exit, (Function1) popEnter, (Function1) popExit, builder, (Composer) c, changed, defaults);
     }
 
-    /** The gallery tab's screen: it comes with the gallery issue; until then the tab shows nothing. */
+    /** The gallery tab's screen (app.ui.compose.GalleryScreen); a null view model is the route's own. */
     public static void galleryScreen(Object galleryViewModel, Object state, functions.Callback1 onItemClick, Object c, int changed, int defaults) {
+        app.ui.compose.GalleryScreen.render((app.ui.compose.GalleryViewModel) galleryViewModel, onItemClick, (Composer) c);
     }
 
     public static navhost.NamedArgument argument(String name, Function1 builder) {

@@ -5,9 +5,10 @@ import functions.Function1Lambda;
 import main.MainViewModel;
 
 /**
- * The scan tab's screen. It comes with the scan issue; until then the tab shows nothing.
+ * The scan tab's screen (app.ui.compose.ScanScreen).
  */
 public final class LaunchScreens {
     public static void launchScreen(MainViewModel viewModel, Function1Lambda onScanResult, Composer composer, int changed) {
+        app.ui.compose.ScanScreen.render(viewModel, onScanResult, composer);
     }
 }

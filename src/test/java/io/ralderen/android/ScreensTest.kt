@@ -17,7 +17,6 @@ import app.beacon.ApduChannel
 import app.beacon.ApduInstruction
 import app.beacon.RandomTransceiver
 import app.beacon.SigningSession
-import app.ui.compose.GalleryScreen
 import app.ui.compose.ScanScreen
 import generated.SingletonComponentImpl
 import java.util.Base64
@@ -94,23 +93,31 @@ class ScreensTest {
         throw AssertionError("\"$text\" never shown")
     }
 
-    @Test
-    fun theGalleryListsTheStoredWalletsDinfitsAndAClickOpensOne() {
-        storeWallet()
-        putBeacon(20, "First")
-        putBeacon(21, "Second")
-        val clicked = mutableListOf<Any?>()
-        val root = show { GalleryScreen.render(null, { clicked += it }, it) }
-        await(root, "First")
-        await(root, "Second").performClick()
-        assertEquals(listOf(key(21).toString()), clicked)
+    /** MainActivity past onboarding, on its first tab (the gallery). */
+    private fun startApp(): View {
+        RuntimeEnvironment.getApplication().getSharedPreferences("Main", 0).edit().putBoolean(screens.OnboardingContent.DONE_KEY, true).commit()
+        val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+        ShadowLooper.idleMainLooper()
+        return root
     }
 
     @Test
-    fun theGalleryShowsTheErrorWhenTheClusterIsDown() {
+    fun theGalleryTabListsTheStoredWalletsDinfitsAndAClickOpensTheDetails() {
+        storeWallet()
+        putBeacon(20, "First")
+        putBeacon(21, "Second")
+        val root = startApp()
+        await(root, "First")
+        await(root, "Second").performClick()
+        ShadowLooper.idleMainLooper()
+        assertNotNull(root.findViewWithTag<View>("ralderen_details/{arg_ralderen_address}/{arg_ralderen_chip}"))
+    }
+
+    @Test
+    fun theGalleryTabShowsTheErrorWhenTheClusterIsDown() {
         storeWallet()
         cluster.stop()
-        val root = show { GalleryScreen.render(null, {}, it) }
+        val root = startApp()
         assertNotNull(await(root, RuntimeEnvironment.getApplication().getString(io.ralderen.android.R.string.error_title_fetching_gallery)))
         assertNotNull(StartApp.find(root, "Retry"))
     }
