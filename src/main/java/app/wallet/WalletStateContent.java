@@ -1,0 +1,231 @@
+package app.wallet;
+
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.graphics.drawable.Drawable;
+import android.os.Build;
+
+import handlers.IndexedHandler;
+
+import io.ralderen.android.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import runtime.MutableStateHolder;
+
+/**
+ * Composable body shared by two screens, chosen by kind, and invoked as (state, composer, changed
+ * flags). The unused fields per kind are cast to different types in each branch, so a
+ * WalletStateContent built with the wrong kind fails with ClassCastException at composition time.
+ */
+public final class WalletStateContent extends lambdas.LambdaBase implements functions.TriFunction {
+
+    /**
+     * 0: dinfits gallery states; otherwise unlock states
+     */
+    public final int kind;
+    public final androidx.lifecycle.w0_2 viewModel;
+    public final Object holder;
+    public final core.Invokable callback;
+    /**
+     * Change bits of the enclosing call, reused to forward the callback's stability to
+     * ResultScreen.
+     */
+    public final int changedBits;
+
+    public WalletStateContent(androidx.lifecycle.w0_2 viewModel, Object holder, core.Invokable callback, int changedBits, int kind) {
+        super(3);
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.holder = holder;
+        this.callback = callback;
+        this.changedBits = changedBits;
+    }
+
+    @Override
+    public final Object invoke(Object state, Object composerArg, Object changed) {
+        try {
+            // Any kind other than 0 takes the unlock branch; there is no third layout.
+            switch (this.kind) {
+                case 0:
+                    DinfitsState dinfitsState = (DinfitsState) state;
+                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) ((runtime.Composer) composerArg);
+                    int changedFlags = ((Number) changed).intValue();
+                    common.Helpers.checkParameter("state", dinfitsState);
+                    // Low bits 14 of the flags are the state parameter's change slot. When the
+                    // caller left it undetermined (0), ask the composer and record 4 for changed
+                    // or 2 for unchanged.
+                    if ((changedFlags & 14) == 0) {
+                        changedFlags |= composerImpl.changed(dinfitsState) ? 4 : 2;
+                    }
+                    // The mask 91 equal to 18 means the state is known unchanged and no other
+                    // flagged input needs work, so the group can be skipped only if the composer
+                    // also permits skipping.
+                    if ((changedFlags & 91) == 18 && composerImpl.isSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                    } else {
+                        // Each branch opens a group with its own fixed key so that switching
+                        // states replaces, rather than reuses, the previous branch's slots. The
+                        // keys must stay distinct within this switch.
+                        if (common.Helpers.areEqual(dinfitsState, None.instance)) {
+                            composerImpl.startGroup(-66137893);
+                            composerImpl.endGroup(false);
+                        } else if (common.Helpers.areEqual(dinfitsState, SelectWallet.instance)) {
+                            composerImpl.startGroup(-66137839);
+                            AuthorizedViewModel authorizedViewModel = (AuthorizedViewModel) this.viewModel;
+                            actions.IndexedAction chooseAction = new actions.IndexedAction(12, authorizedViewModel);
+                            PackageManager packageManager = authorizedViewModel.context.getPackageManager();
+                            common.Helpers.checkExpression("getPackageManager(...)", packageManager);
+                            ((wallet.nfc.WalletAdapterRepository) authorizedViewModel.walletAdapterRepository).getClass();
+                            association.AssociationScenario scenario = new association.AssociationScenario();
+                            client.WalletClient walletClient = scenario.session;
+                            Intent associationIntent = intents.IntentFactory.associationIntent(null, scenario.intent, walletClient);
+                            common.Helpers.checkExpression("let(...)", associationIntent);
+                            // From API 33 queryIntentActivities takes a flags object instead of an
+                            // int; older releases get plain 0.
+                            Object queryIntentActivities = Build.VERSION.SDK_INT >= 33 ? packageManager.queryIntentActivities(associationIntent, compat.ResolveFlags.defaultFlags()) : packageManager.queryIntentActivities(associationIntent, 0);
+                            common.Helpers.checkNotNull(queryIntentActivities);
+                            Iterable<ResolveInfo> iterable = (Iterable<ResolveInfo>) queryIntentActivities;
+                            // Initial capacity is the iterable's size when known, otherwise 10; it
+                            // only sizes the list.
+                            ArrayList walletApps = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
+                            for (ResolveInfo resolveInfo : iterable) {
+                                ActivityInfo activityInfo = resolveInfo.activityInfo;
+                                String activityPackage = activityInfo.packageName;
+                                Intent iconIntent = new Intent().setClassName(activityPackage, activityInfo.name);
+                                Drawable activityIcon = packageManager.getActivityIcon(iconIntent);
+                                common.Helpers.checkExpression("getActivityIcon(...)", activityIcon);
+                                String packageName = activityInfo.packageName;
+                                common.Helpers.checkExpression("packageName", packageName);
+                                // This label result is discarded; the label actually stored is
+                                // looked up again below.
+                                common.Helpers.appLabel(packageManager, packageName);
+                                String appPackage = activityInfo.packageName;
+                                common.Helpers.checkExpression("packageName", appPackage);
+                                String labelPackage = activityInfo.packageName;
+                                common.Helpers.checkExpression("packageName", labelPackage);
+                                // One entry per resolved activity, so an app exposing several
+                                // matching activities appears more than once. An empty query
+                                // result gives an empty chooser.
+                                walletApps.add(new model.WalletApp(appPackage, common.Helpers.appLabel(packageManager, labelPackage), activityIcon));
+                            }
+                            common.Helpers.WalletChooser(chooseAction, walletApps, composerImpl, 64);
+                            composerImpl.endGroup(false);
+                        } else if (dinfitsState instanceof LoadingDinfits) {
+                            composerImpl.startGroup(-66137377);
+                            components.StatusScreens.LoadingScreen(resources.Strings.get(R.string.loading_fetching_dinfits, composerImpl), false, composerImpl, 0, 2);
+                            composerImpl.endGroup(false);
+                        } else if (dinfitsState instanceof ErrorState) {
+                            composerImpl.startGroup(-66137232);
+                            components.StatusScreens.ErrorScreen(resources.Strings.get(R.string.error_title_connect_wallet, composerImpl), ((ErrorState) dinfitsState).message, null, false, new ViewModelAction((AuthorizedViewModel) this.viewModel, 0), composerImpl, 0, 12);
+                            composerImpl.endGroup(false);
+                        } else if (dinfitsState instanceof Success) {
+                            composerImpl.startGroup(-66136940);
+                            Success dinfitsLoaded = (Success) dinfitsState;
+                            app.model.PublicKey publicKey = dinfitsLoaded.publicKey;
+                            List list = dinfitsLoaded.dinfits;
+                            AuthorizedViewModel authorizedViewModel2 = (AuthorizedViewModel) this.viewModel;
+                            ViewModelAction firstAction = new ViewModelAction(authorizedViewModel2, 1);
+                            navigation.Navigator navigator = (navigation.Navigator) this.holder;
+                            ViewModelAction secondAction = new ViewModelAction(authorizedViewModel2, 2);
+                            ViewModelHandler firstHandler = new ViewModelHandler(authorizedViewModel2, 0);
+                            functions.Handler handler = (functions.Handler) this.callback;
+                            // Remember the wrapper across recompositions and rebuild it only when
+                            // the handler instance changes or nothing is stored yet, so
+                            // RalderenGallery sees a stable handler.
+                            composerImpl.startGroup(1157296644);
+                            boolean handlerChanged = composerImpl.changed(handler);
+                            Object remembered = composerImpl.rememberedValue();
+                            if (handlerChanged || remembered == runtime.Composers.EMPTY) {
+                                remembered = new IndexedHandler(8, handler);
+                                composerImpl.updateRememberedValue(remembered);
+                            }
+                            composerImpl.endGroup(false);
+                            common.Helpers.RalderenGallery(publicKey, list, firstAction, navigator, secondAction, firstHandler, (functions.Handler) remembered, new ViewModelHandler(authorizedViewModel2, 1), new ViewModelAction(authorizedViewModel2, 3), new ViewModelHandler(authorizedViewModel2, 2), composerImpl, 72);
+                            composerImpl.endGroup(false);
+                        } else {
+                            composerImpl.startGroup(-66135827);
+                            composerImpl.endGroup(false);
+                        }
+                    }
+                    return kotlin.Unit.INSTANCE;
+                default:
+                    unlock.UnlockState unlockState = (unlock.UnlockState) state;
+                    runtime.ComposerImpl unlockComposer = (runtime.ComposerImpl) ((runtime.Composer) composerArg);
+                    int unlockChangedFlags = ((Number) changed).intValue();
+                    common.Helpers.checkParameter("state", unlockState);
+                    if ((unlockChangedFlags & 14) == 0) {
+                        unlockChangedFlags |= unlockComposer.changed(unlockState) ? 4 : 2;
+                    }
+                    if ((unlockChangedFlags & 91) == 18 && unlockComposer.isSkipping()) {
+                        unlockComposer.skipToGroupEnd();
+                    } else {
+                        if (unlockState instanceof unlock.UnlockLoading) {
+                            unlockComposer.startGroup(-581623336);
+                            components.StatusScreens.LoadingScreen(resources.Strings.get(R.string.loading_fetching_ralderen, unlockComposer), false, unlockComposer, 0, 2);
+                            unlockComposer.endGroup(false);
+                        } else if (unlockState instanceof unlock.UnlockError) {
+                            unlockComposer.startGroup(-581623208);
+                            components.StatusScreens.ErrorScreen(resources.Strings.get(R.string.error_title_unlock, unlockComposer), ((unlock.UnlockError) unlockState).message, null, false, new unlock.UnlockAction((unlock.UnlockViewModel) this.viewModel, 2), unlockComposer, 0, 12);
+                            unlockComposer.endGroup(false);
+                        } else if (unlockState instanceof unlock.UnlockNotice) {
+                            unlockComposer.startGroup(-581622893);
+                            common.Helpers.NoticeScreen(resources.Strings.get(((unlock.UnlockNotice) unlockState).messageRes, unlockComposer), new unlock.UnlockAction((unlock.UnlockViewModel) this.viewModel, 3), unlockComposer, 0);
+                            unlockComposer.endGroup(false);
+                        } else if (unlockState instanceof unlock.UnlockKeySetup) {
+                            unlockComposer.startGroup(-581622600);
+                            // Computed on every recomposition of this branch by calling the
+                            // repository directly.
+                            boolean hasStoredKeys = !((data.KeyRepository) ((unlock.UnlockViewModel) this.viewModel).walletAdapterRepository).getStoredKeys().isEmpty();
+                            MutableStateHolder stateHolder = (MutableStateHolder) this.holder;
+                            // The remembered action is recreated only when the state holder
+                            // changes, keeping the same action instance otherwise.
+                            unlockComposer.startGroup(1157296644);
+                            boolean stateChanged = unlockComposer.changed(stateHolder);
+                            Object rememberedAction = unlockComposer.rememberedValue();
+                            if (stateChanged || rememberedAction == runtime.Composers.EMPTY) {
+                                rememberedAction = new StateAction(stateHolder, 6);
+                                unlockComposer.updateRememberedValue(rememberedAction);
+                            }
+                            unlockComposer.endGroup(false);
+                            common.Helpers.KeySetupScreen(hasStoredKeys, (functions.Action) rememberedAction, unlockComposer, 0);
+                            unlockComposer.endGroup(false);
+                        } else if (unlockState instanceof unlock.UnlockConfirm) {
+                            unlockComposer.startGroup(-581622308);
+                            common.Helpers.ConfirmScreen(new unlock.UnlockAction((unlock.UnlockViewModel) this.viewModel, 4), unlockComposer, 0);
+                            unlockComposer.endGroup(false);
+                        } else if (unlockState instanceof unlock.UnlockTransaction) {
+                            unlockComposer.startGroup(-581622072);
+                            components.StatusScreens.LoadingScreen(resources.Strings.get(R.string.loading_transaction, unlockComposer), false, unlockComposer, 0, 2);
+                            unlockComposer.endGroup(false);
+                        } else if (unlockState instanceof unlock.UnlockResult) {
+                            unlockComposer.startGroup(-581621946);
+                            // Shifting the enclosing change bits right by 3 and masking with 14
+                            // moves the callback's slot into ResultScreen's first parameter slot.
+                            common.Helpers.ResultScreen((functions.Action) this.callback, ((unlock.UnlockResult) unlockState).value, unlockComposer, (this.changedBits >> 3) & 14);
+                            unlockComposer.endGroup(false);
+                        } else {
+                            unlockComposer.startGroup(-581621856);
+                            unlockComposer.endGroup(false);
+                        }
+                    }
+                    return kotlin.Unit.INSTANCE;
+            }
+        } catch (Throwable thrown) {
+            // Rethrows any throwable, checked ones included, without wrapping, so callers see the
+            // original exception.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions unchanged without declaring them
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The unchecked cast is erased at runtime, letting a checked exception escape a method
+        // that declares none.
+        throw (T) thrown;
+    }
+}
