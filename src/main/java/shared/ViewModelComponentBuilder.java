@@ -3,6 +3,7 @@ package shared;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
+import app.delivery.ui.RalderenViewModel;
 import app.navigation.WalletViewModel;
 import app.ui.compose.GalleryViewModel;
 import app.wallet.AuthorizedViewModel;
@@ -10,6 +11,8 @@ import app.wallet.AuthorizedViewModel;
 import generated.SingletonComponentImpl;
 
 import injection.RetainedViewModel;
+
+import chip.operations.OperationViewModel;
 
 import main.MainViewModel;
 
@@ -38,6 +41,10 @@ public final class ViewModelComponentBuilder {
                 return new GalleryViewModel(c.context, c.walletAdapterRepository, c.cardService);
             case "main.MainViewModel":
                 return new MainViewModel(c.chipNfcReader);
+            case "app.delivery.ui.RalderenViewModel":
+                return new RalderenViewModel(c.context, c.cardService, c.walletAdapterRepository, handle);
+            case "chip.operations.OperationViewModel":
+                return new OperationViewModel(c.walletAdapterRepository, c.cardService, c.chipNfcReader, handle);
             default:
                 throw new IllegalArgumentException("Unknown view model " + name);
         }

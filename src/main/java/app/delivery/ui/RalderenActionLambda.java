@@ -1,10 +1,18 @@
 package app.delivery.ui;
 
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * Variant 0 starts RalderenActionCoroutine. Any other variant resets the state to
  * StatusChannel.INSTANCE and then starts a load with true. The outer switch repeats the inner one.
  */
-public final class RalderenActionLambda extends p6.l_2 implements o6.a_2 {
+public final class RalderenActionLambda extends Lambda implements Function0 {
     public final int variant;
     public final RalderenViewModel viewModel;
 
@@ -15,8 +23,8 @@ public final class RalderenActionLambda extends p6.l_2 implements o6.a_2 {
     }
 
     @Override // o6.a_2
-    public final Object d() {
-        c6.y_2 unit = c6.y_2.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         StatusChannel statusChannel = StatusChannel.INSTANCE;
         RalderenViewModel ralderenViewModel = this.viewModel;
         int variant = this.variant;
@@ -25,13 +33,13 @@ public final class RalderenActionLambda extends p6.l_2 implements o6.a_2 {
                 switch (variant) {
                     case 0:
                         ralderenViewModel.getClass();
-                        oa.d_2.G1(p2.b_2.C(ralderenViewModel), null, null, new RalderenActionCoroutine(ralderenViewModel, null), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(ralderenViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RalderenActionCoroutine(ralderenViewModel, null));
                         break;
                     default:
                         // The state is set before the load starts, so the UI shows the initial
                         // status while the load runs.
-                        ralderenViewModel.uiStateFlow.k(statusChannel);
-                        oa.d_2.G1(p2.b_2.C(ralderenViewModel), null, null, new LoadRalderenCoroutine(ralderenViewModel, true, null), 3);
+                        ralderenViewModel.uiStateFlow.setValue(statusChannel);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(ralderenViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadRalderenCoroutine(ralderenViewModel, true, null));
                         break;
                 }
                 return unit;
@@ -39,11 +47,11 @@ public final class RalderenActionLambda extends p6.l_2 implements o6.a_2 {
                 switch (variant) {
                     case 0:
                         ralderenViewModel.getClass();
-                        oa.d_2.G1(p2.b_2.C(ralderenViewModel), null, null, new RalderenActionCoroutine(ralderenViewModel, null), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(ralderenViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RalderenActionCoroutine(ralderenViewModel, null));
                         break;
                     default:
-                        ralderenViewModel.uiStateFlow.k(statusChannel);
-                        oa.d_2.G1(p2.b_2.C(ralderenViewModel), null, null, new LoadRalderenCoroutine(ralderenViewModel, true, null), 3);
+                        ralderenViewModel.uiStateFlow.setValue(statusChannel);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(ralderenViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadRalderenCoroutine(ralderenViewModel, true, null));
                         break;
                 }
                 return unit;
