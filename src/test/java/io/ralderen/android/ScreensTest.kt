@@ -33,6 +33,23 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import android.content.pm.PackageManager
+import android.content.Intent
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.delivery.ui.RalderenViewModel
+import app.navigation.WalletViewModel
+import app.ui.compose.DetailsScreen
+import app.ui.compose.OperationScreen
+import app.wallet.AuthorizedViewModel
+import app.wallet.ConnectWalletWithErrorHandling
+import chip.operations.OperationViewModel
+import kotlinx.coroutines.launch
+import org.junit.Assert.assertNull
+import shared.ViewModelComponentBuilder
+import standin.StandInWallet
 
 /** The screens of the gallery, details and chip operation, each composed alone in MainActivity. */
 @RunWith(RobolectricTestRunner::class)
@@ -55,7 +72,7 @@ class ScreensTest {
         ByteBuffer.allocate(size).order(ByteOrder.LITTLE_ENDIAN).apply(fill).array()
 
     /** A beacon (at key [at], state [state]) of the owner whose mint carries metadata named [name]. */
-    private fun putBeacon(at: Int, name: String, state: Int = 2) {
+    private fun putBeacon(at: Int, name: String, state: Int = 2, owner: PublicKey = this.owner, chip: PublicKey = key(4)) {
         val uri = "${cluster.url}/files/metadata.json"
         val mintKey = key(at + 10)
         val metadata = bytes(64 + 12 + name.length + 3 + uri.length + 4) {
@@ -67,7 +84,7 @@ class ScreensTest {
             putInt(1).put(key(1).bytes).putLong(1).put(0).put(1).position(165)
             put(1).putShort(19).putShort(metadata.size.toShort()).put(metadata)
         }
-        val beacon = bytes(201) { put(ByteArray(8)).put(state.toByte()); listOf(key(3), key(4), mintKey, owner, key(6), key(7)).forEach { put(it.bytes) } }
+        val beacon = bytes(201) { put(ByteArray(8)).put(state.toByte()); listOf(owner, chip, mintKey, owner, chip, key(7)).forEach { put(it.bytes) } }
         cluster.accounts[mintKey.toString()] = LocalCluster.Account(mint, TokenProgram.PROGRAM_ID.toString(), 1_000_000, false)
         cluster.accounts[key(at).toString()] = LocalCluster.Account(beacon, BeaconProgram.PROGRAM_ID.toString(), 1_000_000, false)
     }
@@ -84,6 +101,16 @@ class ScreensTest {
         ShadowLooper.idleMainLooper()
         return activity.window.decorView
     }
+
+    private val component get() = (RuntimeEnvironment.getApplication() as RalderenApplication).generatedComponent() as SingletonComponentImpl
+
+    private fun model(name: String, vararg args: Pair<String, String>): ViewModel =
+        ViewModelComponentBuilder(component, null, 0).create(name, SavedStateHandle().apply { args.forEach { set(it.first, it.second) } })
+
+    /** The last View reading [text] (a form's button comes after the action of the same name). */
+    private fun findLast(view: View, text: String): View? =
+        (view as? ViewGroup)?.let { g -> (g.childCount - 1 downTo 0).firstNotNullOfOrNull { findLast(g.getChildAt(it), text) } }
+            ?: view.takeIf { it is TextView && it.text.toString() == text }?.let { StartApp.find(it, text) }
 
     private fun await(root: View, text: String): View {
         repeat(1000) {
@@ -127,5 +154,43 @@ class ScreensTest {
         repeat(500) { if (scanned.isEmpty()) { ShadowLooper.idleMainLooper(); Thread.sleep(10) } }
         val chip = SigningSession(RandomTransceiver(Base64.getDecoder().decode(id)), false).exchanger
         assertEquals(listOf(PublicKey(ApduChannel.sendWhole(chip, ApduInstruction.GET_PUBLIC_KEY).copyOf(32)).toString()), scanned)
+    }
+
+    @Test
+    fun theDetailsOfABeaconShowItsNameAndItsStatesButtonsAndSendWantsAReceiver() {
+        putBeacon(20, "First")
+        val vm = model(RalderenViewModel::class.java.name, "arg_ralderen_address" to key(20).toString()) as RalderenViewModel
+        val root = show { DetailsScreen.render(vm, {}, { _, _ -> null }, it) }
+        await(root, "First")
+        assertNotNull(StartApp.find(root, "Claim"))
+        assertNull(StartApp.find(root, "Unlock"))
+        StartApp.find(root, "Send").performClick()
+        ShadowLooper.idleMainLooper()
+        findLast(root, "Send")!!.performClick()
+        await(root, "Receiver address must not be empty")
+    }
+
+    @Test
+    fun theUnlockOperationShowsItsDescriptionAndRunsToSuccessWithTheVirtualCard() {
+        val wallet = StandInWallet("Stand-in")
+        val walletModel = model(WalletViewModel::class.java.name) as WalletViewModel
+        walletModel.viewModelScope.launch { walletModel.events.collect { wallet.answer(it as Intent) } }
+        val authorized = model(AuthorizedViewModel::class.java.name) as AuthorizedViewModel
+        authorized.viewModelScope.launch { ConnectWalletWithErrorHandling(authorized, "wallet.standin", "Wallet").run() }
+        repeat(1000) { if (authorized.dinfits.value !is app.wallet.Success) { ShadowLooper.idleMainLooper(); Thread.sleep(10) } }
+        val walletKey = PublicKey(wallet.publicKey)
+        val stored = component.chipNfcReader.registerVirtualCard(walletKey)
+        val chip = PublicKey(ApduChannel.sendWhole(SigningSession(RandomTransceiver(Base64.getDecoder().decode(stored)), false).exchanger, ApduInstruction.GET_PUBLIC_KEY))
+        putBeacon(20, "First", 1, walletKey, chip)
+        val vm = model(OperationViewModel::class.java.name, "arg_ralderen_address" to key(20).toString(), "arg_ralderen_action" to "UNLOCK") as OperationViewModel
+        var closed = false
+        val root = show { OperationScreen.render(vm, { closed = true }, it) }
+        val description = RuntimeEnvironment.getApplication().getString(io.ralderen.android.R.string.operation_init_unlock_description)
+        await(root, description)
+        StartApp.find(root, OperationScreen.SIMULATE).performClick()
+        await(root, "Close").performClick()
+        assertNotNull(StartApp.find(root, description))
+        assertEquals(1, cluster.transactions.size)
+        assertEquals(true, closed)
     }
 }

@@ -1,0 +1,77 @@
+package app.ui.compose
+
+import android.view.Gravity
+import androidx.compose.material3.Material
+import androidx.compose.material3.Typography
+import androidx.compose.foundation.layout.Layouts
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.ComposeResources
+import androidx.lifecycle.viewModelScope
+import chip.operations.Init
+import chip.operations.InitOperationSuspend
+import chip.operations.LoadTransactionToBlockchain
+import chip.operations.OperationLambda
+import chip.operations.OperationViewModel
+import chip.operations.ScanChip
+import chip.operations.ScanError
+import chip.operations.SignTransaction
+import chip.operations.Success
+import components.StatusScreens
+import io.ralderen.android.R
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * The chip operation screen ("ralderen_action/{address}/{action}"): the operation's description with Start and
+ * "Simulate with virtual Ralderen", then the scan prompt, the signing prompt, the upload, and success or the error
+ * with Close.
+ */
+object OperationScreen {
+    const val SIMULATE = "Simulate with virtual Ralderen"
+
+    @JvmStatic
+    fun render(viewModel: OperationViewModel?, onClose: () -> Any?, composer: Composer) {
+        val c = composer as ComposerImpl
+        val vm = viewModel ?: ScreenModels.viewModel(OperationViewModel::class.java, c)
+        c.remember(vm) {
+            @Suppress("UNCHECKED_CAST")
+            vm.viewModelScope.launch(block = InitOperationSuspend(vm, null) as suspend CoroutineScope.() -> Unit)
+        }
+        val event = collectAsState(vm.eventsFlow, c).value
+        val typography = c.consume(Typography.LocalTypography) as Typography
+        c.startReplaceableGroup(event?.let { it::class.java.name.hashCode() } ?: 0)
+        Layouts.Column(Modifier.padding(Modifier.fill(null, 1f, 1f), 16f, 16f, 16f, 16f), Gravity.CENTER_HORIZONTAL, { _: Any?, cc: Any?, _: Any? ->
+            cc as Composer
+            when (event) {
+                is Init -> {
+                    card(ComposeResources.stringResource(event.operationDescription, cc), R.string.start, OperationLambda(vm, 3), typography, cc)
+                    Material.Button(OperationLambda(vm, 4), Modifier.padding(null, 0f, 16f, 0f, 0f), true, null, null, null, null, null, null,
+                        { _: Any?, bc: Any?, _: Any? -> Material.Text(SIMULATE, null, null, bc as Composer) }, cc, 0, 0)
+                }
+                is ScanChip -> ScanScreen.scanCard(cc)
+                is SignTransaction -> card(ComposeResources.stringResource(R.string.action_sign_transaction, cc), null, null, typography, cc)
+                is LoadTransactionToBlockchain -> StatusScreens.LoadingScreen(ComposeResources.stringResource(R.string.loading_transaction, cc), false, cc, 0, 2)
+                is Success -> card(ComposeResources.stringResource(event.operationDescription, cc), R.string.close, onClose, typography, cc)
+                is ScanError -> card(event.error, R.string.close, onClose, typography, cc)
+                else -> StatusScreens.LoadingScreen(ComposeResources.stringResource(R.string.loading_fetching_ralderen, cc), false, cc, 0, 2)
+            }
+        }, c)
+        c.endReplaceableGroup()
+    }
+
+    /** A card with the text and, when given, a button under it. */
+    private fun card(text: String, button: Int?, onClick: (() -> Any?)?, typography: Typography, c: Composer) {
+        Material.Card(Modifier.padding(Modifier.fill(null, 0.8f, 0f), 16f, 16f, 16f, 16f), null, null, null, null, { _: Any?, kc: Any?, _: Any? ->
+            Layouts.Column(Modifier.padding(Modifier.fill(null, 1f, 0f), 16f, 16f, 16f, 16f), Gravity.CENTER_HORIZONTAL, { _: Any?, tc: Any?, _: Any? ->
+                Material.Text(text, null, typography.bodyLarge, tc as Composer)
+                if (button != null && onClick != null) {
+                    Material.Button(onClick, Modifier.padding(null, 0f, 16f, 0f, 0f), true, null, null, null, null, null, null,
+                        { _: Any?, bc: Any?, _: Any? -> Material.Text(ComposeResources.stringResource(button, bc as Composer), null, null, bc) }, tc, 0, 0)
+                }
+            }, kc as Composer)
+        }, c, 0, 0)
+    }
+}
