@@ -5,10 +5,11 @@ import app.wallet.AuthorizedViewModel;
 import functions.Function0Lambda;
 
 /**
- * The details route's screen. It comes with the details issue; until then the route shows nothing.
+ * The details route's screen (app.ui.compose.DetailsScreen); a null details view model is the route's own.
  */
 public final class ScopeKit {
     public static void actionScreen(Object detailsViewModel, AuthorizedViewModel viewModel, Function0Lambda onBack,
             kotlin.jvm.functions.Function2 onAction, Composer composer, int changed, int defaults) {
+        app.ui.compose.DetailsScreen.render((app.delivery.ui.RalderenViewModel) detailsViewModel, onBack, onAction, composer);
     }
 }

@@ -46,8 +46,7 @@ public final class RouteComposable extends LambdaBase implements Function4Lambda
     }
 
     /**
-     * Kind 3 hosts the chip operation route (ralderen_action); its screen comes with the operation issue, so for now
-     * the route shows nothing.
+     * Kind 3 hosts the chip operation route (ralderen_action): app.ui.compose.OperationScreen, whose Close goes back.
      */
     public RouteComposable(int flags, RouteController target) {
         super(4);
@@ -81,6 +80,7 @@ public final class RouteComposable extends LambdaBase implements Function4Lambda
                 return;
             }
             case 3:
+                app.ui.compose.OperationScreen.render(null, new NavCallback((RouteController) target, 4), composer);
                 return;
             default:
                 // Kind 2 shows the launch screen; flags 0x100 gives 0x20 | 8 = 40.

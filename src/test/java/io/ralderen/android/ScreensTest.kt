@@ -38,13 +38,12 @@ import android.widget.TextView
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.delivery.ui.RalderenViewModel
 import app.navigation.WalletViewModel
-import app.ui.compose.DetailsScreen
 import app.ui.compose.OperationScreen
 import app.wallet.AuthorizedViewModel
 import app.wallet.ConnectWalletWithErrorHandling
 import chip.operations.OperationViewModel
+import chip.operations.ScanError
 import kotlinx.coroutines.launch
 import org.junit.Assert.assertNull
 import shared.ViewModelComponentBuilder
@@ -164,12 +163,13 @@ class ScreensTest {
     }
 
     @Test
-    fun theDetailsOfABeaconShowItsNameAndItsStatesButtonsAndSendWantsAReceiver() {
+    fun aGalleryItemOpensItsDetailsWithItsNameAndItsStatesButtonsAndSendWantsAReceiver() {
+        storeWallet()
         putBeacon(20, "First")
-        val vm = model(RalderenViewModel::class.java.name, "arg_ralderen_address" to key(20).toString()) as RalderenViewModel
-        val root = show { DetailsScreen.render(vm, {}, { _, _ -> null }, it) }
+        val root = startApp()
+        await(root, "First").performClick()
+        await(root, "Claim")
         await(root, "First")
-        assertNotNull(StartApp.find(root, "Claim"))
         assertNull(StartApp.find(root, "Unlock"))
         StartApp.find(root, "Send").performClick()
         ShadowLooper.idleMainLooper()
@@ -179,6 +179,7 @@ class ScreensTest {
 
     @Test
     fun theUnlockOperationShowsItsDescriptionAndRunsToSuccessWithTheVirtualCard() {
+        shadowOf(RuntimeEnvironment.getApplication().packageManager).setSystemFeature(PackageManager.FEATURE_NFC, true)
         val wallet = StandInWallet("Stand-in")
         val walletModel = model(WalletViewModel::class.java.name) as WalletViewModel
         walletModel.viewModelScope.launch { walletModel.events.collect { wallet.answer(it as Intent) } }
@@ -196,6 +197,7 @@ class ScreensTest {
         await(root, description)
         StartApp.find(root, OperationScreen.SIMULATE).performClick()
         await(root, "Close").performClick()
+        assertEquals(null, (vm.eventsFlow.value as? ScanError)?.error)
         assertNotNull(StartApp.find(root, description))
         assertEquals(1, cluster.transactions.size)
         assertEquals(true, closed)
