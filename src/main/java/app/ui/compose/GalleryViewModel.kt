@@ -34,14 +34,14 @@ class GalleryViewModel(
     }
 }
 
-/** Loads the stored wallet's dinfits into the view model's state; no stored wallet is an error. */
+/** Loads the stored wallet's dinfits into the view model's state; no stored wallet has none. */
 class LoadGalleryAction(private val viewModel: GalleryViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) {
     suspend fun invoke() {
         viewModel.stateMutable.value = GalleryLoading
         viewModel.stateMutable.value = try {
+            // With no wallet stored there is nothing to show yet (the owner tab connects one).
             val wallet = viewModel.walletAdapterRepository.loadStoredWallet()?.publicKey
-                ?: throw IllegalStateException(viewModel.context.getString(R.string.settings_no_wallet_connected))
-            GallerySuccess(withContext(Dispatchers.IO) { viewModel.cardService.fetchDinfits(wallet) })
+            GallerySuccess(if (wallet == null) emptyList() else withContext(Dispatchers.IO) { viewModel.cardService.fetchDinfits(wallet) })
         } catch (e: Exception) {
             GalleryError(e.message ?: viewModel.context.getString(R.string.error_undocumented))
         }

@@ -1,6 +1,5 @@
 package app.ui.compose
 
-import android.app.Activity
 import android.view.Gravity
 import androidx.compose.foundation.Images
 import androidx.compose.foundation.layout.Layouts
@@ -11,13 +10,11 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.EffectsKt
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.AndroidCompositionLocals
 import androidx.compose.ui.res.ComposeResources
 import app.beacon.ApduChannel
 import app.beacon.ApduInstruction
 import app.model.PublicKey
 import io.ralderen.android.R
-import java.lang.ref.WeakReference
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -34,10 +31,7 @@ object ScanScreen {
         val c = composer as ComposerImpl
         val vm = viewModel ?: ScreenModels.viewModel(MainViewModel::class.java, c)
         val reader = vm.chipRepository as ChipNfcReader
-        val activity = c.consume(AndroidCompositionLocals.LocalContext) as Activity
         val scan: suspend CoroutineScope.() -> Unit = {
-            // Reader mode needs the activity; nothing else hands it to the reader (a phone without NFC has no adapter).
-            if (reader.nfcAdapter != null) reader.activityRef = WeakReference(activity)
             while (true) {
                 val key = try {
                     reader.enableReading()
