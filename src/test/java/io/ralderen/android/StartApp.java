@@ -1,39 +1,63 @@
 package io.ralderen.android;
 
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import io.ralderen.android.feature.main.MainActivity;
+import cluster.LocalCluster;
 import java.io.FileOutputStream;
+import java.nio.file.Paths;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowPackageManager;
+import standin.StandInWallet;
 
 /**
  * The app's start on this machine: runs MainActivity in Robolectric, clicks the texts given in -Dclick
- * (comma-separated, in order), prints the texts on the screen and writes it to target/screen.png.
+ * (comma-separated, in order, each waited for up to 30 s), prints the texts on the screen and writes it to
+ * target/screen.png. -Dcluster=ACCOUNTS.json[,FILES] starts the cluster stand-in for the app; -Dwallet=LABEL installs
+ * the stand-in wallet app, which approves what the app asks of it.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartApp {
     @Test
     public void run() throws Exception {
+        String[] cluster = System.getProperty("cluster", "").split(",");
+        if (!cluster[0].isEmpty()) {
+            System.setProperty("rpc.url", new LocalCluster(Paths.get(cluster[0]), cluster.length > 1 ? Paths.get(cluster[1]) : null, 0).start().getUrl());
+        }
+        StandInWallet wallet = System.getProperty("wallet") != null ? install(System.getProperty("wallet")) : null;
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         View root = activity.getWindow().getDecorView();
         for (String text : System.getProperty("click", "").split(",")) {
             if (!text.isEmpty()) {
-                View view = find(root, text.trim());
+                View view = null;
+                for (int i = 0; i < 3000 && view == null; i++) {
+                    idle(activity, wallet);
+                    view = find(root, text.trim());
+                }
                 if (view == null) {
                     throw new AssertionError("Nothing on the screen reads " + text);
                 }
                 view.performClick();
-                ShadowLooper.idleMainLooper();
             }
+        }
+        for (int i = 0; i < 100; i++) {
+            idle(activity, wallet);
         }
         ShadowLooper.idleMainLooper();
         System.out.println("== screen ==");
@@ -45,6 +69,36 @@ public class StartApp {
         try (FileOutputStream out = new FileOutputStream("target/screen.png")) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
+    }
+
+    /** Installs a wallet app that resolves the association intent; the returned stand-in answers for it. */
+    static StandInWallet install(String label) {
+        ShadowPackageManager packages = Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+        ApplicationInfo app = new ApplicationInfo();
+        app.packageName = "wallet.standin";
+        app.nonLocalizedLabel = label;
+        PackageInfo info = new PackageInfo();
+        info.packageName = app.packageName;
+        info.applicationInfo = app;
+        packages.installPackage(info);
+        ComponentName component = new ComponentName(app.packageName, "wallet.standin.Associate");
+        packages.addActivityIfNotPresent(component);
+        IntentFilter filter = new IntentFilter(Intent.ACTION_VIEW);
+        filter.addCategory(Intent.CATEGORY_BROWSABLE);
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        filter.addDataScheme("solana-wallet");
+        packages.addIntentFilterForActivity(component, filter);
+        return new StandInWallet(label);
+    }
+
+    /** Lets the main looper run; the wallet app opens the association intents the app launched. */
+    static void idle(MainActivity activity, StandInWallet wallet) throws InterruptedException {
+        ShadowLooper.idleMainLooper();
+        Intent launched = Shadows.shadowOf(activity).getNextStartedActivity();
+        if (wallet != null && launched != null && launched.getData() != null && "solana-wallet".equals(launched.getData().getScheme())) {
+            wallet.answer(launched);
+        }
+        Thread.sleep(10);
     }
 
     public static View find(View view, String text) {
