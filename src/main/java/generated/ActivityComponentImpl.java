@@ -26,6 +26,6 @@ public final class ActivityComponentImpl implements FactoryEntryPoint, ChipSessi
 
     public Set<String> viewModelKeys() {
         return Set.of("app.wallet.AuthorizedViewModel", "app.navigation.WalletViewModel", "main.MainViewModel",
-                "app.delivery.ui.RalderenViewModel", "chip.operations.OperationViewModel");
+                "app.ui.compose.GalleryViewModel", "app.delivery.ui.RalderenViewModel", "chip.operations.OperationViewModel");
     }
 }

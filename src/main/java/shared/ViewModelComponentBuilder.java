@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.delivery.ui.RalderenViewModel;
 import app.navigation.WalletViewModel;
+import app.ui.compose.GalleryViewModel;
 import app.wallet.AuthorizedViewModel;
 
 import generated.SingletonComponentImpl;
@@ -36,6 +37,8 @@ public final class ViewModelComponentBuilder {
                 return new AuthorizedViewModel(c.context, c.walletAdapterRepository, c.cardService, c.chipNfcReader);
             case "app.navigation.WalletViewModel":
                 return new WalletViewModel(c.context, c.walletAdapterRepository, c.chipNfcReader);
+            case "app.ui.compose.GalleryViewModel":
+                return new GalleryViewModel(c.context, c.walletAdapterRepository, c.cardService);
             case "main.MainViewModel":
                 return new MainViewModel(c.chipNfcReader);
             case "app.delivery.ui.RalderenViewModel":
