@@ -1,5 +1,5 @@
 // Stands in for library and app pieces named by app.dispatch.SwitchLambda: the nav controller state that
-// kind 13 restores from a Bundle, the type key of kind 27, and the activity-result view model of kind 15.
+// kind 13 restores from a Bundle, the type key of kind 27, and the activity-result view model of kind 15; Kotlin's parameter null check (J).
 package h5
 
 import android.content.Context
@@ -24,6 +24,10 @@ object a0_2 {
 
     @JvmStatic
     fun V(type: i7.s0_2) = type.key()
+
+    /** Kotlin's parameter null check (Intrinsics.checkNotNullParameter) under its renamed name. */
+    @JvmStatic
+    fun J(name: String, value: Any?) = kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name)
 }
 
 abstract class z_2 : ViewModel() {

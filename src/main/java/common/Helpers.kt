@@ -1,6 +1,5 @@
 package common
 
-import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.pm.PackageManager
@@ -12,7 +11,13 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SnapshotMutableStateImpl
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.painter.Painter
+import app.lambda.SwitchLambda
 import app.model.PublicKey
+import app.platform.SystemClipboard
+import app.wallet.ButtonLabelLambda
+import app.wallet.ShowErrorLambda
+import app.wallet.SubmitLambda
+import app.wallet.TextChangedLambda
 import io.ralderen.android.R
 import kotlin.jvm.internal.Intrinsics
 import model.WalletApp
@@ -49,14 +54,17 @@ object Helpers {
         column(composer) { c -> apps.forEach { app -> button(app.label, { choose(app) }, c) } }
 
     /**
-     * The connected wallet's key and items (an item click goes to [onItemClick]), with Import (the typed keys),
-     * Export (the stored virtual chip keys copied, then [onCopied]) and Add virtual chip to this wallet.
+     * The connected wallet's key and items (an item click goes to [onItemClick]), with Import (opens the import card: a key
+     * field whose empty submit shows key_empty_error, else the keys go to [import]), Export (the stored virtual chip keys
+     * copied through SwitchLambda kind 24, which calls [onCopied]) and Add virtual chip to this wallet.
      */
     @JvmStatic fun RalderenGallery(publicKey: PublicKey, items: List<*>, storedKeys: () -> Any?, navigator: Any?,
             onCopied: () -> Any?, addVirtual: (Any?) -> Any?, onItemClick: (Any?) -> Any?, addVirtualAgain: (Any?) -> Any?,
             refresh: () -> Any?, import: (Any?) -> Any?, composer: Composer, changed: Int) {
         val ci = composer as ComposerImpl
         val importText = ci.remember(null) { SnapshotMutableStateImpl.mutableStateOf("") } as MutableState
+        val importError = ci.remember(null) { SnapshotMutableStateImpl.mutableStateOf(false) } as MutableState
+        val importing = ci.remember(null) { SnapshotMutableStateImpl.mutableStateOf(false) } as MutableState
         column(composer) { c ->
             text(publicKey.toString(), c)
             items.forEach { item ->
@@ -64,17 +72,24 @@ object Helpers {
                 Material.TextButton({ onItemClick(item) }, null, true, null, null, null, null, null, null,
                     { _: Any?, ic: Any?, _: Any? -> text(name, ic as Composer) }, c, 0, 0)
             }
-            Material.OutlinedTextField(importText.value as String, { v: Any? -> importText.value = v }, Modifier.fill(null, 1f, 0f),
-                true, false, null, null, null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null,
-                c, 0, 0, 0, 0)
-            button(ci.context.getString(R.string.ralderen_operation_import), { import(importText.value) }, c)
-            button(ci.context.getString(R.string.owner_export_virtual), {
+            Material.Button({ importing.value = true }, null, true, null, null, null, null, null, null, ButtonLabelLambda.importButton, c, 0, 0)
+            if (importing.value == true) {
+                Material.Card(Modifier.fill(null, 1f, 0f), null, null, null, null, { _: Any?, cc: Any?, _: Any? ->
+                    text(ci.context.getString(R.string.ralderen_operation_import), cc as Composer)
+                    Material.OutlinedTextField(importText.value as String, TextChangedLambda(importText, importError, 0), Modifier.fill(null, 1f, 0f),
+                        true, false, null, { lc: Any?, _: Any? -> text(ci.context.getString(R.string.ralderen_key), lc as Composer) },
+                        null, null, null, null, null, ShowErrorLambda(importError, 0), importError.value == true, null, null, null, false, 10, 1,
+                        null, null, null, cc, 0, 0, 0, 0)
+                    Material.Button(SubmitLambda(importText, importError, importing, import, 0), null, true, null, null, null, null, null, null,
+                        ButtonLabelLambda.importButton, cc, 0, 0)
+                }, c, 0, 0)
+            }
+            Material.Button({
                 val keys = storedKeys() as List<*>
                 val clipboard = ci.context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-                clipboard.setPrimaryClip(ClipData.newPlainText("keys", keys.joinToString("\n")))
-                onCopied()
-            }, c)
-            button(ci.context.getString(R.string.owner_add_virtual), { addVirtual(publicKey) }, c)
+                SwitchLambda(SystemClipboard(clipboard), onCopied, SnapshotMutableStateImpl.mutableStateOf(true), 24).invoke(keys.joinToString("\n"))
+            }, null, true, null, null, null, null, null, null, ButtonLabelLambda.exportButton, c, 0, 0)
+            Material.Button({ addVirtual(publicKey) }, null, true, null, null, null, null, null, null, ButtonLabelLambda.addButton, c, 0, 0)
         }
     }
 

@@ -5,7 +5,10 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
+import android.content.ClipboardManager
 import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
 import androidx.lifecycle.viewModelScope
 import app.model.PublicKey
 import cluster.LocalCluster
@@ -15,6 +18,7 @@ import java.nio.file.Files
 import java.nio.file.Paths
 import kotlinx.coroutines.launch
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,6 +29,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import screens.OnboardingContent
 import standin.StandInWallet
+import wallet.nfc.ChipNfcReader
 
 @RunWith(RobolectricTestRunner::class)
 class OwnerTabTest {
@@ -81,7 +86,35 @@ class OwnerTabTest {
         await("Stand-in")
         click("Stand-in")
         await(PublicKey(wallet.publicKey).toString())
-        assertTrue(listOf("Import virtual Ralderen", "Export virtual Ralderen", "Add virtual Ralderen to this wallet").all { StartApp.find(root, it) != null })
+        assertTrue(listOf("Import virtual Coinlet", "Export virtual Coinlet", "Add virtual Coinlet to this wallet").all { StartApp.find(root, it) != null })
+    }
+
+    private fun field(v: View): EditText? = v as? EditText ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { field(g.getChildAt(it)) } }
+
+    /** Submits the import card (the card holds the field and its own Import button). */
+    private fun submitImport() {
+        StartApp.find(field(root)!!.parent.parent as View, "Import virtual Coinlet")!!.performClick()
+        ShadowLooper.idleMainLooper()
+    }
+
+    @Test
+    fun importRejectsAnEmptyKeyStoresTwoKeysAndExportCopiesThem() {
+        start()
+        await("Stand-in")
+        click("Stand-in")
+        await(PublicKey(wallet.publicKey).toString())
+        click("Import virtual Coinlet")
+        submitImport()
+        await("Key must not be empty")
+        field(root)!!.setText("a2V5T25l\na2V5VHdv")
+        ShadowLooper.idleMainLooper()
+        assertTrue(StartApp.find(root, "Key must not be empty") == null)
+        submitImport()
+        await("Successfully imported")
+        assertEquals(setOf("a2V5T25l", "a2V5VHdv"), (activity.authorizedViewModel.chipRepository as ChipNfcReader).getStoredKeys().toSet())
+        click("Export virtual Coinlet")
+        val clipboard = activity.getSystemService(ClipboardManager::class.java)!!
+        assertEquals(setOf("a2V5T25l", "a2V5VHdv"), clipboard.primaryClip!!.getItemAt(0).text.lines().toSet())
     }
 
     @Test

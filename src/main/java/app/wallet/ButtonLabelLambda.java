@@ -29,8 +29,8 @@ public final class ButtonLabelLambda extends p6.l_2 implements o6.o_2 {
     }
 
     public ButtonLabelLambda(final int caseIndex) {
-        this.caseIndex = caseIndex;
         super(3);
+        this.caseIndex = caseIndex;
     }
 
     public final void renderLabel(final f1_2 rowScope, final i0.m_2 composer, final int changed) {
