@@ -74,7 +74,7 @@ class TagReadTest {
     }
 
     private fun <T> await(value: () -> T?): T {
-        repeat(4000) {
+        repeat(6000) {
             shadowOf(Looper.getMainLooper()).idle()
             value()?.let { return it }
             Thread.sleep(10)

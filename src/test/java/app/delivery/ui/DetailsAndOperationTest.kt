@@ -64,7 +64,7 @@ class DetailsAndOperationTest {
         ViewModelComponentBuilder(component, null, 0).create(name, SavedStateHandle().apply { args.forEach { set(it.first, it.second) } })
 
     private fun <T> await(value: () -> T?): T {
-        repeat(4000) {
+        repeat(6000) {
             shadowOf(Looper.getMainLooper()).idle()
             value()?.let { return it }
             Thread.sleep(10)

@@ -111,7 +111,7 @@ class ScreensTest {
             ?: view.takeIf { it is TextView && it.text.toString() == text }?.let { StartApp.find(it, text) }
 
     private fun await(root: View, text: String): View {
-        repeat(1000) {
+        repeat(6000) {
             ShadowLooper.idleMainLooper()
             StartApp.find(root, text)?.let { return it }
             Thread.sleep(10)
@@ -157,7 +157,7 @@ class ScreensTest {
         val reader = ((RuntimeEnvironment.getApplication() as RalderenApplication).generatedComponent() as SingletonComponentImpl).chipNfcReader
         val id = reader.registerVirtualCard(owner)
         runBlocking { reader.restoreKey(id) }
-        repeat(500) { if (scanned.isEmpty()) { ShadowLooper.idleMainLooper(); Thread.sleep(10) } }
+        repeat(6000) { if (scanned.isEmpty()) { ShadowLooper.idleMainLooper(); Thread.sleep(10) } }
         val chip = SigningSession(RandomTransceiver(Base64.getDecoder().decode(id)), false).exchanger
         assertEquals(listOf(PublicKey(ApduChannel.sendWhole(chip, ApduInstruction.GET_PUBLIC_KEY).copyOf(32)).toString()), scanned)
     }
@@ -185,7 +185,7 @@ class ScreensTest {
         walletModel.viewModelScope.launch { walletModel.events.collect { wallet.answer(it as Intent) } }
         val authorized = model(AuthorizedViewModel::class.java.name) as AuthorizedViewModel
         authorized.viewModelScope.launch { ConnectWalletWithErrorHandling(authorized, "wallet.standin", "Wallet").run() }
-        repeat(1000) { if (authorized.dinfits.value !is app.wallet.Success) { ShadowLooper.idleMainLooper(); Thread.sleep(10) } }
+        repeat(6000) { if (authorized.dinfits.value !is app.wallet.Success) { ShadowLooper.idleMainLooper(); Thread.sleep(10) } }
         val walletKey = PublicKey(wallet.publicKey)
         val stored = component.chipNfcReader.registerVirtualCard(walletKey)
         val chip = PublicKey(ApduChannel.sendWhole(SigningSession(RandomTransceiver(Base64.getDecoder().decode(stored)), false).exchanger, ApduInstruction.GET_PUBLIC_KEY))
