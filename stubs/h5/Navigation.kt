@@ -24,6 +24,10 @@ object a0_2 {
 
     @JvmStatic
     fun V(type: i7.s0_2) = type.key()
+
+    /** w: Kotlin's Intrinsics.areEqual under this name. */
+    @JvmStatic
+    fun w(first: Any?, second: Any?) = first == second
 }
 
 abstract class z_2 : ViewModel() {

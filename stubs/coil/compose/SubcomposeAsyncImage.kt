@@ -18,12 +18,12 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class SubcomposeAsyncImageScope
+class SubcomposeAsyncImageScope : q3.b0_2
 
 sealed class AsyncImageState {
-    object Loading : AsyncImageState()
+    object Loading : AsyncImageState(), q3.f_2
     class Success(val bitmap: Bitmap) : AsyncImageState()
-    class Error(val throwable: Throwable) : AsyncImageState()
+    class Error(val throwable: Throwable) : AsyncImageState(), q3.e_2
 }
 
 fun SubcomposeAsyncImage(model: Any?, contentDescription: String?, modifier: Modifier?, loading: Function4<Any?, Any?, Any?, Any?, Any?>?,

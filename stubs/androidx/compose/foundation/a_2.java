@@ -1,5 +1,5 @@
 // Stand-in: the obfuscated holder of Compose foundation's clickable (g), rememberScrollState (h) and
-// verticalScroll (j); scrolling is not drawn by this renderer.
+// verticalScroll (j), BorderStroke (a); scrolling is not drawn by this renderer.
 package androidx.compose.foundation;
 
 import androidx.compose.ui.Modifier;
@@ -8,6 +8,11 @@ public final class a_2 {
     public static Modifier g(u0.o_2 m, r.m_2 source, e0.e_2 indication, boolean enabled, String label,
             kotlin.jvm.functions.Function0 onClick, int mask) {
         return Modifier.clickable((Modifier) m, onClick);
+    }
+
+    /** a: BorderStroke(width, color); the renderer's Card takes the border as its color. */
+    public static Object a(float width, long color) {
+        return color;
     }
 
     public static Object h(Object c) {

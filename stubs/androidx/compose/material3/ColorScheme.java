@@ -58,10 +58,12 @@ public final class ColorScheme extends material.Palette {
         this.background = background;
         this.a = primary;
         this.onBackground = onBackground;
+        this.o = onBackground;
         this.surface = surface;
         this.onSurface = onSurface;
         this.surfaceVariant = surfaceVariant;
         this.onSurfaceVariant = onSurfaceVariant;
+        this.s = onSurfaceVariant;
         this.surfaceTint = surfaceTint;
         this.inverseSurface = inverseSurface;
         this.inverseOnSurface = inverseOnSurface;

@@ -19,6 +19,7 @@ import app.delivery.ui.DetailsStateError
 import app.delivery.ui.DetailsStateFailure
 import app.delivery.ui.DetailsStateSuccess
 import app.delivery.ui.LaunchClaimCoroutine
+import app.delivery.ui.LockerScreenContent
 import app.delivery.ui.PlainText
 import app.delivery.ui.ProgressMessage
 import app.delivery.ui.RalderenActionLambda
@@ -148,11 +149,8 @@ object DetailsScreen {
                 ci.endReplaceableGroup()
             }
             when (val message = state.message) {
-                is ProgressMessage -> {
-                    Material.CircularProgressIndicator(null, 0L, 0f, 0L, 0, cc, 0, 0)
-                    Material.Text(ComposeResources.stringResource(message.resId, cc), null, typography.bodyLarge, cc)
-                }
-                is ResourceText -> Material.Text(ComposeResources.stringResource(message.resId, cc), null, typography.bodyLarge, cc)
+                is ProgressMessage -> LockerScreenContent(message, 2).render(cc as i0.m_2, 0)
+                is ResourceText -> LockerScreenContent(message, 0).render(cc as i0.m_2, 0)
                 is DetailsStateFailure -> {
                     Material.Text(ComposeResources.stringResource(R.string.error_title_send, cc), null, colors.error, 0L, null, null, null, 0L, null, null, 0L, 0,
                         true, 0, 0, null, typography.titleLarge, cc, 0, 0, 0)
@@ -160,7 +158,7 @@ object DetailsScreen {
                     Material.TextButton({ DetailsActionHandler(vm, 1).invoke(false) }, null, true, null, null, null, null, null, null,
                         { _: Any?, bc: Any?, _: Any? -> Material.Text(ComposeResources.stringResource(R.string.ok, bc as Composer), null, null, bc) }, cc, 0, 0)
                 }
-                is PlainText -> Material.Text(message.text, null, typography.bodyLarge, cc)
+                is PlainText -> LockerScreenContent(message, 1).render(cc as i0.m_2, 0)
                 else -> {}
             }
         }, c)

@@ -1,9 +1,6 @@
 package app.ui.compose;
 
-import android.view.Gravity;
-import androidx.compose.foundation.layout.Layouts;
 import androidx.compose.foundation.lazy.LazyListScope;
-import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Material;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
@@ -78,21 +75,6 @@ public final class GalleryScreen {
     /** The image from its URL: a rounded placeholder while it loads, a bordered card with the error title if it fails. */
     public static void image(Object url, String description, Composer composer) {
         SubcomposeAsyncImageKt.SubcomposeAsyncImage(url, description, Modifier.fill(null, 1f, 0f),
-                (scope, state, c, flags) -> {
-                    Layouts.Box(Modifier.size(Modifier.fill(null, 1f, 0f), 0, 160), (Function3) (s, bc, f) -> Unit.INSTANCE, (Composer) c);
-                    return Unit.INSTANCE;
-                },
-                (scope, state, c, flags) -> {
-                    ColorScheme colors = (ColorScheme) ((ComposerImpl) c).consume(ColorScheme.LocalColorScheme);
-                    Material.Card(Modifier.fill(null, 1f, 0f), null, null, null, colors.outline, (Function3) (s, cc, f) -> {
-                        Layouts.Column(Modifier.padding(Modifier.fill(null, 1f, 0f), 16, 16, 16, 16), Gravity.CENTER_HORIZONTAL,
-                                (Function3) (s2, tc, f2) -> {
-                                    Material.Text(ComposeResources.stringResource(R.string.error_title_image, (Composer) tc), null, null, (Composer) tc);
-                                    return Unit.INSTANCE;
-                                }, (Composer) cc);
-                        return Unit.INSTANCE;
-                    }, (Composer) c, 0, 0);
-                    return Unit.INSTANCE;
-                }, composer);
+                ComposeLambdas.IMAGE_CONTENT, ComposeLambdas.IMAGE_CONTENT_FALLBACK, composer);
     }
 }

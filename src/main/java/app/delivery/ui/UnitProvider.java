@@ -1,15 +1,15 @@
 package app.delivery.ui;
 
-import c6.Unit;
+import kotlin.Unit;
 
-import o6.Function0;
+import kotlin.jvm.functions.Function0;
 
-import p6.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Always returns Unit; the constructor argument is ignored and arity is fixed at 0.
  */
-public final class UnitProvider extends LambdaBase implements Function0 {
+public final class UnitProvider extends Lambda implements Function0 {
 
     public static final UnitProvider DefaultInstance = new UnitProvider(0);
     public static final UnitProvider AltInstance = new UnitProvider(1);

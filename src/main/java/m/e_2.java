@@ -1,0 +1,31 @@
+package m;
+
+import androidx.compose.material3.Material;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.ComposeResources;
+import app.delivery.ui.ResourceText;
+
+/**
+ * Card bodies by kind; kind 10 is the details' status card while an action runs: a progress circle and the
+ * message's text.
+ */
+public final class e_2 extends kotlin.jvm.internal.Lambda implements o6.o_2 {
+    public final int kind;
+    public final Object message;
+
+    public e_2(int kind, Object message) {
+        super(3);
+        this.kind = kind;
+        this.message = message;
+    }
+
+    @Override
+    public Object p(Object scope, Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        Material.CircularProgressIndicator(null, 0L, 0f, 0L, 0, c, 0, 0);
+        if (message instanceof ResourceText) {
+            Material.Text(ComposeResources.stringResource(((ResourceText) message).resId, c), null, null, c);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

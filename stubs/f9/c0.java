@@ -1,0 +1,15 @@
+// Stand-in: the obfuscated holder of Material 3's Card (c), handing on to Material.Card, and of
+// rememberComposableLambda (z).
+package f9;
+
+public final class c0 {
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl z(Object c, int key, Object block) {
+        return androidx.compose.runtime.internal.ComposableLambdaImpl.rememberComposableLambda(c, key, block);
+    }
+
+    public static void c(u0.o_2 m, Object shape, Object colors, Object elevation, Object border,
+            kotlin.jvm.functions.Function3 content, Object c, int changed, int defaults) {
+        androidx.compose.material3.Material.Card((androidx.compose.ui.Modifier) m, shape, colors, elevation, border, content,
+                (androidx.compose.runtime.Composer) c, changed, defaults);
+    }
+}
