@@ -1,10 +1,8 @@
-// Stand-in: Compose's TextAlign under its obfuscated name (the int value; 3 = Center).
+// Stand-in: Compose's TextAlign under its obfuscated name; see h2.TextAlign.
 package h2;
 
-public final class i_2 {
-    public final int value;
-
+public final class i_2 extends TextAlign {
     public i_2(int value) {
-        this.value = value;
+        super(value);
     }
 }

@@ -4,7 +4,7 @@ package app.flow;
 
 import app.tasks.d0;
 
-public abstract class x6_2 {
+public abstract class x6_2 extends ButtonColorScheme {
     public d0 f;
     public d0 h;
     public d0 k;

@@ -32,5 +32,6 @@ public final class Typography extends app.flow.x6_2 {
         k = bodyMedium;
         m = labelLarge;
         o = this.labelSmall;
+        body = this.labelSmall;
     }
 }

@@ -14,6 +14,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.ComposeResources
 import androidx.lifecycle.viewModelScope
+import app.delivery.ui.ActionButtons
 import app.delivery.ui.DetailsActionHandler
 import app.delivery.ui.DetailsStateError
 import app.delivery.ui.DetailsStateFailure
@@ -92,9 +93,9 @@ object DetailsScreen {
     }.allowedActions
 
     private val labels = mapOf(
-        BeaconAction.UNLOCK to R.string.ralderen_operation_unlock, BeaconAction.LOCK to R.string.ralderen_operation_lock,
-        BeaconAction.SEND to R.string.ralderen_operation_send, BeaconAction.CLAIM to R.string.ralderen_operation_claim,
-        BeaconAction.START_DELIVERY to R.string.ralderen_operation_start_delivery, BeaconAction.FINISH_DELIVERY to R.string.ralderen_operation_finish_delivery,
+        BeaconAction.UNLOCK to ActionButtons.UnlockButton, BeaconAction.LOCK to ActionButtons.LockButton,
+        BeaconAction.SEND to ActionButtons.SendButton, BeaconAction.CLAIM to ActionButtons.ClaimButton,
+        BeaconAction.START_DELIVERY to ActionButtons.StartDeliveryButton, BeaconAction.FINISH_DELIVERY to ActionButtons.FinishDeliveryButton,
     )
 
     private fun loaded(vm: RalderenViewModel, state: DetailsStateSuccess, onAction: (Any?, Any?) -> Any?, c: Composer) {
@@ -136,7 +137,7 @@ object DetailsScreen {
                     else -> { { onAction(beacon.address.toString(), action) } }
                 }
                 Material.OutlinedButton(click, Modifier.padding(Modifier.fill(null, 1f, 0f), 0f, 8f, 0f, 0f), true, null, null, null, null, null, null,
-                    { _: Any?, bc: Any?, _: Any? -> Material.Text(ComposeResources.stringResource(labels.getValue(action), bc as Composer), null, null, bc) }, cc, 0, 0)
+                    labels.getValue(action), cc, 0, 0)
                 ci.endReplaceableGroup()
             }
             if (sending.value == true) {
@@ -145,7 +146,7 @@ object DetailsScreen {
                     { lc: Any?, _: Any? -> Material.Text(ComposeResources.stringResource(R.string.receiver_address, lc as Composer), null, null, lc) },
                     null, null, null, null, null, ShowErrorLambda(error, 1), error.value == true, null, null, null, true, 1, 1, null, null, null, cc, 0, 0, 0, 0)
                 Material.TextButton(SubmitLambda(text, error, sending, DetailsActionHandler(vm, 0), 1), null, true, null, null, null, null, null, null,
-                    { _: Any?, bc: Any?, _: Any? -> Material.Text(ComposeResources.stringResource(R.string.send, bc as Composer), null, null, bc) }, cc, 0, 0)
+                    ActionButtons.SendTextButton, cc, 0, 0)
                 ci.endReplaceableGroup()
             }
             when (val message = state.message) {
@@ -156,7 +157,7 @@ object DetailsScreen {
                         true, 0, 0, null, typography.titleLarge, cc, 0, 0, 0)
                     Material.Text(message.text, null, typography.bodyLarge, cc)
                     Material.TextButton({ DetailsActionHandler(vm, 1).invoke(false) }, null, true, null, null, null, null, null, null,
-                        { _: Any?, bc: Any?, _: Any? -> Material.Text(ComposeResources.stringResource(R.string.ok, bc as Composer), null, null, bc) }, cc, 0, 0)
+                        ActionButtons.OkTextButton, cc, 0, 0)
                 }
                 is PlainText -> LockerScreenContent(message, 1).render(cc as i0.m_2, 0)
                 else -> {}

@@ -6,7 +6,7 @@ import app.flow.ButtonThemeLocal;
 
 import app.navigation.Intrinsics;
 
-import c6.Unit;
+import kotlin.Unit;
 
 import h2.TextAlign;
 
@@ -17,9 +17,9 @@ import io.ralderen.android.R;
 
 import i4.StringResources;
 
-import o6.Function3;
+import kotlin.jvm.functions.Function3;
 
-import p6.LambdaBase;
+import lambdas.LambdaBase;
 
 import s.ButtonScope;
 import s.CardLayout;
