@@ -67,7 +67,9 @@ object OperationScreen {
         Material.Card(Modifier.padding(Modifier.fill(null, 0.8f, 0f), 16f, 16f, 16f, 16f), null, null, null, null, { _: Any?, kc: Any?, _: Any? ->
             Layouts.Column(Modifier.padding(Modifier.fill(null, 1f, 0f), 16f, 16f, 16f, 16f), Gravity.CENTER_HORIZONTAL, { _: Any?, tc: Any?, _: Any? ->
                 Material.Text(text, null, typography.bodyLarge, tc as Composer)
-                if (button != null && onClick != null) {
+                if (button == R.string.close && onClick != null) {
+                    app.navigation.Checks.OperationButton(onClick, 0, tc, 0)
+                } else if (button != null && onClick != null) {
                     Material.Button(onClick, Modifier.padding(null, 0f, 16f, 0f, 0f), true, null, null, null, null, null, null,
                         { _: Any?, bc: Any?, _: Any? -> Material.Text(ComposeResources.stringResource(button, bc as Composer), null, null, bc) }, tc, 0, 0)
                 }

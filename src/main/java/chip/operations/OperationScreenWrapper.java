@@ -2,15 +2,15 @@ package chip.operations;
 
 import app.navigation.Checks;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ComposeContext;
 import runtime.RecomposeScopes;
 
-import support.LambdaBase;
+import lambdas.LambdaBase;
 
 /**
  * Recompose callback that calls OperationButton again with the captured arguments.
