@@ -28,6 +28,10 @@ object a0_2 {
     /** Kotlin's parameter null check (Intrinsics.checkNotNullParameter) under its renamed name. */
     @JvmStatic
     fun J(name: String, value: Any?) = kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name)
+
+    /** w: Kotlin's Intrinsics.areEqual under this name. */
+    @JvmStatic
+    fun w(first: Any?, second: Any?) = first == second
 }
 
 abstract class z_2 : ViewModel() {
