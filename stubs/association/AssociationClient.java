@@ -1,5 +1,6 @@
-// Stand-in for the Mobile Wallet Adapter local association scenario: waits on a local port for a wallet to
-// connect, then hands out the client; a wallet that does not come in time ends it with a TimeoutException.
+// Stand-in for the Mobile Wallet Adapter local association scenario: its local port takes a wallet's connection
+// from the moment it is made; getFuture hands out the client, and a wallet that does not come in time ends it with
+// a TimeoutException.
 package association;
 
 import app.adapter.WalletClient;
@@ -17,12 +18,17 @@ public class AssociationClient {
 
     public final ClientConfig config = new client.WalletClient();
     public final int associationUri = nextPort.getAndIncrement();
-    private CompletableFuture<WalletClient> future;
+    private final CompletableFuture<WalletClient> future = new CompletableFuture<>();
+    private boolean started;
+
+    public AssociationClient() {
+        waiting.put(associationUri, future);
+    }
 
     public synchronized CompletableFuture<WalletClient> getFuture() {
-        if (future == null) {
-            future = new CompletableFuture<WalletClient>().orTimeout(timeoutMs, TimeUnit.MILLISECONDS);
-            waiting.put(associationUri, future);
+        if (!started) {
+            started = true;
+            future.orTimeout(timeoutMs, TimeUnit.MILLISECONDS);
         }
         return future;
     }
