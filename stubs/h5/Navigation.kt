@@ -32,6 +32,10 @@ object a0_2 {
     /** w: Kotlin's Intrinsics.areEqual under this name. */
     @JvmStatic
     fun w(first: Any?, second: Any?) = first == second
+
+    /** A1: the image placeholder's background, app.navigation.a0_2.A1 under this name. */
+    @JvmStatic
+    fun A1(m: androidx.compose.ui.Modifier) = app.navigation.a0_2.A1(m)
 }
 
 abstract class z_2 : ViewModel() {

@@ -1,4 +1,5 @@
-// Stand-in: another name of Jetpack Compose's Composer (reads a composition local, skips, compares); ComposerImpl implements it.
+// Stand-in: another name of Jetpack Compose's Composer (reads a composition local, skips, compares, remembers in
+// replaceable groups); ComposerImpl implements it.
 package i0;
 
 public interface Composer extends androidx.compose.runtime.Composer {
@@ -9,4 +10,16 @@ public interface Composer extends androidx.compose.runtime.Composer {
     void skipToGroupEnd();
 
     boolean changed(Object value);
+
+    Object rememberedValue();
+
+    void updateRememberedValue(Object value);
+
+    default void startGroup(int key) {
+        ((androidx.compose.runtime.ComposerImpl) this).startReplaceableGroup(key);
+    }
+
+    default void endGroup(boolean unused) {
+        ((androidx.compose.runtime.ComposerImpl) this).endReplaceableGroup();
+    }
 }

@@ -16,6 +16,8 @@ public class PublicKey implements java.io.Serializable {
 
     /** 32 zero bytes (base58 "11111111111111111111111111111111"). */
     public static final PublicKey EMPTY = new PublicKey(new byte[32]);
+    /** EMPTY under the name the details preview reads. */
+    public static final PublicKey DEFAULT = EMPTY;
 
     private static final BigInteger P = BigInteger.ONE.shiftLeft(255).subtract(BigInteger.valueOf(19));
     private static final BigInteger D = BigInteger.valueOf(-121665)

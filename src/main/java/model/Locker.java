@@ -2,17 +2,14 @@ package model;
 
 import app.model.PublicKey;
 
-import ralderen.model.Beacon;
-
 /**
- * The ralderen the locker screen shows: its beacon, and the beacon's address.
+ * The ralderen the locker (details) screen shows, as its action lambdas read it: the beacon's address. Every
+ * locker is an m5.ChipConfig, which holds the rest.
  */
-public final class Locker {
-    public final Beacon beacon;
+public abstract class Locker {
     public final PublicKey address;
 
-    public Locker(Beacon beacon) {
-        this.beacon = beacon;
-        this.address = beacon.address;
+    protected Locker(PublicKey address) {
+        this.address = address;
     }
 }

@@ -17,8 +17,10 @@ data class DetailsStateSuccess(val chip: Beacon, val message: Any? = null)
 
 data class DetailsStateError(val message: String)
 
-/** The progress of the last action is hidden. */
-object HideProgress
+/** No message under the ralderen (the progress or result of the last action is hidden). */
+object NoopCallbacks : i5.f_2()
+
+val HideProgress get() = NoopCallbacks
 
 open class ResourceText(@JvmField val resId: Int) : i5.f_2()
 

@@ -2,18 +2,18 @@ package app.delivery.ui;
 
 import app.navigation.Intrinsics;
 
-import c6.Unit;
+import kotlin.Unit;
 
 import m5.ChipConfig;
 
-import o6.Function1Lambda;
+import kotlin.jvm.functions.Function1;
 
-import p6.LambdaBase;
+import lambdas.LambdaBase;
 
 /**
  * Single-argument callbacks that only validate their argument and return Unit.
  */
-public final class StringCallbacks extends LambdaBase implements Function1Lambda {
+public final class StringCallbacks extends LambdaBase implements Function1 {
 
     public static final StringCallbacks StringHandler = new StringCallbacks(0);
     public static final StringCallbacks StringHandlerAlt = new StringCallbacks(1);

@@ -75,7 +75,7 @@ public final class DeliveryButtonLambda extends p6.l_2 implements o6.n_2 {
 
     @Override // o6.n_2
     public final Object q(Object composer, Object changed) {
-        c6.y_2 unit = c6.y_2.a;
+        Object unit = c6.y_2.a;
         switch (this.variant) {
             case 0:
                 render((i0.m_2) composer, ((Number) changed).intValue());

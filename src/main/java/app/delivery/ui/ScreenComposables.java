@@ -10,7 +10,7 @@ import app.flow.IconButtons;
 
 import app.navigation.Intrinsics;
 
-import c6.Unit;
+import kotlin.Unit;
 
 import ralderen.model.BeaconAction;
 import ralderen.model.BeaconStateTransitions;
@@ -29,19 +29,19 @@ import io.ralderen.android.R;
 
 import m5.ChipConfig;
 
-import o6.Function2;
+import kotlin.jvm.functions.Function2;
 
 import oa.MaterialIcons;
 
 import p2.ComposeHelpers;
 
-import p6.LambdaBase;
+import lambdas.LambdaBase;
 
 import app.tasks.Color;
 
 import w6.Urls;
 
-import x5.PublicKey;
+import app.model.PublicKey;
 
 import java.util.List;
 

@@ -20,7 +20,7 @@ public final class SubcomposeImageContent extends p6.l_2 implements o6.p_2 {
 
     @Override // o6.p_2
     public final Object k(Object scopeArg, Object stateArg, Object composerArg, Object changedArg) {
-        c6.y_2 unit = c6.y_2.a;
+        Object unit = c6.y_2.a;
         u0.l_2 modifier = u0.l_2.b;
         switch (this.variant) {
             case 0: {

@@ -1,0 +1,115 @@
+package p2
+
+import android.view.Gravity
+import androidx.compose.foundation.layout.Layouts
+import androidx.compose.material3.Material
+import androidx.compose.material3.Typography
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.SnapshotMutableStateImpl
+import androidx.compose.ui.Modifier
+import app.delivery.ui.ComposableSingletons
+import app.delivery.ui.DeliveryActionLambda
+import app.delivery.ui.DeliveryButtonLambda
+import app.delivery.ui.DetailsStateFailure
+import app.delivery.ui.LockerScreenContent
+import app.delivery.ui.PlainText
+import app.delivery.ui.ProgressMessage
+import app.delivery.ui.ResourceText
+import app.delivery.ui.UnlockActionLambda
+import app.model.PublicKey
+import app.wallet.ShowErrorLambda
+import app.wallet.SubmitLambda
+import app.wallet.TextChangedLambda
+import coil.compose.SubcomposeAsyncImage
+import m5.ChipConfig
+import ralderen.model.BeaconAction
+
+/** The details (locker) screen's composables. */
+object ComposeHelpers {
+    private val fill = Modifier.fill(null, 1f, 0f)
+
+    /**
+     * The details of one ralderen: the top bar (back runs onClose), the card with its image, name and description, a
+     * button per action its state allows, the send form in a bottom sheet ([sheet]) and the message of the last
+     * action. onAction(address, action) opens a chip operation; Send hands the receiver to onSend, Claim the item to
+     * onClaim; a result's OK hands onRefresh true (reload) after a success and false (hide) after a failure.
+     */
+    @JvmStatic
+    fun beaconCard(wallet: PublicKey?, item: ChipConfig, message: i5.f_2?, sheet: g0.l_2, onClose: Function0<*>,
+                   onAction: Function2<Any?, Any?, *>, onSend: Function1<Any?, *>, onClaim: Function1<Any?, *>,
+                   onRefresh: Function1<Any?, *>, composer: Any?, changed: Int) {
+        val c = composer as ComposerImpl
+        val typography = c.consume(Typography.LocalTypography) as Typography
+        val text = c.remember(item.address) { SnapshotMutableStateImpl("", false) } as MutableState
+        val error = c.remember(item.address) { SnapshotMutableStateImpl(false, false) } as MutableState
+        Layouts.Column(Modifier.fill(null, 1f, 1f), Gravity.START, { _: Any?, cc: Any?, _: Any? ->
+            cc as Composer
+            Material.TopAppBar(ComposableSingletons.lambda1, null, { ic: Any?, _: Any? ->
+                Material.IconButton(onClose, null, true, null, null, ComposableSingletons.lambda2, ic as Composer, 0, 0)
+            }, null, null, null, null, cc, 0, 0)
+            Layouts.Column(Modifier.padding(fill, 16f, 8f, 16f, 8f), Gravity.START, { _: Any?, kc: Any?, _: Any? ->
+                kc as Composer
+                Material.Card(fill, null, null, null, null, { _: Any?, ic: Any?, _: Any? ->
+                    SubcomposeAsyncImage(item.image, item.name, fill, ComposableSingletons.lambda3,
+                        ComposableSingletons.lambda5, ic as Composer)
+                    Material.Text(item.name, Modifier.padding(null, 16f, 8f, 16f, 0f), typography.titleLarge, ic)
+                    Material.Text(item.description, Modifier.padding(null, 16f, 8f, 16f, 16f), typography.bodyLarge, ic)
+                }, kc, 0, 0)
+                for (action in item.transitions.allowedActions) {
+                    action as BeaconAction
+                    c.startReplaceableGroup(action.ordinal)
+                    val click: Function0<*> = when (action) {
+                        BeaconAction.UNLOCK -> DeliveryActionLambda(onAction, item, 0)
+                        BeaconAction.LOCK -> DeliveryActionLambda(onAction, item, 1)
+                        BeaconAction.START_DELIVERY -> DeliveryActionLambda(onAction, item, 2)
+                        BeaconAction.FINISH_DELIVERY -> DeliveryActionLambda(onAction, item, 3)
+                        BeaconAction.CLAIM -> UnlockActionLambda(onClaim, item, 0)
+                        else -> { { sheet.show() } }
+                    }
+                    val label = arrayOf(ComposableSingletons.lambda10, ComposableSingletons.lambda11, ComposableSingletons.lambda12,
+                        ComposableSingletons.lambda13, ComposableSingletons.lambda14, ComposableSingletons.lambda15)[action.ordinal]
+                    Material.OutlinedButton(click, Modifier.padding(fill, 0f, 8f, 0f, 0f), true, null, null, null, null, null, null,
+                        label, kc, 0, 0)
+                    c.endReplaceableGroup()
+                }
+                when (message) {
+                    is ProgressMessage -> LockerScreenContent(message, 2).render(kc as i0.m_2, 0)
+                    is ResourceText -> {
+                        LockerScreenContent(message, 0).render(kc as i0.m_2, 0)
+                        Material.TextButton({ onRefresh.invoke(true) }, null, true, null, null, null, null, null, null,
+                            ComposableSingletons.lambda17, kc, 0, 0)
+                    }
+                    is DetailsStateFailure -> {
+                        ComposableSingletons.lambda16.invoke(kc, 0)
+                        LockerScreenContent(message, 1).render(kc as i0.m_2, 0)
+                        DeliveryButtonLambda(0, 1, o6.k_2 { onRefresh.invoke(it) }).invoke(kc, 0)
+                    }
+                    is PlainText -> LockerScreenContent(message, 1).render(kc as i0.m_2, 0)
+                    else -> {}
+                }
+                if (sheet.isVisible) {
+                    Material.ModalBottomSheet({ sheet.hide() }, null, sheet, { _: Any?, sc: Any?, _: Any? ->
+                        sendForm(sheet.visible, text, error, onSend, sc, 0)
+                    }, kc)
+                }
+            }, cc)
+        }, c)
+    }
+
+    /**
+     * The send form: the receiver field (its error while [error] is set) and Send, which hands a non-empty receiver
+     * to onSend and clears [open], or sets [error] when it is empty.
+     */
+    @JvmStatic
+    fun sendForm(open: MutableState, text: MutableState, error: MutableState, onSend: Function1<Any?, *>, composer: Any?, changed: Int) {
+        val c = composer as Composer
+        Material.OutlinedTextField(text.value as String, TextChangedLambda(text, error, 1), fill, true, false, null,
+            ComposableSingletons.lambda8, null, null, null, null, null, ShowErrorLambda(error, 1), error.value == true, null, null,
+            null, true, 1, 1, null, null, null, c, 0, 0, 0, 0)
+        DeliveryButtonLambda(0, 0, o6.k_2 { confirmed ->
+            if (confirmed == true) SubmitLambda(text, error, open, onSend, 1).invoke()
+        }).invoke(c, 0)
+    }
+}

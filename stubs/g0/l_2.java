@@ -1,0 +1,22 @@
+// Stand-in: the obfuscated name of Material 3's SheetState: whether the modal bottom sheet shows (show, hide).
+package g0;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+
+public class l_2 {
+    /** Read while composing, so showing or hiding the sheet draws the screen again. */
+    public final MutableState visible = new SnapshotMutableStateImpl(Boolean.FALSE, false);
+
+    public boolean isVisible() {
+        return Boolean.TRUE.equals(visible.getValue());
+    }
+
+    public void show() {
+        visible.setValue(Boolean.TRUE);
+    }
+
+    public void hide() {
+        visible.setValue(Boolean.FALSE);
+    }
+}
