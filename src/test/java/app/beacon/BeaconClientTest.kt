@@ -93,6 +93,16 @@ class BeaconClientTest {
     }
 
     @Test
+    fun beaconStepThawsTheChipsBeaconSignedByOwnerAndChip() = runBlocking {
+        val (owner, chip) = signer(1) to signer(2)
+        put(key(20), BeaconProgram.PROGRAM_ID, bytes(201) { put(ByteArray(9)).put(owner.publicKey().bytes).put(chip.publicKey().bytes) })
+        val steps = ralderen.instructions.BeaconClient(client, ralderen.instructions.DeliveryClient(client))
+        val signature = ralderen.instructions.BeaconClient.beaconStep(
+            steps, app.programs.InstructionCode.THAW, owner.publicKey(), chip.publicKey(), null, owner, chip)
+        assertEquals(encoding.Base58.encode(signature.result()), cluster.transactions.keys.single())
+    }
+
+    @Test
     fun parseAccountsDecodesAMintAndFetchMetadataReadsItsFile() = runBlocking {
         val uri = "${cluster.url}/files/metadata.json"
         fun text(value: String, buffer: ByteBuffer) = buffer.putInt(value.length).put(value.toByteArray())

@@ -1,31 +1,29 @@
 package ralderen.instructions;
 
-import account.AccountInfo;
-import coroutinesapi.Completion;
-import coroutinesimpl.SuspendStep;
-import requests.Request;
-import requests.RequestContext;
-import transaction.Signers;
-import transaction.Transaction;
+import solana.api.model.AccountInfoRaw;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import chain.Signer;
+import chain.CardChannel;
 
 /**
  * Resumable frame for BeaconClient.beaconStep; fields hold the locals that must survive each
  * suspension so the step can continue where it stopped.
  */
-public final class BeaconContinuation extends SuspendStep {
-    public AccountInfo accountInfo;
+public final class BeaconContinuation extends ContinuationImpl {
+    public AccountInfoRaw accountInfo;
     public BeaconClient client;
     public final BeaconClient beaconClient;
     public Object input;
-    public Signers signers;
-    public Transaction transaction;
+    public Signer signers;
+    public CardChannel transaction;
     public Object pendingResult;
-    public RequestContext context;
-    public Request request;
+    public Object context;
+    public Signer request;
     public int stepIndex;
     public int suspendFlags;
 
-    public BeaconContinuation(BeaconClient beaconClient, Completion completion) {
+    public BeaconContinuation(BeaconClient beaconClient, Continuation completion) {
         super(completion);
         this.beaconClient = beaconClient;
     }
