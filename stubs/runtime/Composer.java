@@ -1,5 +1,34 @@
-// Stand-in: another name of Jetpack Compose's Composer; see ComposerImpl.
+// Stand-in: another name of Jetpack Compose's ComposerImpl (the fields and calls the inlined layouts use); the
+// renderer's ComposerImpl extends it through ComposeContextImpl.
 package runtime;
 
-public interface Composer extends androidx.compose.runtime.Composer {
+import androidx.compose.runtime.CompositionLocal;
+
+public abstract class Composer implements androidx.compose.runtime.Composer {
+    public boolean inserting;
+    public int compoundKeyHash;
+    public final Object applier = new ComposeNodeSource() {
+    };
+
+    public abstract boolean isSkipping();
+
+    public abstract void skipToGroupEnd();
+
+    public abstract void startReplaceableGroup(int key);
+
+    public abstract Object rememberedValue();
+
+    public abstract void startReusableNode();
+
+    public abstract void createNode(kotlin.jvm.functions.Function0 factory);
+
+    public abstract void useNode();
+
+    public abstract Object consume(CompositionLocal local);
+
+    public abstract androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap();
+
+    public CompositionLocalMap currentLocalMap() {
+        return currentCompositionLocalMap();
+    }
 }

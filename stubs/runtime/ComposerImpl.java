@@ -2,7 +2,7 @@
 // ComposerImpl extends it (through i0.q_2).
 package runtime;
 
-public abstract class ComposerImpl extends ComposeContextImpl implements Composer {
+public abstract class ComposerImpl extends ComposeContextImpl {
     public abstract boolean isSkipping();
 
     public abstract void startGroup(int key);

@@ -1,4 +1,4 @@
-// Stand-in: the obfuscated holder of Compose foundation's clickable (g), rememberScrollState (h) and
+// Stand-in: the obfuscated holder of Compose foundation's clickable (g), Image (c), rememberScrollState (h) and
 // verticalScroll (j), BorderStroke (a); scrolling is not drawn by this renderer.
 package androidx.compose.foundation;
 
@@ -13,6 +13,13 @@ public final class a_2 {
     /** a: BorderStroke(width, color); the renderer's Card takes the border as its color. */
     public static Object a(float width, long color) {
         return color;
+    }
+
+    /** c: Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter); the filter's color tints it. */
+    public static void c(painting.Painter painter, String contentDescription, u0.o_2 m, Object alignment, Object contentScale,
+            float alpha, graphics.BlendModeColorFilter colorFilter, Object c, int changed, int defaults) {
+        Images.Image((androidx.compose.ui.graphics.painter.Painter) painter, contentDescription, (Modifier) m,
+                colorFilter == null ? 0L : colorFilter.color, (androidx.compose.runtime.Composer) c);
     }
 
     public static Object h(Object c) {

@@ -33,5 +33,6 @@ public final class Typography extends app.flow.x6_2 {
         m = labelLarge;
         o = this.labelSmall;
         body = this.labelSmall;
+        labelStyle = labelLarge;
     }
 }

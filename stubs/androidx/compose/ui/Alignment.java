@@ -3,7 +3,7 @@ package androidx.compose.ui;
 
 import android.view.Gravity;
 
-public final class Alignment implements u0.e_2, u0.g_2, u0.Alignment {
+public final class Alignment implements u0.e_2, u0.g_2, u0.Alignment, ui.HorizontalAlignment {
     public static final Alignment TopStart = new Alignment(Gravity.TOP | Gravity.START);
     public static final Alignment Center = new Alignment(Gravity.CENTER);
     public static final Alignment BottomCenter = new Alignment(Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);

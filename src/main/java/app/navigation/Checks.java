@@ -54,17 +54,12 @@ public final class Checks {
         Intrinsics.throwUninitializedPropertyAccessException(name);
     }
 
-    /** The chip operation screen's Close button: a Button with the close label that runs onClick; it restarts
-     * through chip.operations.OperationScreenWrapper. */
+    /** The chip operation screen's Close button: a Button with the close label (OperationComposableSingletons) that
+     * runs onClick; it restarts through chip.operations.OperationScreenWrapper. */
     public static void OperationButton(kotlin.jvm.functions.Function0 onClick, int modifierFlags, Object composer, int changed) {
         androidx.compose.runtime.ComposerImpl c = ((androidx.compose.runtime.ComposerImpl) composer).startRestartGroup(-1580112154);
         androidx.compose.material3.Material.Button(onClick, androidx.compose.ui.Modifier.padding(null, 0f, 16f, 0f, 0f), true, null, null,
-                null, null, null, null, (kotlin.jvm.functions.Function3) (scope, bc, f) -> {
-                    androidx.compose.runtime.Composer b = (androidx.compose.runtime.Composer) bc;
-                    androidx.compose.material3.Material.Text(androidx.compose.ui.res.ComposeResources.stringResource(
-                            io.ralderen.android.R.string.close, b), null, null, b);
-                    return kotlin.Unit.INSTANCE;
-                }, c, 0, 0);
+                null, null, null, null, chip.operations.OperationComposableSingletons.closeButtonContent, c, 0, 0);
         androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new chip.operations.OperationScreenWrapper(onClick, modifierFlags, changed));

@@ -14,6 +14,16 @@ public final class a_2 {
         return Modifier.padding((Modifier) m, horizontal, vertical, horizontal, vertical);
     }
 
+    /** n: padding(all). */
+    public static Modifier n(u0.o_2 m, float all) {
+        return Modifier.padding((Modifier) m, all, all, all, all);
+    }
+
+    /** q: padding(start, top, end, bottom) with the defaults the mask names. */
+    public static Modifier q(u0.o_2 m, float start, float top, float end, float bottom, int mask) {
+        return Modifier.padding((Modifier) m, start, top, end, bottom);
+    }
+
     public static Modifier e(u0.o_2 m) {
         return Modifier.size((Modifier) m, -1f, 160f);
     }

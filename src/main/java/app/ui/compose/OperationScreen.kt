@@ -13,6 +13,7 @@ import androidx.lifecycle.viewModelScope
 import chip.operations.Init
 import chip.operations.InitOperationSuspend
 import chip.operations.LoadTransactionToBlockchain
+import chip.operations.OperationComposableSingletons
 import chip.operations.OperationLambda
 import chip.operations.OperationViewModel
 import chip.operations.ScanChip
@@ -27,9 +28,10 @@ import kotlinx.coroutines.launch
 /**
  * The chip operation screen ("ralderen_action/{address}/{action}"): the operation's description with Start and
  * "Simulate with virtual Ralderen", then the scan prompt, the signing prompt, the upload, and success or the error
- * with Close.
+ * with Close. The buttons' labels and the scan card are chip.operations.OperationComposableSingletons'.
  */
 object OperationScreen {
+    /** The label OperationComposableSingletons.simulateButtonContent shows. */
     const val SIMULATE = "Simulate with virtual Ralderen"
 
     @JvmStatic
@@ -47,31 +49,31 @@ object OperationScreen {
             cc as Composer
             when (event) {
                 is Init -> {
-                    card(ComposeResources.stringResource(event.operationDescription, cc), R.string.start, OperationLambda(vm, 3), typography, cc)
+                    card(ComposeResources.stringResource(event.operationDescription, cc), OperationLambda(vm, 3), typography, cc)
                     Material.Button(OperationLambda(vm, 4), Modifier.padding(null, 0f, 16f, 0f, 0f), true, null, null, null, null, null, null,
-                        { _: Any?, bc: Any?, _: Any? -> Material.Text(SIMULATE, null, null, bc as Composer) }, cc, 0, 0)
+                        OperationComposableSingletons.simulateButtonContent, cc, 0, 0)
                 }
                 is ScanChip -> ScanScreen.scanCard(cc)
-                is SignTransaction -> card(ComposeResources.stringResource(R.string.action_sign_transaction, cc), null, null, typography, cc)
+                is SignTransaction -> card(ComposeResources.stringResource(R.string.action_sign_transaction, cc), null, typography, cc)
                 is LoadTransactionToBlockchain -> StatusScreens.LoadingScreen(ComposeResources.stringResource(R.string.loading_transaction, cc), false, cc, 0, 2)
-                is Success -> card(ComposeResources.stringResource(event.operationDescription, cc), R.string.close, onClose, typography, cc)
-                is ScanError -> card(event.error, R.string.close, onClose, typography, cc)
+                is Success -> card(ComposeResources.stringResource(event.operationDescription, cc), null, typography, cc, onClose)
+                is ScanError -> card(event.error, null, typography, cc, onClose)
                 else -> StatusScreens.LoadingScreen(ComposeResources.stringResource(R.string.loading_fetching_ralderen, cc), false, cc, 0, 2)
             }
         }, c)
         c.endReplaceableGroup()
     }
 
-    /** A card with the text and, when given, a button under it. */
-    private fun card(text: String, button: Int?, onClick: (() -> Any?)?, typography: Typography, c: Composer) {
+    /** A card with the text and, when given, Start (onStart) or Close (onClose) under it. */
+    private fun card(text: String, onStart: (() -> Any?)?, typography: Typography, c: Composer, onClose: (() -> Any?)? = null) {
         Material.Card(Modifier.padding(Modifier.fill(null, 0.8f, 0f), 16f, 16f, 16f, 16f), null, null, null, null, { _: Any?, kc: Any?, _: Any? ->
             Layouts.Column(Modifier.padding(Modifier.fill(null, 1f, 0f), 16f, 16f, 16f, 16f), Gravity.CENTER_HORIZONTAL, { _: Any?, tc: Any?, _: Any? ->
                 Material.Text(text, null, typography.bodyLarge, tc as Composer)
-                if (button == R.string.close && onClick != null) {
-                    app.navigation.Checks.OperationButton(onClick, 0, tc, 0)
-                } else if (button != null && onClick != null) {
-                    Material.Button(onClick, Modifier.padding(null, 0f, 16f, 0f, 0f), true, null, null, null, null, null, null,
-                        { _: Any?, bc: Any?, _: Any? -> Material.Text(ComposeResources.stringResource(button, bc as Composer), null, null, bc) }, tc, 0, 0)
+                if (onClose != null) {
+                    app.navigation.Checks.OperationButton(onClose, 0, tc, 0)
+                } else if (onStart != null) {
+                    Material.Button(onStart, Modifier.padding(null, 0f, 16f, 0f, 0f), true, null, null, null, null, null, null,
+                        OperationComposableSingletons.startButtonContent, tc, 0, 0)
                 }
             }, kc as Composer)
         }, c, 0, 0)

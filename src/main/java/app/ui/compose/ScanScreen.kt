@@ -1,20 +1,16 @@
 package app.ui.compose
 
 import android.view.Gravity
-import androidx.compose.foundation.Images
 import androidx.compose.foundation.layout.Layouts
-import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.Material
-import androidx.compose.material3.Typography
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.EffectsKt
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.ComposeResources
 import app.beacon.ApduChannel
 import app.beacon.ApduInstruction
 import app.model.PublicKey
-import io.ralderen.android.R
+import chip.operations.OperationComposableSingletons
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -49,18 +45,10 @@ object ScanScreen {
         Layouts.Column(Modifier.fill(null, 1f, 1f), Gravity.CENTER, { _: Any?, cc: Any?, _: Any? -> scanCard(cc as Composer) }, c)
     }
 
-    /** The card asking to hold the chip to the phone: the NFC icon over the scan text. */
+    /** The card asking to hold the chip to the phone: the NFC icon over the scan text (OperationComposableSingletons). */
     @JvmStatic
     fun scanCard(c: Composer) {
-        val colors = (c as ComposerImpl).consume(ColorScheme.LocalColorScheme) as ColorScheme
-        val typography = c.consume(Typography.LocalTypography) as Typography
-        Material.Card(Modifier.padding(Modifier.fill(null, 0.8f, 0f), 16f, 16f, 16f, 16f), null, null, null, null, { _: Any?, ic: Any?, _: Any? ->
-            Layouts.Column(Modifier.padding(Modifier.fill(null, 1f, 0f), 16f, 16f, 16f, 16f), Gravity.CENTER_HORIZONTAL, { _: Any?, tc: Any?, _: Any? ->
-                Images.Image(ComposeResources.painterResource(R.drawable.ic_nfc, tc as Composer),
-                    ComposeResources.stringResource(R.string.content_description_nfc_icon, tc), Modifier.size(null, 96f, 96f), colors.primary, tc)
-                Material.Text(ComposeResources.stringResource(R.string.action_scan, tc), Modifier.padding(null, 0f, 16f, 0f, 0f), typography.bodyLarge, tc)
-            }, ic as Composer)
-        }, c, 0, 0)
+        Material.Card(Modifier.padding(null, 16f, 16f, 16f, 16f), null, null, null, null, OperationComposableSingletons.scanCardContent, c, 0, 0)
     }
 
     /** The chip's public key: the first 32 bytes of its GET_PUBLIC_KEY answer (a restored virtual chip answers first). */

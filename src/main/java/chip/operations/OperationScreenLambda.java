@@ -11,9 +11,9 @@ import app.flow.Typography;
 import app.navigation.Checks;
 import app.tasks.TextStyle;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import graphics.BlendModeColorFilter;
 import graphics.BlendModeFilterHelper;
@@ -49,7 +49,7 @@ import runtime.CompositionLocalMap;
 import runtime.SkippableUpdater;
 
 import support.ComposeUpdater;
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import text.TextAlign;
 
@@ -62,7 +62,7 @@ import ui.ModifierCompanion;
  * Shared class for the operation screen's composable slots; index selects which content invoke
  * renders.
  */
-public final class OperationScreenLambda extends LambdaBase implements Function3 {
+public final class OperationScreenLambda extends Lambda implements Function3 {
 
     public static final OperationScreenLambda closeButtonLambda = new OperationScreenLambda(0);
     public static final OperationScreenLambda signButtonLambda = new OperationScreenLambda(1);
