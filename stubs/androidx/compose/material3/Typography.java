@@ -34,5 +34,6 @@ public final class Typography extends app.flow.x6_2 {
         o = this.labelSmall;
         body = this.labelSmall;
         title = this.titleLarge;
+        labelStyle = labelLarge;
     }
 }
