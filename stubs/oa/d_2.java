@@ -1,4 +1,5 @@
-// Stand-in: the obfuscated holder of Material's Icons.AutoMirrored.Filled.ArrowBack (C0), drawn as its path.
+// Stand-in: the obfuscated holder of Material's Icons.AutoMirrored.Filled.ArrowBack (C0), drawn as its path, and of
+// kotlinx.coroutines' launch (G1: scope, context, start, block, defaults mask).
 package oa;
 
 import android.graphics.Path;
@@ -7,6 +8,12 @@ import android.graphics.drawable.shapes.PathShape;
 import androidx.compose.ui.graphics.painter.Painter;
 
 public final class d_2 {
+    public static kotlinx.coroutines.Job G1(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int defaults) {
+        return kotlinx.coroutines.BuildersKt.launch(scope, context != null ? context : kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                start != null ? start : kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+    }
+
     public static Painter C0() {
         Path path = new Path();
         path.moveTo(20f, 11f);

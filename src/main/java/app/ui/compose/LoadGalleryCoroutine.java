@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import c6.y_2;
 
-import f9.a0_2;
+import kotlin.coroutines.Continuation;
 import f9.k0_2;
 
 import i6.i_2;
@@ -16,7 +16,7 @@ public final class LoadGalleryCoroutine extends i_2 implements n_2 {
 
     public final GalleryViewModel viewModel;
 
-    public LoadGalleryCoroutine(GalleryViewModel viewModel, g6.e_2 completion) {
+    public LoadGalleryCoroutine(GalleryViewModel viewModel, Continuation completion) {
 
         super(2, completion);
         this.viewModel = viewModel;
@@ -26,14 +26,14 @@ public final class LoadGalleryCoroutine extends i_2 implements n_2 {
     public final Object q(Object coroutine, Object obj2) {
 
         // Builds a fresh instance for each call, so one instance is never resumed twice.
-        LoadGalleryCoroutine sub = (LoadGalleryCoroutine) t((a0_2) coroutine, (g6.e_2) obj2);
-        y_2 unit = y_2.a;
+        LoadGalleryCoroutine sub = (LoadGalleryCoroutine) t(coroutine, (Continuation) obj2);
+        Object unit = y_2.a;
         sub.v(unit);
         return unit;
     }
 
     @Override
-    public final g6.e_2 t(Object coroutine, g6.e_2 completion) {
+    public final Continuation t(Object coroutine, Continuation completion) {
 
         return new LoadGalleryCoroutine(viewModel, completion);
     }
@@ -41,7 +41,7 @@ public final class LoadGalleryCoroutine extends i_2 implements n_2 {
     @Override
     public final Object v(Object result) {
 
-        h6.a_2 suspended = h6.a_2.COROUTINE_SUSPENDED;
+        Object suspended = h6.a_2.COROUTINE_SUSPENDED;
         // Rethrows when the previous step failed before the launch below.
         i5.f_2.Q(result);
         GalleryViewModel querier = viewModel;
