@@ -4,6 +4,7 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.content.pm.PackageManager
 import androidx.compose.foundation.layout.Layouts
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material3.Material
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
@@ -11,17 +12,18 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SnapshotMutableStateImpl
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.painter.Painter
+import app.chip.ChipConfig
 import app.lambda.SwitchLambda
 import app.model.PublicKey
 import app.platform.SystemClipboard
 import app.wallet.ButtonLabelLambda
+import app.wallet.RenderWalletLambda
 import app.wallet.ShowErrorLambda
 import app.wallet.SubmitLambda
 import app.wallet.TextChangedLambda
 import io.ralderen.android.R
 import kotlin.jvm.internal.Intrinsics
 import model.WalletApp
-import ralderen.model.BeaconInfo
 
 /**
  * The Kotlin null checks under the names the wallet states call, the app label lookup, and the owner tab's
@@ -67,11 +69,7 @@ object Helpers {
         val importing = ci.remember(null) { SnapshotMutableStateImpl.mutableStateOf(false) } as MutableState
         column(composer) { c ->
             text(publicKey.toString(), c)
-            items.forEach { item ->
-                val name = (item as? BeaconInfo)?.metadataInfo?.name ?: item.toString()
-                Material.TextButton({ onItemClick(item) }, null, true, null, null, null, null, null, null,
-                    { _: Any?, ic: Any?, _: Any? -> text(name, ic as Composer) }, c, 0, 0)
-            }
+            items.forEach { item -> RenderWalletLambda(item as ChipConfig, onItemClick, 0, 0).invoke(LazyListScope.ITEM_SCOPE, c, 0) }
             Material.Button({ importing.value = true }, null, true, null, null, null, null, null, null, ButtonLabelLambda.importButton, c, 0, 0)
             if (importing.value == true) {
                 Material.Card(Modifier.fill(null, 1f, 0f), null, null, null, null, { _: Any?, cc: Any?, _: Any? ->

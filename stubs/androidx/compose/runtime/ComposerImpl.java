@@ -23,9 +23,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public class ComposerImpl extends i0.q_2 implements Composer, i0.Composer, i0.ComposeContext, composing.ComposeContext, runtime.ComposeContext, runtime.GroupComposer, i0.m_2 {
-    public static final Object EMPTY = new Object() {
-        public String toString() { return "Empty"; }
-    };
+    public static final Object EMPTY = new app.flow.EmptyMarker();
     static final Handler MAIN = new Handler(Looper.getMainLooper());
     /** The root whose pass is running (state reads subscribe it). */
     static ComposerImpl composing;

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Pairs a beacon with its metadata; both parts are required non-null.
  */
-public final class BeaconInfo {
+public final class BeaconInfo implements app.chip.ChipConfig {
   public final Beacon beacon;
   public final MetadataInfo metadataInfo;
 
