@@ -1,10 +1,19 @@
-// Stand-in: the obfuscated holder of Material 3's Card (c), handing on to Material.Card, and of
+// Stand-in: the obfuscated holder of Material 3's Card (c), handing on to Material.Card, of LazyColumn (e) and of
 // rememberComposableLambda (z).
 package f9;
 
 public final class c0 {
     public static androidx.compose.runtime.internal.ComposableLambdaImpl z(Object c, int key, Object block) {
         return androidx.compose.runtime.internal.ComposableLambdaImpl.rememberComposableLambda(c, key, block);
+    }
+
+    /** e: LazyColumn, handing on to LazyListScope.LazyColumn. */
+    public static void e(u0.o_2 m, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, Object c,
+            int changed, int defaults) {
+        androidx.compose.foundation.lazy.LazyListScope.LazyColumn((androidx.compose.ui.Modifier) m, state, contentPadding, reverseLayout,
+                verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content, (androidx.compose.runtime.Composer) c,
+                changed, defaults);
     }
 
     public static void c(u0.o_2 m, Object shape, Object colors, Object elevation, Object border,

@@ -1,7 +1,13 @@
-// Stands in for an R8-merged Compose UI Function0 named by app.dispatch.SwitchLambda kind 5: the reads run
-// for a layer node under the snapshot observer.
+// Stands in for an R8-merged Function0 under this name: kind 13 (app.dispatch.SwitchLambda) is Compose UI's reads run
+// for a layer node under the snapshot observer; kind 21 (the gallery sheet's item, app.ui.compose.SheetContentLambda)
+// hands the captured value to its callback.
 package o
 
-class r0_2(val node: p1.d1_2, val kind: Int, val target: a1.q_2) : Function0<Unit> {
-    override fun invoke() = target.draw(node)
+class r0_2 private constructor(val kind: Int, private val first: Any?, private val second: Any?) : o6.a_2 {
+    constructor(node: p1.d1_2, kind: Int, target: a1.q_2) : this(kind, node, target)
+
+    constructor(callback: Function1<Any?, Any?>, kind: Int, value: Any?) : this(kind, callback, value)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun d(): Any? = if (kind == 21) (first as Function1<Any?, Any?>).invoke(second) else (second as a1.q_2).draw(first as p1.d1_2)
 }

@@ -14,7 +14,7 @@ object y1_2 {
 }
 
 interface SnapshotObserver {
-    fun a(scope: Any, onChanged: Function1<Any, Unit>, block: Function0<Unit>)
+    fun a(scope: Any, onChanged: Function1<Any, Unit>, block: Function0<*>)
 }
 
 interface w_2 {

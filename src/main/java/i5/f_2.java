@@ -5,6 +5,18 @@ package i5;
  * plain text (app.delivery.ui.PlainText).
  */
 public abstract class f_2 {
+    /** The loading screen (components.StatusScreens.LoadingScreen) under the name the gallery calls. */
+    public static void f(String text, boolean fullScreen, Object composer, int changed, int defaults) {
+        components.StatusScreens.LoadingScreen(text, fullScreen, (androidx.compose.runtime.Composer) composer, changed, defaults);
+    }
+
+    /** The error screen with Retry (components.StatusScreens.ErrorScreen) under the name the gallery calls. */
+    public static void c(String title, String message, Object details, boolean fullScreen, kotlin.jvm.functions.Function0 onRetry,
+            Object composer, int changed, int defaults) {
+        components.StatusScreens.ErrorScreen(title, message, details, fullScreen, onRetry, (androidx.compose.runtime.Composer) composer,
+                changed, defaults);
+    }
+
     /** Kotlin's Result.throwOnFailure under the name the coroutine bodies call. */
     public static void Q(Object result) {
         kotlin.ResultKt.throwOnFailure(result);

@@ -7,7 +7,7 @@ import app.delivery.ui.ResourceText;
 
 /**
  * Card bodies by kind; kind 10 is the details' status card while an action runs: a progress circle and the
- * message's text.
+ * message's text; kind 12 a button's label text.
  */
 public final class e_2 extends kotlin.jvm.internal.Lambda implements o6.o_2 {
     public final int kind;
@@ -22,6 +22,11 @@ public final class e_2 extends kotlin.jvm.internal.Lambda implements o6.o_2 {
     @Override
     public Object p(Object scope, Object composer, Object changed) {
         Composer c = (Composer) composer;
+        if (kind == 12) {
+            // Kind 12: a sheet item's button label, the gallery name.
+            Material.Text((String) message, null, null, c);
+            return kotlin.Unit.INSTANCE;
+        }
         Material.CircularProgressIndicator(null, 0L, 0f, 0L, 0, c, 0, 0);
         if (message instanceof ResourceText) {
             Material.Text(ComposeResources.stringResource(((ResourceText) message).resId, c), null, null, c);

@@ -1,4 +1,5 @@
-// Stand-in: the obfuscated holder of Jetpack Compose's padding modifiers; m = padding(PaddingValues), o = padding(h, v);
+// Stand-in: the obfuscated holder of Jetpack Compose's padding modifiers; m = padding(PaddingValues), o = padding(h, v),
+// n = padding(all), q = padding(start, top, end, bottom);
 // e = aspectRatio(1) as a fixed height (the renderer measures no ratio); c = Box(modifier) with no content.
 package androidx.compose.foundation.layout;
 
@@ -8,6 +9,16 @@ public final class a_2 {
     /** p: padding(horizontal, vertical) with the defaults the mask names. */
     public static Modifier p(u0.o_2 m, float horizontal, float vertical, int mask) {
         return Modifier.padding((Modifier) m, horizontal, vertical, horizontal, vertical);
+    }
+
+    /** n: padding(all). */
+    public static Modifier n(u0.o_2 m, float all) {
+        return Modifier.padding((Modifier) m, all, all, all, all);
+    }
+
+    /** q: padding(start, top, end, bottom) with the defaults (0) the mask names. */
+    public static Modifier q(u0.o_2 m, float start, float top, float end, float bottom, int mask) {
+        return Modifier.padding((Modifier) m, start, top, end, bottom);
     }
 
     public static Modifier o(u0.o_2 m, float horizontal, float vertical) {

@@ -33,24 +33,11 @@ public final class GalleryScreen {
     public static void render(GalleryViewModel viewModel, Function1 onItemClick, Composer composer) {
         GalleryViewModel vm = viewModel != null ? viewModel : ScreenModels.viewModel(GalleryViewModel.class, composer);
         PlayerViewEffect state = (PlayerViewEffect) SnapshotStateKt.collectAsState(vm.getState(), composer).getValue();
-        ComposerImpl c = (ComposerImpl) composer;
-        if (state instanceof GalleryLoading) {
-            c.startReplaceableGroup(1247782322);
-            StatusScreens.LoadingScreen(ComposeResources.stringResource(R.string.loading_fetching_dinfits, c), false, c, 0, 2);
-            c.endReplaceableGroup();
-        } else if (state instanceof GallerySuccess) {
-            c.startReplaceableGroup(1247782454);
-            items(((GallerySuccess) state).dinfits, onItemClick, c);
-            c.endReplaceableGroup();
-        } else if (state instanceof GalleryError) {
-            c.startReplaceableGroup(1247782620);
-            StatusScreens.ErrorScreen(ComposeResources.stringResource(R.string.error_title_fetching_gallery, c), ((GalleryError) state).error,
-                    null, false, () -> { vm.load(); return Unit.INSTANCE; }, c, 0, 12);
-            c.endReplaceableGroup();
-        }
+        // Loading, the items, or the error with retry (through vm.load()).
+        new SheetContentLambda(0, 0, (o6.k_2) onItemClick::invoke, vm).p(state, composer, 0);
     }
 
-    static void items(List<Object> dinfits, Function1 onItemClick, Composer composer) {
+    public static void items(List<Object> dinfits, Function1 onItemClick, Composer composer) {
         LazyListScope.LazyColumn(Modifier.fill(null, 1f, 1f), null, null, false, null, null, null, true, (Function1) scope -> {
             ((LazyListScope) scope).items(dinfits.size(), i -> ((BeaconInfo) dinfits.get((Integer) i)).beacon.address.toString(), null,
                     (Function4) (itemScope, index, c, flags) -> {

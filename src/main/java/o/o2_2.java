@@ -1,0 +1,24 @@
+package o;
+
+/**
+ * The bottom sheet's list content (kind 4) of SheetContentLambda kind 3. Nothing in the tree opens that sheet or
+ * names the entries it lists, so composing it says so instead of drawing an empty list.
+ */
+public final class o2_2 implements o6.k_2 {
+    public final o6.a_2 onDismiss;
+    public final o6.k_2 onSelect;
+    public final int flags;
+    public final int kind;
+
+    public o2_2(o6.a_2 onDismiss, o6.k_2 onSelect, int flags, int kind) {
+        this.onDismiss = onDismiss;
+        this.onSelect = onSelect;
+        this.flags = flags;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object s(Object scope) {
+        throw new UnsupportedOperationException("The sheet's entries are not in the tree");
+    }
+}
