@@ -1,5 +1,5 @@
 // Stand-in: another name of Jetpack Compose's CompositionLocal; implemented by CompositionLocal.
 package runtime;
 
-public interface LocalKey {
+public interface LocalKey extends app.compose.CompositionLocal {
 }

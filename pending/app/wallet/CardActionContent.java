@@ -78,7 +78,7 @@ public final class CardActionContent extends p6.l_2 implements o6.o_2 {
      */
     @Override // o6.o_2
     public final Object p(Object receiver, Object composerArg, Object changedArg) {
-        c6.y_2 unit = c6.y_2.a;
+        kotlin.Unit unit = c6.y_2.a;
         switch (this.caseIndex) {
             case 0:
                 renderContent((f1_2) receiver, (i0.m_2) composerArg, ((Number) changedArg).intValue());

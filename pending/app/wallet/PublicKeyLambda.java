@@ -37,7 +37,7 @@ public final class PublicKeyLambda extends p6.l_2 implements o6.k_2 {
 
     @Override
     public final Object s(final Object o) {
-        final c6.y_2 unit = c6.y_2.a;
+        final kotlin.Unit unit = c6.y_2.a;
         final int caseIndex = this.caseIndex;
         switch (caseIndex) {
             default: {

@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable;
 /**
  * An installed wallet app that answers the association intent: its package, label and activity icon.
  */
-public final class WalletApp {
+public class WalletApp {
     public final String packageName;
     public final String label;
     public final Drawable icon;

@@ -32,6 +32,7 @@ public final class Typography extends app.flow.x6_2 {
         k = bodyMedium;
         m = labelLarge;
         o = this.labelSmall;
+        titleStyle = this.titleLarge;
         body = this.labelSmall;
     }
 }

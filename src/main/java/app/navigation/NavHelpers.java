@@ -24,4 +24,47 @@ public final class NavHelpers {
     public static boolean sameAs(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    /**
+     * The connected wallet's items with its buttons (common.Helpers.RalderenGallery draws them); DinfitsScreenLambda
+     * restarts it. chipScreen is the same screen under the name the preview calls.
+     */
+    public static void DinfitsScreen(app.keys.PublicKey publicKey, java.util.List items, kotlin.jvm.functions.Function0 storedKeys,
+            app.screen.ScreenState state, kotlin.jvm.functions.Function0 onCopied, kotlin.jvm.functions.Function1 addVirtual,
+            kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function1 addVirtualAgain,
+            kotlin.jvm.functions.Function0 refresh, kotlin.jvm.functions.Function1 onImport,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl c = ((androidx.compose.runtime.ComposerImpl) composer).startRestartGroup(-1207454290);
+        common.Helpers.RalderenGallery((app.model.PublicKey) publicKey, items, storedKeys, state, onCopied, addVirtual, onItemClick,
+                addVirtualAgain, refresh, onImport, c, changed);
+        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.wallet.DinfitsScreenLambda(publicKey, items, storedKeys, state, onCopied, addVirtual, onItemClick,
+                    addVirtualAgain, refresh, onImport, changed));
+        }
+    }
+
+    public static void chipScreen(app.keys.PublicKey publicKey, java.util.List items, kotlin.jvm.functions.Function0 storedKeys,
+            app.screen.ScreenState state, kotlin.jvm.functions.Function0 onCopied, kotlin.jvm.functions.Function1 addVirtual,
+            kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function1 addVirtualAgain,
+            kotlin.jvm.functions.Function0 refresh, kotlin.jvm.functions.Function1 onImport,
+            androidx.compose.runtime.Composer composer, int changed) {
+        DinfitsScreen(publicKey, items, storedKeys, state, onCopied, addVirtual, onItemClick, addVirtualAgain, refresh, onImport,
+                composer, changed);
+    }
+
+    /** A sample chip entry of the preview: chip, owner and address all the key with every byte set to index. */
+    public static app.chips.Chip sampleChip(int index) {
+        byte[] bytes = new byte[32];
+        java.util.Arrays.fill(bytes, (byte) index);
+        app.model.PublicKey key = new app.model.PublicKey(bytes);
+        return new ralderen.chip.ChipConfig(key, key, key);
+    }
+
+    /** The wallet app list (common.Helpers.WalletChooser); choosing one hands its package and label to onSelect. */
+    public static void walletSelection(kotlin.jvm.functions.Function2 onSelect, java.util.List apps,
+            androidx.compose.runtime.Composer composer, int changed) {
+        common.Helpers.WalletChooser(app -> onSelect.invoke(((model.WalletApp) app).packageName, ((model.WalletApp) app).label),
+                apps, composer, changed);
+    }
 }

@@ -2,7 +2,7 @@ package app.wallet
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import x5.h_2
+import x5.PublicKey as h_2
 
 class ChipAuthLauncher(
     private val viewModel: AuthorizedViewModel,

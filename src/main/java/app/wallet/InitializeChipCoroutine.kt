@@ -7,7 +7,7 @@ import wallet.chip.TransactionDecoder
 import wallet.nfc.CardService
 import wallet.nfc.ChipNfcReader
 import wallet.nfc.WalletAdapterRepository2
-import x5.h_2
+import x5.PublicKey as h_2
 import java.io.ByteArrayInputStream
 import java.io.InputStream
 

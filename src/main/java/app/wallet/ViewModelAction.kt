@@ -24,7 +24,7 @@ class ViewModelAction(private val viewModel: AuthorizedViewModel, private val in
 class ViewModelHandler(private val viewModel: AuthorizedViewModel, private val index: Int) : (Any?) -> Unit {
     override fun invoke(value: Any?) {
         viewModel.viewModelScope.launch {
-            if (index < 2) ChipAuthLauncher(viewModel, value as x5.h_2).invoke()
+            if (index < 2) ChipAuthLauncher(viewModel, value as app.model.PublicKey).invoke()
             else ImportBeaconsLauncher(viewModel, value as String).invoke()
         }
     }

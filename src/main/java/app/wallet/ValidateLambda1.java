@@ -23,13 +23,13 @@ public final class ValidateLambda1 extends p6.l_2 implements o6.k_2 {
     }
 
     public ValidateLambda1(final int caseIndex) {
-        this.caseIndex = caseIndex;
         super(1);
+        this.caseIndex = caseIndex;
     }
 
     @Override
     public final Object s(final Object o) {
-        final c6.y_2 unit = c6.y_2.a;
+        final kotlin.Unit unit = c6.y_2.a;
         final int caseIndex = this.caseIndex;
         // The outer switch fixes the argument type; the inner switches end in the same null check
         // on every path, so the inner index has no effect on behaviour.
@@ -88,4 +88,10 @@ public final class ValidateLambda1 extends p6.l_2 implements o6.k_2 {
             }
         }
     }
+
+    /** The preview's names for the same four lambdas (ScreenContents). */
+    public static final ValidateLambda1 previewInput = checkHandler;
+    public static final ValidateLambda1 previewChange = checkName;
+    public static final ValidateLambda1 previewSubmit = checkPublicKey;
+    public static final ValidateLambda1 previewResult = checkAmount;
 }

@@ -22,13 +22,13 @@ public final class ConstantLambda0 extends p6.l_2 implements o6.a_2 {
     }
 
     public ConstantLambda0(final int caseIndex) {
-        this.caseIndex = caseIndex;
         super(0);
+        this.caseIndex = caseIndex;
     }
 
     @Override // o6.a_2
     public final Object d() {
-        c6.y_2 unit = c6.y_2.a;
+        kotlin.Unit unit = c6.y_2.a;
         switch (this.caseIndex) {
             case 0:
                 return d6.v_2.h;
@@ -36,4 +36,9 @@ public final class ConstantLambda0 extends p6.l_2 implements o6.a_2 {
                 return unit;
         }
     }
+
+    /** The preview's names for the same three lambdas (ScreenContents). */
+    public static final ConstantLambda0 previewAction = returnsConstant;
+    public static final ConstantLambda0 previewCallback = returnsUnit;
+    public static final ConstantLambda0 previewHandler = returnsEmpty;
 }
