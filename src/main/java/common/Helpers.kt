@@ -12,12 +12,11 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SnapshotMutableStateImpl
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.painter.Painter
-import app.chip.ChipConfig
 import app.lambda.SwitchLambda
 import app.model.PublicKey
 import app.platform.SystemClipboard
 import app.wallet.ButtonLabelLambda
-import app.wallet.RenderWalletLambda
+import app.wallet.ListContentLambda
 import app.wallet.ShowErrorLambda
 import app.wallet.SubmitLambda
 import app.wallet.TextChangedLambda
@@ -67,10 +66,17 @@ object Helpers {
         val importText = ci.remember(null) { SnapshotMutableStateImpl.mutableStateOf("") } as MutableState
         val importError = ci.remember(null) { SnapshotMutableStateImpl.mutableStateOf(false) } as MutableState
         val importing = ci.remember(null) { SnapshotMutableStateImpl.mutableStateOf(false) } as MutableState
+        val exporting = ci.remember(null) { SnapshotMutableStateImpl.mutableStateOf(false) } as MutableState
+        if (exporting.value == true) {
+            exporting.value = false
+            val keys = storedKeys() as List<*>
+            val clipboard = ci.context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+            SwitchLambda(SystemClipboard(clipboard), onCopied, SnapshotMutableStateImpl.mutableStateOf(true), 24).invoke(keys.joinToString("\n"))
+        }
         column(composer) { c ->
-            text(publicKey.toString(), c)
-            items.forEach { item -> RenderWalletLambda(item as ChipConfig, onItemClick, 0, 0).invoke(LazyListScope.ITEM_SCOPE, c, 0) }
-            Material.Button({ importing.value = true }, null, true, null, null, null, null, null, null, ButtonLabelLambda.importButton, c, 0, 0)
+            // The key with Add, the Import and Export buttons (they set importing / exporting), then the items.
+            LazyListScope.LazyColumn(Modifier.fill(null, 1f, 0f), null, null, false, null, null, null, true,
+                ListContentLambda(items, addVirtual, publicKey, importing, exporting, onItemClick, changed), c, 0, 0)
             if (importing.value == true) {
                 Material.Card(Modifier.fill(null, 1f, 0f), null, null, null, null, { _: Any?, cc: Any?, _: Any? ->
                     text(ci.context.getString(R.string.ralderen_operation_import), cc as Composer)
@@ -82,12 +88,6 @@ object Helpers {
                         ButtonLabelLambda.importButton, cc, 0, 0)
                 }, c, 0, 0)
             }
-            Material.Button({
-                val keys = storedKeys() as List<*>
-                val clipboard = ci.context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-                SwitchLambda(SystemClipboard(clipboard), onCopied, SnapshotMutableStateImpl.mutableStateOf(true), 24).invoke(keys.joinToString("\n"))
-            }, null, true, null, null, null, null, null, null, ButtonLabelLambda.exportButton, c, 0, 0)
-            Material.Button({ addVirtual(publicKey) }, null, true, null, null, null, null, null, null, ButtonLabelLambda.addButton, c, 0, 0)
         }
     }
 

@@ -1,0 +1,35 @@
+package app.util;
+
+import androidx.compose.foundation.layout.Layouts;
+import androidx.compose.material3.Material;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * An owner-tab list item (kind 4: the header): the wallet's key and "Add virtual ... to this wallet", which hands
+ * the key to onSelect.
+ */
+public final class WalletListAdapter implements Function3 {
+    public final Function1 onSelect;
+    public final int kind;
+    public final Object value;
+
+    public WalletListAdapter(Function1 onSelect, int kind, Object value) {
+        this.onSelect = onSelect;
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        Layouts.Column(Modifier.fill(null, 1f, 0f), android.view.Gravity.CENTER_HORIZONTAL, (Function3) (s, c, f) -> {
+            Material.Text(value.toString(), null, null, (Composer) c);
+            Material.Button(() -> onSelect.invoke(value), Modifier.padding(Modifier.fill(null, 1f, 0f), 24, 8, 24, 8), true, null, null,
+                    null, null, null, null, app.wallet.WalletComposables.composableAddButton, (Composer) c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, (Composer) composer);
+        return kotlin.Unit.INSTANCE;
+    }
+}
