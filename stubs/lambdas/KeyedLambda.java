@@ -1,7 +1,7 @@
 // Stand-in: another name of Jetpack Compose's ComposableLambdaImpl(key, block, tracked).
 package lambdas;
 
-public class KeyedLambda extends q0.a_2 {
+public class KeyedLambda extends q0.a_2 implements app.lambda.CompositionLocalMap {
     public KeyedLambda(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

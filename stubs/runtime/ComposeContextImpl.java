@@ -1,15 +1,11 @@
 // Stand-in: another name of Jetpack Compose's ComposerImpl (the fields and calls the inlined layouts use);
-// the renderer's ComposerImpl extends it.
+// the renderer's ComposerImpl extends it; its fields are app.compose.Composer's.
 package runtime;
 
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
-public abstract class ComposeContextImpl {
-    public boolean inserting;
-    public int compoundKeyHash;
-    public final Object applier = new NodeApplier() {
-    };
+public abstract class ComposeContextImpl extends app.compose.Composer {
 
     public abstract boolean getSkipping();
 

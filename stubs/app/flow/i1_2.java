@@ -2,7 +2,7 @@
 // s = onSurfaceVariant: the fields in the order of ColorScheme's constructor); ColorScheme extends it.
 package app.flow;
 
-public abstract class i1_2 {
+public abstract class i1_2 extends ColorPalette {
     public long a;
     public long o;
     public long s;

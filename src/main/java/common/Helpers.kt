@@ -15,11 +15,8 @@ import androidx.compose.ui.graphics.painter.Painter
 import app.lambda.SwitchLambda
 import app.model.PublicKey
 import app.platform.SystemClipboard
-import app.wallet.ButtonLabelLambda
+import app.navigation.NavHelpers
 import app.wallet.ListContentLambda
-import app.wallet.ShowErrorLambda
-import app.wallet.SubmitLambda
-import app.wallet.TextChangedLambda
 import io.ralderen.android.R
 import kotlin.jvm.internal.Intrinsics
 import model.WalletApp
@@ -78,15 +75,11 @@ object Helpers {
             LazyListScope.LazyColumn(Modifier.fill(null, 1f, 0f), null, null, false, null, null, null, true,
                 ListContentLambda(items, addVirtual, publicKey, importing, exporting, onItemClick, changed), c, 0, 0)
             if (importing.value == true) {
-                Material.Card(Modifier.fill(null, 1f, 0f), null, null, null, null, { _: Any?, cc: Any?, _: Any? ->
-                    text(ci.context.getString(R.string.ralderen_operation_import), cc as Composer)
-                    Material.OutlinedTextField(importText.value as String, TextChangedLambda(importText, importError, 0), Modifier.fill(null, 1f, 0f),
-                        true, false, null, { lc: Any?, _: Any? -> text(ci.context.getString(R.string.ralderen_key), lc as Composer) },
-                        null, null, null, null, null, ShowErrorLambda(importError, 0), importError.value == true, null, null, null, false, 10, 1,
-                        null, null, null, cc, 0, 0, 0, 0)
-                    Material.Button(SubmitLambda(importText, importError, importing, import, 0), null, true, null, null, null, null, null, null,
-                        ButtonLabelLambda.importButton, cc, 0, 0)
-                }, c, 0, 0)
+                val onImport = object : app.fn.Function1Lambda {
+                    override fun invoke(keys: Any?): Any? = import(keys)
+                }
+                NavHelpers.importCard(importText as app.compose.MutableState, importError as app.compose.MutableState,
+                    importing as app.compose.MutableState, onImport, c as app.compose.ComposeContext, 0)
             }
         }
     }

@@ -152,7 +152,7 @@ public class ComposerImpl extends i0.q_2 implements Composer, i0.Composer, i0.Co
         boolean fresh = s == null;
         if (fresh) slots.put(path, s = new ArrayList<>());
         inserting = O = fresh;
-        compoundKeyHash = P = path.hashCode();
+        compoundKeyHash = compoundKey = P = path.hashCode();
         return new Frame(up, path, s, fresh);
     }
 
@@ -176,7 +176,7 @@ public class ComposerImpl extends i0.q_2 implements Composer, i0.Composer, i0.Co
         frame = frame.up;
         read = false;
         inserting = O = frame.inserting;
-        compoundKeyHash = P = frame.path.hashCode();
+        compoundKeyHash = compoundKey = P = frame.path.hashCode();
     }
 
     public void end(boolean unused) {

@@ -3,7 +3,7 @@ package androidx.compose.runtime;
 
 import java.util.List;
 
-public final class CompositionLocalMap implements i0.r1_2 {
+public final class CompositionLocalMap implements i0.r1_2, app.compose.CompositionContext {
     final List<Object[]> provided;
 
     CompositionLocalMap(List<Object[]> provided) {

@@ -9,6 +9,20 @@ public final class NavHelpers {
     private NavHelpers() {
     }
 
+    /**
+     * The import card (a key field whose empty submit sets the error flag, else the keys go to onAction), drawn by
+     * DetailsStateError kind 0; DetailsStateError kind 1 restarts it.
+     */
+    public static void importCard(app.compose.MutableState text, app.compose.MutableState error, app.compose.MutableState pending,
+            app.fn.Function1Lambda onAction, app.compose.ComposeContext composer, int changed) {
+        androidx.compose.runtime.ComposerImpl c = ((androidx.compose.runtime.ComposerImpl) composer).startRestartGroup(-1474427140);
+        new app.wallet.DetailsStateError(text, error, pending, onAction, changed, 0).invoke(c, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.wallet.DetailsStateError(text, error, pending, onAction, changed, 1));
+        }
+    }
+
     /** An owner-tab item (its name) as a text button; a click hands the item to onSelect. */
     public static void ChipButton(app.chip.ChipConfig chip, kotlin.jvm.functions.Function1 onSelect, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {

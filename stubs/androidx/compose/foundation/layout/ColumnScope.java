@@ -1,6 +1,6 @@
 // Stand-in for Jetpack Compose's ColumnScope (content receiver of Column).
 package androidx.compose.foundation.layout;
 
-public interface ColumnScope extends s.y_2, s.CardScope {
+public interface ColumnScope extends s.y_2, s.CardScope, app.layout.CardScope {
     ColumnScope INSTANCE = new s.z_2();
 }

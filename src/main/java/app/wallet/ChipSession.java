@@ -19,7 +19,6 @@ import app.flow.LocalTextStyles;
 import app.flow.TextFieldWidget;
 import app.flow.TextStyleHolder;
 import app.flow.TextWidget;
-import app.delivery.ui.ComposableSingletons;
 import app.lambda.CompositionLocalMap;
 import app.layout.Arrangements;
 import app.layout.CardScope;
@@ -157,7 +156,7 @@ public final class ChipSession extends LambdaBase implements Function3 {
                     // The enabled flag read above goes to the field, and the error slot is a
                     // restartable lambda bound to the same enabled state, so it recomposes when
                     // that state flips.
-                    TextFieldWidget.textField(textFieldValue, (Function1Lambda) valueChange, composeModifier, false, false, null, WalletComposables.importFieldLabel, null, null, null, null, null, ComposeLambdas.lambda((Composer) context, -930135903, new ShowErrorLambda(enabledState, 0)), booleanValue2, null, keyboardOptions, keyboardActions, false, 0, 0, null, null, null, (Composer) context, 1573248, 196992, 0, 8277944);
+                    TextFieldWidget.textField(textFieldValue, (Function1Lambda) valueChange, composeModifier, false, false, null, WalletComposables.composableCardTitle, null, null, null, null, null, ComposeLambdas.lambda((Composer) context, -930135903, new ShowErrorLambda(enabledState, 0)), booleanValue2, null, keyboardOptions, keyboardActions, false, 0, 0, null, null, null, (Composer) context, 1573248, 196992, 0, 8277944);
                     // Submit is remembered under the same four keys as the keyboard action so both
                     // paths stay in step with the current states and action.
                     Object[] submitKeys = {textState, enabledState, pending, action};
@@ -174,7 +173,7 @@ public final class ChipSession extends LambdaBase implements Function3 {
                     ((Composer) context).endReplaceableGroup(false);
                     Function0 function0 = (Function0) submit;
                     HorizontalAlignElement horizontalAlignElement = new HorizontalAlignElement(Alignments.centerVertically);
-                    ScreenBuilder.button(function0, horizontalAlignElement, false, null, null, null, null, null, null, WalletComposables.importButtonContent, (Composer) context, 805306368, 508);
+                    ScreenBuilder.button(function0, horizontalAlignElement, false, null, null, null, null, null, null, WalletComposables.composableImportButton, (Composer) context, 805306368, 508);
                     // Closes the column and node groups opened above in the order they were
                     // started; it must stay the last composer call of the branch.
                     ComposeHelpers.endNodeGroups((Composer) context, false, true, false, false);

@@ -1,0 +1,20 @@
+package app.send;
+
+/**
+ * The send card (a receiver-address field whose empty submit sets the error flag, else the address goes to onAction),
+ * drawn by app.wallet.DetailsStateError kind 2; kind 3 restarts it.
+ */
+public final class SendScreen {
+    private SendScreen() {
+    }
+
+    public static void sendCard(app.compose.MutableState text, app.compose.MutableState error, app.compose.MutableState pending,
+            app.fn.Function1Lambda onAction, app.compose.ComposeContext composer, int changed) {
+        androidx.compose.runtime.ComposerImpl c = ((androidx.compose.runtime.ComposerImpl) composer).startRestartGroup(-1245372036);
+        new app.wallet.DetailsStateError(text, error, pending, onAction, changed, 2).invoke(c, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.wallet.DetailsStateError(text, error, pending, onAction, changed, 3));
+        }
+    }
+}

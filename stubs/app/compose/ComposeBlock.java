@@ -1,0 +1,10 @@
+// Stand-in: another name of Jetpack Compose's SkippableUpdater (the composer a node's materializer writes through).
+package app.compose;
+
+public final class ComposeBlock {
+    public final androidx.compose.runtime.Composer composer;
+
+    public ComposeBlock(Composer composer) {
+        this.composer = composer;
+    }
+}
