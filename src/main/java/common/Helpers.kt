@@ -52,9 +52,10 @@ object Helpers {
         column(composer) { c -> apps.forEach { app -> button(app.label, { choose(app) }, c) } }
 
     /**
-     * The connected wallet's key and items (an item click goes to [onItemClick]), with Import (opens the import card: a key
-     * field whose empty submit shows key_empty_error, else the keys go to [import]), Export (the stored virtual chip keys
-     * copied through SwitchLambda kind 24, which calls [onCopied]) and Add virtual chip to this wallet.
+     * The connected wallet's list (app.wallet.ListContentLambda): the key with Add virtual chip to this wallet ([addVirtual]),
+     * Import (opens NavHelpers.importCard: a key field whose empty submit shows key_empty_error, else the keys go to [import]),
+     * Export (the stored virtual chip keys copied through SwitchLambda kind 24, which calls [onCopied]), and the items (a click
+     * goes to [onItemClick]).
      */
     @JvmStatic fun RalderenGallery(publicKey: PublicKey, items: List<*>, storedKeys: () -> Any?, navigator: Any?,
             onCopied: () -> Any?, addVirtual: (Any?) -> Any?, onItemClick: (Any?) -> Any?, addVirtualAgain: (Any?) -> Any?,

@@ -27,9 +27,7 @@ import app.delivery.ui.RalderenActionLambda
 import app.delivery.ui.RalderenRefreshCoroutine
 import app.delivery.ui.RalderenViewModel
 import app.delivery.ui.ResourceText
-import app.wallet.ShowErrorLambda
-import app.wallet.SubmitLambda
-import app.wallet.TextChangedLambda
+import app.send.SendScreen
 import components.StatusScreens
 import io.ralderen.android.R
 import kotlinx.coroutines.CoroutineScope
@@ -142,11 +140,12 @@ object DetailsScreen {
             }
             if (sending.value == true) {
                 ci.startReplaceableGroup(10)
-                Material.OutlinedTextField(text.value as String, TextChangedLambda(text, error, 1), Modifier.fill(null, 1f, 0f), true, false, null,
-                    { lc: Any?, _: Any? -> Material.Text(ComposeResources.stringResource(R.string.receiver_address, lc as Composer), null, null, lc) },
-                    null, null, null, null, null, ShowErrorLambda(error, 1), error.value == true, null, null, null, true, 1, 1, null, null, null, cc, 0, 0, 0, 0)
-                Material.TextButton(SubmitLambda(text, error, sending, DetailsActionHandler(vm, 0), 1), null, true, null, null, null, null, null, null,
-                    ActionButtons.SendTextButton, cc, 0, 0)
+                // The send card (ChipSession's send branch): an empty receiver shows its error, else DetailsActionHandler sends.
+                val send = object : app.fn.Function1Lambda {
+                    override fun invoke(receiver: Any?): Any? = DetailsActionHandler(vm, 0).invoke(receiver!!)
+                }
+                SendScreen.sendCard(text as app.compose.MutableState, error as app.compose.MutableState, sending as app.compose.MutableState, send,
+                    cc as app.compose.ComposeContext, 0)
                 ci.endReplaceableGroup()
             }
             when (val message = state.message) {
