@@ -4,11 +4,7 @@ package runtime;
 
 import androidx.compose.runtime.CompositionLocal;
 
-public abstract class Composer implements androidx.compose.runtime.Composer {
-    public boolean inserting;
-    public int compoundKeyHash;
-    public final Object applier = new ComposeNodeSource() {
-    };
+public abstract class Composer extends app.compose.Composer implements androidx.compose.runtime.Composer {
 
     public abstract boolean isSkipping();
 

@@ -4,6 +4,7 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.content.pm.PackageManager
 import androidx.compose.foundation.layout.Layouts
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material3.Material
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
@@ -14,14 +15,11 @@ import androidx.compose.ui.graphics.painter.Painter
 import app.lambda.SwitchLambda
 import app.model.PublicKey
 import app.platform.SystemClipboard
-import app.wallet.ButtonLabelLambda
-import app.wallet.ShowErrorLambda
-import app.wallet.SubmitLambda
-import app.wallet.TextChangedLambda
+import app.navigation.NavHelpers
+import app.wallet.ListContentLambda
 import io.ralderen.android.R
 import kotlin.jvm.internal.Intrinsics
 import model.WalletApp
-import ralderen.model.BeaconInfo
 
 /**
  * The Kotlin null checks under the names the wallet states call, the app label lookup, and the owner tab's
@@ -54,9 +52,10 @@ object Helpers {
         column(composer) { c -> apps.forEach { app -> button(app.label, { choose(app) }, c) } }
 
     /**
-     * The connected wallet's key and items (an item click goes to [onItemClick]), with Import (opens the import card: a key
-     * field whose empty submit shows key_empty_error, else the keys go to [import]), Export (the stored virtual chip keys
-     * copied through SwitchLambda kind 24, which calls [onCopied]) and Add virtual chip to this wallet.
+     * The connected wallet's list (app.wallet.ListContentLambda): the key with Add virtual chip to this wallet ([addVirtual]),
+     * Import (opens NavHelpers.importCard: a key field whose empty submit shows key_empty_error, else the keys go to [import]),
+     * Export (the stored virtual chip keys copied through SwitchLambda kind 24, which calls [onCopied]), and the items (a click
+     * goes to [onItemClick]).
      */
     @JvmStatic fun RalderenGallery(publicKey: PublicKey, items: List<*>, storedKeys: () -> Any?, navigator: Any?,
             onCopied: () -> Any?, addVirtual: (Any?) -> Any?, onItemClick: (Any?) -> Any?, addVirtualAgain: (Any?) -> Any?,
@@ -65,31 +64,24 @@ object Helpers {
         val importText = ci.remember(null) { SnapshotMutableStateImpl.mutableStateOf("") } as MutableState
         val importError = ci.remember(null) { SnapshotMutableStateImpl.mutableStateOf(false) } as MutableState
         val importing = ci.remember(null) { SnapshotMutableStateImpl.mutableStateOf(false) } as MutableState
+        val exporting = ci.remember(null) { SnapshotMutableStateImpl.mutableStateOf(false) } as MutableState
+        if (exporting.value == true) {
+            exporting.value = false
+            val keys = storedKeys() as List<*>
+            val clipboard = ci.context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+            SwitchLambda(SystemClipboard(clipboard), onCopied, SnapshotMutableStateImpl.mutableStateOf(true), 24).invoke(keys.joinToString("\n"))
+        }
         column(composer) { c ->
-            text(publicKey.toString(), c)
-            items.forEach { item ->
-                val name = (item as? BeaconInfo)?.metadataInfo?.name ?: item.toString()
-                Material.TextButton({ onItemClick(item) }, null, true, null, null, null, null, null, null,
-                    { _: Any?, ic: Any?, _: Any? -> text(name, ic as Composer) }, c, 0, 0)
-            }
-            Material.Button({ importing.value = true }, null, true, null, null, null, null, null, null, ButtonLabelLambda.importButton, c, 0, 0)
+            // The key with Add, the Import and Export buttons (they set importing / exporting), then the items.
+            LazyListScope.LazyColumn(Modifier.fill(null, 1f, 0f), null, null, false, null, null, null, true,
+                ListContentLambda(items, addVirtual, publicKey, importing, exporting, onItemClick, changed), c, 0, 0)
             if (importing.value == true) {
-                Material.Card(Modifier.fill(null, 1f, 0f), null, null, null, null, { _: Any?, cc: Any?, _: Any? ->
-                    text(ci.context.getString(R.string.ralderen_operation_import), cc as Composer)
-                    Material.OutlinedTextField(importText.value as String, TextChangedLambda(importText, importError, 0), Modifier.fill(null, 1f, 0f),
-                        true, false, null, { lc: Any?, _: Any? -> text(ci.context.getString(R.string.ralderen_key), lc as Composer) },
-                        null, null, null, null, null, ShowErrorLambda(importError, 0), importError.value == true, null, null, null, false, 10, 1,
-                        null, null, null, cc, 0, 0, 0, 0)
-                    Material.Button(SubmitLambda(importText, importError, importing, import, 0), null, true, null, null, null, null, null, null,
-                        ButtonLabelLambda.importButton, cc, 0, 0)
-                }, c, 0, 0)
+                val onImport = object : app.fn.Function1Lambda {
+                    override fun invoke(keys: Any?): Any? = import(keys)
+                }
+                NavHelpers.importCard(importText as app.compose.MutableState, importError as app.compose.MutableState,
+                    importing as app.compose.MutableState, onImport, c as app.compose.ComposeContext, 0)
             }
-            Material.Button({
-                val keys = storedKeys() as List<*>
-                val clipboard = ci.context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-                SwitchLambda(SystemClipboard(clipboard), onCopied, SnapshotMutableStateImpl.mutableStateOf(true), 24).invoke(keys.joinToString("\n"))
-            }, null, true, null, null, null, null, null, null, ButtonLabelLambda.exportButton, c, 0, 0)
-            Material.Button({ addVirtual(publicKey) }, null, true, null, null, null, null, null, null, ButtonLabelLambda.addButton, c, 0, 0)
         }
     }
 

@@ -1,11 +1,23 @@
 package p2
 
 import androidx.compose.runtime.ComposerImpl
+import androidx.lifecycle.viewModelScope
 import app.delivery.ui.LockerScreenLambda
 import m5.ChipConfig
 
-/** The locker screen under its obfuscated name (j): ComposeHelpers.beaconCard in a group restarted by LockerScreenLambda. */
+/**
+ * A merged holder the screens call: the locker screen (j: ComposeHelpers.beaconCard in a group restarted by
+ * LockerScreenLambda), AndroidX lifecycle's viewModelScope (C) and the gallery tab's list (l).
+ */
 object b_2 {
+    @JvmStatic
+    fun C(viewModel: androidx.lifecycle.ViewModel) = viewModel.viewModelScope
+
+    /** The gallery's dinfits, one card each (image, name); a click hands the beacon's address to onItemClick. */
+    @JvmStatic
+    fun l(dinfits: List<*>, onItemClick: o6.k_2, composer: Any?, changed: Int) =
+        app.ui.compose.GalleryScreen.items(dinfits, onItemClick, composer as androidx.compose.runtime.Composer)
+
     @JvmStatic
     fun j(wallet: wallet.Wallet?, locker: model.Locker, message: i5.f_2?, state: g0.l_2, onClose: o6.a_2, onAction: o6.n_2,
           onSend: o6.k_2, onClaim: o6.k_2, onRefresh: o6.k_2, composer: Any?, changed: Int) {

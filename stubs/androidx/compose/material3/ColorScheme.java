@@ -58,6 +58,7 @@ public final class ColorScheme extends material.Palette {
         this.background = background;
         this.a = primary;
         this.accent = primary;
+        this.titleColor = primary;
         this.onBackground = onBackground;
         this.o = onBackground;
         this.surface = surface;
