@@ -17,4 +17,11 @@ public final class a_2 {
     public static void X() {
         ComposerImpl.invalidApplier();
     }
+
+    /** e: Material 3's IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
+    public static void e(kotlin.jvm.functions.Function0 onClick, u0.o_2 m, boolean enabled, Object colors, Object interactionSource,
+            Object content, Object c, int changed, int defaults) {
+        androidx.compose.material3.Material.IconButton(onClick, (androidx.compose.ui.Modifier) m, enabled, colors, interactionSource,
+                (kotlin.jvm.functions.Function2) content, (Composer) c, changed, defaults);
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in: the obfuscated holder of Material's Icons.AutoMirrored.Filled.ArrowBack (C0), drawn as its path.
+// Stand-in: the obfuscated holder of Material's Icons.AutoMirrored.Filled.ArrowBack (C0), drawn as its path, and of
+// kotlinx.coroutines' launch (G1).
 package oa;
 
 import android.graphics.Path;
@@ -23,5 +24,13 @@ public final class d_2 {
         drawable.setIntrinsicWidth(72);
         drawable.setIntrinsicHeight(72);
         return new Painter(drawable);
+    }
+
+    /** G1: kotlinx.coroutines' launch(scope, context, start, block) with the defaults the mask names. */
+    public static kotlinx.coroutines.Job G1(Object scope, Object context, Object start, Object block, int mask) {
+        return kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope,
+                context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : (kotlin.coroutines.CoroutineContext) context,
+                start == null ? kotlinx.coroutines.CoroutineStart.DEFAULT : (kotlinx.coroutines.CoroutineStart) start,
+                (kotlin.jvm.functions.Function2) block);
     }
 }

@@ -7,4 +7,9 @@ public final class t1_2 {
     public static x6_2 e(Object c) {
         return (x6_2) ((ComposerImpl) c).consume(androidx.compose.material3.Typography.LocalTypography);
     }
+
+    /** f: TopAppBarDefaults.topAppBarColors(containerColor, titleContentColor). */
+    public static w6_2 f(long containerColor, long titleContentColor, Object c) {
+        return new w6_2(containerColor, titleContentColor);
+    }
 }

@@ -9,4 +9,9 @@ public abstract class f_2 {
     public static void Q(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** The owner tab's app bar (title, settings gear running onSettings), as its restart lambda calls it. */
+    public static void e(o6.a_2 onSettings, Object composer, int changed) {
+        new app.wallet.WalletContentLambda(onSettings, changed, 0).q(composer, changed);
+    }
 }

@@ -57,6 +57,7 @@ public final class ColorScheme extends material.Palette {
         this.onTertiaryContainer = onTertiaryContainer;
         this.background = background;
         this.a = primary;
+        this.c = primaryContainer;
         this.onBackground = onBackground;
         this.o = onBackground;
         this.surface = surface;

@@ -6,16 +6,15 @@ import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.EffectsKt
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SnapshotMutableStateImpl
-import androidx.compose.ui.graphics.painter.Painter
 import app.wallet.AuthorizedViewModel
+import app.wallet.WalletContentLambda
 import app.wallet.WalletStateContent
 import functions.Function0Lambda
 import functions.Function1Lambda
-import io.ralderen.android.R
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The owner tab: a scaffold with the app bar (its gear opens settings) over the wallet state, drawn by the
+ * The owner tab: a scaffold with the app bar (WalletContentLambda: the app name, its gear opens settings) over the wallet state, drawn by the
  * wallet states' content as the view model's dinfits state changes.
  */
 object WalletScreens {
@@ -30,15 +29,8 @@ object WalletScreens {
             override fun invoke(item: Any?): Any? = onItemClick.invoke(item)
         }
         val content = WalletStateContent(viewModel, null, itemClick, changed, 0)
-        val topBar = { c: Any?, _: Any? ->
-            Material.TopAppBar({ tc: Any?, _: Any? -> Material.Text(ci.context.getString(R.string.tab_owner), null, null, tc as Composer) },
-                null, null, { _: Any?, ac: Any?, _: Any? ->
-                    Material.IconButton(onSettings, null, true, null, null, { ic: Any?, _: Any? ->
-                        Material.Icon(Painter(null), ci.context.getString(R.string.content_description_settings), null, 0L,
-                            ic as Composer, 0, 0)
-                    }, ac as Composer, 0, 0)
-                }, null, null, null, c as Composer, 0, 0)
-        }
+        val onSettingsClick = object : o6.a_2 { override fun d(): Any? = onSettings.invoke() }
+        val topBar = WalletContentLambda(onSettingsClick, 0, 0)
         Material.Scaffold(null, topBar, null, null, null, 0, 0L, 0L, null,
             { _: Any?, c: Any?, _: Any? -> content.invoke(state.value, c, 0) }, composer, 0, 0)
     }

@@ -21,4 +21,8 @@ public abstract class WalletComposables {
         composableCardTitle = new q0.a_2(-1594378930, t0_2.l, false);
         composableSendButton = new q0.a_2(567403339, ButtonLabelLambda.sendButton, false);
     }
+
+    /** The import card's field label and button under the names ChipSession reads. */
+    public final static q0.a_2 importFieldLabel = composableCardTitle;
+    public final static q0.a_2 importButtonContent = composableImportButton;
 }

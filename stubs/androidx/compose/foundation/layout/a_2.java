@@ -27,4 +27,14 @@ public final class a_2 {
         PaddingValues p = (PaddingValues) values;
         return Modifier.padding(m, p.start, p.top, p.end, p.bottom);
     }
+
+    /** n: padding(all). */
+    public static Modifier n(u0.o_2 m, float all) {
+        return Modifier.padding((Modifier) m, all, all, all, all);
+    }
+
+    /** q: padding(start, top, end, bottom) with the defaults the mask names. */
+    public static Modifier q(u0.o_2 m, float start, float top, float end, float bottom, int mask) {
+        return Modifier.padding((Modifier) m, start, top, end, bottom);
+    }
 }

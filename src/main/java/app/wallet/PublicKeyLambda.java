@@ -9,9 +9,9 @@ public final class PublicKeyLambda extends p6.l_2 implements o6.k_2 {
     public final s0_2 viewModel;
 
     public PublicKeyLambda(final s0_2 viewModel, final int caseIndex) {
+        super(1);
         this.caseIndex = caseIndex;
         this.viewModel = viewModel;
-        super(1);
     }
 
     /**

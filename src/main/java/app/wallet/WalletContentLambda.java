@@ -17,10 +17,10 @@ public final class WalletContentLambda extends p6.l_2 implements o6.n_2 {
     public final int flags;
 
     public WalletContentLambda(final o6.a_2 content, final int flags, final int caseIndex) {
+        super(2);
         this.caseIndex = caseIndex;
         this.content = content;
         this.flags = flags;
-        super(2);
     }
 
     public final void renderContent(final i0.m_2 composer, final int changed) {

@@ -9,15 +9,15 @@ public final class ViewModelActionLambda extends p6.l_2 implements o6.a_2 {
     public final s0_2 viewModel;
 
     public ViewModelActionLambda(final s0_2 viewModel, final int caseIndex) {
+        super(0);
         this.caseIndex = caseIndex;
         this.viewModel = viewModel;
-        super(0);
     }
 
     public final void launchAction() {
         switch (this.caseIndex) {
             case 0: {
-                this.viewModel.h.k(d_2.a);
+                this.viewModel.h.setValue(d_2.a);
                 return;
             }
             case 2: {

@@ -25,12 +25,12 @@ public final class CardActionContent extends p6.l_2 implements o6.o_2 {
     public final int flags;
 
     public CardActionContent(int flags, int caseIndex, Object payload) {
+        super(3);
         this.caseIndex = caseIndex;
         this.payload = payload;
         this.flags = flags;
         // The 3 passed up is the lambda arity: receiver scope, composer and change flags, matching
         // p.
-        super(3);
     }
 
     /**
