@@ -5,10 +5,12 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
+import android.content.pm.PackageManager
 import android.content.ClipboardManager
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.TextView
 import androidx.lifecycle.viewModelScope
 import app.model.PublicKey
 import cluster.LocalCluster
@@ -27,6 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowNfcAdapter
 import screens.OnboardingContent
 import standin.StandInWallet
 import wallet.nfc.ChipNfcReader
@@ -135,5 +138,21 @@ class OwnerTabTest {
         root.findViewsWithText(found, "Settings", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION)
         (found.single().parent as View).performClick()
         await("Version 1.0")
+    }
+
+    @Test
+    fun addVirtualSendsACreateBeaconTheClusterAcceptsWithBothSignatures() {
+        ShadowNfcAdapter.setNfcHardwareExists(true)
+        shadowOf(RuntimeEnvironment.getApplication().packageManager).setSystemFeature(PackageManager.FEATURE_NFC, true)
+        start()
+        await("Stand-in")
+        click("Stand-in")
+        await(PublicKey(wallet.publicKey).toString())
+        click("Add virtual Coinlet to this wallet")
+        fun texts(v: View): List<String> = (v as? TextView)?.let { listOf(it.text.toString()) }
+            ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { texts(g.getChildAt(it)) } } ?: emptyList()
+        repeat(6000) { if (texts(root).none { it.startsWith("Successfully initialized. Id: ") }) { ShadowLooper.idleMainLooper(); Thread.sleep(10) } }
+        assertTrue(texts(root).any { it.startsWith("Successfully initialized. Id: ") })
+        assertEquals(1, cluster.transactions.size)
     }
 }
