@@ -59,7 +59,7 @@ object Helpers {
      * copied through SwitchLambda kind 24, which calls [onCopied]) and Add virtual chip to this wallet.
      */
     @JvmStatic fun RalderenGallery(publicKey: PublicKey, items: List<*>, storedKeys: () -> Any?, navigator: Any?,
-            onCopied: () -> Any?, addVirtual: (Any?) -> Any?, onItemClick: (Any?) -> Any?, addVirtualAgain: (Any?) -> Any?,
+            onCopied: () -> Any?, addVirtual: (Any?) -> Any?, onItemClick: (Any?) -> Any?, initializeChip: (Any?) -> Any?,
             refresh: () -> Any?, import: (Any?) -> Any?, composer: Composer, changed: Int) {
         val ci = composer as ComposerImpl
         val importText = ci.remember(null) { SnapshotMutableStateImpl.mutableStateOf("") } as MutableState

@@ -21,9 +21,9 @@ class n0_2(viewModel: s0_2, completion: Continuation<*>?) :
 class j0_2(viewModel: s0_2, publicKey: x5.h_2, completion: Continuation<*>?) :
     OwnerTabCoroutine({ ChipAuthLauncher(viewModel as AuthorizedViewModel, publicKey as app.model.PublicKey).invoke() })
 
-/** The second add-virtual handler of the gallery (the same job as [j0_2]). */
+/** Initializes a physical chip (read over NFC) for the wallet [publicKey]. */
 class a0_2(viewModel: s0_2, publicKey: x5.h_2, completion: Continuation<*>?) :
-    OwnerTabCoroutine({ ChipAuthLauncher(viewModel as AuthorizedViewModel, publicKey as app.model.PublicKey).invoke() })
+    OwnerTabCoroutine({ InitializeChipCoroutine(viewModel as AuthorizedViewModel, publicKey as app.model.PublicKey).invoke() })
 
 /** Imports the virtual keys in [text]. */
 class f0_2(viewModel: s0_2, text: String, completion: Continuation<*>?) :
