@@ -8,12 +8,6 @@ import android.graphics.drawable.shapes.PathShape;
 import androidx.compose.ui.graphics.painter.Painter;
 
 public final class d_2 {
-    public static kotlinx.coroutines.Job G1(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
-            kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int defaults) {
-        return kotlinx.coroutines.BuildersKt.launch(scope, context != null ? context : kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                start != null ? start : kotlinx.coroutines.CoroutineStart.DEFAULT, block);
-    }
-
     public static Painter C0() {
         Path path = new Path();
         path.moveTo(20f, 11f);
@@ -30,5 +24,13 @@ public final class d_2 {
         drawable.setIntrinsicWidth(72);
         drawable.setIntrinsicHeight(72);
         return new Painter(drawable);
+    }
+
+    /** G1: kotlinx.coroutines' launch(scope, context, start, block) with the defaults the mask names. */
+    public static kotlinx.coroutines.Job G1(Object scope, Object context, Object start, Object block, int mask) {
+        return kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope,
+                context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : (kotlin.coroutines.CoroutineContext) context,
+                start == null ? kotlinx.coroutines.CoroutineStart.DEFAULT : (kotlinx.coroutines.CoroutineStart) start,
+                (kotlin.jvm.functions.Function2) block);
     }
 }

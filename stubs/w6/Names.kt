@@ -1,5 +1,5 @@
 // Stands in for the kotlin-reflect helper named by app.dispatch.SwitchLambda kind 28: the name of one
-// key relative to another; and for Material 3's TextButton (m); and (d) for Material 3's Button.
+// key relative to another; Material 3's Button/TextButton (d, m) and the settings app bar (l).
 package w6
 
 class RelativeName(private val name: String) {
@@ -7,22 +7,26 @@ class RelativeName(private val name: String) {
 }
 
 object a0_2 {
+    /** d: Material 3's Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
+    @JvmStatic
+    fun d(onClick: Any?, m: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?, padding: Any?,
+          source: Any?, content: Function3<*, *, *, *>, c: Any?, changed: Int, defaults: Int) =
+        androidx.compose.material3.Material.Button(onClick as Function0<*>, m as androidx.compose.ui.Modifier?, enabled, shape, colors,
+            elevation, border, padding, source, content, c as androidx.compose.runtime.Composer, changed, defaults)
+
+    /** m: Material 3's TextButton, the same call shape. */
+    @JvmStatic
+    fun m(onClick: Any?, m: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?, padding: Any?,
+          source: Any?, content: Function3<*, *, *, *>, c: Any?, changed: Int, defaults: Int) =
+        androidx.compose.material3.Material.TextButton(onClick as Function0<*>, m as androidx.compose.ui.Modifier?, defaults and 4 != 0 || enabled, shape,
+            colors, elevation, border, padding, source, content, c as androidx.compose.runtime.Composer, changed, defaults)
+
+    /** l: the settings app bar (title, back button running onBack), as its restart lambda calls it. */
+    @JvmStatic
+    fun l(onBack: o6.a_2, c: Any?, changed: Int) {
+        app.wallet.WalletContentLambda(onBack, changed, 2).q(c, changed)
+    }
+
     @JvmStatic
     fun f1(key: d8.c_2, id: d8.c_2) = RelativeName(key.relativeName(id))
-
-    /** m: TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
-    @JvmStatic
-    fun m(onClick: () -> Any?, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?,
-          border: Any?, contentPadding: Any?, interactionSource: Any?, content: (Any?, Any?, Any?) -> Any?, composer: Any?,
-          changed: Int, defaults: Int) =
-        androidx.compose.material3.Material.TextButton(onClick, modifier as androidx.compose.ui.Modifier?, defaults and 4 != 0 || enabled,
-            shape, colors, elevation, border, contentPadding, interactionSource, content, composer as androidx.compose.runtime.Composer,
-            changed, defaults)
-
-    /** Material 3's Button under its obfuscated name (d), handing on to the renderer's Material.Button. */
-    @JvmStatic
-    fun d(onClick: Function0<*>, m: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?, padding: Any?,
-            interactionSource: Any?, content: Function3<*, *, *, *>, c: Any?, changed: Int, defaults: Int) =
-        androidx.compose.material3.Material.Button(onClick, m as androidx.compose.ui.Modifier?, enabled, shape, colors, elevation, border,
-            padding, interactionSource, content, c as androidx.compose.runtime.Composer, changed, defaults)
 }

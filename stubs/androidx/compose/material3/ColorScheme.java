@@ -59,6 +59,7 @@ public final class ColorScheme extends material.Palette {
         this.a = primary;
         this.accent = primary;
         this.titleColor = primary;
+        this.c = primaryContainer;
         this.onBackground = onBackground;
         this.o = onBackground;
         this.surface = surface;

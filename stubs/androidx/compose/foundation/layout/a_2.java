@@ -38,4 +38,5 @@ public final class a_2 {
         PaddingValues p = (PaddingValues) values;
         return Modifier.padding(m, p.start, p.top, p.end, p.bottom);
     }
+
 }
