@@ -29,6 +29,25 @@ object a0_2 {
     @JvmStatic
     fun J(name: String, value: Any?) = kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name)
 
+    /** H, G, I: Kotlin's checkNotNull(value, message), checkNotNull(value) and checkNotNullExpressionValue. */
+    @JvmStatic
+    fun H(message: String, value: Any?) = kotlin.jvm.internal.Intrinsics.checkNotNull(value, message)
+
+    @JvmStatic
+    fun G(value: Any?) = kotlin.jvm.internal.Intrinsics.checkNotNull(value)
+
+    @JvmStatic
+    fun I(expression: String, value: Any?) = kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression)
+
+    /**
+     * b: the chip operation screen ("ralderen_action") that app.ui2.MultiCaseLambda kind 2 shows, with its view
+     * model (null: the entry's own) and its close action.
+     */
+    @JvmStatic
+    fun b(viewModel: Any?, onClose: () -> Any?, composer: Any?, changed: Int, defaults: Int) =
+        app.ui.compose.OperationScreen.render(viewModel as chip.operations.OperationViewModel?, onClose,
+            composer as androidx.compose.runtime.Composer)
+
     /** w: Kotlin's Intrinsics.areEqual under this name. */
     @JvmStatic
     fun w(first: Any?, second: Any?) = first == second

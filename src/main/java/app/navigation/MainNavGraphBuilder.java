@@ -60,7 +60,7 @@ public final class MainNavGraphBuilder extends ArityLambda implements Callback1 
         List arguments = Lists.listOf(new NamedArgument[]{NavComposables.argument("arg_ralderen_address", ArgumentSpecs.ACTION_ADDRESS), NavComposables.argument("arg_ralderen_action", ArgumentSpecs.ACTION_TYPE)});
         // Routes with arguments pass 124 instead of 126, since the argument list is supplied
         // rather than defaulted.
-        ComposeExtensions.composable(NavHost, "ralderen_action/{arg_ralderen_address}/{arg_ralderen_action}", arguments, new KeyedLambda(139877960, new RouteComposable(2, this.$navController), true), 124);
+        ComposeExtensions.composable(NavHost, "ralderen_action/{arg_ralderen_address}/{arg_ralderen_action}", arguments, new KeyedLambda(139877960, new app.ui2.MultiCaseLambda(2, this.$navController), true), 124);
         ComposeExtensions.composable(NavHost, "settings", null, new KeyedLambda(1183665929, new RouteComposable(this.$viewModel, this.$flags, this.$navController, 0), true), 126);
         List arguments2 = Lists.listOf(new NamedArgument[]{NavComposables.argument("arg_ralderen_address", ArgumentSpecs.DETAILS_ADDRESS), NavComposables.argument("arg_ralderen_chip", ArgumentSpecs.DETAILS_CHIP)});
         // Reuses SecondaryRouteContent with variant 1; variant 0 serves "settings".

@@ -45,17 +45,6 @@ public final class RouteComposable extends LambdaBase implements Function4Lambda
         this.flags = flags;
     }
 
-    /**
-     * Kind 3 hosts the chip operation route (ralderen_action): app.ui.compose.OperationScreen, whose Close goes back.
-     */
-    public RouteComposable(int flags, RouteController target) {
-        super(4);
-        this.kind = 3;
-        this.host = null;
-        this.flags = flags;
-        this.target = target;
-    }
-
     public final void content(ContentScope scope, BackStackEntry backStackEntry, ComposeContext composer) {
         int kind = this.kind;
         int flags = this.flags;
@@ -79,9 +68,6 @@ public final class RouteComposable extends LambdaBase implements Function4Lambda
                         new ActionRouteContent((navhost.NavigationController) navController, 0), composer, 64 | flags & 112, 1);
                 return;
             }
-            case 3:
-                app.ui.compose.OperationScreen.render(null, new NavCallback((RouteController) target, 4), composer);
-                return;
             default:
                 // Kind 2 shows the launch screen; flags 0x100 gives 0x20 | 8 = 40.
                 LaunchScreens.launchScreen((MainViewModel) host, (Function1Lambda) target, composer,

@@ -1,0 +1,10 @@
+// Stands in for the navigation lambda app.ui2.MultiCaseLambda kind 2 hands the chip operation screen as its
+// close action: it goes back on the given NavHostController (the kind is R8's merged-lambda id).
+package i3
+
+class q_2(@JvmField val nav: androidx.navigation.NavHostController, @JvmField val kind: Int) : () -> Any? {
+    override fun invoke(): Any? {
+        nav.popBackStack()
+        return Unit
+    }
+}
