@@ -7,7 +7,7 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-public class NavBackStackEntry implements ViewModelStoreOwner, nav.BackStackEntry, navhost.BackStackEntry {
+public class NavBackStackEntry extends app.navhost.NavEntryBase implements ViewModelStoreOwner, nav.BackStackEntry, navhost.BackStackEntry {
     static int ids;
     public final int id = ++ids;
     /** The destination's route pattern, e.g. "a/{x}". */
@@ -17,6 +17,7 @@ public class NavBackStackEntry implements ViewModelStoreOwner, nav.BackStackEntr
     final ViewModelStore store = new ViewModelStore();
 
     public NavBackStackEntry(String route, Bundle arguments) {
+        super(route);
         this.route = route;
         this.arguments = arguments;
         this.savedStateHandle = new SavedStateHandle(arguments);

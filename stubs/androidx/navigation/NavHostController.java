@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
-public class NavHostController implements navhost.NavigationController, navigation.Navigator {
+public class NavHostController extends app.navhost.NavBarState implements navhost.NavigationController, navigation.Navigator {
     public final ArrayList<NavBackStackEntry> backStack = new ArrayList<>();
     public NavGraphBuilder graph;
     final MutableState version = SnapshotMutableStateImpl.mutableStateOf(0);
@@ -22,6 +22,7 @@ public class NavHostController implements navhost.NavigationController, navigati
 
     void changed() {
         version.setValue((Integer) version.getValue() + 1);
+        backStackFlow.setValue(backStack.isEmpty() ? null : backStack.get(backStack.size() - 1));
     }
 
     public void navigate(String route) {

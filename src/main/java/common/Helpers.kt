@@ -14,6 +14,7 @@ import androidx.compose.ui.graphics.painter.Painter
 import app.lambda.SwitchLambda
 import app.model.PublicKey
 import app.platform.SystemClipboard
+import app.ui.ComposeSlot
 import app.wallet.ButtonLabelLambda
 import app.wallet.ShowErrorLambda
 import app.wallet.SubmitLambda
@@ -49,9 +50,14 @@ object Helpers {
     private fun column(c: Composer, content: (Composer) -> Unit) =
         Layouts.Column(Modifier.fill(null, 1f, 0f), android.view.Gravity.CENTER_HORIZONTAL, { _: Any?, ic: Any?, _: Any? -> content(ic as Composer) }, c)
 
-    /** The installed wallet apps, one button each; choosing one hands it to [choose]. */
+    /** The installed wallet apps, one button each (its icon and name: ComposeSlot kind 9); choosing one hands it to [choose]. */
     @JvmStatic fun WalletChooser(choose: (Any?) -> Any?, apps: List<WalletApp>, composer: Composer, changed: Int) =
-        column(composer) { c -> apps.forEach { app -> button(app.label, { choose(app) }, c) } }
+        column(composer) { c ->
+            apps.forEach { app ->
+                Material.Button({ choose(app) }, Modifier.padding(null, 24f, 8f, 24f, 8f), true, null, null, null, null, null, null,
+                    ComposeSlot(9, app), c, 0, 0)
+            }
+        }
 
     /**
      * The connected wallet's key and items (an item click goes to [onItemClick]), with Import (opens the import card: a key

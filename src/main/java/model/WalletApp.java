@@ -3,16 +3,16 @@ package model;
 import android.graphics.drawable.Drawable;
 
 /**
- * An installed wallet app that answers the association intent: its package, label and activity icon.
+ * An installed wallet app that answers the association intent: its package, label and activity icon (the
+ * WalletInfo its chooser row shows).
  */
-public final class WalletApp {
+public final class WalletApp extends app.wallet.WalletInfo {
     public final String packageName;
     public final String label;
-    public final Drawable icon;
 
     public WalletApp(String packageName, String label, Drawable icon) {
+        super(icon, label);
         this.packageName = packageName;
         this.label = label;
-        this.icon = icon;
     }
 }

@@ -1,23 +1,17 @@
 package toolkit;
 
-import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.Material;
 import androidx.compose.runtime.Composer;
-import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 import androidx.navigation.compose.NavHostKt;
-import app.navigation.BottomTab;
-import app.navigation.DetailsNavAction;
 import app.navigation.MainScaffoldContent;
-import app.navigation.NavRoutes;
-import app.navigation.StateScreenContent;
+import app.ui.ComposeSlot;
 import app.wallet.AuthorizedViewModel;
 import components.ComponentOwner;
 import functions.Function0Lambda;
 import functions.Function1Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 import main.MainViewModel;
 
 /**
@@ -28,25 +22,15 @@ public final class Helpers {
     }
 
     /**
-     * The "main" route: a scaffold with the bottom bar of the tabs and the inner graph (gallery, scan, owner).
+     * The "main" route: a scaffold with the bottom bar of the tabs (ComposeSlot kind 11) and the inner graph (gallery,
+     * scan, owner).
      * A scanned chip opens its details, a gallery item its address's details; the owner tab's gear opens settings.
      */
     public static void chipsScreen(AuthorizedViewModel viewModel, MainViewModel mainViewModel, Function1Lambda onScanChip,
             Function0Lambda onSettings, Function1Lambda onOpenAddress, Composer composer, int changed) {
         NavHostController nav = NavHostKt.rememberNavController(composer);
         Function2 bottomBar = (c, flags) -> {
-            Material.NavigationBar(null, 0L, 0L, 0f, null, (Function3) (row, rc, rf) -> {
-                NavBackStackEntry entry = nav.getCurrentBackStackEntry();
-                for (Object item : NavRoutes.entries) {
-                    BottomTab tab = (BottomTab) item;
-                    boolean selected = entry != null && entry.route.equals(tab.route);
-                    Material.NavigationBarItem((RowScope) row, selected, () -> {
-                        nav.navigate(tab.route, new DetailsNavAction(nav, 2));
-                        return Unit.INSTANCE;
-                    }, new StateScreenContent(tab, 0), null, true, new StateScreenContent(tab, 1), true, null, null, (Composer) rc, 0, 0);
-                }
-                return Unit.INSTANCE;
-            }, (Composer) c, 0, 0);
+            Material.NavigationBar(null, 0L, 0L, 0f, null, new ComposeSlot(11, nav), (Composer) c, 0, 0);
             return Unit.INSTANCE;
         };
         Material.Scaffold(null, null, bottomBar, null, null, 0, 0L, 0L, null,

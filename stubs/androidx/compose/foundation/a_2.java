@@ -22,4 +22,10 @@ public final class a_2 {
     public static Modifier j(u0.o_2 m, Object scrollState) {
         return (Modifier) m;
     }
+
+    /** c: Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter). */
+    public static void c(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription, u0.o_2 m, Object alignment,
+            Object contentScale, float alpha, Object colorFilter, Object c, int changed, int defaults) {
+        Images.Image(painter, contentDescription, (Modifier) m, 0L, (androidx.compose.runtime.Composer) c);
+    }
 }

@@ -22,8 +22,8 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public class ComposerImpl extends i0.q_2 implements Composer, i0.Composer, i0.ComposeContext, composing.ComposeContext, runtime.ComposeContext, runtime.GroupComposer, i0.m_2 {
-    public static final Object EMPTY = new Object() {
+public class ComposerImpl extends app.runtime.SlotComposer implements Composer, i0.Composer, i0.ComposeContext, composing.ComposeContext, runtime.ComposeContext, runtime.GroupComposer, i0.m_2 {
+    public static final Object EMPTY = new app.material.Sentinel() {
         public String toString() { return "Empty"; }
     };
     static final Handler MAIN = new Handler(Looper.getMainLooper());
@@ -154,7 +154,7 @@ public class ComposerImpl extends i0.q_2 implements Composer, i0.Composer, i0.Co
         boolean fresh = s == null;
         if (fresh) slots.put(path, s = new ArrayList<>());
         inserting = O = fresh;
-        compoundKeyHash = P = path.hashCode();
+        compoundKeyHash = P = compositionId = path.hashCode();
         return new Frame(up, path, s, fresh);
     }
 
@@ -178,7 +178,7 @@ public class ComposerImpl extends i0.q_2 implements Composer, i0.Composer, i0.Co
         frame = frame.up;
         read = false;
         inserting = O = frame.inserting;
-        compoundKeyHash = P = frame.path.hashCode();
+        compoundKeyHash = P = compositionId = frame.path.hashCode();
     }
 
     public void end(boolean unused) {

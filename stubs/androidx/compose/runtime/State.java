@@ -1,6 +1,6 @@
 // Stand-in for Jetpack Compose's State.
 package androidx.compose.runtime;
 
-public interface State {
+public interface State extends app.runtime.ObservedState {
     Object getValue();
 }

@@ -3,7 +3,8 @@ package androidx.compose.ui;
 
 import android.view.Gravity;
 
-public final class Alignment implements u0.e_2, u0.g_2, u0.Alignment {
+public final class Alignment implements u0.e_2, u0.g_2, u0.Alignment, app.modifier.BoxAlignment, app.modifier.HorizontalAlignment,
+        app.modifier.VerticalAlignment {
     public static final Alignment TopStart = new Alignment(Gravity.TOP | Gravity.START);
     public static final Alignment Center = new Alignment(Gravity.CENTER);
     public static final Alignment BottomCenter = new Alignment(Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);

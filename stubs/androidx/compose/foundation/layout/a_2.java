@@ -27,4 +27,9 @@ public final class a_2 {
         PaddingValues p = (PaddingValues) values;
         return Modifier.padding(m, p.start, p.top, p.end, p.bottom);
     }
+
+    /** q: padding(start, top, end, bottom); the values the mask defaults are passed as 0. */
+    public static Modifier q(u0.o_2 m, float start, float top, float end, float bottom, int mask) {
+        return Modifier.padding((Modifier) m, start, top, end, bottom);
+    }
 }

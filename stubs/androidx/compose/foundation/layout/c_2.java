@@ -15,4 +15,14 @@ public final class c_2 {
     public static Modifier d(u0.o_2 m, float height) {
         return Modifier.size((Modifier) m, -1f, height);
     }
+
+    /** f: size(dp). */
+    public static Modifier f(u0.o_2 m, float size) {
+        return Modifier.size((Modifier) m, size, size);
+    }
+
+    /** b: defaultMinSize(width, height); the renderer's Views take their own minimum size. */
+    public static Modifier b(u0.o_2 m, float minWidth, int mask) {
+        return (Modifier) m;
+    }
 }

@@ -9,6 +9,7 @@ import java.nio.file.Files
 import java.nio.file.Paths
 import kotlinx.coroutines.launch
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -62,6 +63,7 @@ class MainShellTest {
         click("Scan")
         assertNotNull(root.findViewWithTag("scan"))
         assertNull(root.findViewWithTag("gallery"))
+        assertEquals(listOf(false, true), listOf("Gallery", "Scan").map { StartApp.find(root, it)!!.isSelected })
         click("My items")
         assertNotNull(root.findViewWithTag("owner"))
         click("Gallery")

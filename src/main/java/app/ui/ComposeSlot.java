@@ -9,7 +9,7 @@ import app.animation.Vector2;
 import app.collections.EmptyMap;
 
 import app.core.LazyValue;
-import app.core.UnitValue;
+import kotlin.Unit;
 
 import app.drawable.DrawableImage;
 import app.drawable.DrawablePainters;
@@ -75,7 +75,7 @@ import app.navhost.NavEntryBase;
 import app.navhost.NavItemSpec;
 
 import app.navigation.NavChecks;
-import app.navigation.NavRoute;
+import app.navigation.BottomTab;
 import app.navigation.NavRoutes;
 import app.navigation.StateScreenContent;
 
@@ -399,7 +399,7 @@ public final class ComposeSlot extends LambdaBase implements Function3Lambda {
                 // With no back stack entry there is no destination, and every item is shown as
                 // unselected.
                 NavItemSpec spec = holder != null ? holder.destination : null;
-                for (NavRoute item : (Iterable<NavRoute>) NavRoutes.entries) {
+                for (BottomTab item : (Iterable<BottomTab>) NavRoutes.entries) {
                     // An item is selected when its route appears anywhere in the current destination's hierarchy
                     boolean selected = false;
                     if (spec != null) {
@@ -472,7 +472,7 @@ public final class ComposeSlot extends LambdaBase implements Function3Lambda {
 
     @Override
     public final Object invoke(Object o1, Object o2, Object o3) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int k = kind;
         Object a = arg;
         switch (k) {

@@ -1,0 +1,20 @@
+package app.message;
+
+import androidx.compose.material3.Material;
+import androidx.compose.runtime.Composer;
+
+/**
+ * A message the screens show (i5.f_2, the details' ResourceText/PlainText, is one), with the composables that
+ * show one: its text as given, and a body line.
+ */
+public abstract class Message {
+    /** The text shown for a plain message. */
+    public static String displayText(String text) {
+        return text;
+    }
+
+    /** The message's body text. */
+    public static void Body(String text, boolean unused, Object composer, int changed, int defaults) {
+        Material.Text(text, null, null, (Composer) composer);
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in: accompanist's DrawablePainter main-thread Handler (lazy) under this name.
+package app.drawable;
+
+import android.os.Handler;
+import android.os.Looper;
+import app.core.LazyValue;
+
+public final class DrawablePainters {
+    public static final LazyValue<Handler> HANDLER = new LazyValue<Handler>() {
+        Handler handler;
+
+        @Override
+        public Handler getValue() {
+            if (handler == null) handler = new Handler(Looper.getMainLooper());
+            return handler;
+        }
+
+        @Override
+        public boolean isInitialized() {
+            return handler != null;
+        }
+    };
+}

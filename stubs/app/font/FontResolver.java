@@ -1,0 +1,5 @@
+// Stand-in: Jetpack Compose's FontFamily.Resolver under this name.
+package app.font;
+
+public interface FontResolver {
+}

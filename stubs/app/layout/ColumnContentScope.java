@@ -1,0 +1,5 @@
+// Stand-in: another name of Jetpack Compose's ColumnScope.
+package app.layout;
+
+public interface ColumnContentScope {
+}

@@ -1,0 +1,11 @@
+// Stand-in: Jetpack Compose's ColorPainter under this name: a Drawable of one color.
+package app.painter;
+
+import android.graphics.drawable.ColorDrawable;
+import androidx.compose.ui.graphics.ColorKt;
+
+public final class SolidPainter extends PainterBase {
+    public SolidPainter(long color) {
+        super(new ColorDrawable(ColorKt.toArgb(color)));
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in: another name of Jetpack Compose's ComposerImpl with the members app.ui.ComposeSlot uses (compositionId =
+// compoundKeyHash, currentScope() = currentCompositionLocalMap, startNode() = startReusableNode, skipping()); the
+// renderer's ComposerImpl extends it.
+package app.runtime;
+
+public abstract class SlotComposer extends i0.q_2 implements ComposeContext {
+    /** The compound key hash, kept by ComposerImpl. */
+    public int compositionId;
+    /** The renderer's nodes are the only applier. */
+    public final ComposeNodeSource applier = new ComposeNodeSource() {
+    };
+
+    public abstract void endReplaceableGroup(boolean unused);
+
+    public abstract void updateRememberedValue(Object value);
+
+    public boolean skipping() {
+        return getSkipping();
+    }
+
+    public CompositionScope currentScope() {
+        return new CompositionScope(currentCompositionLocalMap());
+    }
+
+    public void startNode() {
+        startReusableNode();
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in: foundation's magnifier size callback under this name: stores the size it is given in the cell.
+package app.selection;
+
+import app.runtime.MutableCell;
+import app.unit.PackedSize;
+
+public final class SizeCallback implements app.function.Function1Lambda {
+    public final app.unit.ScreenDensity density;
+    public final MutableCell cell;
+    public final int kind;
+
+    public SizeCallback(app.unit.ScreenDensity density, MutableCell cell, int kind) {
+        this.density = density;
+        this.cell = cell;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object size) {
+        cell.setValue(size instanceof PackedSize ? size : new PackedSize(((Number) size).longValue()));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,44 @@
+// Stand-in: Jetpack Compose statics under the names app.ui.ComposeSlot calls: invalidApplier, mutableStateOf with a
+// policy, collectAsState, stringResource, materialize and Modifier.then, handed on to the renderer.
+package app.state;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.res.ComposeResources;
+import app.modifier.UiModifier;
+import app.runtime.MutableCell;
+import app.runtime.NeverEqual;
+import app.runtime.ObservedState;
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class StateFunctions {
+    public static void invalidApplier() {
+        ComposerImpl.invalidApplier();
+    }
+
+    public static MutableCell mutableCellOf(Object value, Object policy) {
+        return new SnapshotMutableStateImpl(value, policy == NeverEqual.INSTANCE);
+    }
+
+    /** collectAsState(flow, initial, context): the flow's value as a state of the composition. */
+    public static ObservedState collectAsState(Object flow, Object initial, Object context, Object c, int changed) {
+        return SnapshotStateKt.collectAsState((StateFlow) flow, (Composer) c);
+    }
+
+    public static String stringResource(int id, Object c) {
+        return ComposeResources.stringResource(id, (Composer) c);
+    }
+
+    /** The renderer's modifiers need no composed elements resolved. */
+    public static UiModifier materialize(Object c, UiModifier modifier) {
+        return modifier;
+    }
+
+    /** Modifier.then: an element the renderer does not read leaves the modifier as it is. */
+    public static UiModifier then(UiModifier modifier, Object element) {
+        return element instanceof androidx.compose.ui.Modifier && modifier instanceof androidx.compose.ui.Modifier
+                ? ((androidx.compose.ui.Modifier) modifier).then((androidx.compose.ui.Modifier) element) : modifier;
+    }
+}

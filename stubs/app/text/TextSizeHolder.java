@@ -1,0 +1,17 @@
+// Stand-in: foundation's TextFieldSize under this name: the inputs of a text field's minimum size and the size.
+package app.text;
+
+import app.font.FontResolver;
+import app.style.TextStyleSpec;
+import app.unit.Direction;
+import app.unit.ScreenDensity;
+
+public final class TextSizeHolder {
+    public Direction layoutDirection;
+    public ScreenDensity density;
+    public FontResolver fontResolver;
+    public TextStyleSpec style;
+    public Object typeface;
+    /** Width in the high 32 bits, height in the low 32. */
+    public long minSize;
+}

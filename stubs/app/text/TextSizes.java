@@ -1,0 +1,9 @@
+// Stand-in: foundation's computeSizeForDefaultText under this name. The renderer has no layout engine (an
+// EditText sizes itself), so the minimum is none.
+package app.text;
+
+public final class TextSizes {
+    public static long compute(app.style.TextStyleSpec style, app.unit.ScreenDensity density, app.font.FontResolver resolver) {
+        return 0L;
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in: the placement block of app.ui.ComposeSlot kind 0: places the child after the panel's start spacing.
+package app.ui;
+
+import app.layout.Placer;
+import app.measure.PlacedChild;
+
+public final class PanelPlacement implements kotlin.jvm.functions.Function1 {
+    public final PlacedChild child;
+    public final int kind;
+    public final PanelConfig config;
+
+    public PanelPlacement(PlacedChild child, int kind, PanelConfig config) {
+        this.child = child;
+        this.kind = kind;
+        this.config = config;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        ((Placer) scope).placeRelative(child, Math.round(config.spacing.getFloatValue()), 0);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in: the placement block of a layout modifier of app.ui.ComposeSlot (kinds 1 and 5): places the child at 0, 0.
+package app.ui;
+
+import app.layout.Placer;
+import app.measure.PlacedChild;
+
+public final class PlaceLambda implements kotlin.jvm.functions.Function1 {
+    public final PlacedChild child;
+    public final int kind;
+
+    public PlaceLambda(PlacedChild child, int kind) {
+        this.child = child;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        ((Placer) scope).placeRelative(child, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+}
