@@ -1,5 +1,5 @@
 // Stands in for Compose UI layout-node internals named by app.dispatch.SwitchLambda (kinds 3, 5): alignment
-// lines of a node and its coordinators, and a node's owner.
+// lines of a node and its coordinators, and a node's owner; the children walks app.ui2.DispatchLambda kind 4 runs.
 package p1
 
 interface Coordinator {
@@ -44,4 +44,11 @@ object g_2 {
 object f_2 {
     @JvmField
     val q: Function1<Any, Unit> = { scope -> (scope as d1_2).G = true }
+
+    /** k, l: the children walks that clear and then check the alignment-line use around placing (none here). */
+    @JvmField
+    val k: Function1<Any, Unit> = { }
+
+    @JvmField
+    val l: Function1<Any, Unit> = { }
 }

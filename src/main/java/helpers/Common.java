@@ -5,18 +5,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
-import androidx.lifecycle.ViewModelKt;
 import app.settings.SettingsLambdas;
 import app.settings.SettingsScreenContent;
+import app.ui2.DispatchLambda;
 import app.wallet.AuthorizedViewModel;
-import app.wallet.ConnectRetryLauncher;
 import functions.Function0Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * The settings screen: a scaffold with the title and back in its top bar over the settings rows, and the disconnect
@@ -40,12 +36,8 @@ public final class Common {
                 dialog.setValue(false);
                 return Unit.INSTANCE;
             };
-            Function0 disconnect = () -> {
-                dialog.setValue(false);
-                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                        new ConnectRetryLauncher(viewModel, null));
-                return Unit.INSTANCE;
-            };
+            // Confirming launches ConnectRetryLauncher and closes the dialog (DispatchLambda kind 6); nothing more runs after.
+            Function0 disconnect = new DispatchLambda(viewModel, dialog, (o6.a_2) () -> Unit.INSTANCE, 6);
             Material.AlertDialog(close, (Function2) (c, flags) -> {
                 Material.TextButton(disconnect, null, true, null, null, null, null, null, null, SettingsLambdas.CONFIRM_BUTTON_LAMBDA, (Composer) c, 0, 0);
                 return Unit.INSTANCE;

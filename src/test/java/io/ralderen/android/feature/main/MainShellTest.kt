@@ -3,6 +3,7 @@ package io.ralderen.android.feature.main
 import android.content.Intent
 import android.view.View
 import androidx.lifecycle.viewModelScope
+import app.wallet.SelectWallet
 import cluster.LocalCluster
 import io.ralderen.android.StartApp
 import java.nio.file.Files
@@ -85,7 +86,7 @@ class MainShellTest {
     }
 
     @Test
-    fun settingsWithStoredWalletShowsItsNameAndTheDisconnectDialog() {
+    fun settingsWithStoredWalletShowsItsNameAndTheDisconnectDialogWhoseConfirmDisconnects() {
         start("Stand-in")
         activity.navController.navigate("settings")
         ShadowLooper.idleMainLooper()
@@ -95,6 +96,11 @@ class MainShellTest {
         click("Cancel")
         assertTrue(!shows("Disconnect wallet?"))
         assertTrue(shows("Stand-in"))
+        click("Disconnect wallet")
+        click("Disconnect")
+        assertTrue(!shows("Disconnect wallet?"))
+        repeat(500) { if (activity.authorizedViewModel.dinfits.value !is SelectWallet) { ShadowLooper.idleMainLooper(); Thread.sleep(10) } }
+        assertTrue(activity.authorizedViewModel.dinfits.value is SelectWallet)
     }
 
     @Test

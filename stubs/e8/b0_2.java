@@ -1,0 +1,5 @@
+// Stand-in: protobuf-lite's Parser under its obfuscated name.
+package e8;
+
+public interface b0_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in: protobuf-lite's AbstractParser under its obfuscated name (a = parse from a stream with extensions).
+package e8;
+
+public interface d_2 extends b0_2 {
+    Object a(java.io.InputStream stream, l_2 registry);
+}

@@ -1,0 +1,6 @@
+// Stand-in: Compose UI's lookahead delegate under its obfuscated name (n: placing children).
+package p1;
+
+public class q0_2 {
+    public boolean n;
+}

@@ -1,0 +1,9 @@
+// Stand-in: Compose UI's NodeCoordinator under its obfuscated name: its lookahead delegate (F0) and measure result
+// (o0, whose d places the children).
+package p1;
+
+public abstract class r0_2 {
+    public abstract q0_2 F0();
+
+    public abstract o6.a_2 o0();
+}

@@ -1,0 +1,5 @@
+// Stand-in: the attach-state listener of a ViewCompositionStrategy under its obfuscated name.
+package q1;
+
+public interface a0_2 extends android.view.View.OnAttachStateChangeListener {
+}

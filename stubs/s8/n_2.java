@@ -1,0 +1,10 @@
+// Stand-in: kotlin-reflect's builtins package fragment under its obfuscated name (b.a = its components).
+package s8;
+
+public class n_2 {
+    public static final class Storage {
+        public Object a;
+    }
+
+    public final Storage b = new Storage();
+}

@@ -1,0 +1,11 @@
+// Stand-in: OkHttp's CertificatePinner under its obfuscated name (b = its certificate chain cleaner, or null).
+package u9;
+
+public class f_2 {
+    /** OkHttp's CertificateChainCleaner (X = clean the chain for a host name). */
+    public interface Cleaner {
+        java.util.List<?> X(String hostname, java.util.List<?> chain);
+    }
+
+    public Cleaner b;
+}
