@@ -57,6 +57,11 @@ class MainShellTest {
 
     private fun shows(text: String) = StartApp.find(root, text) != null
 
+    private fun await(text: String) {
+        repeat(500) { if (!shows(text)) { ShadowLooper.idleMainLooper(); Thread.sleep(10) } }
+        assertTrue("no $text", shows(text))
+    }
+
     @Test
     fun tabsSwitchTheInnerRoute() {
         start()
@@ -101,6 +106,16 @@ class MainShellTest {
         assertTrue(!shows("Disconnect wallet?"))
         repeat(500) { if (activity.authorizedViewModel.dinfits.value !is SelectWallet) { ShadowLooper.idleMainLooper(); Thread.sleep(10) } }
         assertTrue(activity.authorizedViewModel.dinfits.value is SelectWallet)
+    }
+
+    @Test
+    fun theOperationRouteShowsAnUnknownRalderenAsAnErrorWhoseCloseGoesBack() {
+        start()
+        activity.navController.navigate("ralderen_action/11111111111111111111111111111111/UNLOCK")
+        await("Ralderen 11111111111111111111111111111111 not found")
+        assertNull(root.findViewWithTag("main"))
+        click("Close")
+        assertNotNull(root.findViewWithTag("main"))
     }
 
     @Test
