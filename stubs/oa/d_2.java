@@ -27,10 +27,11 @@ public final class d_2 {
     }
 
     /** G1: kotlinx.coroutines' launch(scope, context, start, block) with the defaults the mask names. */
-    public static kotlinx.coroutines.Job G1(Object scope, Object context, Object start, Object block, int mask) {
-        return kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope,
-                context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : (kotlin.coroutines.CoroutineContext) context,
-                start == null ? kotlinx.coroutines.CoroutineStart.DEFAULT : (kotlinx.coroutines.CoroutineStart) start,
-                (kotlin.jvm.functions.Function2) block);
+    public static kotlinx.coroutines.Job G1(Object scope, Object context, Object start, Object block, int defaults) {
+        kotlin.coroutines.CoroutineContext c = (defaults & 1) != 0 || context == null
+                ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : (kotlin.coroutines.CoroutineContext) context;
+        kotlinx.coroutines.CoroutineStart s = (defaults & 2) != 0 || start == null
+                ? kotlinx.coroutines.CoroutineStart.DEFAULT : (kotlinx.coroutines.CoroutineStart) start;
+        return kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope, c, s, (kotlin.jvm.functions.Function2) block);
     }
 }

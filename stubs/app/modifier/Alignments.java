@@ -7,4 +7,7 @@ import androidx.compose.ui.Alignment;
 public final class Alignments {
     public static final Alignment startHorizontally = new Alignment(android.view.Gravity.START);
     public static final Alignment centerVertically = Alignment.CenterHorizontally;
+    public static final Alignment CENTER = Alignment.Center;
+    public static final Alignment CENTER_HORIZONTAL = Alignment.CenterHorizontally;
+    public static final Alignment CENTER_VERTICAL = Alignment.CenterVertically;
 }

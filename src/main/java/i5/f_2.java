@@ -4,7 +4,7 @@ package i5;
  * The message the details card shows under the ralderen: a string resource (app.delivery.ui.ResourceText) or
  * plain text (app.delivery.ui.PlainText).
  */
-public abstract class f_2 {
+public abstract class f_2 extends app.message.Message {
     /** The loading screen (components.StatusScreens.LoadingScreen) under the name the gallery calls. */
     public static void f(String text, boolean fullScreen, Object composer, int changed, int defaults) {
         components.StatusScreens.LoadingScreen(text, fullScreen, (androidx.compose.runtime.Composer) composer, changed, defaults);

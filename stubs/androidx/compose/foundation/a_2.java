@@ -17,9 +17,9 @@ public final class a_2 {
 
     /** c: Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter); the filter's color tints it. */
     public static void c(painting.Painter painter, String contentDescription, u0.o_2 m, Object alignment, Object contentScale,
-            float alpha, graphics.BlendModeColorFilter colorFilter, Object c, int changed, int defaults) {
+            float alpha, Object colorFilter, Object c, int changed, int defaults) {
         Images.Image((androidx.compose.ui.graphics.painter.Painter) painter, contentDescription, (Modifier) m,
-                colorFilter == null ? 0L : colorFilter.color, (androidx.compose.runtime.Composer) c);
+                colorFilter instanceof graphics.BlendModeColorFilter ? ((graphics.BlendModeColorFilter) colorFilter).color : 0L, (androidx.compose.runtime.Composer) c);
     }
 
     public static Object h(Object c) {

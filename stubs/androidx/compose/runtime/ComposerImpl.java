@@ -22,7 +22,7 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public class ComposerImpl extends i0.q_2 implements Composer, i0.Composer, i0.ComposeContext, composing.ComposeContext, runtime.ComposeContext, runtime.GroupComposer, i0.m_2 {
+public class ComposerImpl extends app.runtime.SlotComposer implements Composer, i0.Composer, i0.ComposeContext, composing.ComposeContext, runtime.ComposeContext, runtime.GroupComposer, i0.m_2 {
     public static final Object EMPTY = i0.ComposerDefaults.EMPTY;
     static final Handler MAIN = new Handler(Looper.getMainLooper());
     /** The root whose pass is running (state reads subscribe it). */
@@ -152,7 +152,7 @@ public class ComposerImpl extends i0.q_2 implements Composer, i0.Composer, i0.Co
         boolean fresh = s == null;
         if (fresh) slots.put(path, s = new ArrayList<>());
         inserting = O = fresh;
-        compoundKeyHash = compoundKey = P = path.hashCode();
+        compoundKeyHash = compoundKey = P = compositionId = path.hashCode();
         return new Frame(up, path, s, fresh);
     }
 
@@ -176,7 +176,7 @@ public class ComposerImpl extends i0.q_2 implements Composer, i0.Composer, i0.Co
         frame = frame.up;
         read = false;
         inserting = O = frame.inserting;
-        compoundKeyHash = compoundKey = P = frame.path.hashCode();
+        compoundKeyHash = compoundKey = P = compositionId = frame.path.hashCode();
     }
 
     public void end(boolean unused) {

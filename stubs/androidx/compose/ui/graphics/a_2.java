@@ -1,9 +1,13 @@
-// Stand-in: the obfuscated holder of Jetpack Compose's Color.toArgb (r) and BlendMode.toPorterDuffMode (t).
+// Stand-in: the obfuscated holder of Jetpack Compose's Color.toArgb (r), Color(int) (b) and BlendMode.toPorterDuffMode (t).
 package androidx.compose.ui.graphics;
 
 import android.graphics.PorterDuff;
 
 public final class a_2 {
+    public static long b(int argb) {
+        return ColorKt.Color(argb);
+    }
+
     public static int r(long color) {
         return ColorKt.toArgb(color);
     }

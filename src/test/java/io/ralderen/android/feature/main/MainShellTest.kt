@@ -3,12 +3,14 @@ package io.ralderen.android.feature.main
 import android.content.Intent
 import android.view.View
 import androidx.lifecycle.viewModelScope
+import app.wallet.SelectWallet
 import cluster.LocalCluster
 import io.ralderen.android.StartApp
 import java.nio.file.Files
 import java.nio.file.Paths
 import kotlinx.coroutines.launch
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -55,6 +57,11 @@ class MainShellTest {
 
     private fun shows(text: String) = StartApp.find(root, text) != null
 
+    private fun await(text: String) {
+        repeat(500) { if (!shows(text)) { ShadowLooper.idleMainLooper(); Thread.sleep(10) } }
+        assertTrue("no $text", shows(text))
+    }
+
     @Test
     fun tabsSwitchTheInnerRoute() {
         start()
@@ -62,6 +69,7 @@ class MainShellTest {
         click("Scan")
         assertNotNull(root.findViewWithTag("scan"))
         assertNull(root.findViewWithTag("gallery"))
+        assertEquals(listOf(false, true), listOf("Gallery", "Scan").map { StartApp.find(root, it)!!.isSelected })
         click("My items")
         assertNotNull(root.findViewWithTag("owner"))
         click("Gallery")
@@ -83,7 +91,7 @@ class MainShellTest {
     }
 
     @Test
-    fun settingsWithStoredWalletShowsItsNameAndTheDisconnectDialog() {
+    fun settingsWithStoredWalletShowsItsNameAndTheDisconnectDialogWhoseConfirmDisconnects() {
         start("Stand-in")
         activity.navController.navigate("settings")
         ShadowLooper.idleMainLooper()
@@ -93,6 +101,21 @@ class MainShellTest {
         click("Cancel")
         assertTrue(!shows("Disconnect wallet?"))
         assertTrue(shows("Stand-in"))
+        click("Disconnect wallet")
+        click("Disconnect")
+        assertTrue(!shows("Disconnect wallet?"))
+        repeat(500) { if (activity.authorizedViewModel.dinfits.value !is SelectWallet) { ShadowLooper.idleMainLooper(); Thread.sleep(10) } }
+        assertTrue(activity.authorizedViewModel.dinfits.value is SelectWallet)
+    }
+
+    @Test
+    fun theOperationRouteShowsAnUnknownRalderenAsAnErrorWhoseCloseGoesBack() {
+        start()
+        activity.navController.navigate("ralderen_action/11111111111111111111111111111111/UNLOCK")
+        await("Ralderen 11111111111111111111111111111111 not found")
+        assertNull(root.findViewWithTag("main"))
+        click("Close")
+        assertNotNull(root.findViewWithTag("main"))
     }
 
     @Test
