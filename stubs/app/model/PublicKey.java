@@ -12,7 +12,7 @@ import java.util.Arrays;
 import java.util.List;
 import options.InitOptions;
 
-public class PublicKey implements java.io.Serializable, x5.h_2 {
+public class PublicKey implements java.io.Serializable, x5.h_2, keys.PublicKey {
 
     /** 32 zero bytes (base58 "11111111111111111111111111111111"). */
     public static final PublicKey EMPTY = new PublicKey(new byte[32]);

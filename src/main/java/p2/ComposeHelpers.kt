@@ -25,19 +25,21 @@ import app.wallet.TextChangedLambda
 import coil.compose.SubcomposeAsyncImage
 import m5.ChipConfig
 import ralderen.model.BeaconAction
+import wallet.Wallet
 
 /** The details (locker) screen's composables. */
 object ComposeHelpers {
     private val fill = Modifier.fill(null, 1f, 0f)
 
     /**
-     * The details of one ralderen: the top bar (back runs onClose), the card with its image, name and description, a
-     * button per action its state allows, the send form in a bottom sheet ([sheet]) and the message of the last
+     * The details of one ralderen (under the details screen's top bar): the card with its image, name and description, a
+     * button per action its state allows (b_2.a), the send form in a bottom sheet ([sheet]) and the message of the last
      * action. onAction(address, action) opens a chip operation; Send hands the receiver to onSend, Claim the item to
-     * onClaim; a result's OK hands onRefresh true (reload) after a success and false (hide) after a failure.
+     * onClaim; a result's OK hands onRefresh true (reload) after a success and false (hide) after a failure. onPull
+     * (pull to refresh) has no gesture in the renderer.
      */
     @JvmStatic
-    fun beaconCard(wallet: PublicKey?, item: ChipConfig, message: i5.f_2?, sheet: g0.l_2, onClose: Function0<*>,
+    fun beaconCard(wallet: PublicKey?, item: ChipConfig, message: i5.f_2?, sheet: g0.l_2, onPull: Function0<*>,
                    onAction: Function2<Any?, Any?, *>, onSend: Function1<Any?, *>, onClaim: Function1<Any?, *>,
                    onRefresh: Function1<Any?, *>, composer: Any?, changed: Int) {
         val c = composer as ComposerImpl
@@ -46,9 +48,6 @@ object ComposeHelpers {
         val error = c.remember(item.address) { SnapshotMutableStateImpl(false, false) } as MutableState
         Layouts.Column(Modifier.fill(null, 1f, 1f), Gravity.START, { _: Any?, cc: Any?, _: Any? ->
             cc as Composer
-            Material.TopAppBar(ComposableSingletons.lambda1, null, { ic: Any?, _: Any? ->
-                Material.IconButton(onClose, null, true, null, null, ComposableSingletons.lambda2, ic as Composer, 0, 0)
-            }, null, null, null, null, cc, 0, 0)
             Layouts.Column(Modifier.padding(fill, 16f, 8f, 16f, 8f), Gravity.START, { _: Any?, kc: Any?, _: Any? ->
                 kc as Composer
                 Material.Card(fill, null, null, null, null, { _: Any?, ic: Any?, _: Any? ->
@@ -57,23 +56,8 @@ object ComposeHelpers {
                     Material.Text(item.name, Modifier.padding(null, 16f, 8f, 16f, 0f), typography.titleLarge, ic)
                     Material.Text(item.description, Modifier.padding(null, 16f, 8f, 16f, 16f), typography.bodyLarge, ic)
                 }, kc, 0, 0)
-                for (action in item.transitions.allowedActions) {
-                    action as BeaconAction
-                    c.startReplaceableGroup(action.ordinal)
-                    val click: Function0<*> = when (action) {
-                        BeaconAction.UNLOCK -> DeliveryActionLambda(onAction, item, 0)
-                        BeaconAction.LOCK -> DeliveryActionLambda(onAction, item, 1)
-                        BeaconAction.START_DELIVERY -> DeliveryActionLambda(onAction, item, 2)
-                        BeaconAction.FINISH_DELIVERY -> DeliveryActionLambda(onAction, item, 3)
-                        BeaconAction.CLAIM -> UnlockActionLambda(onClaim, item, 0)
-                        else -> { { sheet.show() } }
-                    }
-                    val label = arrayOf(ComposableSingletons.lambda10, ComposableSingletons.lambda11, ComposableSingletons.lambda12,
-                        ComposableSingletons.lambda13, ComposableSingletons.lambda14, ComposableSingletons.lambda15)[action.ordinal]
-                    Material.OutlinedButton(click, Modifier.padding(fill, 0f, 8f, 0f, 0f), true, null, null, null, null, null, null,
-                        label, kc, 0, 0)
-                    c.endReplaceableGroup()
-                }
+                b_2.a(item, wallet as Wallet?, o6.n_2 { address, action -> onAction(address, action) }, sheet.visible as i0.f1_2,
+                    o6.k_2 { onClaim(it) }, kc, 0)
                 when (message) {
                     is ProgressMessage -> LockerScreenContent(message, 2).render(kc as i0.m_2, 0)
                     is ResourceText -> {
@@ -96,6 +80,31 @@ object ComposeHelpers {
                 }
             }, cc)
         }, c)
+    }
+
+    /**
+     * The actions block (b_2.a): an OutlinedButton per action the item's state allows. Unlock, Lock, Start and Finish
+     * delivery hand (address, action) to onAction, Claim hands the item to onClaim, Send shows the send form ([sendOpen]).
+     */
+    @JvmStatic
+    fun actions(item: ChipConfig, onAction: o6.n_2, sendOpen: i0.f1_2, onClaim: o6.k_2, c: ComposerImpl) {
+        for (action in item.transitions.allowedActions) {
+            action as BeaconAction
+            c.startReplaceableGroup(action.ordinal)
+            val click: Function0<*> = when (action) {
+                BeaconAction.UNLOCK -> DeliveryActionLambda(onAction, item, 0)
+                BeaconAction.LOCK -> DeliveryActionLambda(onAction, item, 1)
+                BeaconAction.START_DELIVERY -> DeliveryActionLambda(onAction, item, 2)
+                BeaconAction.FINISH_DELIVERY -> DeliveryActionLambda(onAction, item, 3)
+                BeaconAction.CLAIM -> UnlockActionLambda(onClaim, item, 0)
+                else -> { { sendOpen.value = true } }
+            }
+            val label = arrayOf(ComposableSingletons.lambda10, ComposableSingletons.lambda11, ComposableSingletons.lambda12,
+                ComposableSingletons.lambda13, ComposableSingletons.lambda14, ComposableSingletons.lambda15)[action.ordinal]
+            Material.OutlinedButton(click, Modifier.padding(fill, 0f, 8f, 0f, 0f), true, null, null, null, null, null, null,
+                label, c, 0, 0)
+            c.endReplaceableGroup()
+        }
     }
 
     /**

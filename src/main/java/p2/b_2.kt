@@ -3,11 +3,13 @@ package p2
 import androidx.compose.runtime.ComposerImpl
 import androidx.lifecycle.viewModelScope
 import app.delivery.ui.LockerScreenLambda
+import app.delivery.ui.LockerScreenWrapper
 import m5.ChipConfig
 
 /**
  * A merged holder the screens call: the locker screen (j: ComposeHelpers.beaconCard in a group restarted by
- * LockerScreenLambda), AndroidX lifecycle's viewModelScope (C) and the gallery tab's list (l).
+ * LockerScreenLambda) and its actions block (a: ComposeHelpers.actions, restarted by LockerScreenWrapper variant 0),
+ * AndroidX lifecycle's viewModelScope (C) and the gallery tab's list (l).
  */
 object b_2 {
     @JvmStatic
@@ -25,5 +27,13 @@ object b_2 {
         ComposeHelpers.beaconCard(wallet, locker as ChipConfig, message, state, onClose, onAction, onSend, onClaim, onRefresh, c, changed)
         c.endRestartGroup()?.updateScope(
             LockerScreenLambda(wallet, locker, message, state, onClose, onAction, onSend, onClaim, onRefresh, changed))
+    }
+
+    /** The locker's action buttons; Send sets [state] (the send form shows), Claim hands the locker to [callback]. */
+    @JvmStatic
+    fun a(locker: model.Locker, wallet: wallet.Wallet?, onAction: o6.n_2, state: i0.f1_2, callback: o6.k_2, composer: Any?, changed: Int) {
+        val c = (composer as ComposerImpl).startRestartGroup(-1829370212)
+        ComposeHelpers.actions(locker as ChipConfig, onAction, state, callback, c)
+        c.endRestartGroup()?.updateScope(LockerScreenWrapper(locker, wallet, onAction, state, callback, changed))
     }
 }

@@ -16,6 +16,8 @@ import components.ComponentOwner;
 import functions.Function0Lambda;
 import functions.Function1Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import main.MainViewModel;
@@ -33,6 +35,12 @@ public final class Helpers {
      */
     public static void chipsScreen(AuthorizedViewModel viewModel, MainViewModel mainViewModel, Function1Lambda onScanChip,
             Function0Lambda onSettings, Function1Lambda onOpenAddress, Composer composer, int changed) {
+        s2.c_2.u(viewModel, mainViewModel, onScanChip::invoke, onSettings::invoke, onOpenAddress::invoke, (i0.m_2) composer, changed);
+    }
+
+    /** chipsScreen's body, in s2.c_2.u's restart group. */
+    public static void mainScreen(AuthorizedViewModel viewModel, MainViewModel mainViewModel, Function1 onScanChip,
+            Function0 onSettings, Function1 onOpenAddress, Composer composer, int changed) {
         NavHostController nav = NavHostKt.rememberNavController(composer);
         Function2 bottomBar = (c, flags) -> {
             Material.NavigationBar(null, 0L, 0L, 0f, null, (Function3) (row, rc, rf) -> {

@@ -7,15 +7,15 @@ import androidx.compose.runtime.EffectsKt
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SnapshotMutableStateImpl
 import app.wallet.AuthorizedViewModel
+import app.wallet.GalleryCrossfadeContent
 import app.wallet.WalletContentLambda
-import app.wallet.WalletStateContent
 import functions.Function0Lambda
 import functions.Function1Lambda
 import kotlinx.coroutines.CoroutineScope
 
 /**
  * The owner tab: a scaffold with the app bar (WalletContentLambda: the app name, its gear opens settings) over the wallet state, drawn by the
- * wallet states' content as the view model's dinfits state changes.
+ * wallet states' content (GalleryCrossfadeContent kind 0) as the view model's dinfits state changes.
  */
 object WalletScreens {
     @JvmStatic
@@ -25,13 +25,13 @@ object WalletScreens {
         val state = ci.remember(null) { SnapshotMutableStateImpl.mutableStateOf(viewModel.dinfits.value) } as MutableState
         val collect: suspend CoroutineScope.() -> Unit = { viewModel.dinfits.collect { state.value = it } }
         EffectsKt.LaunchedEffect(viewModel, collect as Function2<*, *, *>, composer)
-        val itemClick = object : core.Invokable, functions.Handler {
+        val itemClick = object : functions.Handler {
             override fun invoke(item: Any?): Any? = onItemClick.invoke(item)
         }
-        val content = WalletStateContent(viewModel, null, itemClick, changed, 0)
+        // The scaffold's content: a crossfade over the dinfits state, each drawn by WalletStateContent kind 0.
+        val content = GalleryCrossfadeContent(state as runtime.MutableStateHolder, viewModel, null, itemClick, changed)
         val onSettingsClick = object : o6.a_2 { override fun d(): Any? = onSettings.invoke() }
         val topBar = WalletContentLambda(onSettingsClick, 0, 0)
-        Material.Scaffold(null, topBar, null, null, null, 0, 0L, 0L, null,
-            { _: Any?, c: Any?, _: Any? -> content.invoke(state.value, c, 0) }, composer, 0, 0)
+        Material.Scaffold(null, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 0, 0)
     }
 }

@@ -8,14 +8,15 @@ import kotlinx.coroutines.withContext
 import ralderen.model.Beacon
 
 /** The details screen's first state: the ralderen is loading. */
-object StatusChannel
+object StatusChannel : detail.DetailLoading
 
 /** The details are being reloaded (pull to refresh or the retry after an action). */
-object RefreshSignal
+object RefreshSignal : detail.DetailLoading
 
-data class DetailsStateSuccess(val chip: Beacon, val message: Any? = null)
+data class DetailsStateSuccess(val chip: Beacon, val message: Any? = null) : detail.DetailLoaded(chip, message)
 
-data class DetailsStateError(val message: String)
+/** [message] is DetailError's (the text shown). */
+data class DetailsStateError(private val text: String) : detail.DetailError(text)
 
 /** No message under the ralderen (the progress or result of the last action is hidden). */
 object NoopCallbacks : i5.f_2()

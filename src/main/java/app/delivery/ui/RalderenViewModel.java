@@ -19,7 +19,7 @@ import app.model.PublicKey;
  * Holds the UI state flow and a one-shot event flow for the screen. It starts in
  * StatusChannel.INSTANCE.
  */
-public final class RalderenViewModel extends ViewModel {
+public final class RalderenViewModel extends ViewModel implements detail.DetailViewModel {
     public final Context context;
     public final DomainRepository domainRepository;
     public final WalletAdapterRepository walletAdapterRepository;

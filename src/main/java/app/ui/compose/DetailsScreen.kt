@@ -10,31 +10,25 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SnapshotMutableStateImpl
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.ComposeResources
 import androidx.lifecycle.viewModelScope
+import animation.Crossfades
 import app.delivery.ui.ComposableSingletons
-import app.delivery.ui.DetailsActionHandler
-import app.delivery.ui.DetailsStateError
 import app.delivery.ui.DetailsStateSuccess
-import app.delivery.ui.LaunchClaimCoroutine
 import app.delivery.ui.NoopCallbacks
-import app.delivery.ui.RalderenActionLambda
 import app.delivery.ui.RalderenRefreshCoroutine
 import app.delivery.ui.RalderenViewModel
-import components.StatusScreens
+import app.wallet.GalleryCrossfadeContent
+import detail.DetailLoaded
 import g0.Animations
-import io.ralderen.android.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import m5.ChipConfig
-import p2.b_2
 import ralderen.model.Beacon
 import ralderen.model.BeaconState
 import ralderen.model.BeaconStateTransitions
 import ralderen.model.MetadataInfo
-import wallet.Wallet
 import wallet.nfc.CardService
 
 /**
@@ -52,24 +46,24 @@ object DetailsScreen {
             vm.viewModelScope.launch(block = RalderenRefreshCoroutine(vm, null) as suspend CoroutineScope.() -> Unit)
         }
         val state = collectAsState(vm.uiState, c).value
-        if (state is DetailsStateSuccess) {
-            c.startReplaceableGroup(1)
-            loaded(vm, state, onBack, onAction, c)
-            c.endReplaceableGroup()
-            return
-        }
+        // The wallet's key (claims go to it) and the send form's sheet, handed to the loaded ralderen (p2.b_2.j).
+        val wallet = c.remember(vm) { SnapshotMutableStateImpl.mutableStateOf(vm.wallet) } as runtime.StateHolder
+        val sheet = Animations.create(c)
         Layouts.Column(Modifier.fill(null, 1f, 1f), Gravity.START, { _: Any?, cc: Any?, _: Any? ->
             Material.TopAppBar(ComposableSingletons.lambda1, null, { ic: Any?, _: Any? ->
                 Material.IconButton({ onBack() }, null, true, null, null, ComposableSingletons.lambda2, ic as Composer, 0, 0)
             }, null, null, null, null, cc as Composer, 0, 0)
-            if (state is DetailsStateError) {
-                StatusScreens.ErrorScreen(ComposeResources.stringResource(R.string.error_title_fetching_ralderen, cc), state.message, null, false,
-                    RalderenActionLambda(vm, 1), cc, 0, 12)
-            } else {
-                StatusScreens.LoadingScreen(ComposeResources.stringResource(R.string.loading_fetching_ralderen, cc), false, cc, 0, 2)
-            }
+            // Loading, the loaded ralderen or the error with retry: GalleryCrossfadeContent kind 1 over the state.
+            val shown = if (state is DetailsStateSuccess) {
+                c.startReplaceableGroup(1)
+                loaded(vm, state, c).also { c.endReplaceableGroup() }
+            } else state
+            Crossfades.crossfade(shown, null, null, "RalderenDetails", GalleryCrossfadeContent(wallet, sheet, onAction, 0, vm), cc, 0, 0)
         }, c)
     }
+
+    /** The loaded state as the crossfade shows it: its item the ralderen with its NFT metadata. */
+    private class Shown(item: ChipConfig, message: Any?) : DetailLoaded(item, message)
 
     /** The transitions of the beacon's state: a chip at hand (opened by a chip read) is possessed, else remote. */
     private fun transitionsOf(beacon: Beacon, possessed: Boolean) = when (beacon.state) {
@@ -80,8 +74,8 @@ object DetailsScreen {
         else -> BeaconStateTransitions.UNKNOWN
     }
 
-    /** The loaded ralderen drawn by the locker screen (p2.b_2.j), its NFT metadata fetched once per mint. */
-    private fun loaded(vm: RalderenViewModel, state: DetailsStateSuccess, onBack: () -> Any?, onAction: (Any?, Any?) -> Any?, c: Composer) {
+    /** The loaded ralderen with its NFT metadata (fetched once per mint), remembered while the state and metadata stay. */
+    private fun loaded(vm: RalderenViewModel, state: DetailsStateSuccess, c: Composer): Shown {
         val ci = c as ComposerImpl
         val beacon = state.chip
         val metadata = ci.remember(beacon.mint) { SnapshotMutableStateImpl(null, false) } as MutableState
@@ -94,14 +88,11 @@ object DetailsScreen {
         @Suppress("UNCHECKED_CAST")
         EffectsKt.LaunchedEffect(beacon.mint, fetch as Function2<Any?, Any?, Any?>, c)
         val info = metadata.value as MetadataInfo?
-        val transitions = transitionsOf(beacon, vm.chip != null)
-        val item = ChipConfig(info?.name ?: beacon.address.toString(), info?.description ?: "", info?.images?.firstOrNull() as String?,
-            info?.symbol ?: "", info?.images ?: emptyList<Any>(), beacon.address, beacon.owner, beacon.chip, beacon.mint, beacon.claimer,
-            beacon.nftOwner, beacon.nft, transitions)
-        val sheet = Animations.create(c)
-        b_2.j(vm.wallet?.let { it as? Wallet ?: Wallet(it) }, item, state.message as? i5.f_2 ?: NoopCallbacks, sheet, o6.a_2 { onBack() },
-            o6.n_2 { address, action -> onAction(address, action) }, o6.k_2 { DetailsActionHandler(vm, 0).invoke(it!!) },
-            o6.k_2 { vm.viewModelScope.launch { LaunchClaimCoroutine(vm, beacon, vm.wallet ?: beacon.owner).run() } },
-            o6.k_2 { DetailsActionHandler(vm, 1).invoke(it!!) }, c, 0)
+        return ci.remember(listOf(state, info)) {
+            val transitions = transitionsOf(beacon, vm.chip != null)
+            Shown(ChipConfig(info?.name ?: beacon.address.toString(), info?.description ?: "", info?.images?.firstOrNull() as String?,
+                info?.symbol ?: "", info?.images ?: emptyList<Any>(), beacon.address, beacon.owner, beacon.chip, beacon.mint,
+                beacon.claimer, beacon.nftOwner, beacon.nft, transitions), state.message as? i5.f_2 ?: NoopCallbacks)
+        } as Shown
     }
 }

@@ -38,7 +38,7 @@ public final class GalleryCrossfadeContent extends lambdas.LambdaBase implements
      * kind 1: viewModel holds the listener, actions holds the DetailViewModel, and galleryState
      * holds the selected public key rather than a gallery state.
      */
-    public GalleryCrossfadeContent(StateHolder stateHolder, navigation.Navigator navigator, functions.Listener listener, int changedBits, detail.DetailViewModel detailViewModel) {
+    public GalleryCrossfadeContent(StateHolder stateHolder, navigation.Navigator navigator, kotlin.jvm.functions.Function2 listener, int changedBits, detail.DetailViewModel detailViewModel) {
         super(3);
         this.kind = 1;
         this.galleryState = stateHolder;
@@ -69,7 +69,7 @@ public final class GalleryCrossfadeContent extends lambdas.LambdaBase implements
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 detail.DetailState detailState = (detail.DetailState) state;
                 runtime.ComposerImpl detailComposer = (runtime.ComposerImpl) ((runtime.Composer) composerArg);
@@ -92,7 +92,7 @@ public final class GalleryCrossfadeContent extends lambdas.LambdaBase implements
                     detail.DetailLoaded detailLoaded = (detail.DetailLoaded) detailState;
                     detail.DetailViewModel detailViewModel = (detail.DetailViewModel) this.actions;
                     detail.DetailAction detailAction = new detail.DetailAction(detailViewModel, 0);
-                    functions.Listener listener = (functions.Listener) this.viewModel;
+                    kotlin.jvm.functions.Function2 listener = (kotlin.jvm.functions.Function2) this.viewModel;
                     // The change bits shifted left by 6 and masked with 458752 place the caller's
                     // slot for the listener at RalderenDetail's sixth parameter; 72 marks the first
                     // and second arguments as fixed flags.
@@ -106,7 +106,7 @@ public final class GalleryCrossfadeContent extends lambdas.LambdaBase implements
                     detailComposer.startGroup(970379184);
                     detailComposer.endGroup(false);
                 }
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -66,7 +66,7 @@ public final class LockerScreenWrapper extends p6.l_2 implements o6.n_2 {
 
     @Override // o6.n_2
     public final Object q(Object composer, Object flags) {
-        c6.y_2 unit = c6.y_2.a;
+        kotlin.Unit unit = c6.y_2.a;
         switch (this.variant) {
             case 0:
                 render((i0.m_2) composer, ((Number) flags).intValue());

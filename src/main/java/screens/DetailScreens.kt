@@ -1,0 +1,16 @@
+package screens
+
+import app.model.PublicKey
+import wallet.Wallet
+
+/** The details screen's loaded ralderen: the locker screen p2.b_2.j under the name GalleryCrossfadeContent calls. */
+object DetailScreens {
+    /** [sheet] is the send form's sheet state (g0.l_2); the handlers are b_2.j's in the same order. */
+    @JvmStatic
+    fun RalderenDetail(wallet: keys.PublicKey?, item: Any?, message: Any?, sheet: navigation.Navigator, onRefresh: () -> Any?,
+                       onAction: (Any?, Any?) -> Any?, onSend: (Any?) -> Any?, onClaim: (Any?) -> Any?, onResult: (Any?) -> Any?,
+                       composer: Any?, changed: Int) =
+        p2.b_2.j(wallet?.let { it as? Wallet ?: Wallet(it as PublicKey) }, item as model.Locker, message as i5.f_2?, sheet as g0.l_2,
+            o6.a_2 { onRefresh() }, o6.n_2 { address, action -> onAction(address, action) }, o6.k_2 { onSend(it) },
+            o6.k_2 { onClaim(it) }, o6.k_2 { onResult(it) }, composer, changed)
+}
