@@ -1,5 +1,6 @@
 // Stand-in: an obfuscated holder of Compose statics: Offset(x, y) packing (v) and a view's pooling-container
-// listener holder (z0, one per view).
+// listener holder (z0, one per view); merged with it, u is the app's "main" route screen (toolkit.Helpers.mainScreen:
+// the tabs' scaffold) in a group restarted by LockerScreenWrapper variant 1.
 package s2;
 
 import android.view.View;
@@ -20,5 +21,17 @@ public final class c_2 {
 
     public static Holder z0(View view) {
         return HOLDERS.computeIfAbsent(view, v -> new Holder());
+    }
+
+    public static void u(state.ScreenState viewModel, entity.Entry mainViewModel, o6.k_2 onScanChip, o6.a_2 onSettings,
+            o6.k_2 onOpenAddress, i0.m_2 composer, int changed) {
+        androidx.compose.runtime.ComposerImpl c = ((androidx.compose.runtime.ComposerImpl) composer).startRestartGroup(-1403524745);
+        toolkit.Helpers.mainScreen((app.wallet.AuthorizedViewModel) viewModel, (main.MainViewModel) mainViewModel, onScanChip,
+                onSettings, onOpenAddress, c, changed);
+        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.delivery.ui.LockerScreenWrapper(changed, viewModel, mainViewModel, onSettings, onScanChip,
+                    onOpenAddress));
+        }
     }
 }
