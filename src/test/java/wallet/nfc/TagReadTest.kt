@@ -19,6 +19,8 @@ import app.wallet.InitializeChipCoroutine
 import cluster.LocalCluster
 import crypto.KeyPairFactory
 import generated.SingletonComponentImpl
+import io.ralderen.android.StartApp
+import io.ralderen.android.feature.main.MainActivity
 import java.lang.ref.WeakReference
 import java.nio.file.Files
 import java.nio.file.Paths
@@ -82,6 +84,31 @@ class TagReadTest {
         throw AssertionError("timed out")
     }
 
+    private fun deliverTag() {
+        val adapter = shadowOf(NfcAdapter.getDefaultAdapter(context))
+        await { adapter.isInReaderMode.takeIf { it } }
+        adapter.dispatchTagDiscovered(ReflectionHelpers.callStaticMethod<Tag>(
+            Tag::class.java, "createMockTag",
+            ClassParameter.from(ByteArray::class.java, byteArrayOf(1)),
+            ClassParameter.from(IntArray::class.java, intArrayOf(3)), // IsoDep
+            ClassParameter.from(Array<Bundle>::class.java, arrayOf(Bundle())),
+            ClassParameter.from(Long::class.javaPrimitiveType, 0L),
+        ))
+    }
+
+    @Test
+    fun aTagHeldToTheScanTabOpensItsChipsDetails() {
+        context.getSharedPreferences("Main", 0).edit().putBoolean(screens.OnboardingContent.DONE_KEY, true).apply()
+        val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+        shadowOf(Looper.getMainLooper()).idle()
+        StartApp.find(root, "Scan")!!.performClick()
+        CardIsoDep.card = RandomTransceiver(KeyPairFactory.fromSeed(ByteArray(64) { 7 }).secretKey)
+        deliverTag()
+        // The chip has no beacon on the cluster: its details route opens and says so.
+        await { StartApp.find(root, context.getString(io.ralderen.android.R.string.error_title_fetching_ralderen)) }
+        assertEquals(null, root.findViewWithTag<android.view.View>("scan"))
+    }
+
     @Test
     fun aPhysicalChipDeliveredAsATagIsInitializedAndItsBeaconTransactionAccepted() {
         val models = ViewModelComponentBuilder(component, null, 0)
@@ -97,16 +124,7 @@ class TagReadTest {
         reader.activityRef = WeakReference(Robolectric.buildActivity(Activity::class.java).setup().get())
         CardIsoDep.card = RandomTransceiver(KeyPairFactory.fromSeed(ByteArray(64) { 5 }).secretKey)
         vm.viewModelScope.launch(Dispatchers.IO) { InitializeChipCoroutine(vm, PublicKey(wallet.publicKey)).invoke() }
-        val adapter = shadowOf(NfcAdapter.getDefaultAdapter(context))
-        await { adapter.isInReaderMode.takeIf { it } }
-        val tag = ReflectionHelpers.callStaticMethod<Tag>(
-            Tag::class.java, "createMockTag",
-            ClassParameter.from(ByteArray::class.java, byteArrayOf(1)),
-            ClassParameter.from(IntArray::class.java, intArrayOf(3)), // IsoDep
-            ClassParameter.from(Array<Bundle>::class.java, arrayOf(Bundle())),
-            ClassParameter.from(Long::class.javaPrimitiveType, 0L),
-        )
-        adapter.dispatchTagDiscovered(tag)
+        deliverTag()
         assertEquals("Successfully initialized", await { messages.firstOrNull() })
         assertEquals(1, cluster.transactions.size)
     }
