@@ -19,9 +19,7 @@ import app.delivery.ui.ProgressMessage
 import app.delivery.ui.ResourceText
 import app.delivery.ui.UnlockActionLambda
 import app.model.PublicKey
-import app.wallet.ShowErrorLambda
-import app.wallet.SubmitLambda
-import app.wallet.TextChangedLambda
+import app.send.SendScreen
 import coil.compose.SubcomposeAsyncImage
 import m5.ChipConfig
 import ralderen.model.BeaconAction
@@ -108,17 +106,13 @@ object ComposeHelpers {
     }
 
     /**
-     * The send form: the receiver field (its error while [error] is set) and Send, which hands a non-empty receiver
-     * to onSend and clears [open], or sets [error] when it is empty.
+     * The send form: the send card of app.send.SendScreen (ChipSession's send branch: the receiver field, its error
+     * while [error] is set, and Send, which hands a non-empty receiver to onSend and clears [open]).
      */
     @JvmStatic
-    fun sendForm(open: MutableState, text: MutableState, error: MutableState, onSend: Function1<Any?, *>, composer: Any?, changed: Int) {
-        val c = composer as Composer
-        Material.OutlinedTextField(text.value as String, TextChangedLambda(text, error, 1), fill, true, false, null,
-            ComposableSingletons.lambda8, null, null, null, null, null, ShowErrorLambda(error, 1), error.value == true, null, null,
-            null, true, 1, 1, null, null, null, c, 0, 0, 0, 0)
-        DeliveryButtonLambda(0, 0, o6.k_2 { confirmed ->
-            if (confirmed == true) SubmitLambda(text, error, open, onSend, 1).invoke()
-        }).invoke(c, 0)
-    }
+    fun sendForm(open: MutableState, text: MutableState, error: MutableState, onSend: Function1<Any?, *>, composer: Any?, changed: Int) =
+        SendScreen.sendCard(text as app.compose.MutableState, error as app.compose.MutableState, open as app.compose.MutableState,
+            object : app.fn.Function1Lambda {
+                override fun invoke(receiver: Any?): Any? = onSend(receiver)
+            }, composer as app.compose.ComposeContext, changed)
 }
