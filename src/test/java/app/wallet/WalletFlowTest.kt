@@ -98,13 +98,17 @@ class WalletFlowTest {
     private fun names(state: Any?) = (state as Success).dinfits.map { (it as BeaconInfo).beacon.address to it.metadataInfo.name }
 
     @Test
-    fun connectStoresTheWalletAddsAVirtualChipAndARestartRestoresItUntilDisconnect() {
+    fun connectStoresTheWalletRefreshReloadsAddsAVirtualChipAndARestartRestoresItUntilDisconnect() {
         val vm = authorizedModel()
         val key = PublicKey(wallet.publicKey)
-        putBeaconOf(key)
         val connected = connect(vm)
         assertEquals(key, (connected as Success).publicKey)
-        assertEquals(listOf(key(20) to "Bcn"), names(connected))
+        assertEquals(emptyList<Any>(), names(connected))
+        // Refresh reloads the wallet's dinfits: the beacon loaded into the cluster meanwhile shows.
+        putBeaconOf(key)
+        vm.viewModelScope.launch { RefreshSelectedWallet(vm).run() }
+        val refreshed = await { (vm.dinfits.value as? Success)?.takeIf { it.dinfits.isNotEmpty() } }
+        assertEquals(listOf(key(20) to "Bcn"), names(refreshed))
         val prefs = context.getSharedPreferences("wallet", 0)
         assertEquals(listOf(key.toString(), "Stand-in", "wallet.standin"), listOf("public_key", "label", "package_id").map { prefs.getString(it, null) })
 
@@ -118,7 +122,7 @@ class WalletFlowTest {
         val restarted = model<AuthorizedViewModel>()
         @Suppress("UNCHECKED_CAST")
         restarted.viewModelScope.launch(block = StartupCoroutine(restarted, null) as suspend CoroutineScope.() -> Unit)
-        assertEquals(connected, await { restarted.dinfits.value as? Success })
+        assertEquals(refreshed, await { restarted.dinfits.value as? Success })
         assertEquals("Stand-in", restarted.getWalletName())
 
         restarted.viewModelScope.launch { ConnectRetryLauncher(restarted).invoke() }
