@@ -1,31 +1,12 @@
-// Stand-in: another name of Jetpack Compose's ComposerImpl (the calls the inlined layouts use; the fields are runtime.Composer's);
-// the renderer's ComposerImpl extends it.
+// Stand-in: another name of Jetpack Compose's ComposerImpl (the calls the inlined layouts use; the fields and the
+// other calls are runtime.Composer's); the renderer's ComposerImpl extends it.
 package runtime;
 
 import androidx.compose.runtime.CompositionLocal;
-import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class ComposeContextImpl extends Composer {
 
     public abstract boolean getSkipping();
-
-    public abstract void skipToGroupEnd();
-
-    public abstract void startReplaceableGroup(int key);
-
-    public abstract Object rememberedValue();
-
-    public abstract void startReusableNode();
-
-    public abstract void createNode(kotlin.jvm.functions.Function0 factory);
-
-    public abstract void useNode();
-
-    public abstract boolean changed(Object value);
-
-    public abstract Object consume(CompositionLocal local);
-
-    public abstract CompositionLocalMap currentCompositionLocalMap();
 
     public Object consume(LocalKey local) {
         return consume((CompositionLocal) local);
