@@ -81,6 +81,9 @@ public final class ChipNfcReader implements ChipChannelSource, NfcAdapter.Reader
     public final void disableReading() {
         // The session is cleared first, so chunk signing falls back to the default chip session.
         this.session = null;
+        // A finished or abandoned wait's handlers are dropped, so a later restoreKey resumes no stale reader.
+        this.readCoroutine = null;
+        this.failureCoroutine = null;
         try {
             IsoDep isoDep = this.isoDep;
             if (isoDep != null) {

@@ -148,6 +148,10 @@ class OwnerTabTest {
         await("Stand-in")
         click("Stand-in")
         await(PublicKey(wallet.publicKey).toString())
+        // A visit to the scan tab, left without a chip, leaves no reader waiting that takes the virtual chip's answers.
+        click("Scan")
+        click("My items")
+        await(PublicKey(wallet.publicKey).toString())
         click("Add virtual Coinlet to this wallet")
         fun texts(v: View): List<String> = (v as? TextView)?.let { listOf(it.text.toString()) }
             ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { texts(g.getChildAt(it)) } } ?: emptyList()

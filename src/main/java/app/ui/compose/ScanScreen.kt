@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Layouts
 import androidx.compose.material3.Material
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.EffectsKt
 import androidx.compose.ui.Modifier
 import app.beacon.ApduChannel
@@ -42,6 +43,8 @@ object ScanScreen {
         }
         @Suppress("UNCHECKED_CAST")
         EffectsKt.LaunchedEffect(reader, scan as Function2<Any?, Any?, Any?>, c)
+        // Leaving the tab while it waits turns reader mode off and drops the waiting handlers.
+        EffectsKt.DisposableEffect(reader, { _: Any? -> DisposableEffectResult { reader.disableReading() } }, c)
         Layouts.Column(Modifier.fill(null, 1f, 1f), Gravity.CENTER, { _: Any?, cc: Any?, _: Any? -> scanCard(cc as Composer) }, c)
     }
 

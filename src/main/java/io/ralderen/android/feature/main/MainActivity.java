@@ -47,6 +47,8 @@ import screens.OnboardingContent;
 
 import support.SupportBase;
 
+import wallet.nfc.ChipNfcReader;
+
 /**
  * The launcher activity: hosts the app's screens, launches the wallet app's intents and shows the view models'
  * messages as snackbars.
@@ -72,7 +74,11 @@ public final class MainActivity extends InjectingActivity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        ((SingletonComponentImpl) ((components.ComponentOwner) getApplication()).generatedComponent()).chipNfcReader.activityRef = new WeakReference<>(this);
+        // Reader mode runs in this activity; a device without NFC has no adapter, and its reads wait for a virtual chip.
+        ChipNfcReader reader = ((SingletonComponentImpl) ((components.ComponentOwner) getApplication()).generatedComponent()).chipNfcReader;
+        if (reader.nfcAdapter != null) {
+            reader.activityRef = new WeakReference<>(this);
+        }
         // The wallet view model registers the intent listener, so it is made before the first authorize.
         walletViewModel = model(WalletViewModel.class);
         authorizedViewModel = model(AuthorizedViewModel.class);
