@@ -1367,15 +1367,15 @@ public final class SwitchLambda extends Lambda implements Function1Lambda {
             ByteWriter builder = (ByteWriter) arg;
             Checks.requireParameter("$this$buildData", builder);
             AccountKey program = Programs.METADATA_PROGRAM;
-            // The first bytes written are the full 32-byte SHA-256 of the namespace and method
-            // string, followed by three length-prefixed strings in the order first, second, third.
+            // The first bytes written are the 8-byte discriminator (the start of the SHA-256 of the namespace
+            // and method string), followed by three length-prefixed strings in the order first, second, third.
             // Changing that order changes the encoded instruction.
             MessageDigest digest = MessageDigest.getInstance("SHA-256");
             byte[] bytes = "spl_token_metadata_interface:initialize_account".getBytes(Charsets.UTF_8);
             Checks.requireExpression("this as java.lang.String).getBytes(charset)", bytes);
             byte[] hash = digest.digest(bytes);
             Checks.requireExpression("digest.digest(\"${namespa\u2026${method}\".toByteArray())", hash);
-            builder.writeBytes(CollectionsKt.toByteArray(ArraysKt.toList(hash)));
+            builder.writeBytes(CollectionsKt.toByteArray(ArraysKt.take(hash, 8)));
             Common.writeString(builder, (String) this.first);
             Common.writeString(builder, (String) this.second);
             Common.writeString(builder, (String) this.third);

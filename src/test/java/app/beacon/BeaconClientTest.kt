@@ -58,6 +58,10 @@ class BeaconClientTest {
         val chip = SigningSession(RandomTransceiver(Base64Codec.fromSeed(ByteArray(32) { 2 }).decodeTable), false)
         val chipKey = PublicKey(ApduChannel.sendWhole(chip.exchanger, ApduInstruction.GET_PUBLIC_KEY))
         val created = client.createBeacon(owner.publicKey(), chipKey, "${cluster.url}/files/metadata.json", "Beacon", "BCN")
+        // The metadata instruction starts with the interface's 8-byte discriminator, then the length-prefixed name.
+        val discriminator = java.security.MessageDigest.getInstance("SHA-256")
+            .digest("spl_token_metadata_interface:initialize_account".toByteArray()).copyOf(8)
+        assertTrue(created.tx.instructions.any { it.data.copyOf(18).contentEquals(discriminator + byteArrayOf(6, 0, 0, 0) + "Beacon".toByteArray()) })
 
         // The wallet receives the mint-signed wire form and returns it signed; the chip signs the message.
         val tx = TransactionParser.parse(created.tx.serialize(k1.SerializeConfig(2)))
