@@ -56,22 +56,25 @@ object OperationScreen {
                 is ScanChip -> ScanScreen.scanCard(cc)
                 is SignTransaction -> card(ComposeResources.stringResource(R.string.action_sign_transaction, cc), null, typography, cc)
                 is LoadTransactionToBlockchain -> StatusScreens.LoadingScreen(ComposeResources.stringResource(R.string.loading_transaction, cc), false, cc, 0, 2)
-                is Success -> card(ComposeResources.stringResource(event.operationDescription, cc), null, typography, cc, onClose)
-                is ScanError -> card(event.error, null, typography, cc, onClose)
+                is Success -> resultCard(ComposeResources.stringResource(event.operationDescription, cc), onClose, cc)
+                is ScanError -> resultCard(event.error, onClose, cc)
                 else -> StatusScreens.LoadingScreen(ComposeResources.stringResource(R.string.loading_fetching_ralderen, cc), false, cc, 0, 2)
             }
         }, c)
         c.endReplaceableGroup()
     }
 
-    /** A card with the text and, when given, Start (onStart) or Close (onClose) under it. */
-    private fun card(text: String, onStart: (() -> Any?)?, typography: Typography, c: Composer, onClose: (() -> Any?)? = null) {
+    /** The result card: its text and Close (SheetContentLambda kind 1). */
+    private fun resultCard(text: String, onClose: () -> Any?, c: Composer) =
+        Material.Card(Modifier.padding(null, 16f, 16f, 16f, 16f), null, null, null, null,
+            SheetContentLambda(0, 1, text, o6.a_2 { onClose() }) as Function3<*, *, *, *>, c, 0, 0)
+
+    /** A card with the text and, when given, Start (onStart) under it. */
+    private fun card(text: String, onStart: (() -> Any?)?, typography: Typography, c: Composer) {
         Material.Card(Modifier.padding(Modifier.fill(null, 0.8f, 0f), 16f, 16f, 16f, 16f), null, null, null, null, { _: Any?, kc: Any?, _: Any? ->
             Layouts.Column(Modifier.padding(Modifier.fill(null, 1f, 0f), 16f, 16f, 16f, 16f), Gravity.CENTER_HORIZONTAL, { _: Any?, tc: Any?, _: Any? ->
                 Material.Text(text, null, typography.bodyLarge, tc as Composer)
-                if (onClose != null) {
-                    app.navigation.Checks.OperationButton(onClose, 0, tc, 0)
-                } else if (onStart != null) {
+                if (onStart != null) {
                     Material.Button(onStart, Modifier.padding(null, 0f, 16f, 0f, 0f), true, null, null, null, null, null, null,
                         OperationComposableSingletons.startButtonContent, tc, 0, 0)
                 }
