@@ -3,28 +3,28 @@ package app.wallet
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-/** A coroutine body the owner tab's action lambdas launch (oa.d_2.G1), running [body]. */
-abstract class OwnerTabCoroutine(private val body: suspend CoroutineScope.() -> Unit) : Function2<Any?, Any?, Any?> {
+/** A coroutine body the screens' action lambdas launch (oa.d_2.G1), running [body]. */
+abstract class LaunchedCoroutine(private val body: suspend CoroutineScope.() -> Unit) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, completion: Any?): Any? = (body as Function2<Any?, Any?, Any?>).invoke(scope, completion)
 }
 
 /** Tells that the virtual keys were copied. */
 class r0_2(viewModel: s0_2, completion: Continuation<*>?) :
-    OwnerTabCoroutine({ AwaitWalletChannel(viewModel as AuthorizedViewModel).run() })
+    LaunchedCoroutine({ AwaitWalletChannel(viewModel as AuthorizedViewModel).run() })
 
 /** Reloads the selected wallet's dinfits. */
 class n0_2(viewModel: s0_2, completion: Continuation<*>?) :
-    OwnerTabCoroutine({ RefreshSelectedWallet(viewModel as AuthorizedViewModel).run() })
+    LaunchedCoroutine({ RefreshSelectedWallet(viewModel as AuthorizedViewModel).run() })
 
 /** Adds a virtual chip to the wallet [publicKey]. */
 class j0_2(viewModel: s0_2, publicKey: x5.h_2, completion: Continuation<*>?) :
-    OwnerTabCoroutine({ ChipAuthLauncher(viewModel as AuthorizedViewModel, publicKey as app.model.PublicKey).invoke() })
+    LaunchedCoroutine({ ChipAuthLauncher(viewModel as AuthorizedViewModel, publicKey as app.model.PublicKey).invoke() })
 
 /** Initializes a physical chip (read over NFC) for the wallet [publicKey]. */
 class a0_2(viewModel: s0_2, publicKey: x5.h_2, completion: Continuation<*>?) :
-    OwnerTabCoroutine({ InitializeChipCoroutine(viewModel as AuthorizedViewModel, publicKey as app.model.PublicKey).invoke() })
+    LaunchedCoroutine({ InitializeChipCoroutine(viewModel as AuthorizedViewModel, publicKey as app.model.PublicKey).invoke() })
 
 /** Imports the virtual keys in [text]. */
 class f0_2(viewModel: s0_2, text: String, completion: Continuation<*>?) :
-    OwnerTabCoroutine({ ImportBeaconsLauncher(viewModel as AuthorizedViewModel, text).invoke() })
+    LaunchedCoroutine({ ImportBeaconsLauncher(viewModel as AuthorizedViewModel, text).invoke() })
