@@ -33,7 +33,7 @@ class CardService(val beaconClient: BeaconClient) : DomainRepository {
         if (e === AccountErrors.NULL_ACCOUNT_ERROR) null else throw e
     }
 
-    suspend fun findByChip(wallet: PublicKey?, chip: PublicKey): Beacon? = beaconClient.fetchChipAccount(chip)
+    suspend fun findByChip(wallet: PublicKey?, chip: PublicKey): Beacon? = beaconClient.fetchBeaconAccount(chip)
 
     suspend fun saveChannel(transaction: CardChannel) = beaconClient.sendAndConfirm(transaction)
     suspend fun submitTransaction(transaction: CardChannel) = saveChannel(transaction)

@@ -72,7 +72,7 @@ public class StartApp {
     }
 
     /** Installs a wallet app that resolves the association intent; the returned stand-in answers for it. */
-    static StandInWallet install(String label) {
+    public static StandInWallet install(String label) {
         ShadowPackageManager packages = Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
         ApplicationInfo app = new ApplicationInfo();
         app.packageName = "wallet.standin";
