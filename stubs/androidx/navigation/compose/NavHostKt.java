@@ -1,6 +1,6 @@
 // Stand-in for navigation-compose's NavHost and rememberNavController: the NavHost shows the current back-stack
 // entry's content (its View carries the route pattern as tag) with the entry as LocalViewModelStoreOwner; the first
-// pass navigates to the start route.
+// pass navigates to the start route. A controller remembered inside an entry is kept with that entry.
 package androidx.navigation.compose;
 
 import android.widget.FrameLayout;
@@ -22,7 +22,14 @@ public final class NavHostKt {
         public static final Scope INSTANCE = new Scope();
     }
 
+    /** Inside a back-stack entry the controller is kept with the entry, so its back stack comes back with it. */
     public static NavHostController rememberNavController(Composer c) {
+        Object owner = ((ComposerImpl) c).consume(ViewModelStoreOwnerProvider.LocalViewModelStoreOwner);
+        if (owner instanceof NavBackStackEntry) {
+            androidx.lifecycle.SavedStateHandle saved = ((NavBackStackEntry) owner).savedStateHandle;
+            if (saved.get("navController") == null) saved.set("navController", new NavHostController());
+            return saved.get("navController");
+        }
         return (NavHostController) ((ComposerImpl) c).remember(null, NavHostController::new);
     }
 

@@ -27,7 +27,7 @@ public final class NavHelpers {
     public static void ChipButton(app.chip.ChipConfig chip, kotlin.jvm.functions.Function1 onSelect, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         String name = ((ralderen.model.BeaconInfo) chip).metadataInfo.name;
-        androidx.compose.material3.Material.TextButton(() -> onSelect.invoke(chip), null, true, null, null, null, null, null, null,
+        androidx.compose.material3.Material.TextButton(() -> onSelect.invoke(((ralderen.model.BeaconInfo) chip).beacon.address.toString()), null, true, null, null, null, null, null, null,
                 (kotlin.jvm.functions.Function3) (scope, c, flags) -> {
                     androidx.compose.material3.Material.Text(name, null, null, (androidx.compose.runtime.Composer) c);
                     return kotlin.Unit.INSTANCE;

@@ -13,6 +13,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.lifecycle.viewModelScope
 import app.model.PublicKey
+import app.wallet.putBeacon
 import cluster.LocalCluster
 import io.ralderen.android.StartApp
 import io.ralderen.android.feature.main.MainActivity
@@ -129,6 +130,23 @@ class OwnerTabTest {
         await("Could not connect to wallet")
         click("Retry")
         await("Stand-in")
+    }
+
+    @Test
+    fun anItemOpensItsDetailsAndBackReturnsToMyItems() {
+        start()
+        val key = PublicKey(wallet.publicKey).toString()
+        putBeacon(cluster, PublicKey.EMPTY, PublicKey.EMPTY, PublicKey(key))
+        await("Stand-in")
+        click("Stand-in")
+        await("Bcn")
+        click("Bcn")
+        // The wallet's own beacon, not read from its chip: Send and Claim.
+        await("Claim")
+        assertTrue(StartApp.find(root, "Send") != null)
+        activity.onBackPressed()
+        await(key)
+        assertTrue(StartApp.find(root, "Claim") == null)
     }
 
     @Test

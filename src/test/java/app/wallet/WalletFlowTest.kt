@@ -32,6 +32,30 @@ import shared.ViewModelComponentBuilder
 import standin.StandInWallet
 import wallet.nfc.ChipNfcReader
 
+private fun bytes(size: Int, fill: ByteBuffer.() -> Unit) =
+    ByteBuffer.allocate(size).order(ByteOrder.LITTLE_ENDIAN).apply(fill).array()
+
+/**
+ * An UNLOCKED beacon (key 20) of the owner (at 9), chip (41), its mint (key 30, at 73) and claimer (105, where a
+ * wallet's items are looked up); the mint's metadata names it "Bcn" and points at the cluster's file.
+ */
+fun putBeacon(cluster: LocalCluster, owner: PublicKey, chip: PublicKey, claimer: PublicKey) {
+    fun key(n: Int) = PublicKey(ByteArray(32) { n.toByte() })
+    val uri = "${cluster.url}/files/metadata.json"
+    val metadata = bytes(64 + 16 + 6 + uri.length) {
+        put(key(1).bytes).put(key(30).bytes)
+        listOf("Bcn", "BCN", uri).forEach { putInt(it.length).put(it.toByteArray()) }
+        putInt(0)
+    }
+    val mint = bytes(166 + 4 + metadata.size) {
+        putInt(1).put(key(1).bytes).putLong(1).put(0).put(1).position(165)
+        put(1).putShort(19).putShort(metadata.size.toShort()).put(metadata)
+    }
+    val beacon = bytes(201) { put(ByteArray(8)).put(2); listOf(owner, chip, key(30), claimer, owner, key(7)).forEach { put(it.bytes) } }
+    cluster.accounts[key(30).toString()] = LocalCluster.Account(mint, TokenProgram.PROGRAM_ID.toString(), 1_000_000, false)
+    cluster.accounts[key(20).toString()] = LocalCluster.Account(beacon, BeaconProgram.PROGRAM_ID.toString(), 1_000_000, false)
+}
+
 @RunWith(RobolectricTestRunner::class)
 class WalletFlowTest {
     private val cluster = LocalCluster(
@@ -75,26 +99,6 @@ class WalletFlowTest {
 
     private fun key(n: Int) = PublicKey(ByteArray(32) { n.toByte() })
 
-    private fun bytes(size: Int, fill: ByteBuffer.() -> Unit) =
-        ByteBuffer.allocate(size).order(ByteOrder.LITTLE_ENDIAN).apply(fill).array()
-
-    /** A beacon of the owner (at 105) whose mint (key 30) carries metadata pointing at the cluster's file. */
-    private fun putBeaconOf(owner: PublicKey) {
-        val uri = "${cluster.url}/files/metadata.json"
-        val metadata = bytes(64 + 16 + 6 + uri.length) {
-            put(key(1).bytes).put(key(30).bytes)
-            listOf("Bcn", "BCN", uri).forEach { putInt(it.length).put(it.toByteArray()) }
-            putInt(0)
-        }
-        val mint = bytes(166 + 4 + metadata.size) {
-            putInt(1).put(key(1).bytes).putLong(1).put(0).put(1).position(165)
-            put(1).putShort(19).putShort(metadata.size.toShort()).put(metadata)
-        }
-        val beacon = bytes(201) { put(ByteArray(8)).put(2); listOf(key(3), key(4), key(30), owner, key(6), key(7)).forEach { put(it.bytes) } }
-        cluster.accounts[key(30).toString()] = LocalCluster.Account(mint, TokenProgram.PROGRAM_ID.toString(), 1_000_000, false)
-        cluster.accounts[key(20).toString()] = LocalCluster.Account(beacon, BeaconProgram.PROGRAM_ID.toString(), 1_000_000, false)
-    }
-
     private fun names(state: Any?) = (state as Success).dinfits.map { (it as BeaconInfo).beacon.address to it.metadataInfo.name }
 
     @Test
@@ -105,7 +109,7 @@ class WalletFlowTest {
         assertEquals(key, (connected as Success).publicKey)
         assertEquals(emptyList<Any>(), names(connected))
         // Refresh reloads the wallet's dinfits: the beacon loaded into the cluster meanwhile shows.
-        putBeaconOf(key)
+        putBeacon(cluster, key(3), key(4), key)
         vm.viewModelScope.launch { RefreshSelectedWallet(vm).run() }
         val refreshed = await { (vm.dinfits.value as? Success)?.takeIf { it.dinfits.isNotEmpty() } }
         assertEquals(listOf(key(20) to "Bcn"), names(refreshed))

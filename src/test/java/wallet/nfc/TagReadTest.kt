@@ -12,20 +12,17 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.beacon.RandomTransceiver
 import app.model.PublicKey
-import app.programs.BeaconProgram
-import app.programs.TokenProgram
 import app.navigation.WalletViewModel
 import app.wallet.AuthorizedViewModel
 import app.wallet.ConnectWalletWithErrorHandling
 import app.wallet.InitializeChipCoroutine
+import app.wallet.putBeacon
 import cluster.LocalCluster
 import crypto.KeyPairFactory
 import generated.SingletonComponentImpl
 import io.ralderen.android.StartApp
 import io.ralderen.android.feature.main.MainActivity
 import java.lang.ref.WeakReference
-import java.nio.ByteBuffer
-import java.nio.ByteOrder
 import java.nio.file.Files
 import java.nio.file.Paths
 import kotlinx.coroutines.Dispatchers
@@ -100,28 +97,6 @@ class TagReadTest {
         ))
     }
 
-    private fun key(n: Int) = PublicKey(ByteArray(32) { n.toByte() })
-
-    private fun bytes(size: Int, fill: ByteBuffer.() -> Unit) =
-        ByteBuffer.allocate(size).order(ByteOrder.LITTLE_ENDIAN).apply(fill).array()
-
-    /** An UNLOCKED beacon of the owner and chip (chip at 41), its mint (key 30) named "Bcn" by its metadata. */
-    private fun putBeacon(owner: PublicKey, chip: PublicKey) {
-        val uri = "${cluster.url}/files/metadata.json"
-        val metadata = bytes(64 + 16 + 6 + uri.length) {
-            put(key(1).bytes).put(key(30).bytes)
-            listOf("Bcn", "BCN", uri).forEach { putInt(it.length).put(it.toByteArray()) }
-            putInt(0)
-        }
-        val mint = bytes(170 + metadata.size) {
-            putInt(1).put(key(1).bytes).putLong(1).put(0).put(1).position(165)
-            put(1).putShort(19).putShort(metadata.size.toShort()).put(metadata)
-        }
-        val beacon = bytes(201) { put(ByteArray(8)).put(2); listOf(owner, chip, key(30), PublicKey.EMPTY, owner, key(7)).forEach { put(it.bytes) } }
-        cluster.accounts[key(30).toString()] = LocalCluster.Account(mint, TokenProgram.PROGRAM_ID.toString(), 1_000_000, false)
-        cluster.accounts[key(20).toString()] = LocalCluster.Account(beacon, BeaconProgram.PROGRAM_ID.toString(), 1_000_000, false)
-    }
-
     @Test
     fun aTagHeldToTheScanTabOpensItsBeaconsDetailsAndLockRunsThroughTheOperationScreen() {
         context.getSharedPreferences("Main", 0).edit().putBoolean(screens.OnboardingContent.DONE_KEY, true).apply()
@@ -134,7 +109,7 @@ class TagReadTest {
         click("Stand-in")
         await { StartApp.find(root, PublicKey(wallet.publicKey).toString()) }
         val chip = KeyPairFactory.fromSeed(ByteArray(64) { 7 })
-        putBeacon(PublicKey(wallet.publicKey), PublicKey(chip.publicKey))
+        putBeacon(cluster, PublicKey(wallet.publicKey), PublicKey(chip.publicKey), PublicKey.EMPTY)
         click("Scan")
         CardIsoDep.card = RandomTransceiver(chip.secretKey)
         deliverTag()
