@@ -26,6 +26,9 @@ import io.ralderen.android.R
 import kotlin.jvm.internal.Intrinsics
 import model.WalletApp
 
+/** Add virtual (invoked with the wallet's key) and the handlers of the two buttons beside it in the list's header. */
+class HeaderActions(addVirtual: (Any?) -> Any?, val initializeChip: (Any?) -> Any?, val refresh: () -> Any?) : (Any?) -> Any? by addVirtual
+
 /**
  * The Kotlin null checks under the names the wallet states call, the app label lookup, and the owner tab's
  * screens: the wallet list, the wallet's items with its buttons, and the unlock steps' plain screens.
@@ -63,6 +66,7 @@ object Helpers {
 
     /**
      * The connected wallet's list (app.wallet.ListContentLambda): the key with Add virtual chip to this wallet ([addVirtual]),
+     * Add chip to this wallet (a chip held to the phone: [initializeChip]) and Refresh ([refresh]),
      * Import (opens NavHelpers.importCard: a key field whose empty submit shows key_empty_error, else the keys go to [import]),
      * Export (the stored virtual chip keys copied through SwitchLambda kind 24, which calls [onCopied]), and the items (a click
      * goes to [onItemClick]).
@@ -84,7 +88,7 @@ object Helpers {
         column(composer) { c ->
             // The key with Add, the Import and Export buttons (they set importing / exporting), then the items.
             LazyListScope.LazyColumn(Modifier.fill(null, 1f, 0f), null, null, false, null, null, null, true,
-                ListContentLambda(items, addVirtual, publicKey, importing, exporting, onItemClick, changed), c, 0, 0)
+                ListContentLambda(items, HeaderActions(addVirtual, initializeChip, refresh), publicKey, importing, exporting, onItemClick, changed), c, 0, 0)
             if (importing.value == true) {
                 val onImport = object : app.fn.Function1Lambda {
                     override fun invoke(keys: Any?): Any? = import(keys)

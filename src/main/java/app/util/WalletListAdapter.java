@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * An owner-tab list item (kind 4: the header): the wallet's key and "Add virtual ... to this wallet", which hands
- * the key to onSelect.
+ * the key to onSelect, then "Add ... to this wallet" (a chip held to the phone) and "Refresh" (onSelect's other actions).
  */
 public final class WalletListAdapter implements Function3 {
     public final Function1 onSelect;
@@ -28,8 +28,19 @@ public final class WalletListAdapter implements Function3 {
             Material.Text(value.toString(), null, null, (Composer) c);
             Material.Button(() -> onSelect.invoke(value), Modifier.padding(Modifier.fill(null, 1f, 0f), 24, 8, 24, 8), true, null, null,
                     null, null, null, null, app.wallet.WalletComposables.composableAddButton, (Composer) c, 0, 0);
+            common.HeaderActions actions = (common.HeaderActions) onSelect;
+            button("Add Coinlet to this wallet", () -> actions.getInitializeChip().invoke(value), (Composer) c);
+            button("Refresh", actions.getRefresh(), (Composer) c);
             return kotlin.Unit.INSTANCE;
         }, (Composer) composer);
         return kotlin.Unit.INSTANCE;
+    }
+
+    private static void button(String label, kotlin.jvm.functions.Function0 onClick, Composer c) {
+        Material.Button(onClick, Modifier.padding(Modifier.fill(null, 1f, 0f), 24, 8, 24, 8), true, null, null, null, null, null, null,
+                (Function3) (s, ic, f) -> {
+                    Material.Text(label, null, null, (Composer) ic);
+                    return kotlin.Unit.INSTANCE;
+                }, c, 0, 0);
     }
 }

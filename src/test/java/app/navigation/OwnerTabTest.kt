@@ -133,12 +133,14 @@ class OwnerTabTest {
     }
 
     @Test
-    fun anItemOpensItsDetailsAndBackReturnsToMyItems() {
+    fun refreshShowsABeaconPutOnTheClusterAfterConnectingItOpensItsDetailsAndBackReturnsToMyItems() {
         start()
         val key = PublicKey(wallet.publicKey).toString()
-        putBeacon(cluster, PublicKey.EMPTY, PublicKey.EMPTY, PublicKey(key))
         await("Stand-in")
         click("Stand-in")
+        await(key)
+        putBeacon(cluster, PublicKey.EMPTY, PublicKey.EMPTY, PublicKey(key))
+        click("Refresh")
         await("Bcn")
         click("Bcn")
         // The wallet's own beacon, not read from its chip: Send and Claim.

@@ -102,17 +102,13 @@ class WalletFlowTest {
     private fun names(state: Any?) = (state as Success).dinfits.map { (it as BeaconInfo).beacon.address to it.metadataInfo.name }
 
     @Test
-    fun connectStoresTheWalletRefreshReloadsAddsAVirtualChipAndARestartRestoresItUntilDisconnect() {
+    fun connectStoresTheWalletAndLoadsItsItemsAddsAVirtualChipAndARestartRestoresItUntilDisconnect() {
         val vm = authorizedModel()
         val key = PublicKey(wallet.publicKey)
+        putBeacon(cluster, key(3), key(4), key)
         val connected = connect(vm)
         assertEquals(key, (connected as Success).publicKey)
-        assertEquals(emptyList<Any>(), names(connected))
-        // Refresh reloads the wallet's dinfits: the beacon loaded into the cluster meanwhile shows.
-        putBeacon(cluster, key(3), key(4), key)
-        vm.viewModelScope.launch { RefreshSelectedWallet(vm).run() }
-        val refreshed = await { (vm.dinfits.value as? Success)?.takeIf { it.dinfits.isNotEmpty() } }
-        assertEquals(listOf(key(20) to "Bcn"), names(refreshed))
+        assertEquals(listOf(key(20) to "Bcn"), names(connected))
         val prefs = context.getSharedPreferences("wallet", 0)
         assertEquals(listOf(key.toString(), "Stand-in", "wallet.standin"), listOf("public_key", "label", "package_id").map { prefs.getString(it, null) })
 
@@ -126,7 +122,7 @@ class WalletFlowTest {
         val restarted = model<AuthorizedViewModel>()
         @Suppress("UNCHECKED_CAST")
         restarted.viewModelScope.launch(block = StartupCoroutine(restarted, null) as suspend CoroutineScope.() -> Unit)
-        assertEquals(refreshed, await { restarted.dinfits.value as? Success })
+        assertEquals(connected, await { restarted.dinfits.value as? Success })
         assertEquals("Stand-in", restarted.getWalletName())
 
         restarted.viewModelScope.launch { ConnectRetryLauncher(restarted).invoke() }

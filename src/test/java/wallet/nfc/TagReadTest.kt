@@ -1,6 +1,5 @@
 package wallet.nfc
 
-import android.app.Activity
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.nfc.NfcAdapter
@@ -8,24 +7,17 @@ import android.nfc.Tag
 import android.nfc.tech.IsoDep
 import android.os.Bundle
 import android.os.Looper
-import androidx.lifecycle.SavedStateHandle
+import android.view.View
 import androidx.lifecycle.viewModelScope
 import app.beacon.RandomTransceiver
 import app.model.PublicKey
-import app.navigation.WalletViewModel
-import app.wallet.AuthorizedViewModel
-import app.wallet.ConnectWalletWithErrorHandling
-import app.wallet.InitializeChipCoroutine
 import app.wallet.putBeacon
 import cluster.LocalCluster
 import crypto.KeyPairFactory
-import generated.SingletonComponentImpl
 import io.ralderen.android.StartApp
 import io.ralderen.android.feature.main.MainActivity
-import java.lang.ref.WeakReference
 import java.nio.file.Files
 import java.nio.file.Paths
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -42,8 +34,6 @@ import org.robolectric.shadows.ShadowIsoDep
 import org.robolectric.shadows.ShadowNfcAdapter
 import org.robolectric.util.ReflectionHelpers
 import org.robolectric.util.ReflectionHelpers.ClassParameter
-import shared.ViewModelComponentBuilder
-import standin.StandInWallet
 
 /** The tag's IsoDep answers through the app's software card. */
 @Implements(IsoDep::class)
@@ -67,8 +57,7 @@ class TagReadTest {
     private val nfc = ShadowNfcAdapter.setNfcHardwareExists(true).also {
         shadowOf(context.packageManager).setSystemFeature(PackageManager.FEATURE_NFC, true)
     }
-    private val component = System.setProperty("rpc.url", cluster.url).let { SingletonComponentImpl(context) }
-    private val wallet = StandInWallet("Stand-in")
+    private val wallet = System.setProperty("rpc.url", cluster.url).let { StartApp.install("Stand-in") }
 
     @After
     fun stop() {
@@ -97,17 +86,24 @@ class TagReadTest {
         ))
     }
 
-    @Test
-    fun aTagHeldToTheScanTabOpensItsBeaconsDetailsAndLockRunsThroughTheOperationScreen() {
+    /** MainActivity past onboarding, the stand-in wallet connected in My items. */
+    private fun connected() {
         context.getSharedPreferences("Main", 0).edit().putBoolean(screens.OnboardingContent.DONE_KEY, true).apply()
-        val wallet = StartApp.install("Stand-in")
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val root = activity.window.decorView
         activity.walletViewModel.viewModelScope.launch { activity.walletViewModel.events.collect { wallet.answer(it as Intent) } }
-        fun click(text: String) = await { StartApp.find(root, text) }.performClick()
+        root = activity.window.decorView
         click("My items")
         click("Stand-in")
         await { StartApp.find(root, PublicKey(wallet.publicKey).toString()) }
+    }
+
+    private lateinit var root: View
+
+    private fun click(text: String) = await { StartApp.find(root, text) }.performClick()
+
+    @Test
+    fun aTagHeldToTheScanTabOpensItsBeaconsDetailsAndLockRunsThroughTheOperationScreen() {
+        connected()
         val chip = KeyPairFactory.fromSeed(ByteArray(64) { 7 })
         putBeacon(cluster, PublicKey(wallet.publicKey), PublicKey(chip.publicKey), PublicKey.EMPTY)
         click("Scan")
@@ -125,22 +121,12 @@ class TagReadTest {
     }
 
     @Test
-    fun aPhysicalChipDeliveredAsATagIsInitializedAndItsBeaconTransactionAccepted() {
-        val models = ViewModelComponentBuilder(component, null, 0)
-        val walletModel = models.create(WalletViewModel::class.java.name, SavedStateHandle()) as WalletViewModel
-        walletModel.viewModelScope.launch { walletModel.events.collect { wallet.answer(it as Intent) } }
-        val vm = models.create(AuthorizedViewModel::class.java.name, SavedStateHandle()) as AuthorizedViewModel
-        val messages = mutableListOf<String>()
-        vm.viewModelScope.launch { vm.walletEvents.collect { messages += it } }
-        vm.viewModelScope.launch { ConnectWalletWithErrorHandling(vm, "wallet.standin", "Wallet").run() }
-        await { vm.dinfits.value as? app.wallet.Success }
-
-        val reader = component.chipNfcReader
-        reader.activityRef = WeakReference(Robolectric.buildActivity(Activity::class.java).setup().get())
+    fun aPhysicalChipHeldAfterAddCoinletIsInitializedAndItsBeaconTransactionAccepted() {
+        connected()
         CardIsoDep.card = RandomTransceiver(KeyPairFactory.fromSeed(ByteArray(64) { 5 }).secretKey)
-        vm.viewModelScope.launch(Dispatchers.IO) { InitializeChipCoroutine(vm, PublicKey(wallet.publicKey)).invoke() }
+        click("Add Coinlet to this wallet")
         deliverTag()
-        assertEquals("Successfully initialized", await { messages.firstOrNull() })
+        await { StartApp.find(root, "Successfully initialized") }
         assertEquals(1, cluster.transactions.size)
     }
 }
