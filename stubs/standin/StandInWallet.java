@@ -6,10 +6,9 @@ import android.content.Intent;
 import android.util.Base64;
 import app.adapter.WalletClient;
 import association.AssociationClient;
-import java.security.GeneralSecurityException;
-import java.security.KeyPair;
-import java.security.KeyPairGenerator;
-import java.security.Signature;
+import codec.base64.Base64Codec;
+import crypto.KeyPairFactory;
+import java.security.SecureRandom;
 import java.util.Arrays;
 import java.util.Set;
 import java.util.UUID;
@@ -25,18 +24,23 @@ public final class StandInWallet implements BiFunction<String, JSONObject, JSONO
     public final byte[] publicKey;
     public volatile boolean declineAuthorize;
     public volatile boolean declineSigning;
-    private final KeyPair keys;
+    private final Base64Codec keys;
     private final Set<String> tokens = ConcurrentHashMap.newKeySet();
 
     public StandInWallet(String label) {
+        this(label, null);
+    }
+
+    /** The wallet's key pair is the seed's (its first 32 bytes) through the tree's Ed25519, or a new one's without a seed. */
+    public StandInWallet(String label, byte[] seed) {
         this.label = label;
-        try {
-            keys = KeyPairGenerator.getInstance("Ed25519", "SunEC").generateKeyPair();
-        } catch (GeneralSecurityException e) {
-            throw new IllegalStateException(e);
+        if (seed == null) {
+            seed = new byte[32];
+            new SecureRandom().nextBytes(seed);
         }
-        byte[] encoded = keys.getPublic().getEncoded();
-        publicKey = Arrays.copyOfRange(encoded, encoded.length - 32, encoded.length);
+        KeyPairFactory pair = KeyPairFactory.fromSeed(seed);
+        publicKey = pair.publicKey;
+        keys = new Base64Codec(pair.publicKey, pair.secretKey);
     }
 
     /** Opens the association intent as the wallet app would; false when no association waits on its port. */
@@ -76,7 +80,7 @@ public final class StandInWallet implements BiFunction<String, JSONObject, JSONO
                 default:
                     throw new RemoteError(-32601, "method not found: " + method);
             }
-        } catch (RemoteError | JSONException | GeneralSecurityException e) {
+        } catch (RemoteError | JSONException e) {
             throw new RuntimeException(e);
         }
     }
@@ -89,7 +93,7 @@ public final class StandInWallet implements BiFunction<String, JSONObject, JSONO
     }
 
     /** Puts this wallet's signature of the message into its slot of a wire-format transaction. */
-    private byte[] sign(byte[] transaction) throws GeneralSecurityException, RemoteError {
+    private byte[] sign(byte[] transaction) throws RemoteError {
         int[] at = {0};
         int signatures = compactU16(transaction, at);
         int firstSignature = at[0];
@@ -100,11 +104,8 @@ public final class StandInWallet implements BiFunction<String, JSONObject, JSONO
         for (int i = 0; i < Math.min(Math.min(required, accounts), signatures); i++) {
             int key = at[0] + 32 * i;
             if (Arrays.equals(Arrays.copyOfRange(transaction, key, key + 32), publicKey)) {
-                Signature signer = Signature.getInstance("Ed25519", "SunEC");
-                signer.initSign(keys.getPrivate());
-                signer.update(transaction, message, transaction.length - message);
                 byte[] out = transaction.clone();
-                System.arraycopy(signer.sign(), 0, out, firstSignature + 64 * i, 64);
+                System.arraycopy(keys.sign(Arrays.copyOfRange(transaction, message, transaction.length)), 0, out, firstSignature + 64 * i, 64);
                 return out;
             }
         }

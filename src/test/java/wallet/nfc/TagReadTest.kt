@@ -2,10 +2,7 @@ package wallet.nfc
 
 import android.content.Intent
 import android.content.pm.PackageManager
-import android.nfc.NfcAdapter
-import android.nfc.Tag
 import android.nfc.tech.IsoDep
-import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import androidx.lifecycle.viewModelScope
@@ -32,8 +29,6 @@ import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowIsoDep
 import org.robolectric.shadows.ShadowNfcAdapter
-import org.robolectric.util.ReflectionHelpers
-import org.robolectric.util.ReflectionHelpers.ClassParameter
 
 /** The tag's IsoDep answers through the app's software card. */
 @Implements(IsoDep::class)
@@ -57,7 +52,7 @@ class TagReadTest {
     private val nfc = ShadowNfcAdapter.setNfcHardwareExists(true).also {
         shadowOf(context.packageManager).setSystemFeature(PackageManager.FEATURE_NFC, true)
     }
-    private val wallet = System.setProperty("rpc.url", cluster.url).let { StartApp.install("Stand-in") }
+    private val wallet = System.setProperty("rpc.url", cluster.url).let { StartApp.install("Stand-in", null) }
 
     @After
     fun stop() {
@@ -74,17 +69,7 @@ class TagReadTest {
         throw AssertionError("timed out")
     }
 
-    private fun deliverTag() {
-        val adapter = shadowOf(NfcAdapter.getDefaultAdapter(context))
-        await { adapter.isInReaderMode.takeIf { it } }
-        adapter.dispatchTagDiscovered(ReflectionHelpers.callStaticMethod<Tag>(
-            Tag::class.java, "createMockTag",
-            ClassParameter.from(ByteArray::class.java, byteArrayOf(1)),
-            ClassParameter.from(IntArray::class.java, intArrayOf(3)), // IsoDep
-            ClassParameter.from(Array<Bundle>::class.java, arrayOf(Bundle())),
-            ClassParameter.from(Long::class.javaPrimitiveType, 0L),
-        ))
-    }
+    private fun deliverTag() = await { StartApp.holdTag().takeIf { it } }
 
     /** MainActivity past onboarding, the stand-in wallet connected in My items. */
     private fun connected() {
