@@ -1,10 +1,6 @@
 package app.navigation
 
-import android.content.ComponentName
 import android.content.Intent
-import android.content.IntentFilter
-import android.content.pm.ApplicationInfo
-import android.content.pm.PackageInfo
 import android.content.pm.PackageManager
 import android.content.ClipboardManager
 import android.view.View
@@ -32,7 +28,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowNfcAdapter
 import screens.OnboardingContent
-import standin.StandInWallet
 import wallet.nfc.ChipNfcReader
 
 @RunWith(RobolectricTestRunner::class)
@@ -41,7 +36,7 @@ class OwnerTabTest {
         Files.createTempFile("accounts", ".json").also { Files.writeString(it, "{}") },
         Paths.get("stubs/cluster/files"),
     ).start().also { System.setProperty("rpc.url", it.url) }
-    private val wallet = StandInWallet("Stand-in")
+    private val wallet = StartApp.install("Stand-in", null)
     private lateinit var activity: MainActivity
     private lateinit var root: View
 
@@ -51,18 +46,9 @@ class OwnerTabTest {
         cluster.stop()
     }
 
-    /** Installs the stand-in wallet app (resolving the association intent), starts past onboarding, opens the owner tab. */
+    /** Starts past onboarding (the stand-in wallet app installed), opens the owner tab. */
     private fun start() {
-        val context = RuntimeEnvironment.getApplication()
-        context.getSharedPreferences("Main", 0).edit().putBoolean(OnboardingContent.DONE_KEY, true).apply()
-        val packages = shadowOf(context.packageManager)
-        val app = ApplicationInfo().apply { packageName = "wallet.standin"; nonLocalizedLabel = "Stand-in" }
-        packages.installPackage(PackageInfo().apply { packageName = "wallet.standin"; applicationInfo = app })
-        val component = ComponentName("wallet.standin", "wallet.standin.Associate")
-        packages.addActivityIfNotPresent(component)
-        packages.addIntentFilterForActivity(component, IntentFilter(Intent.ACTION_VIEW).apply {
-            addCategory(Intent.CATEGORY_BROWSABLE); addCategory(Intent.CATEGORY_DEFAULT); addDataScheme("solana-wallet")
-        })
+        RuntimeEnvironment.getApplication().getSharedPreferences("Main", 0).edit().putBoolean(OnboardingContent.DONE_KEY, true).apply()
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         root = activity.window.decorView
         val walletModel = activity.walletViewModel

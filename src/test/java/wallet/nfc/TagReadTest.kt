@@ -53,6 +53,7 @@ class TagReadTest {
         shadowOf(context.packageManager).setSystemFeature(PackageManager.FEATURE_NFC, true)
     }
     private val wallet = System.setProperty("rpc.url", cluster.url).let { StartApp.install("Stand-in", null) }
+    private lateinit var root: View
 
     @After
     fun stop() {
@@ -81,8 +82,6 @@ class TagReadTest {
         click("Stand-in")
         await { StartApp.find(root, PublicKey(wallet.publicKey).toString()) }
     }
-
-    private lateinit var root: View
 
     private fun click(text: String) = await { StartApp.find(root, text) }.performClick()
 
