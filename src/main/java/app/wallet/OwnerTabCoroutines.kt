@@ -2,6 +2,8 @@ package app.wallet
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /** A coroutine body the screens' action lambdas launch (oa.d_2.G1), running [body]. */
 abstract class LaunchedCoroutine(private val body: suspend CoroutineScope.() -> Unit) : Function2<Any?, Any?, Any?> {
@@ -21,9 +23,10 @@ class n0_2(viewModel: s0_2, completion: Continuation<*>?) :
 class j0_2(viewModel: s0_2, publicKey: x5.h_2, completion: Continuation<*>?) :
     LaunchedCoroutine({ ChipAuthLauncher(viewModel as AuthorizedViewModel, publicKey as app.model.PublicKey).invoke() })
 
-/** Initializes a physical chip (read over NFC) for the wallet [publicKey]. */
-class a0_2(viewModel: s0_2, publicKey: x5.h_2, completion: Continuation<*>?) :
-    LaunchedCoroutine({ InitializeChipCoroutine(viewModel as AuthorizedViewModel, publicKey as app.model.PublicKey).invoke() })
+/** Initializes a physical chip (read over NFC) for the wallet [publicKey], off the main thread (the wallet signing blocks). */
+class a0_2(viewModel: s0_2, publicKey: x5.h_2, completion: Continuation<*>?) : LaunchedCoroutine({
+    withContext(Dispatchers.IO) { InitializeChipCoroutine(viewModel as AuthorizedViewModel, publicKey as app.model.PublicKey).invoke() }
+})
 
 /** Imports the virtual keys in [text]. */
 class f0_2(viewModel: s0_2, text: String, completion: Continuation<*>?) :

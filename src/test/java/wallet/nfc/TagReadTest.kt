@@ -1,11 +1,8 @@
 package wallet.nfc
 
-import android.content.Intent
 import android.content.pm.PackageManager
 import android.nfc.tech.IsoDep
-import android.os.Looper
 import android.view.View
-import androidx.lifecycle.viewModelScope
 import app.beacon.RandomTransceiver
 import app.model.PublicKey
 import app.wallet.putBeacon
@@ -15,7 +12,6 @@ import io.ralderen.android.StartApp
 import io.ralderen.android.feature.main.MainActivity
 import java.nio.file.Files
 import java.nio.file.Paths
-import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -53,6 +49,7 @@ class TagReadTest {
         shadowOf(context.packageManager).setSystemFeature(PackageManager.FEATURE_NFC, true)
     }
     private val wallet = System.setProperty("rpc.url", cluster.url).let { StartApp.install("Stand-in", null) }
+    private lateinit var activity: MainActivity
     private lateinit var root: View
 
     @After
@@ -63,9 +60,8 @@ class TagReadTest {
 
     private fun <T> await(value: () -> T?): T {
         repeat(6000) {
-            shadowOf(Looper.getMainLooper()).idle()
+            StartApp.idle(activity, wallet)
             value()?.let { return it }
-            Thread.sleep(10)
         }
         throw AssertionError("timed out")
     }
@@ -75,8 +71,7 @@ class TagReadTest {
     /** MainActivity past onboarding, the stand-in wallet connected in My items. */
     private fun connected() {
         context.getSharedPreferences("Main", 0).edit().putBoolean(screens.OnboardingContent.DONE_KEY, true).apply()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        activity.walletViewModel.viewModelScope.launch { activity.walletViewModel.events.collect { wallet.answer(it as Intent) } }
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         root = activity.window.decorView
         click("My items")
         click("Stand-in")

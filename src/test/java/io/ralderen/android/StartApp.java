@@ -117,7 +117,7 @@ public class StartApp {
     }
 
     /** Lets the main looper run for 10 ms; the wallet app opens the association intents the app launched. */
-    static void idle(MainActivity activity, StandInWallet wallet) throws InterruptedException {
+    public static void idle(MainActivity activity, StandInWallet wallet) throws InterruptedException {
         Thread.sleep(10);
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
         Intent launched = Shadows.shadowOf(activity).getNextStartedActivity();
