@@ -42,10 +42,9 @@ public final class PreparedInitialize {
 
     @Override
     public final int hashCode() {
-        // This is the usual 31-multiplier combination. It calls hashCode on every field, so each
-        // one must be non-null when hashed.
-        int result = tx.hashCode() * 31 + mint.hashCode();
-        result = result * 31 + tokenAccount.hashCode();
+        // This is the usual 31-multiplier combination; a null tx, mint or tokenAccount hashes as 0.
+        int result = (tx == null ? 0 : tx.hashCode()) * 31 + (mint == null ? 0 : mint.hashCode());
+        result = result * 31 + (tokenAccount == null ? 0 : tokenAccount.hashCode());
         result = result * 31 + beacon.hashCode();
         result = result * 31 + extraMetaAccount.hashCode();
         return result;

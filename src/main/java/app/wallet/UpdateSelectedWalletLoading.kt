@@ -4,11 +4,14 @@ class UpdateSelectedWalletLoading(
     private val viewModel: AuthorizedViewModel,
 ) {
     suspend fun run() {
-        // Loading is reported as true and then false, but a failure in between leaves it true.
+        // Loading is reported as true and then false, also when the load fails in between.
         viewModel.loadingChannel.emit(true)
-        viewModel.loadDinfitsForWallet(
-            wallet = viewModel.selectedWallet.value!!,
-        )
-        viewModel.loadingChannel.emit(false)
+        try {
+            viewModel.loadDinfitsForWallet(
+                wallet = viewModel.selectedWallet.value!!,
+            )
+        } finally {
+            viewModel.loadingChannel.emit(false)
+        }
     }
 }

@@ -7,7 +7,7 @@ import java.io.Serializable;
 
 /**
  * Immutable snapshot of a beacon account. Only address is checked for null here, yet hashCode
- * dereferences every field except claimer.
+ * dereferences every field except claimer, nftOwner and nft.
  */
 public final class Beacon implements Serializable {
   public final PublicKey address;
@@ -76,12 +76,10 @@ public final class Beacon implements Serializable {
     result = 31 * result + this.chip.hashCode();
     result = 31 * result + this.mint.hashCode();
     PublicKey claimer = this.claimer;
-    // claimer is the one field hashed null-safely, as it may be absent.
+    // claimer, nftOwner and nft are hashed null-safely, as they may be absent.
     result = 31 * result + (claimer == null ? 0 : claimer.hashCode());
-    // nftOwner and nft are hashed without null checks, so a Beacon built with either null throws
-    // here.
-    result = 31 * result + this.nftOwner.hashCode();
-    result = 31 * result + this.nft.hashCode();
+    result = 31 * result + (this.nftOwner == null ? 0 : this.nftOwner.hashCode());
+    result = 31 * result + (this.nft == null ? 0 : this.nft.hashCode());
     return result;
   }
 

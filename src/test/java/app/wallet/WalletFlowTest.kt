@@ -132,11 +132,20 @@ class WalletFlowTest {
     }
 
     @Test
-    fun aDeclinedAuthorizeShowsTheDeclinedError() {
+    fun aDeclinedAuthorizeShowsTheDeclinedErrorARefreshWithNoWalletStillEndsLoadingAndAClearedModelDropsItsListener() {
         wallet.declineAuthorize = true
         val vm = authorizedModel()
         assertEquals(ErrorState(context.getString(R.string.error_auth_declined)), connect(vm))
         assertFalse(vm.isWalletConnected())
+
+        val loading = mutableListOf<Boolean>()
+        vm.viewModelScope.launch { vm.loading.collect { loading += it } }
+        vm.viewModelScope.launch { runCatching { RefreshSelectedWallet(vm).run() } }
+        assertEquals(listOf(true, false), await { loading.takeIf { it.size == 2 } })
+
+        val walletModel = model<WalletViewModel>()
+        walletModel.clear()
+        assertFalse((walletModel.walletAdapterRepository as data.WalletAdapterRepositoryImpl).intentConfigurators.contains(walletModel.listener))
     }
 
     @Test

@@ -11,11 +11,10 @@ class ToggleProgressCoroutine(
     suspend fun run() {
         model.eventChannel.emit(true)
         model.setUiState(RefreshSignal)
-        // The reload is launched, not awaited, so false is sent straight after, possibly before
-        // the reload finishes.
+        // The reload is awaited, so false is sent once it has finished.
         model.viewModelScope.launch {
             withContext(Dispatchers.IO) { model.checkRalderen(true) }
-        }
+        }.join()
         model.eventChannel.emit(false)
     }
 }

@@ -23,5 +23,7 @@ public class HttpRequestTest {
         assertEquals(url, copy.url());
         assertEquals("t", copy.tag(String.class));
         assertEquals(headers, copy.headers());
+        okhttp3.RequestBody body = okhttp3.RequestBody.create("{}", okhttp3.MediaType.get("application/json"));
+        assertSame(body, new HttpRequest(url, "POST", headers, body, Collections.emptyMap()).newBuilder().build().body());
     }
 }
