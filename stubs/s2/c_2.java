@@ -4,6 +4,7 @@
 package s2;
 
 import android.view.View;
+import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import java.util.WeakHashMap;
 
@@ -24,7 +25,7 @@ public final class c_2 {
     }
 
     public static void u(state.ScreenState viewModel, entity.Entry mainViewModel, o6.k_2 onScanChip, o6.a_2 onSettings,
-            o6.k_2 onOpenAddress, i0.m_2 composer, int changed) {
+            o6.k_2 onOpenAddress, Composer composer, int changed) {
         androidx.compose.runtime.ComposerImpl c = ((androidx.compose.runtime.ComposerImpl) composer).startRestartGroup(-1403524745);
         toolkit.Helpers.mainScreen((app.wallet.AuthorizedViewModel) viewModel, (main.MainViewModel) mainViewModel, onScanChip,
                 onSettings, onOpenAddress, c, changed);

@@ -3,7 +3,7 @@
 // (through runtime.ComposeContextImpl).
 package app.compose;
 
-public abstract class Composer implements ComposeContext {
+public abstract class Composer implements androidx.compose.runtime.Composer {
     public boolean inserting;
     public int compoundKeyHash;
     /** compoundKeyHash under the other name the decompiled code reads. */

@@ -1,6 +1,7 @@
 // Stand-in for Material3's TextFieldDefaults.DecorationBox: the filled decoration through ScreenRenderers.
 package app.flow;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 public class CardRenderer {
@@ -8,7 +9,7 @@ public class CardRenderer {
             c2.ButtonColors colors, r.Shape shape, boolean isError, Function2 label, Function2 placeholder,
             Function2 leadingIcon, Function2 trailingIcon, Function2 prefix, Function2 suffix,
             Function2 supportingText, PaddingValues padding, s.TextStyle textStyle, Function2 container,
-            i0.ComposeContext composer, int changed, int changed1, int defaults) {
+            Composer composer, int changed, int changed1, int defaults) {
         ScreenRenderers.render(ScreenRenderer.Filled, value, innerField, colors, label, placeholder, leadingIcon,
                 trailingIcon, prefix, suffix, supportingText, enabled, singleLine, isError, shape, textStyle,
                 padding, container, composer, changed, changed1, defaults);

@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 
 public final class IconWidget {
     public static void icon(app.icons.ImageVector vector, String contentDescription, Object m, long tint,
-            app.compose.ComposeContext c, int changed, int defaults) {
+            Composer c, int changed, int defaults) {
         Material.Icon(vector.painter(), contentDescription, (Modifier) m, tint, (Composer) c, changed, defaults);
     }
 }

@@ -2,6 +2,7 @@
 // inner field, trailing icon and supporting text in order on the renderer; colors, shape and padding are held only.
 package app.flow;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 public final class ScreenRenderers {
@@ -9,7 +10,7 @@ public final class ScreenRenderers {
             Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, Function2 prefix,
             Function2 suffix, Function2 supportingText, boolean enabled, boolean singleLine, boolean isError,
             r.Shape shape, s.TextStyle textStyle, PaddingValues padding, Function2 container,
-            i0.ComposeContext composer, int changed, int changed1, int defaults) {
+            Composer composer, int changed, int changed1, int defaults) {
         Function2[] parts = {container, label, value == null || value.isEmpty() ? placeholder : null, leadingIcon,
                 prefix, innerField, suffix, trailingIcon, supportingText};
         for (Function2 part : parts) {

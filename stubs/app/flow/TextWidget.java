@@ -9,7 +9,7 @@ public final class TextWidget {
     public static void text(String text, Object m, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object decoration, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, app.text.TextStyle style,
-            app.compose.ComposeContext c, int changed, int changed1, int defaults) {
+            Composer c, int changed, int changed1, int defaults) {
         Material.Text(text, (Modifier) m, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, decoration, textAlign,
                 lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, (Composer) c, changed, changed1, defaults);
     }

@@ -10,7 +10,7 @@ public final class Resources {
         androidx.compose.runtime.ComposerImpl.invalidApplier();
     }
 
-    public static String stringResource(int id, app.compose.ComposeContext c) {
+    public static String stringResource(int id, Composer c) {
         return ComposeResources.stringResource(id, (Composer) c);
     }
 }

@@ -1,10 +1,12 @@
 // Stand-in: Jetpack Compose's (boxed) SkippableUpdater under this name: the composer a node's materializer runs on.
 package app.runtime;
 
-public final class ComposeCallback {
-    public final ComposeContext composer;
+import androidx.compose.runtime.Composer;
 
-    public ComposeCallback(ComposeContext composer) {
+public final class ComposeCallback {
+    public final Composer composer;
+
+    public ComposeCallback(Composer composer) {
         this.composer = composer;
     }
 }

@@ -3,7 +3,9 @@
 // renderer's ComposerImpl extends it.
 package app.runtime;
 
-public abstract class SlotComposer extends i0.q_2 implements ComposeContext {
+import androidx.compose.runtime.Composer;
+
+public abstract class SlotComposer extends i0.q_2 implements Composer {
     /** The compound key hash, kept by ComposerImpl. */
     public int compositionId;
 

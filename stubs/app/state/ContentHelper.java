@@ -4,7 +4,7 @@ package app.state;
 import androidx.compose.runtime.Composer;
 
 public final class ContentHelper {
-    public static app.screen.ScreenState rememberState(app.compose.ComposeContext c) {
+    public static app.screen.ScreenState rememberState(Composer c) {
         return androidx.navigation.compose.NavHostKt.rememberNavController((Composer) c);
     }
 }

@@ -94,7 +94,7 @@ object Helpers {
                     override fun invoke(keys: Any?): Any? = import(keys)
                 }
                 NavHelpers.importCard(importText as app.compose.MutableState, importError as app.compose.MutableState,
-                    importing as app.compose.MutableState, onImport, c as app.compose.ComposeContext, 0)
+                    importing as app.compose.MutableState, onImport, c as Composer, 0)
             }
         }
     }

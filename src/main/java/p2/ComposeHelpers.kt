@@ -57,18 +57,18 @@ object ComposeHelpers {
                 b_2.a(item, wallet as Wallet?, o6.n_2 { address, action -> onAction(address, action) }, sheet.visible as i0.f1_2,
                     o6.k_2 { onClaim(it) }, kc, 0)
                 when (message) {
-                    is ProgressMessage -> LockerScreenContent(message, 2).render(kc as i0.m_2, 0)
+                    is ProgressMessage -> LockerScreenContent(message, 2).render(kc as Composer, 0)
                     is ResourceText -> {
-                        LockerScreenContent(message, 0).render(kc as i0.m_2, 0)
+                        LockerScreenContent(message, 0).render(kc as Composer, 0)
                         Material.TextButton({ onRefresh.invoke(true) }, null, true, null, null, null, null, null, null,
                             ComposableSingletons.lambda17, kc, 0, 0)
                     }
                     is DetailsStateFailure -> {
                         ComposableSingletons.lambda16.invoke(kc, 0)
-                        LockerScreenContent(message, 1).render(kc as i0.m_2, 0)
+                        LockerScreenContent(message, 1).render(kc as Composer, 0)
                         DeliveryButtonLambda(0, 1, o6.k_2 { onRefresh.invoke(it) }).invoke(kc, 0)
                     }
-                    is PlainText -> LockerScreenContent(message, 1).render(kc as i0.m_2, 0)
+                    is PlainText -> LockerScreenContent(message, 1).render(kc as Composer, 0)
                     else -> {}
                 }
                 if (sheet.isVisible) {
@@ -114,5 +114,5 @@ object ComposeHelpers {
         SendScreen.sendCard(text as app.compose.MutableState, error as app.compose.MutableState, open as app.compose.MutableState,
             object : app.fn.Function1Lambda {
                 override fun invoke(receiver: Any?): Any? = onSend(receiver)
-            }, composer as app.compose.ComposeContext, changed)
+            }, composer as Composer, changed)
 }

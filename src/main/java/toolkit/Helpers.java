@@ -30,7 +30,7 @@ public final class Helpers {
      */
     public static void chipsScreen(AuthorizedViewModel viewModel, MainViewModel mainViewModel, Function1Lambda onScanChip,
             Function0Lambda onSettings, Function1Lambda onOpenAddress, Composer composer, int changed) {
-        s2.c_2.u(viewModel, mainViewModel, onScanChip::invoke, onSettings::invoke, onOpenAddress::invoke, (i0.m_2) composer, changed);
+        s2.c_2.u(viewModel, mainViewModel, onScanChip::invoke, onSettings::invoke, onOpenAddress::invoke, (Composer) composer, changed);
     }
 
     /** chipsScreen's body, in s2.c_2.u's restart group. */

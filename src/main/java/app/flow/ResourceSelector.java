@@ -3,7 +3,6 @@ package app.flow;
 import a1.Brush;
 import a1.BrushConstants;
 import c6.InvalidIndexException;
-import i0.ComposeContext;
 import i0.Composer;
 import i0.LocalKey;
 import y.Dimension;
@@ -27,7 +26,7 @@ public abstract class ResourceSelector {
     }
 
     // Maps a 1-based token to one of the current shapes; 0 is not a valid token
-    public static final Brush resolveIcon(int type, ComposeContext compose) {
+    public static final Brush resolveIcon(int type, androidx.compose.runtime.Composer compose) {
         ResourceLock colors = (ResourceLock) ((Composer) compose).consume(ui);
         switch (type) {
             case 0:

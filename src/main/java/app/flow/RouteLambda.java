@@ -1,9 +1,9 @@
 package app.flow;
 
+import androidx.compose.runtime.Composer;
 import c2.ButtonColors;
 import kotlin.Unit;
 import i0.ChangedFlags;
-import i0.ComposeContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import r.Shape;
@@ -106,7 +106,7 @@ public final class RouteLambda extends Lambda implements Function2 {
      * The incoming int is ignored; the stored flags are replayed instead, with bit 1 forced on in
      * changed before ChangedFlags.update.
      */
-    public final void render(ComposeContext composeContext, int i) {
+    public final void render(Composer composeContext, int i) {
         int i2 = this.variant;
         Object obj = this.target;
         switch (i2) {
@@ -123,14 +123,14 @@ public final class RouteLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // Both branches do the same thing; the first argument must be a ComposeContext and the
+        // Both branches do the same thing; the first argument must be a Composer and the
         // second a Number.
         switch (this.variant) {
             case 0:
-                render((ComposeContext) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
             default:
-                render((ComposeContext) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
         }
     }

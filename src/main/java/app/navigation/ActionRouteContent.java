@@ -1,5 +1,6 @@
 package app.navigation;
 
+import androidx.compose.runtime.Composer;
 import animation.NavControllerContent;
 
 import ralderen.model.BeaconAction;
@@ -17,7 +18,6 @@ import material.ScreenFrame;
 import navhost.NavigateHelper;
 import navhost.NavigationController;
 
-import runtime.ComposeContext;
 import runtime.ComposeContextImpl;
 
 /**
@@ -56,7 +56,7 @@ public final class ActionRouteContent extends ArityLambda implements Callback2 {
                 }
             default:
                 {
-                    ComposeContext composer = (ComposeContext) first;
+                    Composer composer = (Composer) first;
                     // Bits 0xb equal to 2 mean no input changed, so the body may be skipped if the
                     // composer allows it.
                     if ((((Number) second).intValue() & 0xb) == 2) {

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import androidx.compose.runtime.Composer;
 import animation.AnimatedScope;
 
 import core.VoidResult;
@@ -13,7 +14,6 @@ import navcompose.NavComposables;
 
 import navhost.BackStackEntry;
 
-import runtime.ComposeContext;
 
 /**
  * Destination content for the "gallery" route.
@@ -32,7 +32,7 @@ public final class GalleryRouteContent extends ArityLambda implements Callback4 
     public final Object invoke(Object first, Object second, Object third, Object fourth) {
         AnimatedScope composable = (AnimatedScope) first;
         BackStackEntry it = (BackStackEntry) second;
-        ComposeContext composer = (ComposeContext) third;
+        Composer composer = (Composer) third;
         ((Number) fourth).intValue();
         Checks.checkParameter("$this$composable", composable);
         Checks.checkParameter("it", it);

@@ -1,9 +1,9 @@
 package app.navigation;
 
+import androidx.compose.runtime.Composer;
 import app.ui.ContentScope;
 import app.wallet.AuthorizedViewModel;
 
-import composing.ComposeContext;
 import core.Done;
 import functions.Function0Lambda;
 import functions.Function1Lambda;
@@ -43,7 +43,7 @@ public final class MainNavComposable extends LambdaBase implements Function4Lamb
         this.flags = flags;
     }
 
-    public final void content(ContentScope scope, BackStackEntry backStackEntry, ComposeContext composer) {
+    public final void content(ContentScope scope, BackStackEntry backStackEntry, Composer composer) {
         int kind = this.kind;
         int flags = this.flags;
         Object payload = this.payload;
@@ -75,7 +75,7 @@ public final class MainNavComposable extends LambdaBase implements Function4Lamb
             case 0: {
                 ContentScope scope = (ContentScope) scopeArg;
                 BackStackEntry backStackEntry = (BackStackEntry) entryArg;
-                ComposeContext composer = (ComposeContext) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 content(scope, backStackEntry, composer);
                 return done;
@@ -83,7 +83,7 @@ public final class MainNavComposable extends LambdaBase implements Function4Lamb
             default: {
                 ContentScope scope = (ContentScope) scopeArg;
                 BackStackEntry backStackEntry = (BackStackEntry) entryArg;
-                ComposeContext composer = (ComposeContext) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 content(scope, backStackEntry, composer);
                 return done;

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import androidx.compose.runtime.Composer;
 import app.wallet.AuthorizedViewModel;
 
 import core.VoidResult;
@@ -16,7 +17,6 @@ import navcompose.NavComposables;
 
 import navhost.NavigationController;
 
-import runtime.ComposeContext;
 import runtime.ComposeContextImpl;
 
 import scanning.ScanController;
@@ -49,7 +49,7 @@ public final class MainScaffoldContent extends ArityLambda implements Callback3 
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         InsetValues innerPadding = (InsetValues) first;
-        ComposeContext composer = (ComposeContext) second;
+        Composer composer = (Composer) second;
         int intValue = ((Number) third).intValue();
         Checks.checkParameter("innerPadding", innerPadding);
         ComposeContextImpl composerImpl;

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -14,7 +15,7 @@ public final class NavHelpers {
      * DetailsStateError kind 0; DetailsStateError kind 1 restarts it.
      */
     public static void importCard(app.compose.MutableState text, app.compose.MutableState error, app.compose.MutableState pending,
-            app.fn.Function1Lambda onAction, app.compose.ComposeContext composer, int changed) {
+            app.fn.Function1Lambda onAction, Composer composer, int changed) {
         androidx.compose.runtime.ComposerImpl c = ((androidx.compose.runtime.ComposerImpl) composer).startRestartGroup(-1474427140);
         new app.wallet.DetailsStateError(text, error, pending, onAction, changed, 0).invoke(c, 0);
         androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();

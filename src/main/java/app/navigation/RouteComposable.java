@@ -1,11 +1,11 @@
 package app.navigation;
 
+import androidx.compose.runtime.Composer;
 import androidx.lifecycle.ViewModel;
 
 import app.ui.ContentScope;
 import app.wallet.AuthorizedViewModel;
 
-import composing.ComposeContext;
 import core.Done;
 import functions.Function1Lambda;
 import functions.Function4Lambda;
@@ -45,7 +45,7 @@ public final class RouteComposable extends LambdaBase implements Function4Lambda
         this.flags = flags;
     }
 
-    public final void content(ContentScope scope, BackStackEntry backStackEntry, ComposeContext composer) {
+    public final void content(ContentScope scope, BackStackEntry backStackEntry, Composer composer) {
         int kind = this.kind;
         int flags = this.flags;
         Object target = this.target;
@@ -83,7 +83,7 @@ public final class RouteComposable extends LambdaBase implements Function4Lambda
             case 0: {
                 ContentScope scope = (ContentScope) scopeArg;
                 BackStackEntry backStackEntry = (BackStackEntry) entryArg;
-                ComposeContext composer = (ComposeContext) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 content(scope, backStackEntry, composer);
                 return done;
@@ -91,7 +91,7 @@ public final class RouteComposable extends LambdaBase implements Function4Lambda
             case 1: {
                 ContentScope scope = (ContentScope) scopeArg;
                 BackStackEntry backStackEntry = (BackStackEntry) entryArg;
-                ComposeContext composer = (ComposeContext) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 content(scope, backStackEntry, composer);
                 return done;
@@ -99,7 +99,7 @@ public final class RouteComposable extends LambdaBase implements Function4Lambda
             default: {
                 ContentScope scope = (ContentScope) scopeArg;
                 BackStackEntry backStackEntry = (BackStackEntry) entryArg;
-                ComposeContext composer = (ComposeContext) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 content(scope, backStackEntry, composer);
                 return done;

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import androidx.compose.runtime.Composer;
 import composeext.ComposeExtensions;
 
 import core.VoidResult;
@@ -11,7 +12,6 @@ import lang.ArityLambda;
 import material.IconView;
 import material.TextLabel;
 
-import runtime.ComposeContext;
 import runtime.ComposeContextImpl;
 
 import support.SupportBase;
@@ -30,7 +30,7 @@ public final class StateScreenContent extends ArityLambda implements Callback2 {
         this.$state = tab;
     }
 
-    public final void Content(ComposeContext composer, int changed) {
+    public final void Content(Composer composer, int changed) {
         int variant = this.variant;
         BottomTab tab = this.$state;
         switch (variant) {
@@ -68,10 +68,10 @@ public final class StateScreenContent extends ArityLambda implements Callback2 {
         VoidResult unit = VoidResult.INSTANCE;
         switch (variant) {
             case 0:
-                Content((ComposeContext) first, ((Number) second).intValue());
+                Content((Composer) first, ((Number) second).intValue());
                 return unit;
             default:
-                Content((ComposeContext) first, ((Number) second).intValue());
+                Content((Composer) first, ((Number) second).intValue());
                 return unit;
         }
     }

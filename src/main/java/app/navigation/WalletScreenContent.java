@@ -2,6 +2,7 @@ package app.navigation;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.runtime.Composer;
 import app.wallet.AuthorizedViewModel;
 
 import composition.ComposeSupport;
@@ -37,7 +38,6 @@ import nodes.UiNode;
 
 import outlined.ComposeOutlines;
 
-import runtime.ComposeContext;
 import runtime.ComposeContextImpl;
 import runtime.LocalKey;
 import runtime.LocalMap;
@@ -76,7 +76,7 @@ public final class WalletScreenContent extends ArityLambda implements Callback2 
         this.$scaffoldState = scaffoldState;
     }
 
-    public final void Content(ComposeContext composer, int changed) {
+    public final void Content(Composer composer, int changed) {
         switch (variant) {
             case 0:
                 {
@@ -164,10 +164,10 @@ public final class WalletScreenContent extends ArityLambda implements Callback2 
         VoidResult unit = VoidResult.INSTANCE;
         switch (variant) {
             case 0:
-                Content((ComposeContext) first, ((Number) second).intValue());
+                Content((Composer) first, ((Number) second).intValue());
                 return unit;
             default:
-                Content((ComposeContext) first, ((Number) second).intValue());
+                Content((Composer) first, ((Number) second).intValue());
                 return unit;
         }
     }

@@ -1,5 +1,7 @@
 package app.send;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * The send card (a receiver-address field whose empty submit sets the error flag, else the address goes to onAction),
  * drawn by app.wallet.DetailsStateError kind 2; kind 3 restarts it.
@@ -9,7 +11,7 @@ public final class SendScreen {
     }
 
     public static void sendCard(app.compose.MutableState text, app.compose.MutableState error, app.compose.MutableState pending,
-            app.fn.Function1Lambda onAction, app.compose.ComposeContext composer, int changed) {
+            app.fn.Function1Lambda onAction, Composer composer, int changed) {
         androidx.compose.runtime.ComposerImpl c = ((androidx.compose.runtime.ComposerImpl) composer).startRestartGroup(-1245372036);
         new app.wallet.DetailsStateError(text, error, pending, onAction, changed, 2).invoke(c, 0);
         androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();

@@ -1,12 +1,12 @@
 package app.settings;
 
+import androidx.compose.runtime.Composer;
 import c6.y_2;
 
 import app.flow.v6_2;
 
 import app.navigation.a0_2;
 
-import i0.m_2;
 import i0.q_2;
 
 import io.ralderen.android.R;
@@ -33,7 +33,7 @@ public final class DisconnectDialogButtonLambda extends l_2 implements o_2 {
         this.variant = v;
     }
     
-    public final void renderButton(f1_2 $this$TextButton, m_2 composer, int $changed) {
+    public final void renderButton(f1_2 $this$TextButton, Composer composer, int $changed) {
         // Fails fast if the row scope receiver is null, before anything is composed.
         a0_2.J("$this$TextButton", $this$TextButton);
         
@@ -73,7 +73,7 @@ public final class DisconnectDialogButtonLambda extends l_2 implements o_2 {
     public final Object p(Object $this$TextButton, Object p1, Object p2) {
         // Casts the boxed arguments back; a wrong type throws ClassCastException before anything
         // is drawn.
-        renderButton((f1_2) $this$TextButton, (m_2) p1, ((Number) p2).intValue());
+        renderButton((f1_2) $this$TextButton, (Composer) p1, ((Number) p2).intValue());
         return y_2.a;
     }
 }

@@ -2,6 +2,7 @@ package app.settings;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
 import c6.y_2;
 
 import app.animation.u_2;
@@ -20,7 +21,6 @@ import app.navigation.a0_2;
 import i0.f1_2;
 import i0.k2_2;
 import i0.l3_2;
-import i0.m_2;
 import i0.q_2;
 import i0.r1_2;
 
@@ -65,7 +65,7 @@ public final class SettingsScreenContent extends l_2 implements o_2 {
     @Override
     public final Object p(Object paddingArg, Object composerArg, Object changedArg) {
         x0_2 innerPadding = (x0_2) paddingArg;
-        m_2 composerBase = (m_2) composerArg;
+        Composer composerBase = (Composer) composerArg;
         int intValue_0 = ((Number) changedArg).intValue();
         a0_2.J("innerPadding", innerPadding);
         q_2 skipComposer;

@@ -1,5 +1,6 @@
 package app.settings;
 
+import androidx.compose.runtime.Composer;
 import c6.y_2;
 
 import app.flow.b2_2;
@@ -7,7 +8,6 @@ import app.flow.v6_2;
 import app.flow.x6_2;
 import app.flow.y6_2;
 
-import i0.m_2;
 import i0.q_2;
 
 import io.ralderen.android.R;
@@ -43,7 +43,7 @@ public final class SettingsScreenLambda extends l_2 implements n_2 {
      * The $changed & 0xb test equal to 2 means the caller reports nothing changed, so the composer
      * may skip this group rather than re-emit it.
      */
-    public final void render(m_2 $composer, int $changed) {
+    public final void render(Composer $composer, int $changed) {
         switch (variant) {
             case 0: { // TITLE
                 if (($changed & 0xb) == 2) {
@@ -141,7 +141,7 @@ public final class SettingsScreenLambda extends l_2 implements n_2 {
     public final Object q(Object p1, Object p2) {
         // Unboxing p2 throws if the caller passes something that is not a Number; the return value
         // is always y_2.a.
-        render((m_2) p1, ((Number) p2).intValue());
+        render((Composer) p1, ((Number) p2).intValue());
         return y_2.a;
     }
 }

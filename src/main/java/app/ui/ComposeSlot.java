@@ -3,6 +3,7 @@ package app.ui;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 
+import androidx.compose.runtime.Composer;
 import app.animation.FiniteSpec;
 import app.animation.Vector2;
 
@@ -92,7 +93,6 @@ import app.resources.ResourceMessage;
 
 import app.runtime.ComposeCallback;
 import app.runtime.ComposeConstants;
-import app.runtime.ComposeContext;
 import app.runtime.ComposeNodeSource;
 import app.runtime.CompositionScope;
 import app.runtime.MutableCell;
@@ -141,7 +141,7 @@ public final class ComposeSlot extends LambdaBase implements Function3Lambda {
      * Builds a remembered modifier for kinds 3, 4 and 6; any other kind falls to the size-tracking
      * branch, which treats arg as a SelectionManager.
      */
-    public final UiModifier modifier(UiModifier outer, ComposeContext ctx) {
+    public final UiModifier modifier(UiModifier outer, Composer ctx) {
         Sentinel never = ComposeConstants.EMPTY;
         int k = kind;
         int cid = 1;
@@ -295,7 +295,7 @@ public final class ComposeSlot extends LambdaBase implements Function3Lambda {
         }
     }
 
-    public final void content(RowContentScope self, ComposeContext ctx, int $changed) {
+    public final void content(RowContentScope self, Composer ctx, int $changed) {
         int k = kind;
         Object a = arg;
         switch (k) {
@@ -483,7 +483,7 @@ public final class ComposeSlot extends LambdaBase implements Function3Lambda {
             case 1:
                 return measure((MeasuringScope) o1, (LayoutChild) o2, ((LayoutConstraints) o3).value);
             case 2: {
-                ComposeContext ctx = (ComposeContext) o2;
+                Composer ctx = (Composer) o2;
                 SlotComposer c = (SlotComposer) ctx;
                 c.startReplaceableGroup(438406499);
                 FiniteSpec spec = (FiniteSpec) a;
@@ -493,18 +493,18 @@ public final class ComposeSlot extends LambdaBase implements Function3Lambda {
                 return spec;
             }
             case 3:
-                return modifier((UiModifier) o1, (ComposeContext) o2);
+                return modifier((UiModifier) o1, (Composer) o2);
             case 4:
-                return modifier((UiModifier) o1, (ComposeContext) o2);
+                return modifier((UiModifier) o1, (Composer) o2);
             case 5:
                 return measure((MeasuringScope) o1, (LayoutChild) o2, ((LayoutConstraints) o3).value);
             case 6:
-                return modifier((UiModifier) o1, (ComposeContext) o2);
+                return modifier((UiModifier) o1, (Composer) o2);
             case 7:
-                return modifier((UiModifier) o1, (ComposeContext) o2);
+                return modifier((UiModifier) o1, (Composer) o2);
             case 8: {
-                ComposeContext updater = ((ComposeCallback) o1).composer;
-                ComposeContext ctx = (ComposeContext) o2;
+                Composer updater = ((ComposeCallback) o1).composer;
+                Composer ctx = (Composer) o2;
                 int keyHash = ((SlotComposer) ctx).compositionId;
                 UiModifier materialized = StateFunctions.materialize(ctx, (UiModifier) a);
                 SlotComposer c = (SlotComposer) updater;
@@ -520,11 +520,11 @@ public final class ComposeSlot extends LambdaBase implements Function3Lambda {
                 return unit;
             }
             case 9:
-                content((RowContentScope) o1, (ComposeContext) o2, ((Number) o3).intValue());
+                content((RowContentScope) o1, (Composer) o2, ((Number) o3).intValue());
                 return unit;
             case 10: {
                 ColumnContentScope column = (ColumnContentScope) o1;
-                ComposeContext ctx = (ComposeContext) o2;
+                Composer ctx = (Composer) o2;
                 int intValue = ((Number) o3).intValue();
                 // The same change-flag logic as in content is done inline here for the column
                 // scope.
@@ -570,10 +570,10 @@ public final class ComposeSlot extends LambdaBase implements Function3Lambda {
                 return unit;
             }
             case 11:
-                content((RowContentScope) o1, (ComposeContext) o2, ((Number) o3).intValue());
+                content((RowContentScope) o1, (Composer) o2, ((Number) o3).intValue());
                 return unit;
             default:
-                content((RowContentScope) o1, (ComposeContext) o2, ((Number) o3).intValue());
+                content((RowContentScope) o1, (Composer) o2, ((Number) o3).intValue());
                 return unit;
         }
     }

@@ -1,6 +1,7 @@
 package app.ui2
 
 import android.graphics.Typeface
+import androidx.compose.runtime.Composer
 import e.d_2
 import app.ui.p_2
 import app.ui2.b_2
@@ -16,7 +17,7 @@ class MultiCaseLambda(
       0 -> {
         val scope = first as b_2
         (second as Number).toInt()
-        val composer = third as i0.m_2
+        val composer = third as Composer
         var changed = (fourth as Number).toInt()
         // Zero in bits 0xe means the scope's change state is not yet known, so g(scope) decides
         // between 4 and 2.
@@ -62,7 +63,7 @@ class MultiCaseLambda(
       else -> {
         val scope = first as p_2
         val entry = second as h3.m_2
-        val composer = third as i0.m_2
+        val composer = third as Composer
         (fourth as Number).toInt()
         h5.a0_2.J("\$this\$composable", scope)
         h5.a0_2.J("it", entry)

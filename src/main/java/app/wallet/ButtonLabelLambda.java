@@ -1,5 +1,6 @@
 package app.wallet;
 
+import androidx.compose.runtime.Composer;
 import app.flow.v6_2;
 
 import io.ralderen.android.R;
@@ -33,7 +34,7 @@ public final class ButtonLabelLambda extends p6.l_2 implements o6.o_2 {
         this.caseIndex = caseIndex;
     }
 
-    public final void renderLabel(final f1_2 rowScope, final i0.m_2 composer, final int changed) {
+    public final void renderLabel(final f1_2 rowScope, final Composer composer, final int changed) {
         switch (this.caseIndex) {
             default: {
                 h5.a0_2.J("$this$TextButton", rowScope);
@@ -92,7 +93,7 @@ public final class ButtonLabelLambda extends p6.l_2 implements o6.o_2 {
 
     @Override
     public final Object p(final Object o, final Object o2, final Object o3) {
-        this.renderLabel((f1_2) o, (i0.m_2) o2, ((Number) o3).intValue());
+        this.renderLabel((f1_2) o, (Composer) o2, ((Number) o3).intValue());
         return c6.y_2.a;
     }
 }

@@ -1,5 +1,6 @@
 package app.wallet;
 
+import androidx.compose.runtime.Composer;
 import app.flow.v6_2;
 import app.flow.x6_2;
 import app.flow.y6_2;
@@ -37,7 +38,7 @@ public final class CardActionContent extends p6.l_2 implements o6.o_2 {
      * Case 0 draws the top bar navigation icon from an o6.a_2 payload; any other index draws the
      * payload as a String label inside an outlined button.
      */
-    public final void renderContent(f1_2 rowScope, i0.m_2 composer, int changed) {
+    public final void renderContent(f1_2 rowScope, Composer composer, int changed) {
         int index = this.caseIndex;
         int outerFlags = this.flags;
         Object value = this.payload;
@@ -81,11 +82,11 @@ public final class CardActionContent extends p6.l_2 implements o6.o_2 {
         kotlin.Unit unit = c6.y_2.a;
         switch (this.caseIndex) {
             case 0:
-                renderContent((f1_2) receiver, (i0.m_2) composerArg, ((Number) changedArg).intValue());
+                renderContent((f1_2) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 1: {
                 s.y_2 columnScope = (s.y_2) receiver;
-                i0.m_2 composer = (i0.m_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 h5.a0_2.J("$this$Card", columnScope);
                 if ((changed & 81) == 16) {
@@ -153,7 +154,7 @@ public final class CardActionContent extends p6.l_2 implements o6.o_2 {
                 return unit;
             }
             default:
-                renderContent((f1_2) receiver, (i0.m_2) composerArg, ((Number) changedArg).intValue());
+                renderContent((f1_2) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
         }
     }

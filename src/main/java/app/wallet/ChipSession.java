@@ -3,7 +3,6 @@ package app.wallet;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import app.compose.ComposeBlock;
-import app.compose.ComposeContext;
 import app.compose.ComposeNodeSource;
 import app.compose.Composer;
 import app.compose.ComposerKt;
@@ -60,7 +59,7 @@ public final class ChipSession extends LambdaBase implements Function3 {
          * Called through invoke with the card scope, the composer and the changed-bits int; the
          * scope must be non-null or checkParameter rejects it.
          */
-        public void composeCard(CardScope scope, ComposeContext context, int changed) {
+        public void composeCard(CardScope scope, androidx.compose.runtime.Composer context, int changed) {
             switch (branch) {
                 case 0:
                     NavHelpers.checkParameter("$this$Card", scope);
@@ -273,11 +272,11 @@ public final class ChipSession extends LambdaBase implements Function3 {
         public Object invoke(Object obj, Object obj2, Object obj3) {
             switch (branch) {
                 case 0: {
-                    composeCard((CardScope) obj, (ComposeContext) obj2, ((Number) obj3).intValue());
+                    composeCard((CardScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                     return UnitValue.INSTANCE;
                 }
                 default: {
-                    composeCard((CardScope) obj, (ComposeContext) obj2, ((Number) obj3).intValue());
+                    composeCard((CardScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                     return UnitValue.INSTANCE;
                 }
             }

@@ -6,7 +6,7 @@ import io.ralderen.android.R;
 /** The send card's field label (receiver_address) and button label (WalletComposables' send label), as ChipSession names them. */
 public final class ComposableSingletons {
     public static final q0.a_2 sendFieldLabel = new q0.a_2(-1804398292, (kotlin.jvm.functions.Function2) (c, changed) -> {
-        androidx.compose.material3.Material.Text(app.resources.Resources.stringResource(R.string.receiver_address, (app.compose.ComposeContext) c),
+        androidx.compose.material3.Material.Text(app.resources.Resources.stringResource(R.string.receiver_address, (Composer) c),
                 null, null, (Composer) c);
         return kotlin.Unit.INSTANCE;
     }, false);

@@ -1,7 +1,6 @@
 package app.wallet;
 
 import app.compose.ChangedFlags;
-import app.compose.ComposeContext;
 import app.compose.Composer;
 import app.compose.MutableState;
 import app.core.UnitValue;
@@ -25,7 +24,7 @@ public final class DetailsStateError extends LambdaBase implements Function2 {
         public final int modifierFlags;
             public final int branch;
 
-        public void showScreen(ComposeContext context, int changed) {
+        public void showScreen(androidx.compose.runtime.Composer context, int changed) {
             int i = this.branch;
             switch (i) {
                 case 0: {
@@ -67,19 +66,19 @@ public final class DetailsStateError extends LambdaBase implements Function2 {
         public Object invoke(Object obj, Object obj2) {
             switch (branch) {
                 case 0: {
-                    showScreen((ComposeContext) obj, ((Number) obj2).intValue());
+                    showScreen((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                     return UnitValue.INSTANCE;
                 }
                 case 1: {
-                    showScreen((ComposeContext) obj, ((Number) obj2).intValue());
+                    showScreen((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                     return UnitValue.INSTANCE;
                 }
                 case 2: {
-                    showScreen((ComposeContext) obj, ((Number) obj2).intValue());
+                    showScreen((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                     return UnitValue.INSTANCE;
                 }
                 default: {
-                    showScreen((ComposeContext) obj, ((Number) obj2).intValue());
+                    showScreen((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                     return UnitValue.INSTANCE;
                 }
             }

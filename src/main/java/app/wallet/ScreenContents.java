@@ -6,7 +6,6 @@ import android.graphics.drawable.Drawable;
 import app.apps.AppInfo;
 import app.chips.Chip;
 import app.collections.Empties;
-import app.compose.ComposeContext;
 import app.compose.Composer;
 import app.compose.CompositionLocal;
 import app.core.UnitValue;
@@ -68,7 +67,7 @@ public final class ScreenContents extends LambdaBase implements Function2 {
             walletPreview = new ScreenContents(2);
         }
 
-        public void composeContent(ComposeContext context, int flags) {
+        public void composeContent(androidx.compose.runtime.Composer context, int flags) {
             switch (variant) {
                 case 0: {
                     // Skip only when the changed bits show no change and the composer allows
@@ -294,19 +293,19 @@ public final class ScreenContents extends LambdaBase implements Function2 {
             int i = this.variant;
             switch (i) {
                 case 0: {
-                    composeContent((ComposeContext) obj, ((Number) obj2).intValue());
+                    composeContent((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                     return UnitValue.INSTANCE;
                 }
                 case 1: {
-                    composeContent((ComposeContext) obj, ((Number) obj2).intValue());
+                    composeContent((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                     return UnitValue.INSTANCE;
                 }
                 case 2: {
-                    composeContent((ComposeContext) obj, ((Number) obj2).intValue());
+                    composeContent((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                     return UnitValue.INSTANCE;
                 }
                 case 3: {
-                    composeContent((ComposeContext) obj, ((Number) obj2).intValue());
+                    composeContent((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                     return UnitValue.INSTANCE;
                 }
                 case 4: {
@@ -328,7 +327,7 @@ public final class ScreenContents extends LambdaBase implements Function2 {
                     return UnitValue.INSTANCE;
                 }
                 case 5: {
-                    composeContent((ComposeContext) obj, ((Number) obj2).intValue());
+                    composeContent((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                     return UnitValue.INSTANCE;
                 }
                 case 6: {
@@ -348,7 +347,7 @@ public final class ScreenContents extends LambdaBase implements Function2 {
                     return UnitValue.INSTANCE;
                 }
                 default: {
-                    composeContent((ComposeContext) obj, ((Number) obj2).intValue());
+                    composeContent((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                     return UnitValue.INSTANCE;
                 }
             }

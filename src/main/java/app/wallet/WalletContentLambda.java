@@ -1,5 +1,6 @@
 package app.wallet;
 
+import androidx.compose.runtime.Composer;
 import app.flow.i1_2;
 import app.flow.k1_2;
 import app.flow.t1_2;
@@ -23,7 +24,7 @@ public final class WalletContentLambda extends p6.l_2 implements o6.n_2 {
         this.flags = flags;
     }
 
-    public final void renderContent(final i0.m_2 composer, final int changed) {
+    public final void renderContent(final Composer composer, final int changed) {
         u0.l_2 modifier = u0.l_2.b;
         switch (this.caseIndex) {
             case 0: {
@@ -134,7 +135,7 @@ public final class WalletContentLambda extends p6.l_2 implements o6.n_2 {
 
     @Override
     public final Object q(final Object o, final Object o2) {
-        this.renderContent((i0.m_2) o, ((Number) o2).intValue());
+        this.renderContent((Composer) o, ((Number) o2).intValue());
         return c6.y_2.a;
     }
 }

@@ -42,7 +42,6 @@ import painting.Painter;
 
 import resources.ComposeResources;
 
-import runtime.ComposeContext;
 import runtime.ComposeNodeSource;
 import runtime.Composer;
 import runtime.CompositionLocalMap;
@@ -80,7 +79,7 @@ public final class OperationScreenLambda extends Lambda implements Function3 {
      * Renders a button label for indices 0, 1, 3 and 4; index 2 is handled only in invoke and
      * would otherwise fall to the Start label.
      */
-    public final void renderButton(RowScope scope, ComposeContext composer, int state) {
+    public final void renderButton(RowScope scope, androidx.compose.runtime.Composer composer, int state) {
         switch (index) {
             case 0:
                 Checks.checkNotNullParameter("$this$Button", scope);
@@ -138,15 +137,15 @@ public final class OperationScreenLambda extends Lambda implements Function3 {
         Unit y = Unit.INSTANCE;
         switch (index) {
             case 0:
-                renderButton((RowScope) p1, (ComposeContext) p2, ((Number) p3).intValue());
+                renderButton((RowScope) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
                 return y;
             case 1:
-                renderButton((RowScope) p1, (ComposeContext) p2, ((Number) p3).intValue());
+                renderButton((RowScope) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
                 return y;
             case 2: {
                 // Card content: NFC icon above the scan prompt
                 ColumnScope scope = (ColumnScope) p1;
-                ComposeContext composer = (ComposeContext) p2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 int state = ((Number) p3).intValue();
                 Checks.checkNotNullParameter("$this$Card", scope);
                 // Same change-mask skip test as the buttons: unchanged input while skipping reuses
@@ -216,10 +215,10 @@ public final class OperationScreenLambda extends Lambda implements Function3 {
                 return y;
             }
             case 3:
-                renderButton((RowScope) p1, (ComposeContext) p2, ((Number) p3).intValue());
+                renderButton((RowScope) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
                 return y;
             default:
-                renderButton((RowScope) p1, (ComposeContext) p2, ((Number) p3).intValue());
+                renderButton((RowScope) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
                 return y;
         }
     }

@@ -1,5 +1,6 @@
 package chip.operations;
 
+import androidx.compose.runtime.Composer;
 import app.navigation.Checks;
 
 import kotlin.Unit;
@@ -7,7 +8,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import runtime.ComposeContext;
 import runtime.RecomposeScopes;
 
 import lambdas.LambdaBase;
@@ -30,7 +30,7 @@ public final class OperationScreenWrapper extends LambdaBase implements Function
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ComposeContext composer = (ComposeContext) p1;
+        Composer composer = (Composer) p1;
         ((Number) p2).intValue();
         // Setting bit 1 forces the call to be treated as changed.
         int changed = RecomposeScopes.updateChangedFlags(this.changedFlags | 1);

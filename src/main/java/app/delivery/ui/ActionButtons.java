@@ -10,7 +10,6 @@ import kotlin.Unit;
 
 import h2.TextAlign;
 
-import i0.ComposeContext;
 import i0.Composer;
 
 import io.ralderen.android.R;
@@ -60,7 +59,7 @@ public final class ActionButtons extends LambdaBase implements Function3 {
      * Arities 7 and 8 must not reach this method; its default branch would treat them as
      * TextButton labels.
      */
-    public final void renderButtonLabel(ButtonScope scope, ComposeContext compose, int i) {
+    public final void renderButtonLabel(ButtonScope scope, androidx.compose.runtime.Composer compose, int i) {
         switch (this.arity) {
             case 0:
                 Intrinsics.checkParameter("$this$OutlinedButton", scope);
@@ -144,7 +143,7 @@ public final class ActionButtons extends LambdaBase implements Function3 {
      * Draws a centered message inside a card; 7 shows the image error title, anything else the
      * image fallback text.
      */
-    public final void renderCardImage(CardScope scope, ComposeContext compose, int i) {
+    public final void renderCardImage(CardScope scope, androidx.compose.runtime.Composer compose, int i) {
         Alignment center = Alignments.center;
         ModifierCompanion base = ModifierCompanion.INSTANCE;
         switch (this.arity) {
@@ -184,37 +183,37 @@ public final class ActionButtons extends LambdaBase implements Function3 {
         // The scope argument type depends on arity: CardScope for 7 and 8, ButtonScope otherwise.
         switch (this.arity) {
             case 0:
-                renderButtonLabel((ButtonScope) obj, (ComposeContext) obj2, intValue);
+                renderButtonLabel((ButtonScope) obj, (androidx.compose.runtime.Composer) obj2, intValue);
                 return Unit.INSTANCE;
             case 1:
-                renderButtonLabel((ButtonScope) obj, (ComposeContext) obj2, intValue);
+                renderButtonLabel((ButtonScope) obj, (androidx.compose.runtime.Composer) obj2, intValue);
                 return Unit.INSTANCE;
             case 2:
-                renderButtonLabel((ButtonScope) obj, (ComposeContext) obj2, intValue);
+                renderButtonLabel((ButtonScope) obj, (androidx.compose.runtime.Composer) obj2, intValue);
                 return Unit.INSTANCE;
             case 3:
-                renderButtonLabel((ButtonScope) obj, (ComposeContext) obj2, intValue);
+                renderButtonLabel((ButtonScope) obj, (androidx.compose.runtime.Composer) obj2, intValue);
                 return Unit.INSTANCE;
             case 4:
-                renderButtonLabel((ButtonScope) obj, (ComposeContext) obj2, intValue);
+                renderButtonLabel((ButtonScope) obj, (androidx.compose.runtime.Composer) obj2, intValue);
                 return Unit.INSTANCE;
             case 5:
-                renderButtonLabel((ButtonScope) obj, (ComposeContext) obj2, intValue);
+                renderButtonLabel((ButtonScope) obj, (androidx.compose.runtime.Composer) obj2, intValue);
                 return Unit.INSTANCE;
             case 6:
-                renderButtonLabel((ButtonScope) obj, (ComposeContext) obj2, intValue);
+                renderButtonLabel((ButtonScope) obj, (androidx.compose.runtime.Composer) obj2, intValue);
                 return Unit.INSTANCE;
             case 7:
-                renderCardImage((CardScope) obj, (ComposeContext) obj2, intValue);
+                renderCardImage((CardScope) obj, (androidx.compose.runtime.Composer) obj2, intValue);
                 return Unit.INSTANCE;
             case 8:
-                renderCardImage((CardScope) obj, (ComposeContext) obj2, intValue);
+                renderCardImage((CardScope) obj, (androidx.compose.runtime.Composer) obj2, intValue);
                 return Unit.INSTANCE;
             case 9:
-                renderButtonLabel((ButtonScope) obj, (ComposeContext) obj2, intValue);
+                renderButtonLabel((ButtonScope) obj, (androidx.compose.runtime.Composer) obj2, intValue);
                 return Unit.INSTANCE;
             default:
-                renderButtonLabel((ButtonScope) obj, (ComposeContext) obj2, intValue);
+                renderButtonLabel((ButtonScope) obj, (androidx.compose.runtime.Composer) obj2, intValue);
                 return Unit.INSTANCE;
         }
     }

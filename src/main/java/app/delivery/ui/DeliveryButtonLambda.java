@@ -1,5 +1,6 @@
 package app.delivery.ui;
 
+import androidx.compose.runtime.Composer;
 import app.flow.d5_2;
 
 import p1.c1_2;
@@ -19,7 +20,7 @@ public final class DeliveryButtonLambda extends p6.l_2 implements o6.n_2 {
         this.callback = callback;
     }
 
-    public final void render(i0.m_2 composer, int changed) {
+    public final void render(Composer composer, int changed) {
         d5_2 empty = i0.l_2.h;
         int variant = this.variant;
         o6.k_2 callback = this.callback;
@@ -78,10 +79,10 @@ public final class DeliveryButtonLambda extends p6.l_2 implements o6.n_2 {
         Object unit = c6.y_2.a;
         switch (this.variant) {
             case 0:
-                render((i0.m_2) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                render((i0.m_2) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }

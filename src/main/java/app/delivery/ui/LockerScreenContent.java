@@ -1,5 +1,6 @@
 package app.delivery.ui;
 
+import androidx.compose.runtime.Composer;
 import app.flow.i1_2;
 import app.flow.k1_2;
 import app.flow.v6_2;
@@ -25,7 +26,7 @@ public final class LockerScreenContent extends p6.l_2 implements o6.n_2 {
      * Variant 0 shows a resource string in a theme colour and style. Variant 1 shows plain text in
      * a column. Any other variant shows a 28 dp rounded surface holding the message.
      */
-    public final void render(i0.m_2 composer, int changed) {
+    public final void render(Composer composer, int changed) {
         int variant = this.variant;
         i5.f_2 message = this.message;
         switch (variant) {
@@ -106,13 +107,13 @@ public final class LockerScreenContent extends p6.l_2 implements o6.n_2 {
         Object unit = c6.y_2.a;
         switch (this.variant) {
             case 0:
-                render((i0.m_2) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                render((i0.m_2) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                render((i0.m_2) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }

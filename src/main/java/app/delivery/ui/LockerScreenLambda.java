@@ -1,5 +1,6 @@
 package app.delivery.ui;
 
+import androidx.compose.runtime.Composer;
 import model.Locker;
 
 import wallet.Wallet;
@@ -36,7 +37,7 @@ public final class LockerScreenLambda extends p6.l_2 implements o6.n_2 {
 
     @Override // o6.n_2
     public final Object q(Object composerArg, Object flags) {
-        i0.m_2 composer = (i0.m_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) flags).intValue();
         p2.b_2.j(this.wallet, this.locker, this.message, this.state, this.onClose, this.onAction, this.firstHandler, this.secondHandler, this.thirdHandler, composer, i0.s_2.m(this.changed | 1));
         return c6.y_2.a;

@@ -1,5 +1,6 @@
 package app.delivery.ui;
 
+import androidx.compose.runtime.Composer;
 import entity.Entry;
 
 import i0.f1_2;
@@ -45,7 +46,7 @@ public final class LockerScreenWrapper extends p6.l_2 implements o6.n_2 {
         this.changed = changed;
     }
 
-    public final void render(i0.m_2 composer, int flags) {
+    public final void render(Composer composer, int flags) {
         int variant = this.variant;
         int changed = this.changed;
         Object extra = this.extra;
@@ -69,10 +70,10 @@ public final class LockerScreenWrapper extends p6.l_2 implements o6.n_2 {
         kotlin.Unit unit = c6.y_2.a;
         switch (this.variant) {
             case 0:
-                render((i0.m_2) composer, ((Number) flags).intValue());
+                render((Composer) composer, ((Number) flags).intValue());
                 return unit;
             default:
-                render((i0.m_2) composer, ((Number) flags).intValue());
+                render((Composer) composer, ((Number) flags).intValue());
                 return unit;
         }
     }

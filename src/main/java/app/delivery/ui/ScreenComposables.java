@@ -17,7 +17,6 @@ import ralderen.model.BeaconStateTransitions;
 
 import g0.Animations;
 
-import i0.ComposeContext;
 import i0.Composer;
 import i0.ComposerDefaults;
 import i0.MutableState;
@@ -66,7 +65,7 @@ public final class ScreenComposables extends LambdaBase implements Function2 {
         this.arity = arity;
     }
 
-    public final void renderScreen(ComposeContext compose, int i) {
+    public final void renderScreen(androidx.compose.runtime.Composer compose, int i) {
         switch (this.arity) {
             case 0:
                 // Mask 11 tests the change bits; value 2 means nothing changed, so a skipping
@@ -165,13 +164,13 @@ public final class ScreenComposables extends LambdaBase implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.arity) {
             case 0:
-                renderScreen((ComposeContext) obj, ((Number) obj2).intValue());
+                renderScreen((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
             case 1:
-                renderScreen((ComposeContext) obj, ((Number) obj2).intValue());
+                renderScreen((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
             case 2:
-                renderScreen((ComposeContext) obj, ((Number) obj2).intValue());
+                renderScreen((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
             case 3:
                 String str = (String) obj;
@@ -180,13 +179,13 @@ public final class ScreenComposables extends LambdaBase implements Function2 {
                 Intrinsics.checkParameter("<anonymous parameter 1>", beaconAction);
                 return Unit.INSTANCE;
             case 4:
-                renderScreen((ComposeContext) obj, ((Number) obj2).intValue());
+                renderScreen((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
             case 5:
-                renderScreen((ComposeContext) obj, ((Number) obj2).intValue());
+                renderScreen((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
             default:
-                renderScreen((ComposeContext) obj, ((Number) obj2).intValue());
+                renderScreen((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,6 @@
 package app.delivery.ui;
 
+import androidx.compose.runtime.Composer;
 import app.flow.i1_2;
 import app.flow.k1_2;
 
@@ -27,7 +28,7 @@ public final class SubcomposeImageContent extends p6.l_2 implements o6.p_2 {
                 // rounded placeholder box shown while the image loads
                 q3.b0_2 scope = (q3.b0_2) scopeArg;
                 q3.f_2 state = (q3.f_2) stateArg;
-                i0.m_2 composer = (i0.m_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 h5.a0_2.J("$this$SubcomposeAsyncImage", scope);
                 h5.a0_2.J("it", state);
@@ -48,7 +49,7 @@ public final class SubcomposeImageContent extends p6.l_2 implements o6.p_2 {
                 // bordered surface shown when the image fails to load
                 q3.b0_2 scope = (q3.b0_2) scopeArg;
                 q3.e_2 state = (q3.e_2) stateArg;
-                i0.m_2 composer = (i0.m_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 h5.a0_2.J("$this$SubcomposeAsyncImage", scope);
                 h5.a0_2.J("it", state);

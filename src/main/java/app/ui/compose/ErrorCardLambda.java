@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.Composer;
 import app.flow.v6_2;
 import app.flow.x6_2;
 import app.flow.y6_2;
@@ -8,7 +9,6 @@ import h2.i_2;
 
 import app.navigation.a0_2;
 
-import i0.m_2;
 import i0.q_2;
 
 import io.ralderen.android.R;
@@ -41,7 +41,7 @@ public final class ErrorCardLambda extends l_2 implements o_2 {
         this.id = i;
     }
 
-    public final void drawCardContent(y_2 contentScope, m_2 composeContext, int changed) {
+    public final void drawCardContent(y_2 contentScope, Composer composeContext, int changed) {
 
         switch (id) {
             case 0: {
@@ -84,7 +84,7 @@ public final class ErrorCardLambda extends l_2 implements o_2 {
     @Override
     public final Object p(Object obj, Object obj2, Object obj3) {
 
-        drawCardContent((y_2) obj, (m_2) obj2, ((Number) obj3).intValue());
+        drawCardContent((y_2) obj, (Composer) obj2, ((Number) obj3).intValue());
         return c6.y_2.a;
     }
 }

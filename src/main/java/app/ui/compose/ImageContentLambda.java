@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.Composer;
 import c6.y_2;
 
 import app.flow.i1_2;
@@ -9,7 +10,6 @@ import f9.c0;
 
 import app.navigation.a0_2;
 
-import i0.m_2;
 import i0.q_2;
 
 import o6.p_2;
@@ -44,7 +44,7 @@ public final class ImageContentLambda extends l_2 implements p_2 {
             case 0: {
                 b0_2 subcomposeAsyncImageScope = (b0_2) scope;
                 q3.f_2 asyncImageState = (q3.f_2) state;
-                m_2 composeContext = (m_2) composer;
+                Composer composeContext = (Composer) composer;
                 int i = ((Number) changed).intValue();
                 a0_2.J("$this$SubcomposeAsyncImage", subcomposeAsyncImageScope);
                 a0_2.J("it", asyncImageState);
@@ -65,7 +65,7 @@ public final class ImageContentLambda extends l_2 implements p_2 {
             default: {
                 b0_2 subcomposeAsyncImageScope = (b0_2) scope;
                 q3.e_2 asyncImageState = (q3.e_2) state;
-                m_2 composeContext = (m_2) composer;
+                Composer composeContext = (Composer) composer;
                 int i = ((Number) changed).intValue();
                 a0_2.J("$this$SubcomposeAsyncImage", subcomposeAsyncImageScope);
                 a0_2.J("it", asyncImageState);

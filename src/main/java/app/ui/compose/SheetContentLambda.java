@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.Composer;
 import app.ui.state.GalleryError;
 import app.ui.state.GalleryLoading;
 import app.ui.state.GallerySuccess;
@@ -15,7 +16,6 @@ import f9.c0;
 import app.navigation.a0_2;
 
 import i0.k2_2;
-import i0.m_2;
 import i0.q_2;
 import i0.r1_2;
 
@@ -90,7 +90,7 @@ public final class SheetContentLambda extends l_2 implements o_2 {
         this.flags = flags;
     }
 
-    public final void renderSheetContent(y_2 contentScope, m_2 composeContext, int changed) {
+    public final void renderSheetContent(y_2 contentScope, Composer composeContext, int changed) {
 
         d5_2 empty = i0.l_2.h;
         u0.l_2 modifier = u0.l_2.b;
@@ -216,7 +216,7 @@ public final class SheetContentLambda extends l_2 implements o_2 {
 
             case 0: {
                 PlayerViewEffect effect = (PlayerViewEffect) obj;
-                m_2 composeContext = (m_2) obj2;
+                Composer composeContext = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 a0_2.J("state", effect);
                 if ((changed & 14) == 0) {
@@ -268,11 +268,11 @@ public final class SheetContentLambda extends l_2 implements o_2 {
                 return c6.y_2.a;
             }
             case 1:
-                renderSheetContent((y_2) obj, (m_2) obj2, ((Number) obj3).intValue());
+                renderSheetContent((y_2) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return c6.y_2.a;
             case 2: {
                 t.b_2 itemScope = (t.b_2) obj;
-                m_2 composeContext = (m_2) obj2;
+                Composer composeContext = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 a0_2.J("$this$item", itemScope);
                 if ((changed & 81) == 16 && ((q_2) composeContext).B()) {
@@ -300,7 +300,7 @@ public final class SheetContentLambda extends l_2 implements o_2 {
                 return c6.y_2.a;
             }
             default:
-                renderSheetContent((y_2) obj, (m_2) obj2, ((Number) obj3).intValue());
+                renderSheetContent((y_2) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return c6.y_2.a;
         }
     }

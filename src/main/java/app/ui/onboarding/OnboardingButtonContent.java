@@ -1,5 +1,6 @@
 package app.ui.onboarding;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.ComposeResources;
 
 import kotlin.jvm.functions.Function3;
@@ -16,7 +17,6 @@ import androidx.compose.foundation.layout.RowScope;
 
 import androidx.compose.material3.Material;
 
-import runtime.ComposeContext;
 import runtime.GroupComposer;
 
 /**
@@ -40,16 +40,16 @@ public final class OnboardingButtonContent extends Lambda implements Function3 {
         // Both cases make the same call; drawLabel does the variant switch itself.
         switch (this.variant) {
             case 0:
-                drawLabel((RowScope) obj, (ComposeContext) obj2, ((Number) obj3).intValue());
+                drawLabel((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return result;
             default:
-                drawLabel((RowScope) obj, (ComposeContext) obj2, ((Number) obj3).intValue());
+                drawLabel((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return result;
         }
     }
 
     // Variant 0 shows the "done" label, any other the "next" label.
-    public final void drawLabel(RowScope rowScope, ComposeContext composeContext, int i) {
+    public final void drawLabel(RowScope rowScope, Composer composeContext, int i) {
         switch (this.variant) {
             case 0:
                 // A null row scope throws before anything is drawn.

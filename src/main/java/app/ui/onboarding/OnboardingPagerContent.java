@@ -1,5 +1,6 @@
 package app.ui.onboarding;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -14,7 +15,6 @@ import androidx.compose.foundation.pager.PagerScope;
 
 import androidx.compose.ui.res.ComposeResources;
 
-import runtime.ComposeContext;
 import runtime.GroupComposer;
 
 /**
@@ -32,7 +32,7 @@ public final class OnboardingPagerContent extends Lambda implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         PagerScope scope = (PagerScope) obj;
         int i = ((Number) obj2).intValue();
-        ComposeContext composeContext = (ComposeContext) obj3;
+        Composer composeContext = (Composer) obj3;
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$HorizontalPager");
         // Each branch opens a group under its own key, so the composer keeps the pages apart when
