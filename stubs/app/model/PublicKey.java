@@ -1,6 +1,5 @@
-// Stands in for the Solana SDK's PublicKey (one class for the names listed as D1 in
-// shared/notes/area-chain.md: chain, crypto, x5, keys, app.keys, ralderen.card): the 32 key bytes,
-// base58 text, equality by bytes, and the program-derived address search.
+// Stands in for the Solana SDK's PublicKey: the 32 key bytes, base58 text, equality by bytes, and the
+// program-derived address search.
 package app.model;
 
 import encoding.Base58;
@@ -12,11 +11,11 @@ import java.util.Arrays;
 import java.util.List;
 import options.InitOptions;
 
-public class PublicKey implements java.io.Serializable, x5.h_2, keys.PublicKey {
+public class PublicKey implements java.io.Serializable {
 
     /** 32 zero bytes (base58 "11111111111111111111111111111111"). */
     public static final PublicKey EMPTY = new PublicKey(new byte[32]);
-    /** EMPTY under the name the details preview reads. */
+    /** EMPTY under the name the previews read. */
     public static final PublicKey DEFAULT = EMPTY;
 
     private static final BigInteger P = BigInteger.ONE.shiftLeft(255).subtract(BigInteger.valueOf(19));

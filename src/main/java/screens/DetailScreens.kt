@@ -7,7 +7,7 @@ import wallet.Wallet
 object DetailScreens {
     /** [sheet] is the send form's sheet state (g0.l_2); the handlers are b_2.j's in the same order. */
     @JvmStatic
-    fun RalderenDetail(wallet: keys.PublicKey?, item: Any?, message: Any?, sheet: navigation.Navigator, onRefresh: () -> Any?,
+    fun RalderenDetail(wallet: PublicKey?, item: Any?, message: Any?, sheet: navigation.Navigator, onRefresh: () -> Any?,
                        onAction: (Any?, Any?) -> Any?, onSend: (Any?) -> Any?, onClaim: (Any?) -> Any?, onResult: (Any?) -> Any?,
                        composer: Any?, changed: Int) =
         p2.b_2.j(wallet?.let { it as? Wallet ?: Wallet(it as PublicKey) }, item as model.Locker, message as i5.f_2?, sheet as g0.l_2,

@@ -78,7 +78,7 @@ import app.jvm.FlagHolder;
 import kotlin.jvm.internal.Lambda;
 import app.jvm.ObjectHolder;
 
-import app.keys.AccountKey;
+import app.model.PublicKey;
 
 import app.launch.Coroutines;
 
@@ -1255,10 +1255,10 @@ public final class SwitchLambda extends Lambda implements Function1Lambda {
             String label = (String) this.third;
             Checks.requireNotNull(auth);
             WalletSession.saveAuthorization(session, account, label, auth);
-            Object keyDefault = AccountKey.DEFAULT;
+            Object keyDefault = PublicKey.DEFAULT;
             byte[] publicKey = auth.publicKey;
             Checks.requireExpression("publicKey", publicKey);
-            AccountKey key = new AccountKey(publicKey);
+            PublicKey key = new PublicKey(publicKey);
             String accountLabel = auth.accountLabel;
             if (accountLabel != null) {
                // A label returned by the wallet takes precedence over the label passed in.
@@ -1314,15 +1314,15 @@ public final class SwitchLambda extends Lambda implements Function1Lambda {
             }
             Checks.requireNotNull(auth);
             WalletSession.saveAuthorization(session, account, label, auth);
-            Object keyDefault = AccountKey.DEFAULT;
-            // The stored public key only has to be present and parse as an AccountKey; the key
+            Object keyDefault = PublicKey.DEFAULT;
+            // The stored public key only has to be present and parse as a PublicKey; the key
             // object itself is not used afterwards.
             String storedKey = prefs.getString("public_key", null);
             if (storedKey == null) {
                String message = "Required value was null.".toString();
                throw new IllegalArgumentException(message);
             }
-            new AccountKey(storedKey);
+            new PublicKey(storedKey);
             byte[][] payloads = new byte[1][];
             byte[] transaction = (byte[]) this.third;
             payloads[0] = transaction;
@@ -1366,7 +1366,7 @@ public final class SwitchLambda extends Lambda implements Function1Lambda {
          case 25: {
             ByteWriter builder = (ByteWriter) arg;
             Checks.requireParameter("$this$buildData", builder);
-            AccountKey program = Programs.METADATA_PROGRAM;
+            PublicKey program = Programs.METADATA_PROGRAM;
             // The first bytes written are the 8-byte discriminator (the start of the SHA-256 of the namespace
             // and method string), followed by three length-prefixed strings in the order first, second, third.
             // Changing that order changes the encoded instruction.

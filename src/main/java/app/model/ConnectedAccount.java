@@ -1,6 +1,6 @@
 package app.model;
 
-import app.keys.AccountKey;
+import app.model.PublicKey;
 
 import auth.WalletAuthorization;
 
@@ -8,7 +8,7 @@ import auth.WalletAuthorization;
  * The account a wallet authorized, as the authorize request returns it.
  */
 public class ConnectedAccount extends WalletAuthorization {
-    public ConnectedAccount(AccountKey key, String label) {
+    public ConnectedAccount(PublicKey key, String label) {
         super(key, label);
     }
 }

@@ -55,7 +55,7 @@ public final class NavHelpers {
      * The connected wallet's items with its buttons (common.Helpers.RalderenGallery draws them); DinfitsScreenLambda
      * restarts it. chipScreen is the same screen under the name the preview calls.
      */
-    public static void DinfitsScreen(app.keys.PublicKey publicKey, java.util.List items, kotlin.jvm.functions.Function0 storedKeys,
+    public static void DinfitsScreen(app.model.PublicKey publicKey, java.util.List items, kotlin.jvm.functions.Function0 storedKeys,
             app.screen.ScreenState state, kotlin.jvm.functions.Function0 onCopied, kotlin.jvm.functions.Function1 addVirtual,
             kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function1 initializeChip,
             kotlin.jvm.functions.Function0 refresh, kotlin.jvm.functions.Function1 onImport,
@@ -70,7 +70,7 @@ public final class NavHelpers {
         }
     }
 
-    public static void chipScreen(app.keys.PublicKey publicKey, java.util.List items, kotlin.jvm.functions.Function0 storedKeys,
+    public static void chipScreen(app.model.PublicKey publicKey, java.util.List items, kotlin.jvm.functions.Function0 storedKeys,
             app.screen.ScreenState state, kotlin.jvm.functions.Function0 onCopied, kotlin.jvm.functions.Function1 addVirtual,
             kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function1 initializeChip,
             kotlin.jvm.functions.Function0 refresh, kotlin.jvm.functions.Function1 onImport,

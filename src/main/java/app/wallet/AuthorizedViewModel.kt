@@ -3,7 +3,7 @@ package app.wallet
 import android.content.Context
 import android.util.Log
 import androidx.lifecycle.ViewModel
-import crypto.PublicKey
+import app.model.PublicKey
 import io.ralderen.android.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow

@@ -3,7 +3,7 @@ package app.wallet;
 import androidx.compose.runtime.Composer;
 
 import app.compose.ComposerUtils;
-import app.keys.PublicKey;
+import app.model.PublicKey;
 import app.navigation.NavHelpers;
 import app.screen.ScreenState;
 

@@ -88,7 +88,7 @@ public final class GalleryCrossfadeContent extends lambdas.LambdaBase implements
                     detailComposer.startGroup(970377911);
                     // Read from the holder at composition time, so a change to the key recomposes
                     // this branch.
-                    keys.PublicKey publicKey = (keys.PublicKey) this.galleryState.getValue();
+                    app.model.PublicKey publicKey = (app.model.PublicKey) this.galleryState.getValue();
                     detail.DetailLoaded detailLoaded = (detail.DetailLoaded) detailState;
                     detail.DetailViewModel detailViewModel = (detail.DetailViewModel) this.actions;
                     detail.DetailAction detailAction = new detail.DetailAction(detailViewModel, 0);

@@ -10,7 +10,7 @@ import java.io.DataInputStream
 import app.beacon.ApduChannel
 import app.beacon.ApduInstruction
 import app.beacon.TransactionParser
-import x5.PublicKey
+import app.model.PublicKey
 import java.io.ByteArrayInputStream
 import java.io.InputStream
 

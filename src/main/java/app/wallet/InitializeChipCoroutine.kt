@@ -7,13 +7,13 @@ import wallet.chip.TransactionDecoder
 import wallet.nfc.CardService
 import wallet.nfc.ChipNfcReader
 import wallet.nfc.WalletAdapterRepository2
-import x5.PublicKey as h_2
+import app.model.PublicKey
 import java.io.ByteArrayInputStream
 import java.io.InputStream
 
 class InitializeChipCoroutine(
     private val viewModel: AuthorizedViewModel,
-    private val chipKey: h_2
+    private val chipKey: PublicKey
 ) {
     suspend operator fun invoke() {
         val reader = viewModel.chipRepository as ChipNfcReader
@@ -75,7 +75,7 @@ class InitializeChipCoroutine(
         }
     }
 
-    private fun readPublicKey(reader: ChipNfcReader): h_2 {
+    private fun readPublicKey(reader: ChipNfcReader): PublicKey {
         val data = ApduTransport.transceive(
             (reader.session ?: reader.defaultSession).exchanger,
             ChipCommand.GET_PUBLIC_KEY
@@ -91,6 +91,6 @@ class InitializeChipCoroutine(
             throw Exception("Buffer is too short, requested 32 bytes but available only $read")
         }
 
-        return h_2(key)
+        return PublicKey(key)
     }
 }

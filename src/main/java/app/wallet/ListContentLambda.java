@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 
 import app.chip.ChipConfig;
 import app.compose.ComposableLambda;
-import app.keys.PublicKey;
+import app.model.PublicKey;
 import app.navigation.NavHelpers;
 import app.util.WalletListAdapter;
 

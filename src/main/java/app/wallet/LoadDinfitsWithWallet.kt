@@ -1,6 +1,6 @@
 package app.wallet
 
-import crypto.PublicKey
+import app.model.PublicKey
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

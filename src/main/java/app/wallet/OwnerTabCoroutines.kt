@@ -20,11 +20,11 @@ class n0_2(viewModel: s0_2, completion: Continuation<*>?) :
     LaunchedCoroutine({ RefreshSelectedWallet(viewModel as AuthorizedViewModel).run() })
 
 /** Adds a virtual chip to the wallet [publicKey]. */
-class j0_2(viewModel: s0_2, publicKey: x5.h_2, completion: Continuation<*>?) :
+class j0_2(viewModel: s0_2, publicKey: app.model.PublicKey, completion: Continuation<*>?) :
     LaunchedCoroutine({ ChipAuthLauncher(viewModel as AuthorizedViewModel, publicKey as app.model.PublicKey).invoke() })
 
 /** Initializes a physical chip (read over NFC) for the wallet [publicKey], off the main thread (the wallet signing blocks). */
-class a0_2(viewModel: s0_2, publicKey: x5.h_2, completion: Continuation<*>?) : LaunchedCoroutine({
+class a0_2(viewModel: s0_2, publicKey: app.model.PublicKey, completion: Continuation<*>?) : LaunchedCoroutine({
     withContext(Dispatchers.IO) { InitializeChipCoroutine(viewModel as AuthorizedViewModel, publicKey as app.model.PublicKey).invoke() }
 })
 

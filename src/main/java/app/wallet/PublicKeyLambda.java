@@ -18,7 +18,7 @@ public final class PublicKeyLambda extends p6.l_2 implements o6.k_2 {
      * Index 0 launches j0_2, and any other index launches a0_2; the key is checked for null before
      * it is used.
      */
-    public final void onPublicKeySelected(final x5.h_2 publicKey) {
+    public final void onPublicKeySelected(final app.model.PublicKey publicKey) {
         switch (this.caseIndex) {
             case 0: {
                 h5.a0_2.J("publicKey", publicKey);
@@ -48,11 +48,11 @@ public final class PublicKeyLambda extends p6.l_2 implements o6.k_2 {
                 return unit;
             }
             case 1: {
-                this.onPublicKeySelected((x5.h_2) o);
+                this.onPublicKeySelected((app.model.PublicKey) o);
                 return unit;
             }
             case 0: {
-                this.onPublicKeySelected((x5.h_2) o);
+                this.onPublicKeySelected((app.model.PublicKey) o);
                 return unit;
             }
         }

@@ -26,7 +26,7 @@ import app.icons.PathBuilder;
 import app.icons.ReflectiveCurveTo;
 import app.icons.ReflectiveCurveToRelative;
 import app.icons.VectorGroups;
-import app.keys.PublicKey;
+import app.model.PublicKey;
 import app.material.IconCache;
 import app.platform.ContextKeys;
 import app.resources.Resources;
@@ -99,7 +99,7 @@ public final class ScreenContents extends LambdaBase implements Function2 {
                     // Preview of the chip screen with three sample chips and constant no-op
                     // handlers; the state comes from rememberState so it survives recomposition.
                     NavHelpers.chipScreen(
-                            PublicKey.preview,
+                            PublicKey.DEFAULT,
                             ScreenBuilder.listOf(new Chip[]{
                                     NavHelpers.sampleChip(0),
                                     NavHelpers.sampleChip(1),

@@ -2,7 +2,7 @@ package app.wallet;
 
 /**
  * Single-argument callbacks that only check their argument for null and return unit; indices 0 and
- * 2 expect x5.h_2 and the rest expect String.
+ * 2 expect app.model.PublicKey and the rest expect String.
  */
 public final class ValidateLambda1 extends p6.l_2 implements o6.k_2 {
     public static final ValidateLambda1 checkAmount;
@@ -48,7 +48,7 @@ public final class ValidateLambda1 extends p6.l_2 implements o6.k_2 {
                 }
             }
             case 2: {
-                final x5.h_2 key = (x5.h_2) o;
+                final app.model.PublicKey key = (app.model.PublicKey) o;
                 switch (caseIndex) {
                     default: {
                         h5.a0_2.J("it", key);
@@ -74,7 +74,7 @@ public final class ValidateLambda1 extends p6.l_2 implements o6.k_2 {
                 }
             }
             case 0: {
-                final x5.h_2 key2 = (x5.h_2) o;
+                final app.model.PublicKey key2 = (app.model.PublicKey) o;
                 switch (caseIndex) {
                     default: {
                         h5.a0_2.J("it", key2);
