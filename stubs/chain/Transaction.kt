@@ -1,7 +1,6 @@
 // Stands in for the Solana SDK's legacy transaction pieces: AccountMeta, Instruction, Signer (a key
 // pair that signs through codec.base64.Base64Codec), Message (the compiled legacy message and its wire
-// form) and CardChannel, the transaction (also named app.model.CardChannel and transaction.Transaction):
-// partial signing, added signatures, signature checks, wire serialize and parse.
+// form) and Transaction: partial signing, added signatures, signature checks, wire serialize and parse.
 package chain
 
 import app.model.PublicKey
@@ -52,7 +51,7 @@ class Message(
     }
 }
 
-class CardChannel {
+class Transaction {
     var recentBlockhash: String? = null
     var feePayer: PublicKey? = null
     val instructions = mutableListOf<Instruction>()
@@ -143,7 +142,7 @@ class CardChannel {
 
         /** Reads a legacy wire transaction: signatures, then the message; all-zero signatures count as missing. */
         @JvmStatic
-        fun from(wire: ByteArray): CardChannel {
+        fun from(wire: ByteArray): Transaction {
             var at = 0
             fun compact(): Int {
                 var value = 0
@@ -159,7 +158,7 @@ class CardChannel {
             val signatures = List(compact()) { take(64) }
             val header = IntArray(3) { wire[at++].toInt() and 0xff }
             val keys = List(compact()) { PublicKey(take(32)) }
-            val transaction = CardChannel()
+            val transaction = Transaction()
             transaction.feePayer = keys.firstOrNull()
             transaction.recentBlockhash = Base58.encode(take(32))
             fun meta(i: Int) = AccountMeta(

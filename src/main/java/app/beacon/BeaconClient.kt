@@ -33,7 +33,7 @@ import app.rpc.HttpJsonClient
 import app.network.Network
 import app.sync.ComputeBudgetData
 import chain.AccountMeta
-import chain.CardChannel
+import chain.Transaction
 import chain.Instruction
 import app.model.PublicKey
 import chain.Signer
@@ -132,8 +132,8 @@ class BeaconClient(
 
     suspend fun createTransaction(
         signer: PublicKey
-    ): CardChannel {
-        return CardChannel().apply {
+    ): Transaction {
+        return Transaction().apply {
             recentBlockhash = rpc.getRecentBlockhash().getOrThrow()
             feePayer = signer
             addInstructions(
@@ -148,7 +148,7 @@ class BeaconClient(
         }
     }
 
-    suspend fun sendAndConfirm(transaction: CardChannel): TransactionSignature {
+    suspend fun sendAndConfirm(transaction: Transaction): TransactionSignature {
         println()
         println("|:| executing transaction:")
         println(transaction)
@@ -376,7 +376,7 @@ class BeaconClient(
     suspend fun claimBeacon(
         buyer: PublicKey,
         target: PublicKey
-    ): CardChannel {
+    ): Transaction {
         val transaction = createTransaction(buyer)
 
         val config = fetchBeaconAccountPair(buyer, target)
@@ -415,7 +415,7 @@ class BeaconClient(
         signer: PublicKey, // chip
         beacon: PublicKey,
         target: PublicKey,
-    ): CardChannel {
+    ): Transaction {
         val transaction = createTransaction(payer)
 
         transaction.addInstructions(
@@ -698,7 +698,7 @@ class BeaconClient(
         owner: PublicKey,
         chip: PublicKey,
         target: PublicKey,
-    ): CardChannel {
+    ): Transaction {
         val transaction = createTransaction(owner)
 
         transaction.addInstructions(
@@ -732,7 +732,7 @@ class BeaconClient(
         owner: PublicKey,
         chip: PublicKey,
         target: PublicKey,
-    ): CardChannel {
+    ): Transaction {
         val transaction = createTransaction(owner)
 
         val mint = getStateAccount(chip).mint
@@ -828,7 +828,7 @@ class BeaconClient(
         owner: PublicKey,
         chip: PublicKey,
         target: PublicKey
-    ): CardChannel {
+    ): Transaction {
         val transaction = createTransaction(owner)
 
         transaction.addInstructions(
@@ -861,7 +861,7 @@ class BeaconClient(
         owner: PublicKey,
         chip: PublicKey,
         target: PublicKey
-    ): CardChannel {
+    ): Transaction {
         val transaction = createTransaction(owner)
 
         transaction.addInstructions(

@@ -1,6 +1,6 @@
 package app.beacon;
 
-import chain.CardChannel;
+import chain.Transaction;
 import app.model.PublicKey;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -10,13 +10,13 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PreparedInitialize {
 
-    public final CardChannel tx;
+    public final Transaction tx;
     public final PublicKey mint;
     public final PublicKey tokenAccount;
     public final PublicKey beacon;
     public final PublicKey extraMetaAccount;
 
-    public PreparedInitialize(CardChannel tx, PublicKey mint, PublicKey tokenAccount, PublicKey beacon, PublicKey extraMetaAccount) {
+    public PreparedInitialize(Transaction tx, PublicKey mint, PublicKey tokenAccount, PublicKey beacon, PublicKey extraMetaAccount) {
         // Only beacon and extraMetaAccount are checked for null here.
         Intrinsics.checkNotNullParameter(beacon, "beacon");
         Intrinsics.checkNotNullParameter(extraMetaAccount, "extraMetaAccount");

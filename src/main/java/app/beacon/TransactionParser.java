@@ -4,7 +4,7 @@ import app.bytes.ByteReader;
 import app.bytes.ByteWriter;
 import app.model.PublicKey;
 import app.ui.ApduCommand;
-import chain.CardChannel;
+import chain.Transaction;
 import java.io.Serializable;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
@@ -84,7 +84,7 @@ public final class TransactionParser {
     }
 
     /** Reads a transaction in the legacy wire form. */
-    public static CardChannel parse(byte[] wire) {
-        return CardChannel.from(wire);
+    public static Transaction parse(byte[] wire) {
+        return Transaction.from(wire);
     }
 }

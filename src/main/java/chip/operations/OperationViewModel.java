@@ -14,7 +14,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import chain.CardChannel;
+import chain.Transaction;
 import app.model.PublicKey;
 import ralderen.chip.ChipConfig;
 import ralderen.chip.StoredWallet;
@@ -52,7 +52,7 @@ public final class OperationViewModel extends ViewModel {
      * ralderen, challengeBytes and responseBytes are filled in during the operation, not in the
      * constructor.
      */
-    public CardChannel operationJob;
+    public Transaction operationJob;
     public ChipConfig ralderen;
     public byte[] challengeBytes;
     public byte[] responseBytes;

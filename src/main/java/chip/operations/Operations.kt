@@ -3,7 +3,7 @@ package chip.operations
 import app.beacon.BeaconClient
 import app.beacon.TransactionParser
 import app.model.PublicKey
-import chain.CardChannel
+import chain.Transaction
 import k1.SerializeConfig
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
@@ -32,9 +32,9 @@ suspend fun prepareOperation(vm: OperationViewModel) {
     }
 }
 
-private suspend fun operate(vm: OperationViewModel, build: suspend (BeaconClient, ChipConfig) -> CardChannel) {
+private suspend fun operate(vm: OperationViewModel, build: suspend (BeaconClient, ChipConfig) -> Transaction) {
     val client = (vm.domainRepository as CardService).beaconClient
-    val operation: suspend () -> CardChannel = { build(client, vm.ralderen) }
+    val operation: suspend () -> Transaction = { build(client, vm.ralderen) }
     suspendCoroutineUninterceptedOrReturn<Any?> { OperationViewModel.runOperation(vm, operation as Function1<*, *>, it) }
 }
 
@@ -74,7 +74,7 @@ suspend fun runOperationBlock(vm: OperationViewModel, intro: OperationLambda, op
         vm.events.value = ScanChip(config)
         if (reader.session == null) reader.enableReading()
         @Suppress("UNCHECKED_CAST")
-        val transaction = (operation as suspend () -> CardChannel)()
+        val transaction = (operation as suspend () -> Transaction)()
         val message = transaction.compileMessage().serialize()
         vm.challengeBytes = message
         vm.responseBytes = reader.processApdu(message)

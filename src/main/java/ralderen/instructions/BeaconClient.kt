@@ -3,7 +3,7 @@ package ralderen.instructions
 import app.model.PublicKey
 import app.model.TransactionSignature
 import app.programs.InstructionCode
-import chain.CardChannel
+import chain.Transaction
 import chain.Signer
 import ralderen.model.BeaconState
 
@@ -44,7 +44,7 @@ class BeaconClient(val beacons: app.beacon.BeaconClient, val delivery: DeliveryC
         }
 
         @JvmStatic
-        suspend fun transferStep(client: BeaconClient, payer: PublicKey, chip: PublicKey, beacon: PublicKey, target: PublicKey): CardChannel =
+        suspend fun transferStep(client: BeaconClient, payer: PublicKey, chip: PublicKey, beacon: PublicKey, target: PublicKey): Transaction =
             client.beacons.buildTransferTransaction(payer, chip, beacon, target)
     }
 }

@@ -4,7 +4,7 @@ import solana.api.model.AccountInfoRaw;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import chain.Signer;
-import chain.CardChannel;
+import chain.Transaction;
 
 /**
  * Resumable frame for BeaconClient.beaconStep; fields hold the locals that must survive each
@@ -16,7 +16,7 @@ public final class BeaconContinuation extends ContinuationImpl {
     public final BeaconClient beaconClient;
     public Object input;
     public Signer signers;
-    public CardChannel transaction;
+    public Transaction transaction;
     public Object pendingResult;
     public Object context;
     public Signer request;

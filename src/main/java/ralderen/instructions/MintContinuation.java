@@ -3,7 +3,7 @@ package ralderen.instructions;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import chain.Signer;
-import chain.CardChannel;
+import chain.Transaction;
 
 /**
  * Resumable frame for BeaconClient.mintStep; fields keep its locals across suspensions, and
@@ -14,7 +14,7 @@ public final class MintContinuation extends ContinuationImpl {
     public BeaconClient client;
     public final BeaconClient beaconClient;
     public Object input;
-    public CardChannel transaction;
+    public Transaction transaction;
     public Object pendingResult;
     public Object context;
     public Signer request;

@@ -3,7 +3,7 @@ package ralderen.instructions;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.internal.Ref;
-import chain.CardChannel;
+import chain.Transaction;
 
 /**
  * Resumable frame for BeaconClient.transferStep; the ValueRef fields keep mutable locals alive
@@ -14,7 +14,7 @@ public final class TransferContinuation extends ContinuationImpl {
     public final BeaconClient beaconClient;
     public Object input;
     public Ref.ObjectRef keys;
-    public CardChannel transaction;
+    public Transaction transaction;
     public Object pendingResult;
     public Ref.ObjectRef signers;
     public Ref.ObjectRef request;

@@ -2,7 +2,7 @@ package wallet.nfc
 
 import app.beacon.BeaconClient
 import app.model.PublicKey
-import chain.CardChannel
+import chain.Transaction
 import ralderen.model.Beacon
 import ralderen.model.BeaconInfo
 import solana.api.model.AccountErrors
@@ -35,19 +35,19 @@ class CardService(val beaconClient: BeaconClient) : DomainRepository {
 
     suspend fun findByChip(wallet: PublicKey?, chip: PublicKey): Beacon? = beaconClient.fetchBeaconAccount(chip)
 
-    suspend fun saveChannel(transaction: CardChannel) = beaconClient.sendAndConfirm(transaction)
-    suspend fun submitTransaction(transaction: CardChannel) = saveChannel(transaction)
-    suspend fun sendToCard(transaction: CardChannel) = saveChannel(transaction)
+    suspend fun saveChannel(transaction: Transaction) = beaconClient.sendAndConfirm(transaction)
+    suspend fun submitTransaction(transaction: Transaction) = saveChannel(transaction)
+    suspend fun sendToCard(transaction: Transaction) = saveChannel(transaction)
 
     /** The beacon of the chip moved to the receiver, paid by the owner; the chip signs when the app holds it. */
-    suspend fun send(owner: PublicKey, chip: PublicKey, receiver: PublicKey): CardChannel {
+    suspend fun send(owner: PublicKey, chip: PublicKey, receiver: PublicKey): Transaction {
         val beacon = beaconClient.fetchBeaconAccount(chip) ?: throw Exception("Can't find beacon account for $chip")
         val transaction = beaconClient.buildTransferTransaction(owner, chip, beacon.address, receiver)
         chipSigner?.invoke(chip, transaction.compileMessage().serialize())?.let { transaction.addSignature(chip, it) }
         return transaction
     }
 
-    suspend fun claim(buyer: PublicKey, target: PublicKey): CardChannel = beaconClient.claimBeacon(buyer, target)
+    suspend fun claim(buyer: PublicKey, target: PublicKey): Transaction = beaconClient.claimBeacon(buyer, target)
 
     // The same look-ups under the names of their continuation frames (OwnerContinuationA-D).
     suspend fun registerOwner(wallet: PublicKey?, address: PublicKey, force: Boolean) = findByAddress(wallet, address, force)

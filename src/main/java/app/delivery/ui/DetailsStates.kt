@@ -1,7 +1,7 @@
 package app.delivery.ui
 
 import app.model.PublicKey
-import chain.CardChannel
+import chain.Transaction
 import k1.SerializeConfig
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -39,6 +39,6 @@ val Beacon.key: PublicKey get() = chip
 fun String.base58ToPublicKey() = PublicKey(this)
 
 /** The transaction's wire form for the wallet to sign. */
-fun CardChannel.transmit(config: SerializeConfig) = serialize(config)
+fun Transaction.transmit(config: SerializeConfig) = serialize(config)
 
 suspend fun loadRalderen(model: RalderenViewModel, force: Boolean) = withContext(Dispatchers.IO) { model.checkRalderen(force) }
