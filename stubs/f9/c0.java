@@ -2,13 +2,15 @@
 // rememberComposableLambda (z).
 package f9;
 
+import androidx.compose.ui.Modifier;
+
 public final class c0 {
     public static androidx.compose.runtime.internal.ComposableLambdaImpl z(Object c, int key, Object block) {
         return androidx.compose.runtime.internal.ComposableLambdaImpl.rememberComposableLambda(c, key, block);
     }
 
     /** e: LazyColumn, handing on to LazyListScope.LazyColumn. */
-    public static void e(u0.o_2 m, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
+    public static void e(Modifier m, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, Object c,
             int changed, int defaults) {
         androidx.compose.foundation.lazy.LazyListScope.LazyColumn((androidx.compose.ui.Modifier) m, state, contentPadding, reverseLayout,
@@ -16,7 +18,7 @@ public final class c0 {
                 changed, defaults);
     }
 
-    public static void c(u0.o_2 m, Object shape, Object colors, Object elevation, Object border,
+    public static void c(Modifier m, Object shape, Object colors, Object elevation, Object border,
             kotlin.jvm.functions.Function3 content, Object c, int changed, int defaults) {
         androidx.compose.material3.Material.Card((androidx.compose.ui.Modifier) m, shape, colors, elevation, border, content,
                 (androidx.compose.runtime.Composer) c, changed, defaults);

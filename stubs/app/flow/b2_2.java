@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 
 public final class b2_2 {
-    public static void b(Painter icon, String contentDescription, u0.o_2 m, long tint, Object c, int changed, int defaults) {
+    public static void b(Painter icon, String contentDescription, Modifier m, long tint, Object c, int changed, int defaults) {
         Material.Icon(icon, contentDescription, (Modifier) m, tint, (Composer) c, changed, defaults);
     }
 }

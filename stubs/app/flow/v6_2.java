@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 public final class v6_2 {
-    public static void b(String text, u0.o_2 m, long color, long fontSize, Object fontStyle, Object fontWeight,
+    public static void b(String text, Modifier m, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object decoration, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Object c, int changed,
             int changed1, int defaults) {

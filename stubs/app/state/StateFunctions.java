@@ -7,7 +7,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.res.ComposeResources;
-import app.modifier.UiModifier;
+import androidx.compose.ui.Modifier;
 import app.runtime.MutableCell;
 import app.runtime.NeverEqual;
 import app.runtime.ObservedState;
@@ -32,12 +32,12 @@ public final class StateFunctions {
     }
 
     /** The renderer's modifiers need no composed elements resolved. */
-    public static UiModifier materialize(Object c, UiModifier modifier) {
+    public static Modifier materialize(Object c, Modifier modifier) {
         return modifier;
     }
 
     /** Modifier.then: an element the renderer does not read leaves the modifier as it is. */
-    public static UiModifier then(UiModifier modifier, Object element) {
+    public static Modifier then(Modifier modifier, Object element) {
         return element instanceof androidx.compose.ui.Modifier && modifier instanceof androidx.compose.ui.Modifier
                 ? ((androidx.compose.ui.Modifier) modifier).then((androidx.compose.ui.Modifier) element) : modifier;
     }

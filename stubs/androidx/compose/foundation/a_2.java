@@ -5,7 +5,7 @@ package androidx.compose.foundation;
 import androidx.compose.ui.Modifier;
 
 public final class a_2 {
-    public static Modifier g(u0.o_2 m, r.m_2 source, e0.e_2 indication, boolean enabled, String label,
+    public static Modifier g(Modifier m, r.m_2 source, e0.e_2 indication, boolean enabled, String label,
             kotlin.jvm.functions.Function0 onClick, int mask) {
         return Modifier.clickable((Modifier) m, onClick);
     }
@@ -16,7 +16,7 @@ public final class a_2 {
     }
 
     /** c: Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter); the filter's color tints it. */
-    public static void c(painting.Painter painter, String contentDescription, u0.o_2 m, Object alignment, Object contentScale,
+    public static void c(painting.Painter painter, String contentDescription, Modifier m, Object alignment, Object contentScale,
             float alpha, Object colorFilter, Object c, int changed, int defaults) {
         Images.Image((androidx.compose.ui.graphics.painter.Painter) painter, contentDescription, (Modifier) m,
                 colorFilter instanceof graphics.BlendModeColorFilter ? ((graphics.BlendModeColorFilter) colorFilter).color : 0L, (androidx.compose.runtime.Composer) c);
@@ -26,7 +26,7 @@ public final class a_2 {
         return null;
     }
 
-    public static Modifier j(u0.o_2 m, Object scrollState) {
+    public static Modifier j(Modifier m, Object scrollState) {
         return (Modifier) m;
     }
 }

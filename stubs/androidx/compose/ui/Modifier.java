@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 
-public class Modifier implements u0.o_2, u0.Modifier, ui.Modifier, app.modifier.Modifier {
+public class Modifier {
     public static final Modifier Companion = new Modifier(new ArrayList<>());
     public final List<Object[]> elements;
 

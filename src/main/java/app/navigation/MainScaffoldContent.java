@@ -21,7 +21,7 @@ import runtime.ComposeContextImpl;
 
 import scanning.ScanController;
 
-import ui.EmptyModifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Scaffold body hosting the inner graph, padded by the scaffold's insets.
@@ -61,7 +61,7 @@ public final class MainScaffoldContent extends ArityLambda implements Callback3 
             NavigationController navController = this.$navController;
             // The inner graph starts at "gallery", which must match a route registered by
             // OwnerNavGraphBuilder.
-            NavComposables.navHost(navController, "gallery", androidx.compose.foundation.layout.a_2.m(EmptyModifier.INSTANCE, innerPadding), null, null, null, null, null, null, new OwnerNavGraphBuilder(this.$flags, this.$appState, this.$scanner, this.$onOwnerClick, this.$onOpenGallery, this.$onScan), composer, 8, 504);
+            NavComposables.navHost(navController, "gallery", androidx.compose.foundation.layout.a_2.m(Modifier.Companion, innerPadding), null, null, null, null, null, null, new OwnerNavGraphBuilder(this.$flags, this.$appState, this.$scanner, this.$onOwnerClick, this.$onOpenGallery, this.$onScan), composer, 8, 504);
         }
         return VoidResult.INSTANCE;
     }

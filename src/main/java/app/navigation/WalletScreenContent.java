@@ -47,7 +47,7 @@ import runtime.UpdaterScope;
 import support.SupportBase;
 
 import ui.Alignments;
-import ui.EmptyModifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Variant 0 hosts the navigation graph with a message host over it; any other variant wraps
@@ -92,7 +92,7 @@ public final class WalletScreenContent extends ArityLambda implements Callback2 
                     // The start destination is the captured initial address, so it must name one
                     // of the routes registered by MainNavGraphBuilder.
                     NavComposables.navHost(navController, this.$initialAddress, null, null, null, null, null, null, null, new MainNavGraphBuilder(this.$appState, this.$activity, this.$flags, navController, this.$viewModel), composer, 8, 508);
-                    EmptyModifier modifier = EmptyModifier.INSTANCE;
+                    Modifier modifier = Modifier.Companion;
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
                     MessageHostState scaffoldState = this.$scaffoldState;
                     // The group start and end calls below must stay balanced and in this order, or

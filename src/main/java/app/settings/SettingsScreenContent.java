@@ -45,6 +45,7 @@ import s.x_2;
 import u0.g_2;
 
 import app.tasks.d0;
+import androidx.compose.ui.Modifier;
 
 /**
  * Content of the settings screen: wallet, about and contact groups.
@@ -76,10 +77,10 @@ public final class SettingsScreenContent extends l_2 implements o_2 {
                 && (skipComposer = (q_2) composerBase).B()) {
             skipComposer.P();
         } else {
-            u0.l_2 emptyModifier = u0.l_2.b;
+            Modifier emptyModifier = Modifier.Companion;
             // Inner padding is applied first, then the scroll modifier, so the scrollable area
             // sits inside the scaffold insets.
-            u0.o_2 columnModifier = androidx.compose.foundation.a_2.j(androidx.compose.foundation.layout.a_2.m(emptyModifier, innerPadding),
+            Modifier columnModifier = androidx.compose.foundation.a_2.j(androidx.compose.foundation.layout.a_2.m(emptyModifier, innerPadding),
                     androidx.compose.foundation.a_2.h(composerBase));
             q_2 composer = (q_2) composerBase;
 
@@ -122,13 +123,13 @@ public final class SettingsScreenContent extends l_2 implements o_2 {
 
             // Wallet group
             g_2 centerStart = u0.a_2.j;
-            u0.o_2 fullWidth = androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0F);
+            Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0F);
             // Every row is 64 high with 24 horizontal padding on each side; a_2.p with mask 2
             // leaves vertical padding at the default 0.
             float rowHeight = 64;
-            u0.o_2 fixedHeight = androidx.compose.foundation.layout.c_2.d(fullWidth, rowHeight);
+            Modifier fixedHeight = androidx.compose.foundation.layout.c_2.d(fullWidth, rowHeight);
             float horizontalPadding = 24;
-            u0.o_2 walletHeaderModifier = androidx.compose.foundation.layout.a_2.p(fixedHeight, horizontalPadding, 0.0F, 2);
+            Modifier walletHeaderModifier = androidx.compose.foundation.layout.a_2.p(fixedHeight, horizontalPadding, 0.0F, 2);
             composer.U(733328855);
             k0_2 walletHeaderPolicy = s.q_2.c(centerStart, false, composer);
             composer.U(-1323940314);
@@ -162,7 +163,7 @@ public final class SettingsScreenContent extends l_2 implements o_2 {
             a0.i_2.t(composer, false, true, false, false);
 
             // Connected wallet details
-            u0.o_2 walletRowModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(emptyModifier,
+            Modifier walletRowModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(emptyModifier,
                     1.0F), rowHeight), horizontalPadding, 0.0F, 2);
             composer.U(733328855);
             k0_2 walletRowPolicy = s.q_2.c(centerStart, false, composer);
@@ -227,7 +228,7 @@ public final class SettingsScreenContent extends l_2 implements o_2 {
             boolean showDisconnect = wallet.isWalletConnected();
             d5_2 emptySlot = i0.l_2.h;
             if (showDisconnect) {
-                u0.o_2 disconnectBase = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0F),
+                Modifier disconnectBase = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0F),
                         rowHeight);
                 composer.U(-492369756);
                 // The interaction source is remembered once per slot; emptySlot marks first
@@ -255,7 +256,7 @@ public final class SettingsScreenContent extends l_2 implements o_2 {
                 composer.t(false);
                 // Mask 28 leaves the enabled flag, label and role at their defaults; this is the
                 // clickable form with a ripple indication.
-                u0.o_2 disconnectModifier = androidx.compose.foundation.a_2.g(disconnectBase, mutableInteractionSource, rippleHost, false, null,
+                Modifier disconnectModifier = androidx.compose.foundation.a_2.g(disconnectBase, mutableInteractionSource, rippleHost, false, null,
                         (kotlin.jvm.functions.Function0) flagSetter$0, 28);
                 composer.U(733328855);
                 k0_2 disconnectPolicy = s.q_2.c(centerStart, false, composer);
@@ -290,7 +291,7 @@ public final class SettingsScreenContent extends l_2 implements o_2 {
             composer.t(false);
 
             // About group
-            u0.o_2 aboutHeaderModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(emptyModifier,
+            Modifier aboutHeaderModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(emptyModifier,
                     1.0F), rowHeight), horizontalPadding, 0.0F, 2);
             composer.U(733328855);
             k0_2 aboutHeaderPolicy = s.q_2.c(centerStart, false, composer);
@@ -319,7 +320,7 @@ public final class SettingsScreenContent extends l_2 implements o_2 {
             a0.i_2.t(composer, false, true, false, false);
 
             // About info
-            u0.o_2 aboutRowModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(emptyModifier,
+            Modifier aboutRowModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(emptyModifier,
                     1.0F), rowHeight), horizontalPadding, 0.0F, 2);
             composer.U(733328855);
             k0_2 aboutRowPolicy = s.q_2.c(centerStart, false, composer);
@@ -376,7 +377,7 @@ public final class SettingsScreenContent extends l_2 implements o_2 {
             a0.i_2.t(composer, false, true, false, false);
 
             // Contact info row
-            u0.o_2 contactBase = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0F), rowHeight);
+            Modifier contactBase = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0F), rowHeight);
             composer.U(-492369756);
             // This is a separate remembered source so that the contact row's ripple state is
             // independent of the disconnect row.
@@ -386,7 +387,7 @@ public final class SettingsScreenContent extends l_2 implements o_2 {
                 composer.g0(contactSource);
             }
             composer.t(false);
-            u0.o_2 contactModifier = androidx.compose.foundation.a_2.g(contactBase, (r.m_2) contactSource, u_2.a(true, 0.0F, composer, 6, 6), false, null,
+            Modifier contactModifier = androidx.compose.foundation.a_2.g(contactBase, (r.m_2) contactSource, u_2.a(true, 0.0F, composer, 6, 6), false, null,
                     new p_2(context, 3), 28);
             composer.U(733328855);
             k0_2 contactRowPolicy = s.q_2.c(centerStart, false, composer);
@@ -410,7 +411,7 @@ public final class SettingsScreenContent extends l_2 implements o_2 {
                 a0.i_2.q(contactRowKeyHash, composer, contactRowKeyHash, setKeyHash);
             }
             a0.i_2.r(0, contactRowContent, new k2_2(composer), composer, 2058660585);
-            u0.o_2 contactColumnModifier = androidx.compose.foundation.layout.a_2.p(emptyModifier, horizontalPadding, 0.0F, 2);
+            Modifier contactColumnModifier = androidx.compose.foundation.layout.a_2.p(emptyModifier, horizontalPadding, 0.0F, 2);
             composer.U(-483455358);
             k0_2 contactColumnPolicy = x_2.a(verticalArrangement, horizontalAlignment, composer);
             composer.U(-1323940314);

@@ -63,9 +63,8 @@ import app.message.Message;
 
 import app.modifier.Alignments;
 import app.modifier.BoxAlignment;
-import app.modifier.EmptyUiModifier;
+import androidx.compose.ui.Modifier;
 import app.modifier.HorizontalAlignment;
-import app.modifier.UiModifier;
 import app.modifier.VerticalAlignment;
 
 import app.navgraph.NavItems;
@@ -141,7 +140,7 @@ public final class ComposeSlot extends LambdaBase implements Function3Lambda {
      * Builds a remembered modifier for kinds 3, 4 and 6; any other kind falls to the size-tracking
      * branch, which treats arg as a SelectionManager.
      */
-    public final UiModifier modifier(UiModifier outer, Composer ctx) {
+    public final Modifier modifier(Modifier outer, Composer ctx) {
         Sentinel never = ComposeConstants.EMPTY;
         int k = kind;
         int cid = 1;
@@ -256,7 +255,7 @@ public final class ComposeSlot extends LambdaBase implements Function3Lambda {
                 }
                 // The returned layout modifier reads minSize from this holder through kind 5 at
                 // measure time.
-                UiModifier m = androidx.compose.ui.layout.a_2.g(EmptyUiModifier.INSTANCE, new ComposeSlot(5, current));
+                Modifier m = androidx.compose.ui.layout.a_2.g(Modifier.Companion, new ComposeSlot(5, current));
                 c.endReplaceableGroup(false);
                 return m;
             }
@@ -288,7 +287,7 @@ public final class ComposeSlot extends LambdaBase implements Function3Lambda {
                 Function1Lambda ref = (Function1Lambda) handler;
                 c.endReplaceableGroup(false);
                 Vector2 focus = SelectionMagnifier.UNSPECIFIED_VECTOR;
-                UiModifier m = StateFunctions.then(outer, new LambdaPairElement(listener, 2, ref));
+                Modifier m = StateFunctions.then(outer, new LambdaPairElement(listener, 2, ref));
                 c.endReplaceableGroup(false);
                 return m;
             }
@@ -310,8 +309,8 @@ public final class ComposeSlot extends LambdaBase implements Function3Lambda {
                     }
                 }
                 VerticalAlignment align = Alignments.CENTER_VERTICAL;
-                EmptyUiModifier companion = EmptyUiModifier.INSTANCE;
-                UiModifier fill = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
+                Modifier companion = Modifier.Companion;
+                Modifier fill = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
                 WalletInfo icon = (WalletInfo) a;
                 SlotComposer c = (SlotComposer) ctx;
                 c.startReplaceableGroup(693286680);
@@ -458,7 +457,7 @@ public final class ComposeSlot extends LambdaBase implements Function3Lambda {
                 return scope.layout(child.width, child.height, empty, new PlaceLambda(child, 0));
             }
             default: {
-                androidx.compose.foundation.layout.c_2.b(EmptyUiModifier.INSTANCE, 0.0F, 3);
+                androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 0.0F, 3);
                 long size = ((TextSizeHolder) a).minSize;
                 // Width and height are packed into the high and low halves of the size
                 PlacedChild child = m.measure(LayoutConstraints.copy(c,
@@ -493,20 +492,20 @@ public final class ComposeSlot extends LambdaBase implements Function3Lambda {
                 return spec;
             }
             case 3:
-                return modifier((UiModifier) o1, (Composer) o2);
+                return modifier((Modifier) o1, (Composer) o2);
             case 4:
-                return modifier((UiModifier) o1, (Composer) o2);
+                return modifier((Modifier) o1, (Composer) o2);
             case 5:
                 return measure((MeasuringScope) o1, (LayoutChild) o2, ((LayoutConstraints) o3).value);
             case 6:
-                return modifier((UiModifier) o1, (Composer) o2);
+                return modifier((Modifier) o1, (Composer) o2);
             case 7:
-                return modifier((UiModifier) o1, (Composer) o2);
+                return modifier((Modifier) o1, (Composer) o2);
             case 8: {
                 Composer updater = ((ComposeCallback) o1).composer;
                 Composer ctx = (Composer) o2;
                 int keyHash = ((SlotComposer) ctx).compositionId;
-                UiModifier materialized = StateFunctions.materialize(ctx, (UiModifier) a);
+                Modifier materialized = StateFunctions.materialize(ctx, (Modifier) a);
                 SlotComposer c = (SlotComposer) updater;
                 c.startReplaceableGroup(509942095);
                 ComposeUtils.set(c, materialized, ComposeNode.SET_MODIFIER);
@@ -536,9 +535,9 @@ public final class ComposeSlot extends LambdaBase implements Function3Lambda {
                     }
                 }
                 BoxAlignment center = Alignments.CENTER;
-                EmptyUiModifier companion = EmptyUiModifier.INSTANCE;
+                Modifier companion = Modifier.Companion;
                 HorizontalAlignment horizontal = Alignments.CENTER_HORIZONTAL;
-                UiModifier padded = androidx.compose.foundation.layout.a_2.o(((ColumnContentScopeImpl) column).align(companion, horizontal), 16, 24);
+                Modifier padded = androidx.compose.foundation.layout.a_2.o(((ColumnContentScopeImpl) column).align(companion, horizontal), 16, 24);
                 Message message = (Message) a;
                 SlotComposer c = (SlotComposer) ctx;
                 c.startReplaceableGroup(733328855);

@@ -13,6 +13,7 @@ import io.ralderen.android.R;
 import o.e1_2;
 
 import s.f1_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class serves several composable lambdas; caseIndex picks which body runs, so the same index
@@ -97,10 +98,10 @@ public final class CardActionContent extends p6.l_2 implements o6.o_2 {
                     }
                 }
                 u0.e_2 horizontalAlignment = u0.a_2.p;
-                u0.l_2 modifier = u0.l_2.b;
-                u0.o_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 0.8F);
+                Modifier modifier = Modifier.Companion;
+                Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 0.8F);
                 float padding = 16;
-                u0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.n(fillWidth, padding);
+                Modifier paddedModifier = androidx.compose.foundation.layout.a_2.n(fillWidth, padding);
                 o6.a_2 onClick = (o6.a_2) this.payload;
                 i0.q_2 composerImpl = (i0.q_2) composer;
                 // Inlined column layout holding the title and the action button

@@ -24,8 +24,6 @@ import app.layout.CardScope;
 import app.layout.ColumnHelper;
 import app.measure.MeasurePolicy;
 import app.modifier.Alignments;
-import app.modifier.Modifier;
-import app.modifier.ModifierCompanion;
 import app.node.ComposeCompat;
 import app.node.LayoutNodeSetters;
 import app.node.NodeConstructor;
@@ -41,6 +39,7 @@ import app.navigation.NavHelpers;
 import app.resources.Resources;
 
 import io.ralderen.android.R;
+import androidx.compose.ui.Modifier;
 
 /**
  * Card body lambda shared by two screens; branch 0 builds the import card, any other value the
@@ -72,7 +71,7 @@ public final class ChipSession extends LambdaBase implements Function3 {
                     }
                     // Outer column padding of 24 on every side; the same value is used in the send
                     // branch.
-                    Modifier modifierPadding = androidx.compose.foundation.layout.a_2.n(ModifierCompanion.companion, 24);
+                    Modifier modifierPadding = androidx.compose.foundation.layout.a_2.n(Modifier.Companion, 24);
                     // The pending state and action are copied into locals so the remember keys and
                     // lambdas below read the same instances during this pass.
                     MutableState pending = pendingState;
@@ -114,7 +113,7 @@ public final class ChipSession extends LambdaBase implements Function3 {
                     String stringResource = Resources.stringResource(R.string.ralderen_operation_import, (Composer) context);
                     TextStyle value = ((TextStyleHolder) ((Composer) context).consume(LocalTextStyles.key)).titleStyle;
                     long textFieldLabel = ((ColorPalette) ((Composer) context).consume(LocalColors.key)).titleColor;
-                    TextWidget.text(stringResource, androidx.compose.foundation.layout.a_2.p(ModifierCompanion.companion, 0.0F, 0.0F, 3), textFieldLabel, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, value, (Composer) context, 48, 0, 65528);
+                    TextWidget.text(stringResource, androidx.compose.foundation.layout.a_2.p(Modifier.Companion, 0.0F, 0.0F, 3), textFieldLabel, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, value, (Composer) context, 48, 0, 65528);
                     String textFieldValue = (String) textState.getValue();
                     boolean booleanValue2 = (Boolean) enabledState.getValue();
                     // Keyboard options are rebuilt each pass with fixed arguments; they hold no
@@ -140,7 +139,7 @@ public final class ChipSession extends LambdaBase implements Function3 {
                     // The 31 passed with the action is the defaults mask the KeyboardActions
                     // constructor receives.
                     KeyboardActions keyboardActions = new KeyboardActions((Function1Lambda) keyboardAction, 31);
-                    Modifier composeModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.c(ModifierCompanion.companion, 1.0F), 0.0F, 8, 1);
+                    Modifier composeModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0F), 0.0F, 8, 1);
                     ((Composer) context).startReplaceableGroup(511388516);
                     // The value change lambda only touches the text and enabled states, so only
                     // those two are keys; the non-short-circuit | makes sure both changed calls
@@ -185,7 +184,7 @@ public final class ChipSession extends LambdaBase implements Function3 {
                         ((Composer) context).skipCurrentGroup();
                         return;
                     }
-                    Modifier modifierPadding2 = androidx.compose.foundation.layout.a_2.n(ModifierCompanion.companion, 24);
+                    Modifier modifierPadding2 = androidx.compose.foundation.layout.a_2.n(Modifier.Companion, 24);
                     MutableState pending2 = pendingState;
                     Function1Lambda action2 = onAction;
                     ((Composer) context).startReplaceableGroup(-483455358);
@@ -217,7 +216,7 @@ public final class ChipSession extends LambdaBase implements Function3 {
                     String stringResource2 = Resources.stringResource(R.string.ralderen_operation_send, (Composer) context);
                     TextStyle value2 = ((TextStyleHolder) ((Composer) context).consume(LocalTextStyles.key)).titleStyle;
                     long value3 = ((ColorPalette) ((Composer) context).consume(LocalColors.key)).titleColor;
-                    TextWidget.text(stringResource2, androidx.compose.foundation.layout.a_2.p(ModifierCompanion.companion, 0.0F, 0.0F, 3), value3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, value2, (Composer) context, 48, 0, 65528);
+                    TextWidget.text(stringResource2, androidx.compose.foundation.layout.a_2.p(Modifier.Companion, 0.0F, 0.0F, 3), value3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, value2, (Composer) context, 48, 0, 65528);
                     String textFieldValue2 = (String) textState.getValue();
                     boolean booleanValue3 = (Boolean) enabledState.getValue();
                     KeyboardOptions keyboardOptions2 = new KeyboardOptions(1, 4, 17);
@@ -234,7 +233,7 @@ public final class ChipSession extends LambdaBase implements Function3 {
                     }
                     ((Composer) context).endReplaceableGroup(false);
                     KeyboardActions keyboardActions2 = new KeyboardActions((Function1Lambda) keyboardAction2, 31);
-                    Modifier composeModifier2 = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.c(ModifierCompanion.companion, 1.0F), 0.0F, 8, 1);
+                    Modifier composeModifier2 = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0F), 0.0F, 8, 1);
                     ((Composer) context).startReplaceableGroup(511388516);
                     boolean flag5 = ((Composer) context).changed(textState) | ((Composer) context).changed(enabledState);
                     Object valueChange2 = ((Composer) context).rememberedValue();

@@ -10,7 +10,6 @@ import androidx.compose.ui.Modifier;
 
 import app.compose.ComposerCompanion;
 import app.flow.EmptyMarker;
-import app.layout.ModifierCompanion;
 import app.material.Buttons;
 import app.navigation.NavHelpers;
 
@@ -34,7 +33,7 @@ public final class RenderItemLambda extends Lambda implements Function3 {
 
     public final void renderItem(LazyItemScope scope, Composer context, int flags) {
         EmptyMarker emptyMarker = ComposerCompanion.Empty;
-        ModifierCompanion modifierBuilder = ModifierCompanion.Default;
+        Modifier modifierBuilder = Modifier.Companion;
 
         int i = index;
         MutableState state = this.state; // MutableState<Boolean>

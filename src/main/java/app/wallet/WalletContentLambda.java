@@ -7,6 +7,7 @@ import app.flow.t1_2;
 import app.flow.w6_2;
 
 import i0.l3_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Two-argument composable lambda whose body is selected by caseIndex; indices above 8 go to the
@@ -25,7 +26,7 @@ public final class WalletContentLambda extends p6.l_2 implements o6.n_2 {
     }
 
     public final void renderContent(final Composer composer, final int changed) {
-        u0.l_2 modifier = u0.l_2.b;
+        Modifier modifier = Modifier.Companion;
         switch (this.caseIndex) {
             case 0: {
                 // Masking with 0xB and comparing to 0x2 means the composer reported no change, so

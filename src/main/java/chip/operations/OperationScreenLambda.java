@@ -54,8 +54,7 @@ import text.TextAlign;
 
 import ui.Alignments;
 import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 /**
  * Shared class for the operation screen's composable slots; index selects which content invoke
@@ -158,7 +157,7 @@ public final class OperationScreenLambda extends Lambda implements Function3 {
                     }
                 }
                 HorizontalAlignment alignment = Alignments.centerHorizontally;
-                ModifierCompanion maxWidth = ModifierCompanion.INSTANCE;
+                Modifier maxWidth = Modifier.Companion;
                 // The column takes 80 percent of the width with 16 padding.
                 Modifier modifier = androidx.compose.foundation.layout.c_2.c(maxWidth, 0.8f);
                 modifier = androidx.compose.foundation.layout.a_2.n(modifier, 16);

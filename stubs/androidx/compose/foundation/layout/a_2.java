@@ -7,33 +7,33 @@ import androidx.compose.ui.Modifier;
 
 public final class a_2 {
     /** p: padding(horizontal, vertical) with the defaults the mask names. */
-    public static Modifier p(u0.o_2 m, float horizontal, float vertical, int mask) {
+    public static Modifier p(Modifier m, float horizontal, float vertical, int mask) {
         return Modifier.padding((Modifier) m, horizontal, vertical, horizontal, vertical);
     }
 
     /** n: padding(all). */
-    public static Modifier n(u0.o_2 m, float all) {
+    public static Modifier n(Modifier m, float all) {
         return Modifier.padding((Modifier) m, all, all, all, all);
     }
 
     /** q: padding(start, top, end, bottom) with the defaults (0) the mask names. */
-    public static Modifier q(u0.o_2 m, float start, float top, float end, float bottom, int mask) {
+    public static Modifier q(Modifier m, float start, float top, float end, float bottom, int mask) {
         return Modifier.padding((Modifier) m, start, top, end, bottom);
     }
 
-    public static Modifier o(u0.o_2 m, float horizontal, float vertical) {
+    public static Modifier o(Modifier m, float horizontal, float vertical) {
         return Modifier.padding((Modifier) m, horizontal, vertical, horizontal, vertical);
     }
 
-    public static Modifier e(u0.o_2 m) {
+    public static Modifier e(Modifier m) {
         return Modifier.size((Modifier) m, -1f, 160f);
     }
 
-    public static void c(u0.o_2 m, Object c) {
+    public static void c(Modifier m, Object c) {
         Layouts.Box((Modifier) m, (kotlin.jvm.functions.Function3) (s, bc, f) -> kotlin.Unit.INSTANCE, (androidx.compose.runtime.Composer) c);
     }
 
-    public static Modifier m(u0.o_2 mod, foundation.InsetValues values) {
+    public static Modifier m(Modifier mod, foundation.InsetValues values) {
         Modifier m = (Modifier) mod;
         PaddingValues p = (PaddingValues) values;
         return Modifier.padding(m, p.start, p.top, p.end, p.bottom);

@@ -26,10 +26,9 @@ import s.CardScope;
 
 import u0.Alignment;
 import u0.Alignments;
-import u0.Modifier;
-import u0.ModifierCompanion;
 
 import app.tasks.Color;
+import androidx.compose.ui.Modifier;
 
 /**
  * Content lambdas for buttons and cards, dispatched on arity; 7 and 8 are card bodies, the rest
@@ -145,7 +144,7 @@ public final class ActionButtons extends LambdaBase implements Function3 {
      */
     public final void renderCardImage(CardScope scope, androidx.compose.runtime.Composer compose, int i) {
         Alignment center = Alignments.center;
-        ModifierCompanion base = ModifierCompanion.INSTANCE;
+        Modifier base = Modifier.Companion;
         switch (this.arity) {
             case 7:
                 Intrinsics.checkParameter("$this$Card", scope);

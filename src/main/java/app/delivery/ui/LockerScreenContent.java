@@ -11,6 +11,7 @@ import i0.k2_2;
 import i0.r1_2;
 
 import n1.k0_2;
+import androidx.compose.ui.Modifier;
 
 public final class LockerScreenContent extends p6.l_2 implements o6.n_2 {
     public final int variant;
@@ -60,7 +61,7 @@ public final class LockerScreenContent extends p6.l_2 implements o6.n_2 {
                 r1_2 localMap = composerImpl.p();
                 p1.l_2.f.getClass();
                 p1.j_2 nodeFactory = p1.k_2.b;
-                q0.a_2 modifierMaterializer = androidx.compose.ui.layout.a_2.i(u0.l_2.b);
+                q0.a_2 modifierMaterializer = androidx.compose.ui.layout.a_2.i(Modifier.Companion);
                 // A node may only be emitted under the expected applier; otherwise the call
                 // throws.
                 if (!(composerImpl.a instanceof i0.d_2)) {

@@ -3,6 +3,7 @@ package app.delivery.ui;
 import androidx.compose.runtime.Composer;
 import app.flow.i1_2;
 import app.flow.k1_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Two composable bodies in one class, picked by variant: 0 draws the loading placeholder, any
@@ -22,7 +23,7 @@ public final class SubcomposeImageContent extends p6.l_2 implements o6.p_2 {
     @Override // o6.p_2
     public final Object k(Object scopeArg, Object stateArg, Object composerArg, Object changedArg) {
         Object unit = c6.y_2.a;
-        u0.l_2 modifier = u0.l_2.b;
+        Modifier modifier = Modifier.Companion;
         switch (this.variant) {
             case 0: {
                 // rounded placeholder box shown while the image loads

@@ -21,6 +21,7 @@ import s.y_2;
 import s.z_2;
 
 import app.tasks.d0;
+import androidx.compose.ui.Modifier;
 
 /**
  * id 0 shows the image error title and other ids show the image fallback text, both in the same
@@ -59,7 +60,7 @@ public final class ErrorCardLambda extends l_2 implements o_2 {
                 d0 platformTextStyle = ((x6_2) ((q_2) composeContext).m(y6_2.a)).o;
                 u0.e_2 alignment = u0.a_2.p;
                 // The text is padded by 8 and 24 inside the card.
-                v6_2.b(text, ((z_2) contentScope).a(androidx.compose.foundation.layout.a_2.o(u0.l_2.b, 8, 24), alignment), 0L, 0L, null, null, null, 0L, null, new i_2(3), 0L, 0, false, 0, 0, null, platformTextStyle, composeContext, 0, 0, 65020);
+                v6_2.b(text, ((z_2) contentScope).a(androidx.compose.foundation.layout.a_2.o(Modifier.Companion, 8, 24), alignment), 0L, 0L, null, null, null, 0L, null, new i_2(3), 0L, 0, false, 0, 0, null, platformTextStyle, composeContext, 0, 0, 65020);
             }
             break;
             default: {
@@ -74,7 +75,7 @@ public final class ErrorCardLambda extends l_2 implements o_2 {
                 String text2 = i4.a_2.w0(R.string.image_fallback, composeContext);
                 d0 platformTextStyle2 = ((x6_2) ((q_2) composeContext).m(y6_2.a)).o;
                 u0.e_2 alignment2 = u0.a_2.p;
-                v6_2.b(text2, ((z_2) contentScope).a(androidx.compose.foundation.layout.a_2.o(u0.l_2.b, 8, 24), alignment2), 0L, 0L, null, null, null, 0L, null, new i_2(3), 0L, 0, false, 0, 0, null, platformTextStyle2, composeContext, 0, 0, 65020);
+                v6_2.b(text2, ((z_2) contentScope).a(androidx.compose.foundation.layout.a_2.o(Modifier.Companion, 8, 24), alignment2), 0L, 0L, null, null, null, 0L, null, new i_2(3), 0L, 0, false, 0, 0, null, platformTextStyle2, composeContext, 0, 0, 65020);
             }
             break;
         }

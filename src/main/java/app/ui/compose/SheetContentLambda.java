@@ -47,6 +47,7 @@ import s.x_2;
 import s.y_2;
 
 import app.tasks.d0;
+import androidx.compose.ui.Modifier;
 
 /**
  * The {@code kind} selects the body: 0 gallery state, 1 card with a button,
@@ -93,7 +94,7 @@ public final class SheetContentLambda extends l_2 implements o_2 {
     public final void renderSheetContent(y_2 contentScope, Composer composeContext, int changed) {
 
         d5_2 empty = i0.l_2.h;
-        u0.l_2 modifier = u0.l_2.b;
+        Modifier modifier = Modifier.Companion;
 
         switch (kind) {
             case 1: {
@@ -109,9 +110,9 @@ public final class SheetContentLambda extends l_2 implements o_2 {
                 }
 
                 u0.e_2 alignment = u0.a_2.p;
-                u0.o_2 widthModifier = androidx.compose.foundation.layout.c_2.c(modifier, 0.8f);
+                Modifier widthModifier = androidx.compose.foundation.layout.c_2.c(modifier, 0.8f);
                 float padding = 16;
-                u0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.n(widthModifier, padding);
+                Modifier paddedModifier = androidx.compose.foundation.layout.a_2.n(widthModifier, padding);
                 String text = (String) this.firstArg;
                 o6.a_2 onClick = (o6.a_2) this.secondArg;
                 q_2 composer = (q_2) composeContext;
@@ -187,7 +188,7 @@ public final class SheetContentLambda extends l_2 implements o_2 {
                 composer.t(false);
 
                 // The bottom padding equals the navigation bar inset, converted from pixels to dp.
-                u0.o_2 bottomPadding = androidx.compose.foundation.layout.a_2.q(modifier, 0.0f, 0.0f, 0.0f, ((i2.b_2) composer.m(q1_2.e)).l0(windowInsets.e.e().d), 7);
+                Modifier bottomPadding = androidx.compose.foundation.layout.a_2.q(modifier, 0.0f, 0.0f, 0.0f, ((i2.b_2) composer.m(q1_2.e)).l0(windowInsets.e.e().d), 7);
                 o6.a_2 onDismiss = (o6.a_2) this.secondArg;
                 k_2 onSelect = (k_2) this.firstArg;
                 composer.U(511388516);
@@ -295,7 +296,7 @@ public final class SheetContentLambda extends l_2 implements o_2 {
                 ((q_2) composeContext).t(false);
 
                 o6.a_2 function0 = (o6.a_2) onClick;
-                u0.o_2 fillWidth = androidx.compose.foundation.layout.c_2.c(u0.l_2.b, 1.0f);
+                Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0f);
                 w6.a0_2.d(function0, androidx.compose.foundation.layout.a_2.q(fillWidth, 16, 8, 16, 0, 8), false, null, null, null, null, null, null, c0.z((q_2) composeContext, 522967957, new m.e_2(12, str)), (q_2) composeContext, 805306368, 508);
                 return c6.y_2.a;
             }
