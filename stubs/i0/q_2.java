@@ -2,6 +2,7 @@
 // decompiled screens (fields P key hash, O inserting, a applier); ComposerImpl extends it.
 package i0;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -9,7 +10,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 public abstract class q_2 extends runtime.ComposerImpl implements androidx.compose.runtime.Composer {
     public int P;
     public boolean O;
-    public final d_2 a = new d_2() {
+    public final Applier a = new Applier() {
     };
 
     private ComposerImpl c() {

@@ -3,12 +3,14 @@
 // (through runtime.ComposeContextImpl).
 package app.compose;
 
+import androidx.compose.runtime.Applier;
+
 public abstract class Composer implements androidx.compose.runtime.Composer {
     public boolean inserting;
     public int compoundKeyHash;
     /** compoundKeyHash under the other name the decompiled code reads. */
     public int compoundKey;
-    public final Object applier = new runtime.ComposeNodeSource() {
+    public final Object applier = new Applier() {
     };
 
     public abstract Object consume(androidx.compose.runtime.CompositionLocal local);

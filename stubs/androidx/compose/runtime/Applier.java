@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose's Applier: the renderer's own node tree (ComposerImpl.Node) is the only one.
 package androidx.compose.runtime;
 
-public final class Applier {
+public interface Applier {
 }

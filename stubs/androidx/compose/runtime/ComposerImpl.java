@@ -84,7 +84,8 @@ public class ComposerImpl extends app.runtime.SlotComposer implements Composer, 
     /** The last slot call read a slot that updateRememberedValue may now write. */
     boolean read;
     /** The hash of the current group path (the compound key), kept as the decompiled callers read it. */
-    public final Applier applier = new Applier();
+    public final Applier applier = new Applier() {
+    };
 
     public ComposerImpl(Context context, ViewGroup host, Function2 content, Object... locals) {
         this.context = context;

@@ -2,6 +2,7 @@ package app.navigation;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import app.wallet.AuthorizedViewModel;
 
@@ -41,7 +42,6 @@ import outlined.ComposeOutlines;
 import runtime.ComposeContextImpl;
 import runtime.LocalKey;
 import runtime.LocalMap;
-import runtime.NodeApplier;
 import runtime.UpdaterScope;
 
 import support.SupportBase;
@@ -109,9 +109,9 @@ public final class WalletScreenContent extends ArityLambda implements Callback2 
                     UiNode.COMPANION.getClass();
                     NodeFactory constructor = NodeOps.CONSTRUCTOR;
                     KeyedLambda materializer = androidx.compose.ui.layout.a_2.i(fillElement);
-                    // Layout nodes need a NodeApplier; any other applier is rejected before a node
+                    // Layout nodes need an Applier; any other applier is rejected before a node
                     // is created.
-                    if (!(composerImpl.applier instanceof NodeApplier)) {
+                    if (!(composerImpl.applier instanceof Applier)) {
                         SupportBase.invalidApplier();
                         throw null;
                     }

@@ -2,6 +2,7 @@ package app.settings;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import c6.y_2;
 
@@ -94,10 +95,10 @@ public final class SettingsScreenContent extends l_2 implements o_2 {
             r1_2 columnLocals = composer.p();
             j_2 nodeFactory = p1.k_2.b;
             q0.a_2 columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
-            i0.d_2 applier = composer.a;
+            Applier applier = composer.a;
             // Layout nodes can only be emitted when the applier is a node applier; anything else
             // ends in the X() failure path.
-            if (!(applier instanceof i0.d_2)) {
+            if (!(applier instanceof Applier)) {
                 i4.a_2.X();
                 throw null;
             }
@@ -136,7 +137,7 @@ public final class SettingsScreenContent extends l_2 implements o_2 {
             int walletHeaderKeyHash = composer.P;
             r1_2 walletHeaderLocals = composer.p();
             q0.a_2 walletHeaderContent = androidx.compose.ui.layout.a_2.i(walletHeaderModifier);
-            if (!(applier instanceof i0.d_2)) {
+            if (!(applier instanceof Applier)) {
                 i4.a_2.X();
                 throw null;
             }
@@ -171,7 +172,7 @@ public final class SettingsScreenContent extends l_2 implements o_2 {
             int walletRowKeyHash = composer.P;
             r1_2 walletRowLocals = composer.p();
             q0.a_2 walletRowContent = androidx.compose.ui.layout.a_2.i(walletRowModifier);
-            if (!(applier instanceof i0.d_2)) {
+            if (!(applier instanceof Applier)) {
                 i4.a_2.X();
                 throw null;
             }
@@ -193,7 +194,7 @@ public final class SettingsScreenContent extends l_2 implements o_2 {
             int walletColumnKeyHash = composer.P;
             r1_2 walletColumnLocals = composer.p();
             q0.a_2 walletColumnContent = androidx.compose.ui.layout.a_2.i(emptyModifier);
-            if (!(applier instanceof i0.d_2)) {
+            if (!(applier instanceof Applier)) {
                 i4.a_2.X();
                 throw null;
             }
@@ -264,7 +265,7 @@ public final class SettingsScreenContent extends l_2 implements o_2 {
                 int disconnectKeyHash = composer.P;
                 r1_2 disconnectLocals = composer.p();
                 q0.a_2 disconnectContent = androidx.compose.ui.layout.a_2.i(disconnectModifier);
-                if (!(applier instanceof i0.d_2)) {
+                if (!(applier instanceof Applier)) {
                     i4.a_2.X();
                     throw null;
                 }
@@ -299,7 +300,7 @@ public final class SettingsScreenContent extends l_2 implements o_2 {
             int aboutHeaderKeyHash = composer.P;
             r1_2 aboutHeaderLocals = composer.p();
             q0.a_2 aboutHeaderContent = androidx.compose.ui.layout.a_2.i(aboutHeaderModifier);
-            if (!(applier instanceof i0.d_2)) {
+            if (!(applier instanceof Applier)) {
                 i4.a_2.X();
                 throw null;
             }
@@ -328,7 +329,7 @@ public final class SettingsScreenContent extends l_2 implements o_2 {
             int aboutRowKeyHash = composer.P;
             r1_2 aboutRowLocals = composer.p();
             q0.a_2 aboutRowContent = androidx.compose.ui.layout.a_2.i(aboutRowModifier);
-            if (!(applier instanceof i0.d_2)) {
+            if (!(applier instanceof Applier)) {
                 i4.a_2.X();
                 throw null;
             }
@@ -350,7 +351,7 @@ public final class SettingsScreenContent extends l_2 implements o_2 {
             int aboutColumnKeyHash = composer.P;
             r1_2 aboutColumnLocals = composer.p();
             q0.a_2 aboutColumnContent = androidx.compose.ui.layout.a_2.i(emptyModifier);
-            if (!(applier instanceof i0.d_2)) {
+            if (!(applier instanceof Applier)) {
                 i4.a_2.X();
                 throw null;
             }
@@ -395,7 +396,7 @@ public final class SettingsScreenContent extends l_2 implements o_2 {
             int contactRowKeyHash = composer.P;
             r1_2 contactRowLocals = composer.p();
             q0.a_2 contactRowContent = androidx.compose.ui.layout.a_2.i(contactModifier);
-            if (!(applier instanceof i0.d_2)) {
+            if (!(applier instanceof Applier)) {
                 i4.a_2.X();
                 throw null;
             }
@@ -418,7 +419,7 @@ public final class SettingsScreenContent extends l_2 implements o_2 {
             int contactColumnKeyHash = composer.P;
             r1_2 contactColumnLocals = composer.p();
             q0.a_2 contactColumnContent = androidx.compose.ui.layout.a_2.i(contactColumnModifier);
-            if (!(applier instanceof i0.d_2)) {
+            if (!(applier instanceof Applier)) {
                 i4.a_2.X();
                 throw null;
             }

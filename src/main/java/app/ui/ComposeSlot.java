@@ -3,6 +3,7 @@ package app.ui;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import app.animation.FiniteSpec;
 import app.animation.Vector2;
@@ -92,7 +93,6 @@ import app.resources.ResourceMessage;
 
 import app.runtime.ComposeCallback;
 import app.runtime.ComposeConstants;
-import app.runtime.ComposeNodeSource;
 import app.runtime.CompositionScope;
 import app.runtime.MutableCell;
 import app.runtime.NeverEqual;
@@ -321,7 +321,7 @@ public final class ComposeSlot extends LambdaBase implements Function3Lambda {
                 NodeFactory init = ComposeNode.CONSTRUCTOR;
                 LambdaContent cmod = androidx.compose.ui.layout.a_2.i(fill);
                 // Node emission requires this applier type; any other applier aborts composition.
-                if (!(c.applier instanceof ComposeNodeSource)) {
+                if (!(c.applier instanceof Applier)) {
                     StateFunctions.invalidApplier();
                     throw null;
                 }
@@ -547,7 +547,7 @@ public final class ComposeSlot extends LambdaBase implements Function3Lambda {
                 CompositionScope locals = c.currentScope();
                 NodeFactory factory = ComposeNode.CONSTRUCTOR;
                 LambdaContent content = androidx.compose.ui.layout.a_2.i(padded);
-                if (!(c.applier instanceof ComposeNodeSource)) {
+                if (!(c.applier instanceof Applier)) {
                     StateFunctions.invalidApplier();
                     throw null;
                 }

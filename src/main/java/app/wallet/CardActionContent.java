@@ -1,5 +1,6 @@
 package app.wallet;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import app.flow.v6_2;
 import app.flow.x6_2;
@@ -113,9 +114,9 @@ public final class CardActionContent extends p6.l_2 implements o6.o_2 {
                 p1.l_2.f.getClass();
                 p1.j_2 nodeFactory = p1.k_2.b;
                 q0.a_2 layoutContent = androidx.compose.ui.layout.a_2.i(paddedModifier);
-                // Layout nodes can only be emitted when the applier is of type i0.d_2; any other
+                // Layout nodes can only be emitted when the applier is of type Applier; any other
                 // applier stops here.
-                if (!(composerImpl.a instanceof i0.d_2)) {
+                if (!(composerImpl.a instanceof Applier)) {
                     i4.a_2.X();
                     throw null;
                 }

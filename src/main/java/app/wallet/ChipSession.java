@@ -2,8 +2,8 @@ package app.wallet;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
+import androidx.compose.runtime.Applier;
 import app.compose.ComposeBlock;
-import app.compose.ComposeNodeSource;
 import app.compose.Composer;
 import app.compose.ComposerKt;
 import app.compose.CompositionContext;
@@ -85,7 +85,7 @@ public final class ChipSession extends LambdaBase implements Function3 {
                     CompositionLocalMap compositionLocalMap = androidx.compose.ui.layout.a_2.i(modifierPadding);
                     // The layout node can only be emitted into an applier of this type; any other
                     // applier fails here instead of inserting a foreign node.
-                    if (!(((Composer) context).applier instanceof ComposeNodeSource)) {
+                    if (!(((Composer) context).applier instanceof Applier)) {
                         Resources.fail();
                         throw null;
                     }
@@ -194,7 +194,7 @@ public final class ChipSession extends LambdaBase implements Function3 {
                     CompositionContext compositionContext2 = ((Composer) context).currentContext();
                     NodeConstructor function0Constructor2 = LayoutNodeSetters.constructor;
                     CompositionLocalMap compositionLocalMap2 = androidx.compose.ui.layout.a_2.i(modifierPadding2);
-                    if (!(((Composer) context).applier instanceof ComposeNodeSource)) {
+                    if (!(((Composer) context).applier instanceof Applier)) {
                         Resources.fail();
                         throw null;
                     }

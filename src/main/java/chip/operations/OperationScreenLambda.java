@@ -3,6 +3,7 @@ package chip.operations;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
+import androidx.compose.runtime.Applier;
 import app.flow.ColorScheme;
 import app.flow.ColorSchemes;
 import app.flow.Texts;
@@ -42,7 +43,6 @@ import painting.Painter;
 
 import resources.ComposeResources;
 
-import runtime.ComposeNodeSource;
 import runtime.Composer;
 import runtime.CompositionLocalMap;
 import runtime.SkippableUpdater;
@@ -172,9 +172,9 @@ public final class OperationScreenLambda extends Lambda implements Function3 {
                 UiNode.companion.getClass();
                 NodeFactory nodeFactory = UiNodeSetters.factory;
                 ComposableLambda materializer = androidx.compose.ui.layout.a_2.i(modifier);
-                // The column node can only be emitted through a ComposeNodeSource applier;
+                // The column node can only be emitted through an Applier;
                 // anything else fails.
-                if (!(compose.applier instanceof ComposeNodeSource)) {
+                if (!(compose.applier instanceof Applier)) {
                     ComposeResources.invalidApplier();
                     throw null;
                 }

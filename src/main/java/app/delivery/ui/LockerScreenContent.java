@@ -1,5 +1,6 @@
 package app.delivery.ui;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import app.flow.i1_2;
 import app.flow.k1_2;
@@ -64,7 +65,7 @@ public final class LockerScreenContent extends p6.l_2 implements o6.n_2 {
                 q0.a_2 modifierMaterializer = androidx.compose.ui.layout.a_2.i(Modifier.Companion);
                 // A node may only be emitted under the expected applier; otherwise the call
                 // throws.
-                if (!(composerImpl.a instanceof i0.d_2)) {
+                if (!(composerImpl.a instanceof Applier)) {
                     i4.a_2.X();
                     throw null;
                 }

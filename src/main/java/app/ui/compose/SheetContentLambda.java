@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import app.ui.state.GalleryError;
 import app.ui.state.GalleryLoading;
@@ -128,7 +129,7 @@ public final class SheetContentLambda extends l_2 implements o_2 {
                 q0.a_2 content = androidx.compose.ui.layout.a_2.i(paddedModifier);
                 // Layout nodes can only be emitted by the expected applier type; any other applier
                 // fails here.
-                if (!(composer.a instanceof i0.d_2)) {
+                if (!(composer.a instanceof Applier)) {
                     i4.a_2.X();
                     throw null;
                 }
