@@ -1,5 +1,5 @@
 // Stand-in: another name of Jetpack Compose's ComposerImpl (the group calls the wallet states use); the renderer's
-// ComposerImpl extends it (through i0.q_2).
+// ComposerImpl extends it (through app.runtime.SlotComposer).
 package runtime;
 
 public abstract class ComposerImpl extends ComposeContextImpl {

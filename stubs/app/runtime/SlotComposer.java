@@ -5,7 +5,7 @@ package app.runtime;
 
 import androidx.compose.runtime.Composer;
 
-public abstract class SlotComposer extends i0.q_2 implements Composer {
+public abstract class SlotComposer extends runtime.ComposerImpl implements Composer {
     /** The compound key hash, kept by ComposerImpl. */
     public int compositionId;
 

@@ -152,8 +152,8 @@ public class ComposerImpl extends app.runtime.SlotComposer implements Composer, 
         ArrayList<Object> s = slots.get(path);
         boolean fresh = s == null;
         if (fresh) slots.put(path, s = new ArrayList<>());
-        inserting = O = fresh;
-        compoundKeyHash = compoundKey = P = compositionId = path.hashCode();
+        inserting = fresh;
+        compoundKeyHash = compoundKey = compositionId = path.hashCode();
         return new Frame(up, path, s, fresh);
     }
 
@@ -176,8 +176,8 @@ public class ComposerImpl extends app.runtime.SlotComposer implements Composer, 
     public void endReplaceableGroup() {
         frame = frame.up;
         read = false;
-        inserting = O = frame.inserting;
-        compoundKeyHash = compoundKey = P = compositionId = frame.path.hashCode();
+        inserting = frame.inserting;
+        compoundKeyHash = compoundKey = compositionId = frame.path.hashCode();
     }
 
     public void end(boolean unused) {

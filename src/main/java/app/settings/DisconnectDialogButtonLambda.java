@@ -1,13 +1,13 @@
 package app.settings;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import c6.y_2;
 
 import app.flow.v6_2;
 
 import app.navigation.a0_2;
 
-import i0.q_2;
 
 import io.ralderen.android.R;
 
@@ -43,9 +43,9 @@ public final class DisconnectDialogButtonLambda extends l_2 implements o_2 {
             if (($changed & 0x51) == 16) {
                 // With ($changed & 0x51) == 16 nothing has changed, so an already-composed button
                 // is skipped.
-                q_2 composerImpl = (q_2) composer;
-                if (composerImpl.B()) {
-                    composerImpl.P();
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                     return;
                 }
             }
@@ -57,9 +57,9 @@ public final class DisconnectDialogButtonLambda extends l_2 implements o_2 {
         } else {
             // Cancel button
             if (($changed & 0x51) == 16) {
-                q_2 composerImpl = (q_2) composer;
-                if (composerImpl.B()) {
-                    composerImpl.P();
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                     return;
                 }
             }

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import c6.y_2;
 
 import app.animation.u_2;
@@ -11,7 +12,6 @@ import app.animation.u_2;
 import app.wallet.FlagSetter;
 import app.wallet.AuthorizedViewModel;
 
-import app.flow.d5_2;
 import app.flow.i1_2;
 import app.flow.k1_2;
 import app.flow.t1_2;
@@ -22,7 +22,6 @@ import app.navigation.a0_2;
 import i0.f1_2;
 import i0.k2_2;
 import i0.l3_2;
-import i0.q_2;
 import i0.r1_2;
 
 import i3.p_2;
@@ -70,45 +69,45 @@ public final class SettingsScreenContent extends l_2 implements o_2 {
         Composer composerBase = (Composer) composerArg;
         int intValue_0 = ((Number) changedArg).intValue();
         a0_2.J("innerPadding", innerPadding);
-        q_2 skipComposer;
+        ComposerImpl skipComposer;
         // If the caller gave no padding stability bits (0xe clear), bits 4 or 2 are added from
         // whether the padding changed. Masked with 0x5b, a result of 18 means all inputs are
         // unchanged.
-        if ((((intValue_0 & 0xe) == 0 ? intValue_0 | (((q_2) composerBase).g(innerPadding) ? 4 : 2) : intValue_0) & 0x5b) == 18
-                && (skipComposer = (q_2) composerBase).B()) {
-            skipComposer.P();
+        if ((((intValue_0 & 0xe) == 0 ? intValue_0 | (((ComposerImpl) composerBase).changed(innerPadding) ? 4 : 2) : intValue_0) & 0x5b) == 18
+                && (skipComposer = (ComposerImpl) composerBase).getSkipping()) {
+            skipComposer.skipToGroupEnd();
         } else {
             Modifier emptyModifier = Modifier.Companion;
             // Inner padding is applied first, then the scroll modifier, so the scrollable area
             // sits inside the scaffold insets.
             Modifier columnModifier = androidx.compose.foundation.a_2.j(androidx.compose.foundation.layout.a_2.m(emptyModifier, innerPadding),
                     androidx.compose.foundation.a_2.h(composerBase));
-            q_2 composer = (q_2) composerBase;
+            ComposerImpl composer = (ComposerImpl) composerBase;
 
             // Outer column
-            composer.U(-483455358);
+            composer.startReplaceableGroup(-483455358);
             e_2 verticalArrangement = k_2.c;
             u0.e_2 horizontalAlignment = u0.a_2.o;
             k0_2 columnMeasurePolicy = x_2.a(verticalArrangement, horizontalAlignment, composer);
-            composer.U(-1323940314);
-            int columnKeyHash = composer.P;
-            r1_2 columnLocals = composer.p();
+            composer.startReplaceableGroup(-1323940314);
+            int columnKeyHash = composer.compoundKeyHash;
+            r1_2 columnLocals = composer.currentCompositionLocalMap();
             j_2 nodeFactory = p1.k_2.b;
             q0.a_2 columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
-            Applier applier = composer.a;
+            Applier applier = composer.applier;
             // Layout nodes can only be emitted when the applier is a node applier; anything else
             // ends in the X() failure path.
             if (!(applier instanceof Applier)) {
                 i4.a_2.X();
                 throw null;
             }
-            composer.X();
+            composer.startReusableNode();
             // O is true while inserting new content: a fresh node is created. Otherwise the
             // existing node is reused via j0().
-            if (composer.O) {
-                composer.o(nodeFactory);
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             i_2 setMeasurePolicy = p1.k_2.e;
             p6.j_2.F(composer, columnMeasurePolicy, setMeasurePolicy);
@@ -117,7 +116,7 @@ public final class SettingsScreenContent extends l_2 implements o_2 {
             i_2 setKeyHash = p1.k_2.f;
             // The key hash is rewritten only on insert or when the stored value differs, which
             // avoids redundant slot writes.
-            if (composer.O || !a0_2.w(composer.K(), columnKeyHash)) {
+            if (composer.inserting || !a0_2.w(composer.rememberedValue(), columnKeyHash)) {
                 a0.i_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             a0.i_2.r(0, columnContent, new k2_2(composer), composer, 2058660585);
@@ -131,25 +130,25 @@ public final class SettingsScreenContent extends l_2 implements o_2 {
             Modifier fixedHeight = androidx.compose.foundation.layout.c_2.d(fullWidth, rowHeight);
             float horizontalPadding = 24;
             Modifier walletHeaderModifier = androidx.compose.foundation.layout.a_2.p(fixedHeight, horizontalPadding, 0.0F, 2);
-            composer.U(733328855);
+            composer.startReplaceableGroup(733328855);
             k0_2 walletHeaderPolicy = s.q_2.c(centerStart, false, composer);
-            composer.U(-1323940314);
-            int walletHeaderKeyHash = composer.P;
-            r1_2 walletHeaderLocals = composer.p();
+            composer.startReplaceableGroup(-1323940314);
+            int walletHeaderKeyHash = composer.compoundKeyHash;
+            r1_2 walletHeaderLocals = composer.currentCompositionLocalMap();
             q0.a_2 walletHeaderContent = androidx.compose.ui.layout.a_2.i(walletHeaderModifier);
             if (!(applier instanceof Applier)) {
                 i4.a_2.X();
                 throw null;
             }
-            composer.X();
-            if (composer.O) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             p6.j_2.F(composer, walletHeaderPolicy, setMeasurePolicy);
             p6.j_2.F(composer, walletHeaderLocals, setLocals);
-            if (composer.O || !a0_2.w(composer.K(), walletHeaderKeyHash)) {
+            if (composer.inserting || !a0_2.w(composer.rememberedValue(), walletHeaderKeyHash)) {
                 a0.i_2.q(walletHeaderKeyHash, composer, walletHeaderKeyHash, setKeyHash);
             }
             a0.i_2.r(0, walletHeaderContent, new k2_2(composer), composer, 2058660585);
@@ -157,7 +156,7 @@ public final class SettingsScreenContent extends l_2 implements o_2 {
             l3_2 localColors = k1_2.a;
             // Group headers use colour a from the local colour scheme and style m; 65530 marks
             // text, colour and style as given.
-            v6_2.b(title_1, null, ((i1_2) composer.m(localColors)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            v6_2.b(title_1, null, ((i1_2) composer.consume(localColors)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     t1_2.e(composer).m, composer, 0, 0, 65530);
             // Closes the header box: end the node, the replaceable groups and the reusable group
             // together.
@@ -166,47 +165,47 @@ public final class SettingsScreenContent extends l_2 implements o_2 {
             // Connected wallet details
             Modifier walletRowModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(emptyModifier,
                     1.0F), rowHeight), horizontalPadding, 0.0F, 2);
-            composer.U(733328855);
+            composer.startReplaceableGroup(733328855);
             k0_2 walletRowPolicy = s.q_2.c(centerStart, false, composer);
-            composer.U(-1323940314);
-            int walletRowKeyHash = composer.P;
-            r1_2 walletRowLocals = composer.p();
+            composer.startReplaceableGroup(-1323940314);
+            int walletRowKeyHash = composer.compoundKeyHash;
+            r1_2 walletRowLocals = composer.currentCompositionLocalMap();
             q0.a_2 walletRowContent = androidx.compose.ui.layout.a_2.i(walletRowModifier);
             if (!(applier instanceof Applier)) {
                 i4.a_2.X();
                 throw null;
             }
-            composer.X();
-            if (composer.O) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             p6.j_2.F(composer, walletRowPolicy, setMeasurePolicy);
             p6.j_2.F(composer, walletRowLocals, setLocals);
-            if (composer.O || !a0_2.w(composer.K(), walletRowKeyHash)) {
+            if (composer.inserting || !a0_2.w(composer.rememberedValue(), walletRowKeyHash)) {
                 a0.i_2.q(walletRowKeyHash, composer, walletRowKeyHash, setKeyHash);
             }
             a0.i_2.r(0, walletRowContent, new k2_2(composer), composer, 2058660585);
-            composer.U(-483455358);
+            composer.startReplaceableGroup(-483455358);
             k0_2 walletColumnPolicy = x_2.a(verticalArrangement, horizontalAlignment, composer);
-            composer.U(-1323940314);
-            int walletColumnKeyHash = composer.P;
-            r1_2 walletColumnLocals = composer.p();
+            composer.startReplaceableGroup(-1323940314);
+            int walletColumnKeyHash = composer.compoundKeyHash;
+            r1_2 walletColumnLocals = composer.currentCompositionLocalMap();
             q0.a_2 walletColumnContent = androidx.compose.ui.layout.a_2.i(emptyModifier);
             if (!(applier instanceof Applier)) {
                 i4.a_2.X();
                 throw null;
             }
-            composer.X();
-            if (composer.O) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             p6.j_2.F(composer, walletColumnPolicy, setMeasurePolicy);
             p6.j_2.F(composer, walletColumnLocals, setLocals);
-            if (composer.O || !a0_2.w(composer.K(), walletColumnKeyHash)) {
+            if (composer.inserting || !a0_2.w(composer.rememberedValue(), walletColumnKeyHash)) {
                 a0.i_2.q(walletColumnKeyHash, composer, walletColumnKeyHash, setKeyHash);
             }
             a0.i_2.r(0, walletColumnContent, new k2_2(composer), composer, 2058660585);
@@ -225,59 +224,59 @@ public final class SettingsScreenContent extends l_2 implements o_2 {
             a0.i_2.t(composer, false, true, false, false);
 
             // Disconnect row, shown only when the view model reports it
-            composer.U(-10704191);
+            composer.startReplaceableGroup(-10704191);
             boolean showDisconnect = wallet.isWalletConnected();
-            d5_2 emptySlot = i0.l_2.h;
+            Object emptySlot = Composer.Empty;
             if (showDisconnect) {
                 Modifier disconnectBase = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0F),
                         rowHeight);
-                composer.U(-492369756);
+                composer.startReplaceableGroup(-492369756);
                 // The interaction source is remembered once per slot; emptySlot marks first
                 // composition.
-                Object cachedSource = composer.K();
+                Object cachedSource = composer.rememberedValue();
                 if (cachedSource == emptySlot) {
                     cachedSource = new r.m_2();
-                    composer.g0(cachedSource);
+                    composer.updateRememberedValue(cachedSource);
                 }
-                composer.t(false);
+                composer.end(false);
                 r.m_2 mutableInteractionSource = (r.m_2) cachedSource;
                 e0.e_2 rippleHost = u_2.a(true, 0.0F, composer, 6, 6);
-                composer.U(1157296644);
+                composer.startReplaceableGroup(1157296644);
                 f1_2 dialogState = scope;
                 // The click handler is rebuilt only when the dialog state object changes, so the
                 // modifier keeps a stable lambda between frames.
-                boolean stateChanged = composer.g(dialogState);
-                Object flagSetter$0 = composer.K();
+                boolean stateChanged = composer.changed(dialogState);
+                Object flagSetter$0 = composer.rememberedValue();
                 if (stateChanged || flagSetter$0 == emptySlot) {
                     // FlagSetter with mode 4 is given the dialog state; the row's click goes
                     // through it.
                     flagSetter$0 = new FlagSetter(dialogState, 4);
-                    composer.g0(flagSetter$0);
+                    composer.updateRememberedValue(flagSetter$0);
                 }
-                composer.t(false);
+                composer.end(false);
                 // Mask 28 leaves the enabled flag, label and role at their defaults; this is the
                 // clickable form with a ripple indication.
                 Modifier disconnectModifier = androidx.compose.foundation.a_2.g(disconnectBase, mutableInteractionSource, rippleHost, false, null,
                         (kotlin.jvm.functions.Function0) flagSetter$0, 28);
-                composer.U(733328855);
+                composer.startReplaceableGroup(733328855);
                 k0_2 disconnectPolicy = s.q_2.c(centerStart, false, composer);
-                composer.U(-1323940314);
-                int disconnectKeyHash = composer.P;
-                r1_2 disconnectLocals = composer.p();
+                composer.startReplaceableGroup(-1323940314);
+                int disconnectKeyHash = composer.compoundKeyHash;
+                r1_2 disconnectLocals = composer.currentCompositionLocalMap();
                 q0.a_2 disconnectContent = androidx.compose.ui.layout.a_2.i(disconnectModifier);
                 if (!(applier instanceof Applier)) {
                     i4.a_2.X();
                     throw null;
                 }
-                composer.X();
-                if (composer.O) {
-                    composer.o(nodeFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.j0();
+                    composer.useNode();
                 }
                 p6.j_2.F(composer, disconnectPolicy, setMeasurePolicy);
                 p6.j_2.F(composer, disconnectLocals, setLocals);
-                if (composer.O || !a0_2.w(composer.K(), disconnectKeyHash)) {
+                if (composer.inserting || !a0_2.w(composer.rememberedValue(), disconnectKeyHash)) {
                     a0.i_2.q(disconnectKeyHash, composer, disconnectKeyHash, setKeyHash);
                 }
                 a0.i_2.r(0, disconnectContent, new k2_2(composer), composer, 2058660585);
@@ -289,81 +288,81 @@ public final class SettingsScreenContent extends l_2 implements o_2 {
             }
             // Closes the conditional group whether or not the row was emitted, keeping the group
             // count balanced.
-            composer.t(false);
+            composer.end(false);
 
             // About group
             Modifier aboutHeaderModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(emptyModifier,
                     1.0F), rowHeight), horizontalPadding, 0.0F, 2);
-            composer.U(733328855);
+            composer.startReplaceableGroup(733328855);
             k0_2 aboutHeaderPolicy = s.q_2.c(centerStart, false, composer);
-            composer.U(-1323940314);
-            int aboutHeaderKeyHash = composer.P;
-            r1_2 aboutHeaderLocals = composer.p();
+            composer.startReplaceableGroup(-1323940314);
+            int aboutHeaderKeyHash = composer.compoundKeyHash;
+            r1_2 aboutHeaderLocals = composer.currentCompositionLocalMap();
             q0.a_2 aboutHeaderContent = androidx.compose.ui.layout.a_2.i(aboutHeaderModifier);
             if (!(applier instanceof Applier)) {
                 i4.a_2.X();
                 throw null;
             }
-            composer.X();
-            if (composer.O) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             p6.j_2.F(composer, aboutHeaderPolicy, setMeasurePolicy);
             p6.j_2.F(composer, aboutHeaderLocals, setLocals);
-            if (composer.O || !a0_2.w(composer.K(), aboutHeaderKeyHash)) {
+            if (composer.inserting || !a0_2.w(composer.rememberedValue(), aboutHeaderKeyHash)) {
                 a0.i_2.q(aboutHeaderKeyHash, composer, aboutHeaderKeyHash, setKeyHash);
             }
             a0.i_2.r(0, aboutHeaderContent, new k2_2(composer), composer, 2058660585);
-            v6_2.b(i4.a_2.w0(R.string.settings_group_about, composer), null, ((i1_2) composer.m(localColors)).a, 0L, null, null, null, 0L,
+            v6_2.b(i4.a_2.w0(R.string.settings_group_about, composer), null, ((i1_2) composer.consume(localColors)).a, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, t1_2.e(composer).m, composer, 0, 0, 65530);
             a0.i_2.t(composer, false, true, false, false);
 
             // About info
             Modifier aboutRowModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(emptyModifier,
                     1.0F), rowHeight), horizontalPadding, 0.0F, 2);
-            composer.U(733328855);
+            composer.startReplaceableGroup(733328855);
             k0_2 aboutRowPolicy = s.q_2.c(centerStart, false, composer);
-            composer.U(-1323940314);
-            int aboutRowKeyHash = composer.P;
-            r1_2 aboutRowLocals = composer.p();
+            composer.startReplaceableGroup(-1323940314);
+            int aboutRowKeyHash = composer.compoundKeyHash;
+            r1_2 aboutRowLocals = composer.currentCompositionLocalMap();
             q0.a_2 aboutRowContent = androidx.compose.ui.layout.a_2.i(aboutRowModifier);
             if (!(applier instanceof Applier)) {
                 i4.a_2.X();
                 throw null;
             }
-            composer.X();
-            if (composer.O) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             p6.j_2.F(composer, aboutRowPolicy, setMeasurePolicy);
             p6.j_2.F(composer, aboutRowLocals, setLocals);
-            if (composer.O || !a0_2.w(composer.K(), aboutRowKeyHash)) {
+            if (composer.inserting || !a0_2.w(composer.rememberedValue(), aboutRowKeyHash)) {
                 a0.i_2.q(aboutRowKeyHash, composer, aboutRowKeyHash, setKeyHash);
             }
             a0.i_2.r(0, aboutRowContent, new k2_2(composer), composer, 2058660585);
-            composer.U(-483455358);
+            composer.startReplaceableGroup(-483455358);
             k0_2 aboutColumnPolicy = x_2.a(verticalArrangement, horizontalAlignment, composer);
-            composer.U(-1323940314);
-            int aboutColumnKeyHash = composer.P;
-            r1_2 aboutColumnLocals = composer.p();
+            composer.startReplaceableGroup(-1323940314);
+            int aboutColumnKeyHash = composer.compoundKeyHash;
+            r1_2 aboutColumnLocals = composer.currentCompositionLocalMap();
             q0.a_2 aboutColumnContent = androidx.compose.ui.layout.a_2.i(emptyModifier);
             if (!(applier instanceof Applier)) {
                 i4.a_2.X();
                 throw null;
             }
-            composer.X();
-            if (composer.O) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             p6.j_2.F(composer, aboutColumnPolicy, setMeasurePolicy);
             p6.j_2.F(composer, aboutColumnLocals, setLocals);
-            if (composer.O || !a0_2.w(composer.K(), aboutColumnKeyHash)) {
+            if (composer.inserting || !a0_2.w(composer.rememberedValue(), aboutColumnKeyHash)) {
                 a0.i_2.q(aboutColumnKeyHash, composer, aboutColumnKeyHash, setKeyHash);
             }
             a0.i_2.r(0, aboutColumnContent, new k2_2(composer), composer, 2058660585);
@@ -379,59 +378,59 @@ public final class SettingsScreenContent extends l_2 implements o_2 {
 
             // Contact info row
             Modifier contactBase = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0F), rowHeight);
-            composer.U(-492369756);
+            composer.startReplaceableGroup(-492369756);
             // This is a separate remembered source so that the contact row's ripple state is
             // independent of the disconnect row.
-            Object contactSource = composer.K();
+            Object contactSource = composer.rememberedValue();
             if (contactSource == emptySlot) {
                 contactSource = new r.m_2();
-                composer.g0(contactSource);
+                composer.updateRememberedValue(contactSource);
             }
-            composer.t(false);
+            composer.end(false);
             Modifier contactModifier = androidx.compose.foundation.a_2.g(contactBase, (r.m_2) contactSource, u_2.a(true, 0.0F, composer, 6, 6), false, null,
                     new p_2(context, 3), 28);
-            composer.U(733328855);
+            composer.startReplaceableGroup(733328855);
             k0_2 contactRowPolicy = s.q_2.c(centerStart, false, composer);
-            composer.U(-1323940314);
-            int contactRowKeyHash = composer.P;
-            r1_2 contactRowLocals = composer.p();
+            composer.startReplaceableGroup(-1323940314);
+            int contactRowKeyHash = composer.compoundKeyHash;
+            r1_2 contactRowLocals = composer.currentCompositionLocalMap();
             q0.a_2 contactRowContent = androidx.compose.ui.layout.a_2.i(contactModifier);
             if (!(applier instanceof Applier)) {
                 i4.a_2.X();
                 throw null;
             }
-            composer.X();
-            if (composer.O) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             p6.j_2.F(composer, contactRowPolicy, setMeasurePolicy);
             p6.j_2.F(composer, contactRowLocals, setLocals);
-            if (composer.O || !a0_2.w(composer.K(), contactRowKeyHash)) {
+            if (composer.inserting || !a0_2.w(composer.rememberedValue(), contactRowKeyHash)) {
                 a0.i_2.q(contactRowKeyHash, composer, contactRowKeyHash, setKeyHash);
             }
             a0.i_2.r(0, contactRowContent, new k2_2(composer), composer, 2058660585);
             Modifier contactColumnModifier = androidx.compose.foundation.layout.a_2.p(emptyModifier, horizontalPadding, 0.0F, 2);
-            composer.U(-483455358);
+            composer.startReplaceableGroup(-483455358);
             k0_2 contactColumnPolicy = x_2.a(verticalArrangement, horizontalAlignment, composer);
-            composer.U(-1323940314);
-            int contactColumnKeyHash = composer.P;
-            r1_2 contactColumnLocals = composer.p();
+            composer.startReplaceableGroup(-1323940314);
+            int contactColumnKeyHash = composer.compoundKeyHash;
+            r1_2 contactColumnLocals = composer.currentCompositionLocalMap();
             q0.a_2 contactColumnContent = androidx.compose.ui.layout.a_2.i(contactColumnModifier);
             if (!(applier instanceof Applier)) {
                 i4.a_2.X();
                 throw null;
             }
-            composer.X();
-            if (composer.O) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             p6.j_2.F(composer, contactColumnPolicy, setMeasurePolicy);
             p6.j_2.F(composer, contactColumnLocals, setLocals);
-            if (composer.O || !a0_2.w(composer.K(), contactColumnKeyHash)) {
+            if (composer.inserting || !a0_2.w(composer.rememberedValue(), contactColumnKeyHash)) {
                 a0.i_2.q(contactColumnKeyHash, composer, contactColumnKeyHash, setKeyHash);
             }
             a0.i_2.r(0, contactColumnContent, new k2_2(composer), composer, 2058660585);

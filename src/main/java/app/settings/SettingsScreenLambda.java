@@ -1,6 +1,7 @@
 package app.settings;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import c6.y_2;
 
 import app.flow.b2_2;
@@ -8,7 +9,6 @@ import app.flow.v6_2;
 import app.flow.x6_2;
 import app.flow.y6_2;
 
-import i0.q_2;
 
 import io.ralderen.android.R;
 
@@ -47,9 +47,9 @@ public final class SettingsScreenLambda extends l_2 implements n_2 {
         switch (variant) {
             case 0: { // TITLE
                 if (($changed & 0xb) == 2) {
-                    q_2 composerImpl = (q_2) $composer;
-                    if (composerImpl.B()) {
-                        composerImpl.P();
+                    ComposerImpl composerImpl = (ComposerImpl) $composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -73,7 +73,7 @@ public final class SettingsScreenLambda extends l_2 implements n_2 {
                     1,
                     0,
                     null,
-                    ((x6_2) ((q_2) $composer).m(y6_2.a)).f,
+                    ((x6_2) ((ComposerImpl) $composer).consume(y6_2.a)).f,
                     $composer,
                     0,
                     3120,
@@ -82,9 +82,9 @@ public final class SettingsScreenLambda extends l_2 implements n_2 {
             }
             case 1: { // BACK
                 if (($changed & 0xb) == 2) {
-                    q_2 composerImpl = (q_2) $composer;
-                    if (composerImpl.B()) {
-                        composerImpl.P();
+                    ComposerImpl composerImpl = (ComposerImpl) $composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -102,9 +102,9 @@ public final class SettingsScreenLambda extends l_2 implements n_2 {
             }
             default: { // DISCONNECT_TITLE
                 if (($changed & 0xb) == 2) {
-                    q_2 composerImpl = (q_2) $composer;
-                    if (composerImpl.B()) {
-                        composerImpl.P();
+                    ComposerImpl composerImpl = (ComposerImpl) $composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -127,7 +127,7 @@ public final class SettingsScreenLambda extends l_2 implements n_2 {
                     0,
                     0,
                     null,
-                    ((x6_2) ((q_2) $composer).m(y6_2.a)).h,
+                    ((x6_2) ((ComposerImpl) $composer).consume(y6_2.a)).h,
                     $composer,
                     0,
                     0,

@@ -7,6 +7,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.tokens.ColorDarkTokens;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals;
 
@@ -14,7 +15,6 @@ import app.lambda.AppThemeUpdate;
 
 import app.sync.SystemBarsEffect;
 
-import i0.q_2;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -106,51 +106,51 @@ public abstract class AppTheme {
       int $changed, int $default) {
     // Rejects a null content before any composer work starts.
     Intrinsics.checkNotNullParameter(content, "content");
-    var composer = (q_2) $composer;
-    composer.V(1815042014);
+    var composer = (ComposerImpl) $composer;
+    composer.startRestartGroup(1815042014);
     int dirty;
     if (($changed & 0b1110) == 0) {
-      dirty = ((($default & 1) == 0 && composer.h(darkTheme)) ? 0b100 : 0b10) | $changed;
+      dirty = ((($default & 1) == 0 && composer.changed(darkTheme)) ? 0b100 : 0b10) | $changed;
     } else {
       dirty = $changed;
     }
     if (($default & 2) != 0) {
       dirty |= 48;
     } else if (($changed & 0b1110000) == 0) {
-      dirty |= composer.i(content) ? 32 : 16;
+      dirty |= composer.changedInstance(content) ? 32 : 16;
     }
     // Skips the body when neither argument changed and the composer allows skipping. The mask
     // 0b1011011 keeps the two 3-bit argument slots minus their static bits; 18 means both slots
     // read "same".
-    if ((dirty & 0b1011011) == 18 && composer.B()) {
-      composer.P();
+    if ((dirty & 0b1011011) == 18 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
     } else {
-      composer.R();
-      if (($changed & 1) != 0 && !composer.A()) {
-        composer.P();
+      composer.startDefaults();
+      if (($changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+        composer.skipToGroupEnd();
         if (($default & 1) != 0) {
           dirty &= -15;
         }
       } else if (($default & 1) != 0) {
         // default: follow the system night mode
-        darkTheme = (((Configuration) composer.m(AndroidCompositionLocals.LocalConfiguration)).uiMode & 48) == 32;
+        darkTheme = (((Configuration) composer.consume(AndroidCompositionLocals.LocalConfiguration)).uiMode & 48) == 32;
         dirty &= -15;
       }
-      composer.u();
+      composer.endDefaults();
       var colorScheme = darkTheme ? darkScheme : lightScheme;
-      var view = (View) composer.m(AndroidCompositionLocals.LocalView);
-      composer.U(-450228937);
+      var view = (View) composer.consume(AndroidCompositionLocals.LocalView);
+      composer.startReplaceableGroup(-450228937);
       // In an editor preview there is no real window, so the system bars effect is not applied.
       if (!view.isInEditMode()) {
         EffectsKt.SideEffect(new SystemBarsEffect(view, darkTheme, colorScheme, 3), composer);
       }
-      composer.t(false);
+      composer.end(false);
       // Shifting dirty left by 6 moves the content slot (bits 4-6) to bits 10-12, the fourth
       // parameter slot expected for content in this call.
       MaterialTheme.MaterialTheme(colorScheme, null, AppTypography.typography, content, composer,
           384 | ((dirty << 6) & 7168), 0b10);
     }
-    var scope = composer.v();
+    var scope = composer.endRestartGroup();
     if (scope != null) {
       // Registers the recompose callback with the original $changed and $default, so a
       // recomposition re-decides the darkTheme default.

@@ -2,6 +2,7 @@ package app.ui2
 
 import android.graphics.Typeface
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerImpl
 import e.d_2
 import app.ui.p_2
 import app.ui2.b_2
@@ -22,14 +23,14 @@ class MultiCaseLambda(
         // Zero in bits 0xe means the scope's change state is not yet known, so g(scope) decides
         // between 4 and 2.
         if ((changed and 0xe) == 0) {
-          changed = changed or if ((composer as i0.q_2).g(scope)) 4 else 2
+          changed = changed or if ((composer as ComposerImpl).changed(scope)) 4 else 2
         }
         // The body is skipped via P() only when the masked flags equal 130 exactly and B() is
         // true; otherwise f runs with just the scope's bits.
         if ((changed and 0x28b) == 130) {
-          val composerImpl = composer as i0.q_2
-          if (composerImpl.B()) {
-            composerImpl.P()
+          val composerImpl = composer as ComposerImpl
+          if (composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd()
             return unit
           }
         }

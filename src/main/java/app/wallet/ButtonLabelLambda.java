@@ -1,6 +1,7 @@
 package app.wallet;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.flow.v6_2;
 
 import io.ralderen.android.R;
@@ -41,9 +42,9 @@ public final class ButtonLabelLambda extends p6.l_2 implements o6.o_2 {
                 // 0x51 is the same skip mask as 81 elsewhere: 0x10 means unchanged, so skipping is
                 // allowed.
                 if ((changed & 0x51) == 0x10) {
-                    i0.q_2 composerImpl = (i0.q_2) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.P();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -53,9 +54,9 @@ public final class ButtonLabelLambda extends p6.l_2 implements o6.o_2 {
             case 2: {
                 h5.a0_2.J("$this$Button", rowScope);
                 if ((changed & 0x51) == 0x10) {
-                    i0.q_2 composerImpl = (i0.q_2) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.P();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -67,9 +68,9 @@ public final class ButtonLabelLambda extends p6.l_2 implements o6.o_2 {
             case 1: {
                 h5.a0_2.J("$this$Button", rowScope);
                 if ((changed & 0x51) == 0x10) {
-                    i0.q_2 composerImpl = (i0.q_2) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.P();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -79,9 +80,9 @@ public final class ButtonLabelLambda extends p6.l_2 implements o6.o_2 {
             case 0: {
                 h5.a0_2.J("$this$Button", rowScope);
                 if ((changed & 0x51) == 0x10) {
-                    i0.q_2 composerImpl = (i0.q_2) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.P();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }

@@ -2,6 +2,7 @@ package app.wallet;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.flow.v6_2;
 import app.flow.x6_2;
 import app.flow.y6_2;
@@ -50,9 +51,9 @@ public final class CardActionContent extends p6.l_2 implements o6.o_2 {
                 // Masking with 81 keeps the change bits of the two slots; a result of 16 means
                 // nothing changed, so when the composer allows skipping, this call is skipped.
                 if ((changed & 81) == 16) {
-                    i0.q_2 composerImpl = (i0.q_2) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.P();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -63,9 +64,9 @@ public final class CardActionContent extends p6.l_2 implements o6.o_2 {
             default:
                 h5.a0_2.J("$this$OutlinedButton", rowScope);
                 if ((changed & 81) == 16) {
-                    i0.q_2 composerImpl = (i0.q_2) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.P();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -92,9 +93,9 @@ public final class CardActionContent extends p6.l_2 implements o6.o_2 {
                 int changed = ((Number) changedArg).intValue();
                 h5.a0_2.J("$this$Card", columnScope);
                 if ((changed & 81) == 16) {
-                    i0.q_2 composerImpl = (i0.q_2) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.P();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -104,52 +105,52 @@ public final class CardActionContent extends p6.l_2 implements o6.o_2 {
                 float padding = 16;
                 Modifier paddedModifier = androidx.compose.foundation.layout.a_2.n(fillWidth, padding);
                 o6.a_2 onClick = (o6.a_2) this.payload;
-                i0.q_2 composerImpl = (i0.q_2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Inlined column layout holding the title and the action button
-                composerImpl.U(-483455358);
+                composerImpl.startReplaceableGroup(-483455358);
                 n1.k0_2 measurePolicy = s.x_2.a(s.k_2.c, horizontalAlignment, composerImpl);
-                composerImpl.U(-1323940314);
-                int compositeKeyHash = composerImpl.P;
-                r1_2 localMap = composerImpl.p();
+                composerImpl.startReplaceableGroup(-1323940314);
+                int compositeKeyHash = composerImpl.compoundKeyHash;
+                r1_2 localMap = composerImpl.currentCompositionLocalMap();
                 p1.l_2.f.getClass();
                 p1.j_2 nodeFactory = p1.k_2.b;
                 q0.a_2 layoutContent = androidx.compose.ui.layout.a_2.i(paddedModifier);
                 // Layout nodes can only be emitted when the applier is of type Applier; any other
                 // applier stops here.
-                if (!(composerImpl.a instanceof Applier)) {
+                if (!(composerImpl.applier instanceof Applier)) {
                     i4.a_2.X();
                     throw null;
                 }
-                composerImpl.X();
+                composerImpl.startReusableNode();
                 // While inserting, a new node is created from the factory; otherwise the existing
                 // node is reused.
-                if (composerImpl.O) {
-                    composerImpl.o(nodeFactory);
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.j0();
+                    composerImpl.useNode();
                 }
                 p6.j_2.F(composerImpl, measurePolicy, p1.k_2.e);
                 p6.j_2.F(composerImpl, localMap, p1.k_2.d);
                 p1.i_2 setCompositeKeyHash = p1.k_2.f;
                 // The key hash is written only on insert or when it differs from the stored value,
                 // which avoids redundant updates on recomposition.
-                if (composerImpl.O || !h5.a0_2.w(composerImpl.K(), compositeKeyHash)) {
+                if (composerImpl.inserting || !h5.a0_2.w(composerImpl.rememberedValue(), compositeKeyHash)) {
                     a0.i_2.q(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
                 a0.i_2.r(0, layoutContent, new k2_2(composerImpl), composerImpl, 2058660585);
                 String s1 = i4.a_2.w0(R.string.action_sign_transaction, composerImpl);
-                w1.d0 textStyle = ((x6_2) composerImpl.m(y6_2.a)).h;
+                w1.d0 textStyle = ((x6_2) composerImpl.consume(y6_2.a)).h;
                 v6_2.b(s1, androidx.compose.foundation.layout.a_2.q(modifier, padding, 0.0F, padding, padding, 2), 0L, 0L, null, null, null, 0L, null, new h2.i_2(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 48, 0, 65020);
                 // The click wrapper is remembered and rebuilt only when onClick changes or the
                 // slot is still empty, so recomposition keeps the same instance.
-                composerImpl.U(1157296644);
-                boolean onClickChanged = composerImpl.g(onClick);
-                Object remembered = composerImpl.K();
-                if (onClickChanged || remembered == i0.l_2.h) {
+                composerImpl.startReplaceableGroup(1157296644);
+                boolean onClickChanged = composerImpl.changed(onClick);
+                Object remembered = composerImpl.rememberedValue();
+                if (onClickChanged || remembered == Composer.Empty) {
                     remembered = new e1_2(onClick, 10);
-                    composerImpl.g0(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
-                composerImpl.t(false);
+                composerImpl.end(false);
                 w6.a0_2.d((o6.a_2) remembered, androidx.compose.foundation.layout.c_2.c(modifier, 0.5F), false, null, null, null, null, null, null, l5.t_2.b, composerImpl, 805306416, 508);
                 // Closes the groups and the node opened above, in reverse order.
                 a0.i_2.t(composerImpl, false, true, false, false);

@@ -1,6 +1,7 @@
 package app.wallet;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.flow.i1_2;
 import app.flow.k1_2;
 import app.flow.t1_2;
@@ -32,15 +33,15 @@ public final class WalletContentLambda extends p6.l_2 implements o6.n_2 {
                 // Masking with 0xB and comparing to 0x2 means the composer reported no change, so
                 // the body may be skipped.
                 if ((changed & 0xB) == 0x2) {
-                    i0.q_2 composerImpl = (i0.q_2) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.P();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 l3_2 colorsLocal = k1_2.a;
-                i0.q_2 composerImpl = (i0.q_2) composer;
-                w6_2 barColors = t1_2.f(((i1_2) composerImpl.m(colorsLocal)).c, ((i1_2) composerImpl.m(colorsLocal)).a, composer);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                w6_2 barColors = t1_2.f(((i1_2) composerImpl.consume(colorsLocal)).c, ((i1_2) composerImpl.consume(colorsLocal)).a, composer);
                 // The nested lambda reuses this content and flags with index 0, so the icon's
                 // change bits come from the same flags.
                 f0.u0_2.b(WalletComposables.composableTopBar, null, null, f9.c0.z(composer, 1056965415, new CardActionContent(this.flags, 0, this.content)), null, barColors, composer, 3078, 86);
@@ -48,9 +49,9 @@ public final class WalletContentLambda extends p6.l_2 implements o6.n_2 {
             }
             case 1:
                 if ((changed & 0xB) == 0x2) {
-                    i0.q_2 composerImpl = (i0.q_2) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.P();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -60,15 +61,15 @@ public final class WalletContentLambda extends p6.l_2 implements o6.n_2 {
                 return;
             case 2: {
                 if ((changed & 0xB) == 0x2) {
-                    i0.q_2 composerImpl = (i0.q_2) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.P();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 l3_2 colorsLocal = k1_2.a;
-                i0.q_2 composerImpl = (i0.q_2) composer;
-                w6_2 barColors = t1_2.f(((i1_2) composerImpl.m(colorsLocal)).c, ((i1_2) composerImpl.m(colorsLocal)).a, composer);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                w6_2 barColors = t1_2.f(((i1_2) composerImpl.consume(colorsLocal)).c, ((i1_2) composerImpl.consume(colorsLocal)).a, composer);
                 // Index 2 wraps index 1 as the bar's nested content, so those two indices must
                 // stay paired.
                 f0.u0_2.b(f5.f_2.a, null, f9.c0.z(composer, -1861263638, new WalletContentLambda(this.content, this.flags, 1)), null, null, barColors, composer, 390, 90);
@@ -84,9 +85,9 @@ public final class WalletContentLambda extends p6.l_2 implements o6.n_2 {
                 return;
             case 5:
                 if ((changed & 0xB) == 0x2) {
-                    i0.q_2 composerImpl = (i0.q_2) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.P();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -94,9 +95,9 @@ public final class WalletContentLambda extends p6.l_2 implements o6.n_2 {
                 return;
             case 6:
                 if ((changed & 0xB) == 0x2) {
-                    i0.q_2 composerImpl = (i0.q_2) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.P();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -105,9 +106,9 @@ public final class WalletContentLambda extends p6.l_2 implements o6.n_2 {
                 return;
             case 7:
                 if ((changed & 0xB) == 0x2) {
-                    i0.q_2 composerImpl = (i0.q_2) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.P();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -115,15 +116,15 @@ public final class WalletContentLambda extends p6.l_2 implements o6.n_2 {
                 return;
             case 8: {
                 if ((changed & 0xB) == 0x2) {
-                    i0.q_2 composerImpl = (i0.q_2) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.P();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 l3_2 colorsLocal = k1_2.a;
-                i0.q_2 composerImpl = (i0.q_2) composer;
-                w6_2 barColors = t1_2.f(((i1_2) composerImpl.m(colorsLocal)).c, ((i1_2) composerImpl.m(colorsLocal)).a, composer);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                w6_2 barColors = t1_2.f(((i1_2) composerImpl.consume(colorsLocal)).c, ((i1_2) composerImpl.consume(colorsLocal)).a, composer);
                 // Index 8 wraps index 7 in the same way that index 2 wraps index 1.
                 f0.u0_2.b(k5.c_2.a, null, f9.c0.z(composer, -1424790721, new WalletContentLambda(this.content, this.flags, 7)), null, null, barColors, composer, 390, 90);
                 return;

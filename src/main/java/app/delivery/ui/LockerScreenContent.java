@@ -2,6 +2,7 @@ package app.delivery.ui;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.flow.i1_2;
 import app.flow.k1_2;
 import app.flow.v6_2;
@@ -34,68 +35,68 @@ public final class LockerScreenContent extends p6.l_2 implements o6.n_2 {
         switch (variant) {
             case 0: {
                 if ((changed & 11) == 2) {
-                    i0.q_2 skipCheck = (i0.q_2) composer;
-                    if (skipCheck.B()) {
-                        skipCheck.P();
+                    ComposerImpl skipCheck = (ComposerImpl) composer;
+                    if (skipCheck.getSkipping()) {
+                        skipCheck.skipToGroupEnd();
                         return;
                     }
                 }
                 // The cast requires message to be a ResourceText for this variant, or it throws.
-                v6_2.b(i4.a_2.w0(((ResourceText) message).resId, composer), null, ((i1_2) ((i0.q_2) composer).m(k1_2.a)).o, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((x6_2) ((i0.q_2) composer).m(y6_2.a)).f, composer, 0, 0, 65530);
+                v6_2.b(i4.a_2.w0(((ResourceText) message).resId, composer), null, ((i1_2) ((ComposerImpl) composer).consume(k1_2.a)).o, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((x6_2) ((ComposerImpl) composer).consume(y6_2.a)).f, composer, 0, 0, 65530);
                 return;
             }
             case 1: {
                 if ((changed & 11) == 2) {
-                    i0.q_2 skipCheck = (i0.q_2) composer;
-                    if (skipCheck.B()) {
-                        skipCheck.P();
+                    ComposerImpl skipCheck = (ComposerImpl) composer;
+                    if (skipCheck.getSkipping()) {
+                        skipCheck.skipToGroupEnd();
                         return;
                     }
                 }
-                i0.q_2 composerImpl = (i0.q_2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // The group keys and the calls that follow open a column layout node. The closing
                 // call below must match this opening, or the composition groups go out of balance.
-                composerImpl.U(-483455358);
+                composerImpl.startReplaceableGroup(-483455358);
                 k0_2 measurePolicy = s.x_2.a(s.k_2.c, u0.a_2.o, composerImpl);
-                composerImpl.U(-1323940314);
-                int compositeKey = composerImpl.P;
-                r1_2 localMap = composerImpl.p();
+                composerImpl.startReplaceableGroup(-1323940314);
+                int compositeKey = composerImpl.compoundKeyHash;
+                r1_2 localMap = composerImpl.currentCompositionLocalMap();
                 p1.l_2.f.getClass();
                 p1.j_2 nodeFactory = p1.k_2.b;
                 q0.a_2 modifierMaterializer = androidx.compose.ui.layout.a_2.i(Modifier.Companion);
                 // A node may only be emitted under the expected applier; otherwise the call
                 // throws.
-                if (!(composerImpl.a instanceof Applier)) {
+                if (!(composerImpl.applier instanceof Applier)) {
                     i4.a_2.X();
                     throw null;
                 }
-                composerImpl.X();
+                composerImpl.startReusableNode();
                 // The node is created only while inserting new content; otherwise the existing
                 // node is reused.
-                if (composerImpl.O) {
-                    composerImpl.o(nodeFactory);
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.j0();
+                    composerImpl.useNode();
                 }
                 p6.j_2.F(composerImpl, measurePolicy, p1.k_2.e);
                 p6.j_2.F(composerImpl, localMap, p1.k_2.d);
                 p1.i_2 keySetter = p1.k_2.f;
                 // The composite key is written again only on insert or when it has changed.
-                if (composerImpl.O || !h5.a0_2.w(composerImpl.K(), Integer.valueOf(compositeKey))) {
+                if (composerImpl.inserting || !h5.a0_2.w(composerImpl.rememberedValue(), Integer.valueOf(compositeKey))) {
                     a0.i_2.q(compositeKey, composerImpl, compositeKey, keySetter);
                 }
                 a0.i_2.r(0, modifierMaterializer, new k2_2(composerImpl), composerImpl, 2058660585);
                 // The cast requires message to be a PlainText here.
-                v6_2.b(((PlainText) message).text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((x6_2) composerImpl.m(y6_2.a)).k, composerImpl, 0, 0, 65534);
+                v6_2.b(((PlainText) message).text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((x6_2) composerImpl.consume(y6_2.a)).k, composerImpl, 0, 0, 65534);
                 // Closes the groups and the node opened above, in reverse order.
                 a0.i_2.t(composerImpl, false, true, false, false);
                 return;
             }
             default:
                 if ((changed & 11) == 2) {
-                    i0.q_2 skipCheck = (i0.q_2) composer;
-                    if (skipCheck.B()) {
-                        skipCheck.P();
+                    ComposerImpl skipCheck = (ComposerImpl) composer;
+                    if (skipCheck.getSkipping()) {
+                        skipCheck.skipToGroupEnd();
                         return;
                     }
                 }

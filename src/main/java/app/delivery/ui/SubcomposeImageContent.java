@@ -1,6 +1,7 @@
 package app.delivery.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.flow.i1_2;
 import app.flow.k1_2;
 import androidx.compose.ui.Modifier;
@@ -36,9 +37,9 @@ public final class SubcomposeImageContent extends p6.l_2 implements o6.p_2 {
                 // Skip check: when the changed bits show no argument changed and the composer
                 // allows skipping, the body is skipped and the previous output kept.
                 if ((changed & 641) == 128) {
-                    i0.q_2 composerImpl = (i0.q_2) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.P();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -55,15 +56,15 @@ public final class SubcomposeImageContent extends p6.l_2 implements o6.p_2 {
                 h5.a0_2.J("$this$SubcomposeAsyncImage", scope);
                 h5.a0_2.J("it", state);
                 if ((changed & 641) == 128) {
-                    i0.q_2 composerImpl = (i0.q_2) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.P();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
                 // The surface is full width with a 1 dp border whose colour comes from the current
                 // theme; its content is the shared lambda4.
-                f9.c0.c(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), null, null, null, androidx.compose.foundation.a_2.a(1.0f, ((i1_2) ((i0.q_2) composer).m(k1_2.a)).s), ComposableSingletons.lambda4, composer, 196614, 14);
+                f9.c0.c(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), null, null, null, androidx.compose.foundation.a_2.a(1.0f, ((i1_2) ((ComposerImpl) composer).consume(k1_2.a)).s), ComposableSingletons.lambda4, composer, 196614, 14);
                 return unit;
             }
         }

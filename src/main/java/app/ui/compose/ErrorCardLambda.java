@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.flow.v6_2;
 import app.flow.x6_2;
 import app.flow.y6_2;
@@ -9,7 +10,6 @@ import h2.i_2;
 
 import app.navigation.a0_2;
 
-import i0.q_2;
 
 import io.ralderen.android.R;
 
@@ -49,15 +49,15 @@ public final class ErrorCardLambda extends l_2 implements o_2 {
                 a0_2.J("$this$Card", contentScope);
                 // When the scope bits are unset, they are derived from whether the scope changed,
                 // 4 for changed and 2 for unchanged.
-                if ((((changed & 14) == 0 ? changed | (((q_2) composeContext).g(contentScope) ? 4 : 2) : changed) & 91) == 18) {
-                    q_2 composer = (q_2) composeContext;
-                    if (composer.B()) {
-                        composer.P();
+                if ((((changed & 14) == 0 ? changed | (((ComposerImpl) composeContext).changed(contentScope) ? 4 : 2) : changed) & 91) == 18) {
+                    ComposerImpl composer = (ComposerImpl) composeContext;
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
                 String text = i4.a_2.w0(R.string.error_title_image, composeContext);
-                d0 platformTextStyle = ((x6_2) ((q_2) composeContext).m(y6_2.a)).o;
+                d0 platformTextStyle = ((x6_2) ((ComposerImpl) composeContext).consume(y6_2.a)).o;
                 u0.e_2 alignment = u0.a_2.p;
                 // The text is padded by 8 and 24 inside the card.
                 v6_2.b(text, ((z_2) contentScope).a(androidx.compose.foundation.layout.a_2.o(Modifier.Companion, 8, 24), alignment), 0L, 0L, null, null, null, 0L, null, new i_2(3), 0L, 0, false, 0, 0, null, platformTextStyle, composeContext, 0, 0, 65020);
@@ -65,15 +65,15 @@ public final class ErrorCardLambda extends l_2 implements o_2 {
             break;
             default: {
                 a0_2.J("$this$Card", contentScope);
-                if ((((changed & 14) == 0 ? changed | (((q_2) composeContext).g(contentScope) ? 4 : 2) : changed) & 91) == 18) {
-                    q_2 composer = (q_2) composeContext;
-                    if (composer.B()) {
-                        composer.P();
+                if ((((changed & 14) == 0 ? changed | (((ComposerImpl) composeContext).changed(contentScope) ? 4 : 2) : changed) & 91) == 18) {
+                    ComposerImpl composer = (ComposerImpl) composeContext;
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
                 String text2 = i4.a_2.w0(R.string.image_fallback, composeContext);
-                d0 platformTextStyle2 = ((x6_2) ((q_2) composeContext).m(y6_2.a)).o;
+                d0 platformTextStyle2 = ((x6_2) ((ComposerImpl) composeContext).consume(y6_2.a)).o;
                 u0.e_2 alignment2 = u0.a_2.p;
                 v6_2.b(text2, ((z_2) contentScope).a(androidx.compose.foundation.layout.a_2.o(Modifier.Companion, 8, 24), alignment2), 0L, 0L, null, null, null, 0L, null, new i_2(3), 0L, 0, false, 0, 0, null, platformTextStyle2, composeContext, 0, 0, 65020);
             }

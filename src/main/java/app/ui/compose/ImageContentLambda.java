@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import c6.y_2;
 
 import app.flow.i1_2;
@@ -10,7 +11,6 @@ import f9.c0;
 
 import app.navigation.a0_2;
 
-import i0.q_2;
 
 import o6.p_2;
 
@@ -52,9 +52,9 @@ public final class ImageContentLambda extends l_2 implements p_2 {
                 // When no argument changed and the composer allows skipping, the previous output
                 // is reused.
                 if ((i & 641) == 128) {
-                    q_2 composerImpl = (q_2) composeContext;
-                    if (composerImpl.B()) {
-                        composerImpl.P();
+                    ComposerImpl composerImpl = (ComposerImpl) composeContext;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return y_2.a;
                     }
                 }
@@ -71,16 +71,16 @@ public final class ImageContentLambda extends l_2 implements p_2 {
                 a0_2.J("$this$SubcomposeAsyncImage", subcomposeAsyncImageScope);
                 a0_2.J("it", asyncImageState);
                 if ((i & 641) == 128) {
-                    q_2 composer2 = (q_2) composeContext;
-                    if (composer2.B()) {
-                        composer2.P();
+                    ComposerImpl composer2 = (ComposerImpl) composeContext;
+                    if (composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                         return y_2.a;
                     }
                 }
 
                 // The flags 196614 and 14 are call-site arguments bundled with ERROR_CONTENT and
                 // must change with it.
-                c0.c(androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0f), null, null, null, androidx.compose.foundation.a_2.a(1, ((i1_2) ((q_2) composeContext).m(k1_2.a)).s), ComposeLambdas.ERROR_CONTENT, composeContext, 196614, 14);
+                c0.c(androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0f), null, null, null, androidx.compose.foundation.a_2.a(1, ((i1_2) ((ComposerImpl) composeContext).consume(k1_2.a)).s), ComposeLambdas.ERROR_CONTENT, composeContext, 196614, 14);
                 return y_2.a;
             }
         }

@@ -2,12 +2,12 @@ package app.ui.compose;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.ui.state.GalleryError;
 import app.ui.state.GalleryLoading;
 import app.ui.state.GallerySuccess;
 import app.ui.state.PlayerViewEffect;
 
-import app.flow.d5_2;
 import app.flow.v6_2;
 import app.flow.x6_2;
 import app.flow.y6_2;
@@ -17,7 +17,6 @@ import f9.c0;
 import app.navigation.a0_2;
 
 import i0.k2_2;
-import i0.q_2;
 import i0.r1_2;
 
 import io.ralderen.android.R;
@@ -94,7 +93,7 @@ public final class SheetContentLambda extends l_2 implements o_2 {
 
     public final void renderSheetContent(y_2 contentScope, Composer composeContext, int changed) {
 
-        d5_2 empty = i0.l_2.h;
+        Object empty = Composer.Empty;
         Modifier modifier = Modifier.Companion;
 
         switch (kind) {
@@ -103,9 +102,9 @@ public final class SheetContentLambda extends l_2 implements o_2 {
                 a0_2.J("$this$Card", contentScope);
                 // Skipping uses mask 81, while the other composables use 91 with the derived bits.
                 if ((changed & 81) == 16) {
-                    q_2 composer = (q_2) composeContext;
-                    if (composer.B()) {
-                        composer.P();
+                    ComposerImpl composer = (ComposerImpl) composeContext;
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -116,56 +115,56 @@ public final class SheetContentLambda extends l_2 implements o_2 {
                 Modifier paddedModifier = androidx.compose.foundation.layout.a_2.n(widthModifier, padding);
                 String text = (String) this.firstArg;
                 o6.a_2 onClick = (o6.a_2) this.secondArg;
-                q_2 composer = (q_2) composeContext;
+                ComposerImpl composer = (ComposerImpl) composeContext;
                 // Each U call opens a group and each t(false) closes it; these must stay paired or
                 // the stored slots shift.
-                composer.U(-483455358);
+                composer.startReplaceableGroup(-483455358);
                 k0_2 measurePolicy = x_2.a(s.k_2.c, alignment, composer);
-                composer.U(-1323940314);
-                int compositeKeyHash = composer.P;
-                r1_2 localMap = composer.p();
+                composer.startReplaceableGroup(-1323940314);
+                int compositeKeyHash = composer.compoundKeyHash;
+                r1_2 localMap = composer.currentCompositionLocalMap();
                 p1.l_2.f.getClass();
                 j_2 constructor = p1.k_2.b;
                 q0.a_2 content = androidx.compose.ui.layout.a_2.i(paddedModifier);
                 // Layout nodes can only be emitted by the expected applier type; any other applier
                 // fails here.
-                if (!(composer.a instanceof Applier)) {
+                if (!(composer.applier instanceof Applier)) {
                     i4.a_2.X();
                     throw null;
                 }
-                composer.X();
+                composer.startReusableNode();
                 // Creates the node while inserting and reuses the existing one during
                 // recomposition.
-                if (composer.O) {
-                    composer.o(constructor);
+                if (composer.inserting) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.j0();
+                    composer.useNode();
                 }
                 p6.j_2.F(composer, measurePolicy, p1.k_2.e);
                 p6.j_2.F(composer, localMap, p1.k_2.d);
                 i_2 setCompositeKeyHash = p1.k_2.f;
                 // The key hash is written only on insert or when it differs from the one already
                 // stored.
-                if (composer.O || !a0_2.w(composer.K(), compositeKeyHash)) {
+                if (composer.inserting || !a0_2.w(composer.rememberedValue(), compositeKeyHash)) {
                     a0.i_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
 
                 a0.i_2.r(0, content, new k2_2(composer), composer, 2058660585);
 
-                d0 textStyle = ((x6_2) composer.m(y6_2.a)).h;
+                d0 textStyle = ((x6_2) composer.consume(y6_2.a)).h;
 
                 v6_2.b(text, androidx.compose.foundation.layout.a_2.q(modifier, padding, 0.0f, padding, padding, 2), 0L, 0L, null, null, null, 0L, null, new h2.i_2(3), 0L, 0, false, 0, 0, null, textStyle, composer, this.flags & 14 | 48, 0, 65020);
-                composer.U(1157296644);
-                boolean clickChanged = composer.g(onClick);
-                Object rememberedClick = composer.K();
+                composer.startReplaceableGroup(1157296644);
+                boolean clickChanged = composer.changed(onClick);
+                Object rememberedClick = composer.rememberedValue();
                 // The click wrapper is rebuilt only when onClick changes, so every recomposition
                 // reuses the same instance.
                 if (clickChanged || rememberedClick == empty) {
 
                     rememberedClick = new e1_2(onClick, 8);
-                    composer.g0(rememberedClick);
+                    composer.updateRememberedValue(rememberedClick);
                 }
-                composer.t(false);
+                composer.end(false);
                 w6.a0_2.d((o6.a_2) rememberedClick, null, false, null, null, null, null, null, null, t_2.e, composer, 805306368, 510);
                 // Closes the groups opened around the column.
                 a0.i_2.t(composer, false, true, false, false);
@@ -175,34 +174,34 @@ public final class SheetContentLambda extends l_2 implements o_2 {
 
                 a0_2.J("$this$ModalBottomSheet", contentScope);
                 if ((changed & 81) == 16) {
-                    q_2 composer = (q_2) composeContext;
-                    if (composer.B()) {
-                        composer.P();
+                    ComposerImpl composer = (ComposerImpl) composeContext;
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
 
-                q_2 composer = (q_2) composeContext;
-                composer.U(1596175702);
+                ComposerImpl composer = (ComposerImpl) composeContext;
+                composer.startReplaceableGroup(1596175702);
                 WeakHashMap insetsCache = n1_2.u;
                 n1_2 windowInsets = e0_2.c(composer);
-                composer.t(false);
+                composer.end(false);
 
                 // The bottom padding equals the navigation bar inset, converted from pixels to dp.
-                Modifier bottomPadding = androidx.compose.foundation.layout.a_2.q(modifier, 0.0f, 0.0f, 0.0f, ((i2.b_2) composer.m(q1_2.e)).l0(windowInsets.e.e().d), 7);
+                Modifier bottomPadding = androidx.compose.foundation.layout.a_2.q(modifier, 0.0f, 0.0f, 0.0f, ((i2.b_2) composer.consume(q1_2.e)).l0(windowInsets.e.e().d), 7);
                 o6.a_2 onDismiss = (o6.a_2) this.secondArg;
                 k_2 onSelect = (k_2) this.firstArg;
-                composer.U(511388516);
-                boolean argsChanged = composer.g(onDismiss) | composer.g(onSelect);
-                Object listContent = composer.K();
+                composer.startReplaceableGroup(511388516);
+                boolean argsChanged = composer.changed(onDismiss) | composer.changed(onSelect);
+                Object listContent = composer.rememberedValue();
                 // The list content is rebuilt only when a callback changes, and the flags are
                 // captured along with it.
                 if (argsChanged || listContent == empty) {
 
                     listContent = new o2_2(onDismiss, onSelect, this.flags, 4);
-                    composer.g0(listContent);
+                    composer.updateRememberedValue(listContent);
                 }
-                composer.t(false);
+                composer.end(false);
 
                 c0.e(bottomPadding, null, null, false, null, null, null, false, (k_2) listContent, composer, 0, 254);
                 return;
@@ -225,12 +224,12 @@ public final class SheetContentLambda extends l_2 implements o_2 {
 
                     // The state bits count as changed or unchanged through 4 or 2 before the skip
                     // test.
-                    changed |= ((q_2) composeContext).g(effect) ? 4 : 2;
+                    changed |= ((ComposerImpl) composeContext).changed(effect) ? 4 : 2;
                 }
 
-                if ((changed & 91) == 18 && ((q_2) composeContext).B()) {
+                if ((changed & 91) == 18 && ((ComposerImpl) composeContext).getSkipping()) {
 
-                    ((q_2) composeContext).P();
+                    ((ComposerImpl) composeContext).skipToGroupEnd();
                     return c6.y_2.a;
                 }
 
@@ -238,33 +237,33 @@ public final class SheetContentLambda extends l_2 implements o_2 {
                 // slots of another state.
                 if (effect instanceof GalleryLoading) {
 
-                    ((q_2) composeContext).U(1247782322);
-                    i5.f_2.f(i4.a_2.w0(R.string.loading_fetching_dinfits, (q_2) composeContext), false, (q_2) composeContext, 0, 2);
-                    ((q_2) composeContext).t(false);
+                    ((ComposerImpl) composeContext).startReplaceableGroup(1247782322);
+                    i5.f_2.f(i4.a_2.w0(R.string.loading_fetching_dinfits, (ComposerImpl) composeContext), false, (ComposerImpl) composeContext, 0, 2);
+                    ((ComposerImpl) composeContext).end(false);
                     return c6.y_2.a;
                 }
 
                 if (effect instanceof GallerySuccess) {
 
-                    ((q_2) composeContext).U(1247782454);
+                    ((ComposerImpl) composeContext).startReplaceableGroup(1247782454);
                     k_2 function1 = (k_2) this.firstArg;
                     // Moves the caller's bits for firstArg from bits 6-8 into 3-5 and adds the
                     // fixed flag 8.
-                    p2.b_2.l(((GallerySuccess) effect).dinfits, function1, (q_2) composeContext, 8 | this.flags >> 3 & 112);
-                    ((q_2) composeContext).t(false);
+                    p2.b_2.l(((GallerySuccess) effect).dinfits, function1, (ComposerImpl) composeContext, 8 | this.flags >> 3 & 112);
+                    ((ComposerImpl) composeContext).end(false);
                     return c6.y_2.a;
                 }
 
                 if (effect instanceof GalleryError) {
 
-                    ((q_2) composeContext).U(1247782620);
+                    ((ComposerImpl) composeContext).startReplaceableGroup(1247782620);
                     // Retry runs through the GalleryViewModel held in secondArg.
-                    i5.f_2.c(i4.a_2.w0(R.string.error_title_fetching_gallery, (q_2) composeContext), ((GalleryError) effect).error, null, false, new w1.a_2(11, (GalleryViewModel) this.secondArg), (q_2) composeContext, 0, 12);
-                    ((q_2) composeContext).t(false);
+                    i5.f_2.c(i4.a_2.w0(R.string.error_title_fetching_gallery, (ComposerImpl) composeContext), ((GalleryError) effect).error, null, false, new w1.a_2(11, (GalleryViewModel) this.secondArg), (ComposerImpl) composeContext, 0, 12);
+                    ((ComposerImpl) composeContext).end(false);
                 } else {
 
-                    ((q_2) composeContext).U(1247782853);
-                    ((q_2) composeContext).t(false);
+                    ((ComposerImpl) composeContext).startReplaceableGroup(1247782853);
+                    ((ComposerImpl) composeContext).end(false);
                 }
 
                 return c6.y_2.a;
@@ -277,28 +276,28 @@ public final class SheetContentLambda extends l_2 implements o_2 {
                 Composer composeContext = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 a0_2.J("$this$item", itemScope);
-                if ((changed & 81) == 16 && ((q_2) composeContext).B()) {
+                if ((changed & 81) == 16 && ((ComposerImpl) composeContext).getSkipping()) {
 
-                    ((q_2) composeContext).P();
+                    ((ComposerImpl) composeContext).skipToGroupEnd();
                     return c6.y_2.a;
                 }
 
                 k_2 function1 = (k_2) this.firstArg;
                 String str = (String) this.secondArg;
-                ((q_2) composeContext).U(511388516);
-                boolean argsChanged = ((q_2) composeContext).g(function1) | ((q_2) composeContext).g(str);
-                Object onClick = ((q_2) composeContext).K();
-                if (argsChanged || onClick == i0.l_2.h) {
+                ((ComposerImpl) composeContext).startReplaceableGroup(511388516);
+                boolean argsChanged = ((ComposerImpl) composeContext).changed(function1) | ((ComposerImpl) composeContext).changed(str);
+                Object onClick = ((ComposerImpl) composeContext).rememberedValue();
+                if (argsChanged || onClick == Composer.Empty) {
 
                     // Rebuilt only when the callback or the gallery name changes.
                     onClick = new r0_2(function1, 21, str);
-                    ((q_2) composeContext).g0(onClick);
+                    ((ComposerImpl) composeContext).updateRememberedValue(onClick);
                 }
-                ((q_2) composeContext).t(false);
+                ((ComposerImpl) composeContext).end(false);
 
                 o6.a_2 function0 = (o6.a_2) onClick;
                 Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0f);
-                w6.a0_2.d(function0, androidx.compose.foundation.layout.a_2.q(fillWidth, 16, 8, 16, 0, 8), false, null, null, null, null, null, null, c0.z((q_2) composeContext, 522967957, new m.e_2(12, str)), (q_2) composeContext, 805306368, 508);
+                w6.a0_2.d(function0, androidx.compose.foundation.layout.a_2.q(fillWidth, 16, 8, 16, 0, 8), false, null, null, null, null, null, null, c0.z((ComposerImpl) composeContext, 522967957, new m.e_2(12, str)), (ComposerImpl) composeContext, 805306368, 508);
                 return c6.y_2.a;
             }
             default:
