@@ -1,7 +1,9 @@
 // Stand-in: an R8-merged Function0 under its obfuscated name; kinds 8 and 10 run the given action (a remembered click).
 package o;
 
-public final class e1_2 implements o6.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class e1_2 implements Function0 {
     private final kotlin.jvm.functions.Function0 action;
 
     public e1_2(kotlin.jvm.functions.Function0 action, int kind) {
@@ -9,7 +11,7 @@ public final class e1_2 implements o6.a_2 {
     }
 
     @Override
-    public Object d() {
+    public Object invoke() {
         return action.invoke();
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in: the obfuscated name of kotlin.jvm.functions.Function1, whose invoke is named s.
 package o6;
 
-public interface k_2 extends kotlin.jvm.functions.Function1, c6.c_2 {
+public interface k_2 extends kotlin.jvm.functions.Function1 {
     Object s(Object p1);
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in: the obfuscated name of kotlin.jvm.functions.Function2, whose invoke is named q.
 package o6;
 
-public interface n_2 extends kotlin.jvm.functions.Function2, c6.c_2 {
+public interface n_2 extends kotlin.jvm.functions.Function2 {
     Object q(Object p1, Object p2);
 
     @Override

@@ -2,8 +2,10 @@
 // (o0, whose d places the children).
 package p1;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class r0_2 {
     public abstract q0_2 F0();
 
-    public abstract o6.a_2 o0();
+    public abstract Function0 o0();
 }

@@ -7,6 +7,7 @@ import android.view.View;
 import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function0;
 
 public final class c_2 {
     /** The listeners of one view. */
@@ -24,7 +25,7 @@ public final class c_2 {
         return HOLDERS.computeIfAbsent(view, v -> new Holder());
     }
 
-    public static void u(state.ScreenState viewModel, entity.Entry mainViewModel, o6.k_2 onScanChip, o6.a_2 onSettings,
+    public static void u(state.ScreenState viewModel, entity.Entry mainViewModel, o6.k_2 onScanChip, Function0 onSettings,
             o6.k_2 onOpenAddress, Composer composer, int changed) {
         androidx.compose.runtime.ComposerImpl c = ((androidx.compose.runtime.ComposerImpl) composer).startRestartGroup(-1403524745);
         toolkit.Helpers.mainScreen((app.wallet.AuthorizedViewModel) viewModel, (main.MainViewModel) mainViewModel, onScanChip,

@@ -2,10 +2,12 @@
 // into view (E0, from the child's coordinates and the rect it asks for).
 package w;
 
+import kotlin.jvm.functions.Function0;
+
 public class m_2 {
     public Object w_3;
 
-    public static z0.d_2 E0(m_2 responder, n1.t_2 childCoordinates, o6.a_2 boundsProvider) {
-        return (z0.d_2) boundsProvider.d();
+    public static z0.d_2 E0(m_2 responder, n1.t_2 childCoordinates, Function0 boundsProvider) {
+        return (z0.d_2) boundsProvider.invoke();
     }
 }

@@ -23,7 +23,7 @@ object a0_2 {
 
     /** l: the settings app bar (title, back button running onBack), as its restart lambda calls it. */
     @JvmStatic
-    fun l(onBack: o6.a_2, c: Any?, changed: Int) {
+    fun l(onBack: Function0<*>, c: Any?, changed: Int) {
         app.wallet.WalletContentLambda(onBack, changed, 2).q(c, changed)
     }
 

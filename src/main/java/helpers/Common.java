@@ -37,7 +37,7 @@ public final class Common {
                 return Unit.INSTANCE;
             };
             // Confirming launches ConnectRetryLauncher and closes the dialog (DispatchLambda kind 6); nothing more runs after.
-            Function0 disconnect = new DispatchLambda(viewModel, dialog, (o6.a_2) () -> Unit.INSTANCE, 6);
+            Function0 disconnect = new DispatchLambda(viewModel, dialog, (Function0) () -> Unit.INSTANCE, 6);
             Material.AlertDialog(close, (Function2) (c, flags) -> {
                 Material.TextButton(disconnect, null, true, null, null, null, null, null, null, SettingsLambdas.CONFIRM_BUTTON_LAMBDA, (Composer) c, 0, 0);
                 return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package i5;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The message the details card shows under the ralderen: a string resource (app.delivery.ui.ResourceText) or
  * plain text (app.delivery.ui.PlainText).
@@ -23,7 +25,7 @@ public abstract class f_2 extends app.message.Message {
     }
 
     /** The owner tab's app bar (title, settings gear running onSettings), as its restart lambda calls it. */
-    public static void e(o6.a_2 onSettings, Object composer, int changed) {
+    public static void e(Function0 onSettings, Object composer, int changed) {
         new app.wallet.WalletContentLambda(onSettings, changed, 0).q(composer, changed);
     }
 }

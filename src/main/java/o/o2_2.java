@@ -1,16 +1,18 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The bottom sheet's list content (kind 4) of SheetContentLambda kind 3. Nothing in the tree opens that sheet or
  * names the entries it lists, so composing it says so instead of drawing an empty list.
  */
 public final class o2_2 implements o6.k_2 {
-    public final o6.a_2 onDismiss;
+    public final Function0 onDismiss;
     public final o6.k_2 onSelect;
     public final int flags;
     public final int kind;
 
-    public o2_2(o6.a_2 onDismiss, o6.k_2 onSelect, int flags, int kind) {
+    public o2_2(Function0 onDismiss, o6.k_2 onSelect, int flags, int kind) {
         this.onDismiss = onDismiss;
         this.onSelect = onSelect;
         this.flags = flags;

@@ -1,11 +1,12 @@
 package p1;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A dialog button's click: hands the answer to callback, TRUE for kind 2 (confirm) and FALSE for kind 4 (dismiss).
  */
-public final class c1_2 extends Lambda implements o6.a_2 {
+public final class c1_2 extends Lambda implements Function0 {
     public final int kind;
     public final o6.k_2 callback;
 
@@ -16,7 +17,7 @@ public final class c1_2 extends Lambda implements o6.a_2 {
     }
 
     @Override
-    public Object d() {
+    public Object invoke() {
         callback.invoke(kind == 2);
         return kotlin.Unit.INSTANCE;
     }

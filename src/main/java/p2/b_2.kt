@@ -21,7 +21,7 @@ object b_2 {
         app.ui.compose.GalleryScreen.items(dinfits, onItemClick, composer as androidx.compose.runtime.Composer)
 
     @JvmStatic
-    fun j(wallet: wallet.Wallet?, locker: model.Locker, message: i5.f_2?, state: g0.l_2, onClose: o6.a_2, onAction: o6.n_2,
+    fun j(wallet: wallet.Wallet?, locker: model.Locker, message: i5.f_2?, state: g0.l_2, onClose: Function0<*>, onAction: o6.n_2,
           onSend: o6.k_2, onClaim: o6.k_2, onRefresh: o6.k_2, composer: Any?, changed: Int) {
         val c = (composer as ComposerImpl).startRestartGroup(-1150470924)
         ComposeHelpers.beaconCard(wallet, locker as ChipConfig, message, state, onClose, onAction, onSend, onClaim, onRefresh, c, changed)

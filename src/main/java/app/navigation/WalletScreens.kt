@@ -30,7 +30,7 @@ object WalletScreens {
         }
         // The scaffold's content: a crossfade over the dinfits state, each drawn by WalletStateContent kind 0.
         val content = GalleryCrossfadeContent(state as runtime.MutableStateHolder, viewModel, null, itemClick, changed)
-        val onSettingsClick = object : o6.a_2 { override fun d(): Any? = onSettings.invoke() }
+        val onSettingsClick = object : Function0<Any?> { override fun invoke(): Any? = onSettings.invoke() }
         val topBar = WalletContentLambda(onSettingsClick, 0, 0)
         Material.Scaffold(null, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 0, 0)
     }

@@ -30,7 +30,7 @@ class DispatchLambda(
   @JvmField val second: Any?,
   @JvmField val third: Any?,
   @JvmField val kind: Int,
-) : p6.l_2(0), o6.a_2 {
+) : p6.l_2(0), Function0<Any?> {
 
   fun collectCertificates(): List<*>? {
     when (kind) {
@@ -101,7 +101,7 @@ class DispatchLambda(
             }
           }
         }
-        (second as r0_2).o0().d()
+        (second as r0_2).o0().invoke()
         if (delegate.H().O != null) {
           val list = (third as n0_2).a.m()
           val size = list.size
@@ -142,12 +142,12 @@ class DispatchLambda(
         // The retry launch starts before the flag is cleared and third is invoked.
         oa.d_2.G1(p2.b_2.C(viewModel), null, null, ConnectRetryLauncher(viewModel, null), 3)
         (second as f1_2).setValue(java.lang.Boolean.FALSE)
-        (third as o6.a_2).d()
+        (third as Function0<*>).invoke()
       }
     }
   }
 
-  override fun d(): Any? {
+  override fun invoke(): Any? {
     val unit = c6.y_2.a
     return when (kind) {
       0 -> {
@@ -159,12 +159,12 @@ class DispatchLambda(
       1 -> r_2(
         (first as k3_2).getValue() as o6.p_2,
         (second as k3_2).getValue() as o6.k_2,
-        ((third as o6.a_2).d() as Number).toInt(),
+        ((third as Function0<*>).invoke() as Number).toInt(),
       )
       2 -> {
         val responder = first as m_2
         var bounds: z0.d_2? = null
-        val rect: z0.d_2? = m_2.E0(responder, second as n1.t_2, third as o6.a_2)
+        val rect: z0.d_2? = m_2.E0(responder, second as n1.t_2, third as Function0<*>)
         if (rect != null) {
           val coordinates = responder.w_3 as s_2
           // A zero D is rejected, as the message says, before parents are placed.

@@ -12,6 +12,7 @@ import i0.r1_2;
 
 import io.ralderen.android.R;
 
+import kotlin.jvm.functions.Function0;
 import o.e1_2;
 
 import s.f1_2;
@@ -38,7 +39,7 @@ public final class CardActionContent extends p6.l_2 implements o6.o_2 {
     }
 
     /**
-     * Case 0 draws the top bar navigation icon from an o6.a_2 payload; any other index draws the
+     * Case 0 draws the top bar navigation icon from a Function0 payload; any other index draws the
      * payload as a String label inside an outlined button.
      */
     public final void renderContent(f1_2 rowScope, Composer composer, int changed) {
@@ -59,7 +60,7 @@ public final class CardActionContent extends p6.l_2 implements o6.o_2 {
                 }
                 // Shifting right by 6 and masking with 14 moves the payload's change bits from the
                 // outer lambda's flags into the first parameter slot of the callee.
-                i4.a_2.e((o6.a_2) value, null, false, null, null, WalletComposables.composableNavIcon, composer, (outerFlags >> 6) & 14 | 196608, 30);
+                i4.a_2.e((Function0) value, null, false, null, null, WalletComposables.composableNavIcon, composer, (outerFlags >> 6) & 14 | 196608, 30);
                 return;
             default:
                 h5.a0_2.J("$this$OutlinedButton", rowScope);
@@ -104,7 +105,7 @@ public final class CardActionContent extends p6.l_2 implements o6.o_2 {
                 Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 0.8F);
                 float padding = 16;
                 Modifier paddedModifier = androidx.compose.foundation.layout.a_2.n(fillWidth, padding);
-                o6.a_2 onClick = (o6.a_2) this.payload;
+                Function0 onClick = (Function0) this.payload;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Inlined column layout holding the title and the action button
                 composerImpl.startReplaceableGroup(-483455358);
@@ -151,7 +152,7 @@ public final class CardActionContent extends p6.l_2 implements o6.o_2 {
                     composerImpl.updateRememberedValue(remembered);
                 }
                 composerImpl.end(false);
-                w6.a0_2.d((o6.a_2) remembered, androidx.compose.foundation.layout.c_2.c(modifier, 0.5F), false, null, null, null, null, null, null, l5.t_2.b, composerImpl, 805306416, 508);
+                w6.a0_2.d((Function0) remembered, androidx.compose.foundation.layout.c_2.c(modifier, 0.5F), false, null, null, null, null, null, null, l5.t_2.b, composerImpl, 805306416, 508);
                 // Closes the groups and the node opened above, in reverse order.
                 a0.i_2.t(composerImpl, false, true, false, false);
                 return unit;

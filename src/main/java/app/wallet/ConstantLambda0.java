@@ -1,10 +1,12 @@
 package app.wallet;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Shared zero-argument lambda; index 0 returns d6.v_2.h and every other index returns the unit
  * value.
  */
-public final class ConstantLambda0 extends p6.l_2 implements o6.a_2 {
+public final class ConstantLambda0 extends p6.l_2 implements Function0 {
     public static final ConstantLambda0 returnsConstant;
     public static final ConstantLambda0 returnsEmpty;
     public static final ConstantLambda0 returnsUnit;
@@ -26,8 +28,8 @@ public final class ConstantLambda0 extends p6.l_2 implements o6.a_2 {
         this.caseIndex = caseIndex;
     }
 
-    @Override // o6.a_2
-    public final Object d() {
+    @Override // Function0
+    public final Object invoke() {
         kotlin.Unit unit = c6.y_2.a;
         switch (this.caseIndex) {
             case 0:

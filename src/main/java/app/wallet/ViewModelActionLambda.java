@@ -1,10 +1,12 @@
 package app.wallet;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Zero-argument action bound to a view model; index 1 returns a value, all others launch work and
  * return unit.
  */
-public final class ViewModelActionLambda extends p6.l_2 implements o6.a_2 {
+public final class ViewModelActionLambda extends p6.l_2 implements Function0 {
     public final int caseIndex;
     public final s0_2 viewModel;
 
@@ -35,7 +37,7 @@ public final class ViewModelActionLambda extends p6.l_2 implements o6.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         switch (this.caseIndex) {
             case 0: {
                 this.launchAction();

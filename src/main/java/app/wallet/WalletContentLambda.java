@@ -9,6 +9,7 @@ import app.flow.w6_2;
 
 import i0.l3_2;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Two-argument composable lambda whose body is selected by caseIndex; indices above 8 go to the
@@ -16,10 +17,10 @@ import androidx.compose.ui.Modifier;
  */
 public final class WalletContentLambda extends p6.l_2 implements o6.n_2 {
     public final int caseIndex;
-    public final o6.a_2 content;
+    public final Function0 content;
     public final int flags;
 
-    public WalletContentLambda(final o6.a_2 content, final int flags, final int caseIndex) {
+    public WalletContentLambda(final Function0 content, final int flags, final int caseIndex) {
         super(2);
         this.caseIndex = caseIndex;
         this.content = content;

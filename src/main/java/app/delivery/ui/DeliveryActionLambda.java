@@ -48,7 +48,7 @@ public final class DeliveryActionLambda extends Lambda implements Function0 {
     /**
      * Every branch does the same thing; the variant only matters inside dispatch.
      */
-    @Override // o6.a_2
+    @Override // Function0
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {

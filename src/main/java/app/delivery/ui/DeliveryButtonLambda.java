@@ -3,6 +3,7 @@ package app.delivery.ui;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function0;
 import p1.c1_2;
 
 /**
@@ -48,7 +49,7 @@ public final class DeliveryButtonLambda extends p6.l_2 implements o6.n_2 {
                 }
                 // Ends the remember group opened above; the begin and end must stay paired.
                 composerImpl.end(false);
-                w6.a0_2.m((o6.a_2) onClick, null, false, null, null, null, null, null, null, ComposableSingletons.lambda7, composerImpl, 805306368, 510);
+                w6.a0_2.m((Function0) onClick, null, false, null, null, null, null, null, null, ComposableSingletons.lambda7, composerImpl, 805306368, 510);
                 return;
             }
             default: {
@@ -68,7 +69,7 @@ public final class DeliveryButtonLambda extends p6.l_2 implements o6.n_2 {
                     composerImpl.updateRememberedValue(onClick);
                 }
                 composerImpl.end(false);
-                w6.a0_2.m((o6.a_2) onClick, null, false, null, null, null, null, null, null, ComposableSingletons.lambda9, composerImpl, 805306368, 510);
+                w6.a0_2.m((Function0) onClick, null, false, null, null, null, null, null, null, ComposableSingletons.lambda9, composerImpl, 805306368, 510);
                 return;
             }
         }

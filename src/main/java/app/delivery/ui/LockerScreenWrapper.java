@@ -10,6 +10,8 @@ import model.Locker;
 import state.ScreenState;
 
 import wallet.Wallet;
+import kotlin.jvm.functions.Function0;
+import kotlin.Function;
 
 /**
  * One recompose-callback class for two screens. The constructor used sets variant, and variant
@@ -20,7 +22,7 @@ public final class LockerScreenWrapper extends p6.l_2 implements o6.n_2 {
     public final Object primary;
     public final Object secondary;
     public final o6.k_2 callback;
-    public final c6.c_2 action;
+    public final Function action;
     public final Object extra;
     public final int changed;
 
@@ -35,7 +37,7 @@ public final class LockerScreenWrapper extends p6.l_2 implements o6.n_2 {
         this.changed = changed;
     }
 
-    public LockerScreenWrapper(int changed, ScreenState screenState, Entry entry, o6.a_2 onBack, o6.k_2 callback, o6.k_2 onResult) {
+    public LockerScreenWrapper(int changed, ScreenState screenState, Entry entry, Function0 onBack, o6.k_2 callback, o6.k_2 onResult) {
         super(2);
         this.variant = 1;
         this.primary = screenState;
@@ -50,7 +52,7 @@ public final class LockerScreenWrapper extends p6.l_2 implements o6.n_2 {
         int variant = this.variant;
         int changed = this.changed;
         Object extra = this.extra;
-        c6.c_2 action = this.action;
+        Function action = this.action;
         Object secondary = this.secondary;
         Object primary = this.primary;
         switch (variant) {
@@ -60,7 +62,7 @@ public final class LockerScreenWrapper extends p6.l_2 implements o6.n_2 {
                 p2.b_2.a((Locker) primary, (Wallet) secondary, (o6.n_2) action, (f1_2) extra, this.callback, composer, i0.s_2.m(changed | 1));
                 return;
             default:
-                s2.c_2.u((ScreenState) primary, (Entry) secondary, this.callback, (o6.a_2) action, (o6.k_2) extra, composer, i0.s_2.m(changed | 1));
+                s2.c_2.u((ScreenState) primary, (Entry) secondary, this.callback, (Function0) action, (o6.k_2) extra, composer, i0.s_2.m(changed | 1));
                 return;
         }
     }

@@ -22,7 +22,7 @@ public final class RalderenActionLambda extends Lambda implements Function0 {
         this.viewModel = viewModel;
     }
 
-    @Override // o6.a_2
+    @Override // Function0
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         StatusChannel statusChannel = StatusChannel.INSTANCE;

@@ -24,7 +24,7 @@ public final class UnlockActionLambda extends Lambda implements Function0 {
         this.locker = locker;
     }
 
-    @Override // o6.a_2
+    @Override // Function0
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         Locker locker = this.locker;

@@ -67,7 +67,7 @@ object OperationScreen {
     /** The result card: its text and Close (SheetContentLambda kind 1). */
     private fun resultCard(text: String, onClose: () -> Any?, c: Composer) =
         Material.Card(Modifier.padding(null, 16f, 16f, 16f, 16f), null, null, null, null,
-            SheetContentLambda(0, 1, text, o6.a_2 { onClose() }) as Function3<*, *, *, *>, c, 0, 0)
+            SheetContentLambda(0, 1, text, onClose) as Function3<*, *, *, *>, c, 0, 0)
 
     /** A card with the text and, when given, Start (onStart) under it. */
     private fun card(text: String, onStart: (() -> Any?)?, typography: Typography, c: Composer) {

@@ -25,6 +25,7 @@ import java.util.WeakHashMap;
 
 import chip.operations.t_2;
 
+import kotlin.jvm.functions.Function0;
 import n1.k0_2;
 
 import o.e1_2;
@@ -73,7 +74,7 @@ public final class SheetContentLambda extends l_2 implements o_2 {
      * Builds kind 3; the onDismiss and onSelect arguments are stored swapped into secondArg and
      * firstArg.
      */
-    public SheetContentLambda(o6.a_2 onDismiss, k_2 onSelect, int flags) {
+    public SheetContentLambda(Function0 onDismiss, k_2 onSelect, int flags) {
 
         super(3);
         this.kind = 3;
@@ -114,7 +115,7 @@ public final class SheetContentLambda extends l_2 implements o_2 {
                 float padding = 16;
                 Modifier paddedModifier = androidx.compose.foundation.layout.a_2.n(widthModifier, padding);
                 String text = (String) this.firstArg;
-                o6.a_2 onClick = (o6.a_2) this.secondArg;
+                Function0 onClick = (Function0) this.secondArg;
                 ComposerImpl composer = (ComposerImpl) composeContext;
                 // Each U call opens a group and each t(false) closes it; these must stay paired or
                 // the stored slots shift.
@@ -165,7 +166,7 @@ public final class SheetContentLambda extends l_2 implements o_2 {
                     composer.updateRememberedValue(rememberedClick);
                 }
                 composer.end(false);
-                w6.a0_2.d((o6.a_2) rememberedClick, null, false, null, null, null, null, null, null, t_2.e, composer, 805306368, 510);
+                w6.a0_2.d((Function0) rememberedClick, null, false, null, null, null, null, null, null, t_2.e, composer, 805306368, 510);
                 // Closes the groups opened around the column.
                 a0.i_2.t(composer, false, true, false, false);
                 return;
@@ -189,7 +190,7 @@ public final class SheetContentLambda extends l_2 implements o_2 {
 
                 // The bottom padding equals the navigation bar inset, converted from pixels to dp.
                 Modifier bottomPadding = androidx.compose.foundation.layout.a_2.q(modifier, 0.0f, 0.0f, 0.0f, ((i2.b_2) composer.consume(q1_2.e)).l0(windowInsets.e.e().d), 7);
-                o6.a_2 onDismiss = (o6.a_2) this.secondArg;
+                Function0 onDismiss = (Function0) this.secondArg;
                 k_2 onSelect = (k_2) this.firstArg;
                 composer.startReplaceableGroup(511388516);
                 boolean argsChanged = composer.changed(onDismiss) | composer.changed(onSelect);
@@ -295,7 +296,7 @@ public final class SheetContentLambda extends l_2 implements o_2 {
                 }
                 ((ComposerImpl) composeContext).end(false);
 
-                o6.a_2 function0 = (o6.a_2) onClick;
+                Function0 function0 = (Function0) onClick;
                 Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0f);
                 w6.a0_2.d(function0, androidx.compose.foundation.layout.a_2.q(fillWidth, 16, 8, 16, 0, 8), false, null, null, null, null, null, null, c0.z((ComposerImpl) composeContext, 522967957, new m.e_2(12, str)), (ComposerImpl) composeContext, 805306368, 508);
                 return c6.y_2.a;
