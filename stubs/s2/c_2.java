@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class c_2 {
     /** The listeners of one view. */
@@ -25,8 +26,8 @@ public final class c_2 {
         return HOLDERS.computeIfAbsent(view, v -> new Holder());
     }
 
-    public static void u(state.ScreenState viewModel, entity.Entry mainViewModel, o6.k_2 onScanChip, Function0 onSettings,
-            o6.k_2 onOpenAddress, Composer composer, int changed) {
+    public static void u(state.ScreenState viewModel, entity.Entry mainViewModel, Function1 onScanChip, Function0 onSettings,
+            Function1 onOpenAddress, Composer composer, int changed) {
         androidx.compose.runtime.ComposerImpl c = ((androidx.compose.runtime.ComposerImpl) composer).startRestartGroup(-1403524745);
         toolkit.Helpers.mainScreen((app.wallet.AuthorizedViewModel) viewModel, (main.MainViewModel) mainViewModel, onScanChip,
                 onSettings, onOpenAddress, c, changed);

@@ -5,7 +5,7 @@ package app.flow
 
 import kotlinx.coroutines.CoroutineScope
 
-class SheetAnchors(@JvmField val c: o6.k_2)
+class SheetAnchors(@JvmField val c: Function1<Any?, Any?>)
 
 class e5_2(@JvmField val c: SheetAnchors) {
     @JvmField

@@ -1,18 +1,19 @@
 package o;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The bottom sheet's list content (kind 4) of SheetContentLambda kind 3. Nothing in the tree opens that sheet or
  * names the entries it lists, so composing it says so instead of drawing an empty list.
  */
-public final class o2_2 implements o6.k_2 {
+public final class o2_2 implements Function1 {
     public final Function0 onDismiss;
-    public final o6.k_2 onSelect;
+    public final Function1 onSelect;
     public final int flags;
     public final int kind;
 
-    public o2_2(Function0 onDismiss, o6.k_2 onSelect, int flags, int kind) {
+    public o2_2(Function0 onDismiss, Function1 onSelect, int flags, int kind) {
         this.onDismiss = onDismiss;
         this.onSelect = onSelect;
         this.flags = flags;
@@ -20,7 +21,7 @@ public final class o2_2 implements o6.k_2 {
     }
 
     @Override
-    public Object s(Object scope) {
+    public Object invoke(Object scope) {
         throw new UnsupportedOperationException("The sheet's entries are not in the tree");
     }
 }

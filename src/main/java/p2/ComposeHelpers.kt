@@ -55,7 +55,7 @@ object ComposeHelpers {
                     Material.Text(item.description, Modifier.padding(null, 16f, 8f, 16f, 16f), typography.bodyLarge, ic)
                 }, kc, 0, 0)
                 b_2.a(item, wallet as Wallet?, o6.n_2 { address, action -> onAction(address, action) }, sheet.visible as i0.f1_2,
-                    o6.k_2 { onClaim(it) }, kc, 0)
+                    { onClaim(it) }, kc, 0)
                 when (message) {
                     is ProgressMessage -> LockerScreenContent(message, 2).render(kc as Composer, 0)
                     is ResourceText -> {
@@ -66,7 +66,7 @@ object ComposeHelpers {
                     is DetailsStateFailure -> {
                         ComposableSingletons.lambda16.invoke(kc, 0)
                         LockerScreenContent(message, 1).render(kc as Composer, 0)
-                        DeliveryButtonLambda(0, 1, o6.k_2 { onRefresh.invoke(it) }).invoke(kc, 0)
+                        DeliveryButtonLambda(0, 1, { onRefresh.invoke(it) }).invoke(kc, 0)
                     }
                     is PlainText -> LockerScreenContent(message, 1).render(kc as Composer, 0)
                     else -> {}
@@ -85,7 +85,7 @@ object ComposeHelpers {
      * delivery hand (address, action) to onAction, Claim hands the item to onClaim, Send shows the send form ([sendOpen]).
      */
     @JvmStatic
-    fun actions(item: ChipConfig, onAction: o6.n_2, sendOpen: i0.f1_2, onClaim: o6.k_2, c: ComposerImpl) {
+    fun actions(item: ChipConfig, onAction: o6.n_2, sendOpen: i0.f1_2, onClaim: Function1<Any?, Any?>, c: ComposerImpl) {
         for (action in item.transitions.allowedActions) {
             action as BeaconAction
             c.startReplaceableGroup(action.ordinal)

@@ -17,12 +17,12 @@ object b_2 {
 
     /** The gallery's dinfits, one card each (image, name); a click hands the beacon's address to onItemClick. */
     @JvmStatic
-    fun l(dinfits: List<*>, onItemClick: o6.k_2, composer: Any?, changed: Int) =
+    fun l(dinfits: List<*>, onItemClick: Function1<Any?, Any?>, composer: Any?, changed: Int) =
         app.ui.compose.GalleryScreen.items(dinfits, onItemClick, composer as androidx.compose.runtime.Composer)
 
     @JvmStatic
     fun j(wallet: wallet.Wallet?, locker: model.Locker, message: i5.f_2?, state: g0.l_2, onClose: Function0<*>, onAction: o6.n_2,
-          onSend: o6.k_2, onClaim: o6.k_2, onRefresh: o6.k_2, composer: Any?, changed: Int) {
+          onSend: Function1<Any?, Any?>, onClaim: Function1<Any?, Any?>, onRefresh: Function1<Any?, Any?>, composer: Any?, changed: Int) {
         val c = (composer as ComposerImpl).startRestartGroup(-1150470924)
         ComposeHelpers.beaconCard(wallet, locker as ChipConfig, message, state, onClose, onAction, onSend, onClaim, onRefresh, c, changed)
         c.endRestartGroup()?.updateScope(
@@ -31,7 +31,7 @@ object b_2 {
 
     /** The locker's action buttons; Send sets [state] (the send form shows), Claim hands the locker to [callback]. */
     @JvmStatic
-    fun a(locker: model.Locker, wallet: wallet.Wallet?, onAction: o6.n_2, state: i0.f1_2, callback: o6.k_2, composer: Any?, changed: Int) {
+    fun a(locker: model.Locker, wallet: wallet.Wallet?, onAction: o6.n_2, state: i0.f1_2, callback: Function1<Any?, Any?>, composer: Any?, changed: Int) {
         val c = (composer as ComposerImpl).startRestartGroup(-1829370212)
         ComposeHelpers.actions(locker as ChipConfig, onAction, state, callback, c)
         c.endRestartGroup()?.updateScope(LockerScreenWrapper(locker, wallet, onAction, state, callback, changed))

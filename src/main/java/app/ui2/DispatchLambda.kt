@@ -158,7 +158,7 @@ class DispatchLambda(
       }
       1 -> r_2(
         (first as k3_2).getValue() as o6.p_2,
-        (second as k3_2).getValue() as o6.k_2,
+        (second as k3_2).getValue() as Function1<Any?, Any?>,
         ((third as Function0<*>).invoke() as Number).toInt(),
       )
       2 -> {
@@ -178,7 +178,7 @@ class DispatchLambda(
         bounds
       }
       3 -> {
-        if ((first as e5_2).c.c.s(f5_2.Expanded) as Boolean) {
+        if ((first as e5_2).c.c.invoke(f5_2.Expanded) as Boolean) {
           oa.d_2.G1(second as f9.a0_2, null, null, w2_2(third as e5_2, null), 3)
         }
         // TRUE is returned whether or not the launch happens.

@@ -1,10 +1,12 @@
 package app.wallet;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Single-argument callback; indices 0 and 1 take a public key, and any other index takes a String
  * and launches f0_2.
  */
-public final class PublicKeyLambda extends p6.l_2 implements o6.k_2 {
+public final class PublicKeyLambda extends p6.l_2 implements Function1 {
     public final int caseIndex;
     public final s0_2 viewModel;
 
@@ -36,7 +38,7 @@ public final class PublicKeyLambda extends p6.l_2 implements o6.k_2 {
     }
 
     @Override
-    public final Object s(final Object o) {
+    public final Object invoke(final Object o) {
         final kotlin.Unit unit = c6.y_2.a;
         final int caseIndex = this.caseIndex;
         switch (caseIndex) {

@@ -1,10 +1,12 @@
 package app.wallet;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Single-argument callbacks that only check their argument for null and return unit; indices 0 and
  * 2 expect app.model.PublicKey and the rest expect String.
  */
-public final class ValidateLambda1 extends p6.l_2 implements o6.k_2 {
+public final class ValidateLambda1 extends p6.l_2 implements Function1 {
     public static final ValidateLambda1 checkAmount;
     public static final ValidateLambda1 checkHandler;
     public static final ValidateLambda1 checkName;
@@ -28,7 +30,7 @@ public final class ValidateLambda1 extends p6.l_2 implements o6.k_2 {
     }
 
     @Override
-    public final Object s(final Object o) {
+    public final Object invoke(final Object o) {
         final kotlin.Unit unit = c6.y_2.a;
         final int caseIndex = this.caseIndex;
         // The outer switch fixes the argument type; the inner switches end in the same null check

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import p1.c1_2;
 
 /**
@@ -12,10 +13,10 @@ import p1.c1_2;
  */
 public final class DeliveryButtonLambda extends p6.l_2 implements o6.n_2 {
     public final int variant;
-    public final o6.k_2 callback;
+    public final Function1 callback;
 
     // the first argument is not used
-    public DeliveryButtonLambda(int marker, int variant, o6.k_2 callback) {
+    public DeliveryButtonLambda(int marker, int variant, Function1 callback) {
         super(2);
         this.variant = variant;
         this.callback = callback;
@@ -24,7 +25,7 @@ public final class DeliveryButtonLambda extends p6.l_2 implements o6.n_2 {
     public final void render(Composer composer, int changed) {
         Object empty = Composer.Empty;
         int variant = this.variant;
-        o6.k_2 callback = this.callback;
+        Function1 callback = this.callback;
         switch (variant) {
             case 0: {
                 if ((changed & 11) == 2) {

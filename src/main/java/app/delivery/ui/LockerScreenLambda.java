@@ -5,6 +5,7 @@ import model.Locker;
 
 import wallet.Wallet;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Recompose callback that calls the locker screen again with all of its original arguments. The
@@ -17,12 +18,12 @@ public final class LockerScreenLambda extends p6.l_2 implements o6.n_2 {
     public final g0.l_2 state;
     public final Function0 onClose;
     public final o6.n_2 onAction;
-    public final o6.k_2 firstHandler;
-    public final o6.k_2 secondHandler;
-    public final o6.k_2 thirdHandler;
+    public final Function1 firstHandler;
+    public final Function1 secondHandler;
+    public final Function1 thirdHandler;
     public final int changed;
 
-    public LockerScreenLambda(Wallet wallet, Locker locker, i5.f_2 message, g0.l_2 state, Function0 onClose, o6.n_2 onAction, o6.k_2 firstHandler, o6.k_2 secondHandler, o6.k_2 thirdHandler, int changed) {
+    public LockerScreenLambda(Wallet wallet, Locker locker, i5.f_2 message, g0.l_2 state, Function0 onClose, o6.n_2 onAction, Function1 firstHandler, Function1 secondHandler, Function1 thirdHandler, int changed) {
         super(2);
         this.wallet = wallet;
         this.locker = locker;

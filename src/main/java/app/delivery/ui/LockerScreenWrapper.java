@@ -12,6 +12,7 @@ import state.ScreenState;
 import wallet.Wallet;
 import kotlin.jvm.functions.Function0;
 import kotlin.Function;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One recompose-callback class for two screens. The constructor used sets variant, and variant
@@ -21,12 +22,12 @@ public final class LockerScreenWrapper extends p6.l_2 implements o6.n_2 {
     public final int variant;
     public final Object primary;
     public final Object secondary;
-    public final o6.k_2 callback;
+    public final Function1 callback;
     public final Function action;
     public final Object extra;
     public final int changed;
 
-    public LockerScreenWrapper(Locker locker, Wallet wallet, o6.n_2 onAction, f1_2 state, o6.k_2 callback, int changed) {
+    public LockerScreenWrapper(Locker locker, Wallet wallet, o6.n_2 onAction, f1_2 state, Function1 callback, int changed) {
         super(2);
         this.variant = 0;
         this.primary = locker;
@@ -37,7 +38,7 @@ public final class LockerScreenWrapper extends p6.l_2 implements o6.n_2 {
         this.changed = changed;
     }
 
-    public LockerScreenWrapper(int changed, ScreenState screenState, Entry entry, Function0 onBack, o6.k_2 callback, o6.k_2 onResult) {
+    public LockerScreenWrapper(int changed, ScreenState screenState, Entry entry, Function0 onBack, Function1 callback, Function1 onResult) {
         super(2);
         this.variant = 1;
         this.primary = screenState;
@@ -62,7 +63,7 @@ public final class LockerScreenWrapper extends p6.l_2 implements o6.n_2 {
                 p2.b_2.a((Locker) primary, (Wallet) secondary, (o6.n_2) action, (f1_2) extra, this.callback, composer, i0.s_2.m(changed | 1));
                 return;
             default:
-                s2.c_2.u((ScreenState) primary, (Entry) secondary, this.callback, (Function0) action, (o6.k_2) extra, composer, i0.s_2.m(changed | 1));
+                s2.c_2.u((ScreenState) primary, (Entry) secondary, this.callback, (Function0) action, (Function1) extra, composer, i0.s_2.m(changed | 1));
                 return;
         }
     }

@@ -26,13 +26,13 @@ import java.util.WeakHashMap;
 import chip.operations.t_2;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import n1.k0_2;
 
 import o.e1_2;
 import o.o2_2;
 import o.r0_2;
 
-import o6.k_2;
 import o6.o_2;
 
 import p1.i_2;
@@ -74,7 +74,7 @@ public final class SheetContentLambda extends l_2 implements o_2 {
      * Builds kind 3; the onDismiss and onSelect arguments are stored swapped into secondArg and
      * firstArg.
      */
-    public SheetContentLambda(Function0 onDismiss, k_2 onSelect, int flags) {
+    public SheetContentLambda(Function0 onDismiss, Function1 onSelect, int flags) {
 
         super(3);
         this.kind = 3;
@@ -83,7 +83,7 @@ public final class SheetContentLambda extends l_2 implements o_2 {
         this.flags = flags;
     }
 
-    public SheetContentLambda(k_2 onSelect, String gallery, int flags) {
+    public SheetContentLambda(Function1 onSelect, String gallery, int flags) {
 
         super(3);
         this.kind = 2;
@@ -191,7 +191,7 @@ public final class SheetContentLambda extends l_2 implements o_2 {
                 // The bottom padding equals the navigation bar inset, converted from pixels to dp.
                 Modifier bottomPadding = androidx.compose.foundation.layout.a_2.q(modifier, 0.0f, 0.0f, 0.0f, ((i2.b_2) composer.consume(q1_2.e)).l0(windowInsets.e.e().d), 7);
                 Function0 onDismiss = (Function0) this.secondArg;
-                k_2 onSelect = (k_2) this.firstArg;
+                Function1 onSelect = (Function1) this.firstArg;
                 composer.startReplaceableGroup(511388516);
                 boolean argsChanged = composer.changed(onDismiss) | composer.changed(onSelect);
                 Object listContent = composer.rememberedValue();
@@ -204,7 +204,7 @@ public final class SheetContentLambda extends l_2 implements o_2 {
                 }
                 composer.end(false);
 
-                c0.e(bottomPadding, null, null, false, null, null, null, false, (k_2) listContent, composer, 0, 254);
+                c0.e(bottomPadding, null, null, false, null, null, null, false, (Function1) listContent, composer, 0, 254);
                 return;
             }
         }
@@ -247,7 +247,7 @@ public final class SheetContentLambda extends l_2 implements o_2 {
                 if (effect instanceof GallerySuccess) {
 
                     ((ComposerImpl) composeContext).startReplaceableGroup(1247782454);
-                    k_2 function1 = (k_2) this.firstArg;
+                    Function1 function1 = (Function1) this.firstArg;
                     // Moves the caller's bits for firstArg from bits 6-8 into 3-5 and adds the
                     // fixed flag 8.
                     p2.b_2.l(((GallerySuccess) effect).dinfits, function1, (ComposerImpl) composeContext, 8 | this.flags >> 3 & 112);
@@ -283,7 +283,7 @@ public final class SheetContentLambda extends l_2 implements o_2 {
                     return c6.y_2.a;
                 }
 
-                k_2 function1 = (k_2) this.firstArg;
+                Function1 function1 = (Function1) this.firstArg;
                 String str = (String) this.secondArg;
                 ((ComposerImpl) composeContext).startReplaceableGroup(511388516);
                 boolean argsChanged = ((ComposerImpl) composeContext).changed(function1) | ((ComposerImpl) composeContext).changed(str);
