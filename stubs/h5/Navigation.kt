@@ -22,7 +22,7 @@ object a0_2 {
     /** l: the app bar of WalletContentLambda kind 8 (k5.c_2's title and back icon), as its restart lambda calls it. */
     @JvmStatic
     fun l(onBack: Function0<*>, c: Any?, changed: Int) {
-        app.wallet.WalletContentLambda(onBack, changed, 8).q(c, changed)
+        app.wallet.WalletContentLambda(onBack, changed, 8).invoke(c, changed)
     }
 
     @JvmStatic

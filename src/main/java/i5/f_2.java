@@ -26,6 +26,6 @@ public abstract class f_2 extends app.message.Message {
 
     /** The owner tab's app bar (title, settings gear running onSettings), as its restart lambda calls it. */
     public static void e(Function0 onSettings, Object composer, int changed) {
-        new app.wallet.WalletContentLambda(onSettings, changed, 0).q(composer, changed);
+        new app.wallet.WalletContentLambda(onSettings, changed, 0).invoke(composer, changed);
     }
 }

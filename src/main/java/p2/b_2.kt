@@ -21,7 +21,7 @@ object b_2 {
         app.ui.compose.GalleryScreen.items(dinfits, onItemClick, composer as androidx.compose.runtime.Composer)
 
     @JvmStatic
-    fun j(wallet: wallet.Wallet?, locker: model.Locker, message: i5.f_2?, state: g0.l_2, onClose: Function0<*>, onAction: o6.n_2,
+    fun j(wallet: wallet.Wallet?, locker: model.Locker, message: i5.f_2?, state: g0.l_2, onClose: Function0<*>, onAction: Function2<Any?, Any?, Any?>,
           onSend: Function1<Any?, Any?>, onClaim: Function1<Any?, Any?>, onRefresh: Function1<Any?, Any?>, composer: Any?, changed: Int) {
         val c = (composer as ComposerImpl).startRestartGroup(-1150470924)
         ComposeHelpers.beaconCard(wallet, locker as ChipConfig, message, state, onClose, onAction, onSend, onClaim, onRefresh, c, changed)
@@ -31,7 +31,7 @@ object b_2 {
 
     /** The locker's action buttons; Send sets [state] (the send form shows), Claim hands the locker to [callback]. */
     @JvmStatic
-    fun a(locker: model.Locker, wallet: wallet.Wallet?, onAction: o6.n_2, state: i0.f1_2, callback: Function1<Any?, Any?>, composer: Any?, changed: Int) {
+    fun a(locker: model.Locker, wallet: wallet.Wallet?, onAction: Function2<Any?, Any?, Any?>, state: i0.f1_2, callback: Function1<Any?, Any?>, composer: Any?, changed: Int) {
         val c = (composer as ComposerImpl).startRestartGroup(-1829370212)
         ComposeHelpers.actions(locker as ChipConfig, onAction, state, callback, c)
         c.endRestartGroup()?.updateScope(LockerScreenWrapper(locker, wallet, onAction, state, callback, changed))

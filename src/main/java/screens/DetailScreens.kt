@@ -11,6 +11,6 @@ object DetailScreens {
                        onAction: (Any?, Any?) -> Any?, onSend: (Any?) -> Any?, onClaim: (Any?) -> Any?, onResult: (Any?) -> Any?,
                        composer: Any?, changed: Int) =
         p2.b_2.j(wallet?.let { it as? Wallet ?: Wallet(it as PublicKey) }, item as model.Locker, message as i5.f_2?, sheet as g0.l_2,
-            { onRefresh() }, o6.n_2 { address, action -> onAction(address, action) }, { onSend(it) },
+            { onRefresh() }, { address, action -> onAction(address, action) }, { onSend(it) },
             { onClaim(it) }, { onResult(it) }, composer, changed)
 }

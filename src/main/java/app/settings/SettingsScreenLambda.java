@@ -12,12 +12,12 @@ import app.flow.y6_2;
 
 import io.ralderen.android.R;
 
-import o6.n_2;
 
 import p6.l_2;
+import kotlin.jvm.functions.Function2;
 
 // Wrapper class for Settings screen lambdas (top bar and dialog title)
-public final class SettingsScreenLambda extends l_2 implements n_2 {
+public final class SettingsScreenLambda extends l_2 implements Function2 {
     // Static instances for lambdas
     public static final SettingsScreenLambda TITLE = new SettingsScreenLambda(0);
     /**
@@ -138,7 +138,7 @@ public final class SettingsScreenLambda extends l_2 implements n_2 {
     }
     
     @Override
-    public final Object q(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         // Unboxing p2 throws if the caller passes something that is not a Number; the return value
         // is always y_2.a.
         render((Composer) p1, ((Number) p2).intValue());

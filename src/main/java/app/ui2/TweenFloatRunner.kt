@@ -8,11 +8,11 @@ import app.ui2.i0_2
 class TweenFloatRunner(
   @JvmField val host: i0_2,
   completion: g6.e_2?,
-) : i6.i_2(2, completion), o6.n_2 {
+) : i6.i_2(2, completion), Function2<Any?, Any?, Any?> {
   // Coroutine state: 0 = not started, 1 = resumed after the animation suspended.
   @JvmField var label: Int = 0
 
-  override fun q(scope: Any?, completion: Any?): Any? {
+  override fun invoke(scope: Any?, completion: Any?): Any? {
     return (t(scope as f9.a0_2, completion as g6.e_2) as TweenFloatRunner).v(c6.y_2.a)
   }
 

@@ -10,12 +10,13 @@ import app.flow.w6_2;
 import i0.l3_2;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument composable lambda whose body is selected by caseIndex; indices above 8 go to the
  * default branch.
  */
-public final class WalletContentLambda extends p6.l_2 implements o6.n_2 {
+public final class WalletContentLambda extends p6.l_2 implements Function2 {
     public final int caseIndex;
     public final Function0 content;
     public final int flags;
@@ -137,7 +138,7 @@ public final class WalletContentLambda extends p6.l_2 implements o6.n_2 {
     }
 
     @Override
-    public final Object q(final Object o, final Object o2) {
+    public final Object invoke(final Object o, final Object o2) {
         this.renderContent((Composer) o, ((Number) o2).intValue());
         return c6.y_2.a;
     }

@@ -5,13 +5,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import p1.c1_2;
 
 /**
  * Recompose body for one of two delivery buttons, picked by variant. Variant 0 uses lambda7 as
  * content and any other value uses lambda9.
  */
-public final class DeliveryButtonLambda extends p6.l_2 implements o6.n_2 {
+public final class DeliveryButtonLambda extends p6.l_2 implements Function2 {
     public final int variant;
     public final Function1 callback;
 
@@ -76,8 +77,8 @@ public final class DeliveryButtonLambda extends p6.l_2 implements o6.n_2 {
         }
     }
 
-    @Override // o6.n_2
-    public final Object q(Object composer, Object changed) {
+    @Override // Function2
+    public final Object invoke(Object composer, Object changed) {
         Object unit = c6.y_2.a;
         switch (this.variant) {
             case 0:

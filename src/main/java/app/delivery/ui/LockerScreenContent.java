@@ -12,10 +12,11 @@ import app.flow.y6_2;
 import i0.k2_2;
 import i0.r1_2;
 
+import kotlin.jvm.functions.Function2;
 import n1.k0_2;
 import androidx.compose.ui.Modifier;
 
-public final class LockerScreenContent extends p6.l_2 implements o6.n_2 {
+public final class LockerScreenContent extends p6.l_2 implements Function2 {
     public final int variant;
     public final i5.f_2 message;
 
@@ -105,8 +106,8 @@ public final class LockerScreenContent extends p6.l_2 implements o6.n_2 {
         }
     }
 
-    @Override // o6.n_2
-    public final Object q(Object composer, Object changed) {
+    @Override // Function2
+    public final Object invoke(Object composer, Object changed) {
         Object unit = c6.y_2.a;
         switch (this.variant) {
             case 0:

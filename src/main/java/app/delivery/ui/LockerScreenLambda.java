@@ -1,6 +1,7 @@
 package app.delivery.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 import model.Locker;
 
 import wallet.Wallet;
@@ -11,19 +12,19 @@ import kotlin.jvm.functions.Function1;
  * Recompose callback that calls the locker screen again with all of its original arguments. The
  * low bit is set in changed so the call is forced.
  */
-public final class LockerScreenLambda extends p6.l_2 implements o6.n_2 {
+public final class LockerScreenLambda extends p6.l_2 implements Function2 {
     public final Wallet wallet;
     public final Locker locker;
     public final i5.f_2 message;
     public final g0.l_2 state;
     public final Function0 onClose;
-    public final o6.n_2 onAction;
+    public final Function2 onAction;
     public final Function1 firstHandler;
     public final Function1 secondHandler;
     public final Function1 thirdHandler;
     public final int changed;
 
-    public LockerScreenLambda(Wallet wallet, Locker locker, i5.f_2 message, g0.l_2 state, Function0 onClose, o6.n_2 onAction, Function1 firstHandler, Function1 secondHandler, Function1 thirdHandler, int changed) {
+    public LockerScreenLambda(Wallet wallet, Locker locker, i5.f_2 message, g0.l_2 state, Function0 onClose, Function2 onAction, Function1 firstHandler, Function1 secondHandler, Function1 thirdHandler, int changed) {
         super(2);
         this.wallet = wallet;
         this.locker = locker;
@@ -37,8 +38,8 @@ public final class LockerScreenLambda extends p6.l_2 implements o6.n_2 {
         this.changed = changed;
     }
 
-    @Override // o6.n_2
-    public final Object q(Object composerArg, Object flags) {
+    @Override // Function2
+    public final Object invoke(Object composerArg, Object flags) {
         Composer composer = (Composer) composerArg;
         ((Number) flags).intValue();
         p2.b_2.j(this.wallet, this.locker, this.message, this.state, this.onClose, this.onAction, this.firstHandler, this.secondHandler, this.thirdHandler, composer, i0.s_2.m(this.changed | 1));

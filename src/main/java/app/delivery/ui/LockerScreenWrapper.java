@@ -13,12 +13,13 @@ import wallet.Wallet;
 import kotlin.jvm.functions.Function0;
 import kotlin.Function;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One recompose-callback class for two screens. The constructor used sets variant, and variant
  * fixes how the generic fields are cast in render, so the fields must be filled to match.
  */
-public final class LockerScreenWrapper extends p6.l_2 implements o6.n_2 {
+public final class LockerScreenWrapper extends p6.l_2 implements Function2 {
     public final int variant;
     public final Object primary;
     public final Object secondary;
@@ -27,7 +28,7 @@ public final class LockerScreenWrapper extends p6.l_2 implements o6.n_2 {
     public final Object extra;
     public final int changed;
 
-    public LockerScreenWrapper(Locker locker, Wallet wallet, o6.n_2 onAction, f1_2 state, Function1 callback, int changed) {
+    public LockerScreenWrapper(Locker locker, Wallet wallet, Function2 onAction, f1_2 state, Function1 callback, int changed) {
         super(2);
         this.variant = 0;
         this.primary = locker;
@@ -60,7 +61,7 @@ public final class LockerScreenWrapper extends p6.l_2 implements o6.n_2 {
             case 0:
                 // The low bit is forced on in changed before the screen is called again. The
                 // composable is re-entered with its captured arguments.
-                p2.b_2.a((Locker) primary, (Wallet) secondary, (o6.n_2) action, (f1_2) extra, this.callback, composer, i0.s_2.m(changed | 1));
+                p2.b_2.a((Locker) primary, (Wallet) secondary, (Function2) action, (f1_2) extra, this.callback, composer, i0.s_2.m(changed | 1));
                 return;
             default:
                 s2.c_2.u((ScreenState) primary, (Entry) secondary, this.callback, (Function0) action, (Function1) extra, composer, i0.s_2.m(changed | 1));
@@ -68,8 +69,8 @@ public final class LockerScreenWrapper extends p6.l_2 implements o6.n_2 {
         }
     }
 
-    @Override // o6.n_2
-    public final Object q(Object composer, Object flags) {
+    @Override // Function2
+    public final Object invoke(Object composer, Object flags) {
         kotlin.Unit unit = c6.y_2.a;
         switch (this.variant) {
             case 0:

@@ -23,7 +23,7 @@ public final class RalderenRefreshCoroutine extends SuspendLambda implements Fun
         this.viewModel = viewModel;
     }
 
-    @Override // o6.n_2
+    @Override // Function2
     public final Object invoke(Object scope, Object continuation) {
         RalderenRefreshCoroutine ralderenRefreshCoroutine = (RalderenRefreshCoroutine) create(scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;

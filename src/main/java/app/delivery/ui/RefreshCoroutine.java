@@ -19,7 +19,7 @@ public final class RefreshCoroutine extends SuspendLambda implements Function2<O
         this.action = action;
     }
 
-    @Override // o6.n_2
+    @Override // Function2
     public final Object invoke(Object scope, Object continuation) {
         // A new instance is made per call, so each run has its own continuation.
         RefreshCoroutine refreshCoroutine = (RefreshCoroutine) create(scope, (Continuation) continuation);

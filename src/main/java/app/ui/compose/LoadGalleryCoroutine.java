@@ -6,13 +6,13 @@ import kotlin.coroutines.Continuation;
 import f9.k0_2;
 
 import i6.i_2;
+import kotlin.jvm.functions.Function2;
 
-import o6.n_2;
 
 /**
  * A coroutine that starts the gallery load on the view model scope.
  */
-public final class LoadGalleryCoroutine extends i_2 implements n_2 {
+public final class LoadGalleryCoroutine extends i_2 implements Function2 {
 
     public final GalleryViewModel viewModel;
 
@@ -23,7 +23,7 @@ public final class LoadGalleryCoroutine extends i_2 implements n_2 {
     }
 
     @Override
-    public final Object q(Object coroutine, Object obj2) {
+    public final Object invoke(Object coroutine, Object obj2) {
 
         // Builds a fresh instance for each call, so one instance is never resumed twice.
         LoadGalleryCoroutine sub = (LoadGalleryCoroutine) t(coroutine, (Continuation) obj2);
