@@ -10,7 +10,6 @@ import java.io.ByteArrayOutputStream
 import java.security.KeyFactory
 import java.security.Signature
 import java.security.spec.X509EncodedKeySpec
-import k1.SerializeConfig
 
 data class AccountMeta(val publicKey: PublicKey, val isSigner: Boolean, val isWritable: Boolean)
 

@@ -5,7 +5,7 @@ import wallet.nfc.CardService
 import wallet.nfc.ChipNfcReader
 import wallet.nfc.WalletAdapterRepository
 import i5.formatId
-import k1.SerializeConfig
+import chain.SerializeConfig
 import java.io.DataInputStream
 import app.beacon.ApduChannel
 import app.beacon.ApduInstruction

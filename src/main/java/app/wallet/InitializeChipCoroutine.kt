@@ -41,7 +41,7 @@ class InitializeChipCoroutine(
 
             val signer = initTx.tx
             val hash = signer.compileMessage().serialize()
-            val unsignedTx = signer.serialize(k1.SerializeConfig(2))
+            val unsignedTx = signer.serialize(chain.SerializeConfig(2))
             // The chip exchange happens while reading is still enabled, before it is turned off.
             val response = reader.processApdu(hash)
 

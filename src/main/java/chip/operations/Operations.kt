@@ -4,7 +4,7 @@ import app.beacon.BeaconClient
 import app.beacon.TransactionParser
 import app.model.PublicKey
 import chain.Transaction
-import k1.SerializeConfig
+import chain.SerializeConfig
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

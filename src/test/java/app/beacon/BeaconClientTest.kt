@@ -64,7 +64,7 @@ class BeaconClientTest {
         assertTrue(created.tx.instructions.any { it.data.copyOf(18).contentEquals(discriminator + byteArrayOf(6, 0, 0, 0) + "Beacon".toByteArray()) })
 
         // The wallet receives the mint-signed wire form and returns it signed; the chip signs the message.
-        val tx = TransactionParser.parse(created.tx.serialize(k1.SerializeConfig(2)))
+        val tx = TransactionParser.parse(created.tx.serialize(chain.SerializeConfig(2)))
         tx.sign(owner)
         tx.addSignature(chipKey, SigningSession.signInChunks(chip, tx.compileMessage().serialize()).result())
         assertTrue(tx.verifySignatures(tx.compileMessage().serialize(), true))

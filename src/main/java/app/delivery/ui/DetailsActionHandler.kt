@@ -2,7 +2,7 @@ package app.delivery.ui
 
 import androidx.lifecycle.viewModelScope
 import app.beacon.TransactionParser
-import k1.SerializeConfig as ApduCommand
+import chain.SerializeConfig
 import wallet.nfc.CardService
 import wallet.nfc.WalletAdapterRepository2
 import io.ralderen.android.R
@@ -41,7 +41,7 @@ private suspend fun RalderenViewModel.sendCode(receiver: String) {
         setUiState(DetailsStateSuccess(ralderen, ProgressMessage(R.string.send_progress)))
         val card = domainRepository as CardService
         val signer = card.api.send(ralderen.owner, ralderen.key, receiver.base58ToPublicKey())
-        val response = signer.transmit(ApduCommand(0x02))
+        val response = signer.serialize(SerializeConfig(0x02))
         val signedTx = (walletAdapterRepository as WalletAdapterRepository2).signTransaction(response)
         card.sendToCard(TransactionParser.parse(signedTx))
         setUiState(DetailsStateSuccess(ralderen, SuccessMessage(R.string.send_success)))

@@ -1,8 +1,6 @@
 package app.delivery.ui
 
 import app.model.PublicKey
-import chain.Transaction
-import k1.SerializeConfig
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import ralderen.model.Beacon
@@ -37,8 +35,5 @@ class DetailsStateFailure(text: String) : PlainText(text)
 val Beacon.key: PublicKey get() = chip
 
 fun String.base58ToPublicKey() = PublicKey(this)
-
-/** The transaction's wire form for the wallet to sign. */
-fun Transaction.transmit(config: SerializeConfig) = serialize(config)
 
 suspend fun loadRalderen(model: RalderenViewModel, force: Boolean) = withContext(Dispatchers.IO) { model.checkRalderen(force) }

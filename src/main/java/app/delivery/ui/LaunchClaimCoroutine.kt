@@ -3,7 +3,7 @@ package app.delivery.ui
 import app.beacon.TransactionParser
 import app.model.PublicKey
 import io.ralderen.android.R
-import k1.SerializeConfig as ApduCommand
+import chain.SerializeConfig
 import ralderen.model.Beacon as ChipConfig
 import wallet.nfc.CardService
 import wallet.nfc.WalletAdapterRepository2
@@ -25,7 +25,7 @@ class LaunchClaimCoroutine(
             model.setUiState(DetailsStateSuccess(claim, ProgressMessage(R.string.claim_progress)))
             val card = model.domainRepository as CardService
             val location = card.api.claim(ralderenKey, claim.key)
-            val response = location.transmit(ApduCommand(0x02))
+            val response = location.serialize(SerializeConfig(0x02))
             val signedTx = (model.walletAdapterRepository as WalletAdapterRepository2).signTransaction(response)
             card.sendToCard(TransactionParser.parse(signedTx))
             model.setUiState(DetailsStateSuccess(claim, SuccessMessage(R.string.claim_success)))
