@@ -23,7 +23,6 @@ import app.rpc.RpcRequest
 // Stands in for the Solana RPC client library's calls getRecentBlockhash and getAccountInfo on RpcClient.
 
 @Suppress("UNCHECKED_CAST")
-@JvmName("awaitSingleCall")
 suspend fun RpcClient.getRecentBlockhash(): Result<String> =
     transport.makeRequest(
         RecentBlockhashRequest(),
@@ -31,7 +30,6 @@ suspend fun RpcClient.getRecentBlockhash(): Result<String> =
     ).map { it.blockhash }
 
 /** The account at account (its toString() is the base58 address); a missing account fails. */
-@JvmName("processCall")
 suspend fun RpcClient.getAccountInfo(
     account: Any,
     commitment: Commitment = Commitment.CONFIRMED,

@@ -49,7 +49,6 @@ internal class ContextValue<T>(private val inner: KSerializer<T>) : KSerializer<
 @Suppress("UNCHECKED_CAST")
 internal val accountSerializer = AccountInfoRawSerializer.INSTANCE as KSerializer<AccountInfoRaw>
 
-@JvmName("fetchCall")
 suspend fun RpcClient.getMultipleAccounts(
     accounts: List<Any>,
     commitment: Commitment,
@@ -66,7 +65,6 @@ suspend fun RpcClient.getMultipleAccounts(
 }
 
 /** One status object ({slot, confirmations, err, confirmationStatus}) or null per signature. */
-@JvmName("makeFlagRequest")
 suspend fun RpcClient.getSignatureStatuses(
     signatures: List<String>,
     searchTransactionHistory: Boolean,
@@ -95,7 +93,6 @@ suspend fun RpcClient.getSignatureStatus(signature: String, commitment: Commitme
         status
     }
 
-@JvmName("awaitCall")
 suspend fun RpcClient.getMinimumBalanceForRentExemption(dataLength: Long): Result<Long> =
     transport.makeRequest(
         RpcRequest("getMinimumBalanceForRentExemption", buildJsonArray { add(dataLength) }),
@@ -106,7 +103,6 @@ suspend fun RpcClient.getMinimumBalanceForRentExemption(dataLength: Long): Resul
  * Sends transaction, its wire form already signed by signers (sign = false: it is sent as it is),
  * and gives its base58 signature.
  */
-@JvmName("makeRequest")
 suspend fun RpcClient.sendTransaction(
     transaction: ByteArray,
     signers: List<Any>,

@@ -21,7 +21,6 @@ import solana.api.model.RpcClient
 
 /** The accounts that programId owns and that match every memcmp filter of config. */
 @Suppress("UNCHECKED_CAST")
-@JvmName("suspendingProcessCall")
 suspend fun RpcClient.getProgramAccounts(
     programId: Any,
     config: ProgramAccountsConfig,

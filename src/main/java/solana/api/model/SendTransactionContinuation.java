@@ -9,10 +9,10 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.rpc.RpcTransport;
 
 /**
- * Coroutine state holder for makeRequest; the client, transport, items and flag fields keep live
+ * Coroutine state holder for sendTransaction; the client, transport, items and flag fields keep live
  * values across suspension.
  */
-public final class RequestCallContinuation extends ContinuationImpl {
+public final class SendTransactionContinuation extends ContinuationImpl {
     public RpcClient client;
     public RpcTransport transport;
     public List items;
@@ -20,17 +20,17 @@ public final class RequestCallContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public RequestCallContinuation(Continuation continuation) {
+    public SendTransactionContinuation(Continuation continuation) {
         super(continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Setting the sign bit tells makeRequest it is resuming from this saved state.
+        // Setting the sign bit tells sendTransaction it is resuming from this saved state.
         label |= Integer.MIN_VALUE;
         // Arguments are null because the callee restores them from this continuation's fields.
-        Object outcome = CommonKt.makeRequest(
+        Object outcome = CommonKt.sendTransaction(
                 null,
                 null,
                 null,

@@ -1,35 +1,31 @@
 package solana.api.model;
 
-import common.CommonKt;
+import calls.CallsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Coroutine state holder that resumes makeFlagRequest with this continuation.
+ * Coroutine state holder that resumes getRecentBlockhash with this continuation.
  */
-public final class FlagCallContinuation extends ContinuationImpl {
+public final class GetRecentBlockhashContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public FlagCallContinuation(Continuation continuation) {
+    public GetRecentBlockhashContinuation(Continuation continuation) {
         super(continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // The high bit marks the call as a resumption for makeFlagRequest.
+        // The high bit tells the callee it is being resumed.
         label |= Integer.MIN_VALUE;
-        Object outcome = CommonKt.makeFlagRequest(
-                null,
-                null,
-                false,
-                this
-        );
+        Object outcome = CallsKt.getRecentBlockhash(null, this);
         if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }
         return outcome;
     }
+
 }

@@ -6,13 +6,13 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import process.ProcessKt;
 
 /**
- * Coroutine state holder that resumes suspendingProcessCall with this continuation.
+ * Coroutine state holder that resumes getProgramAccounts with this continuation.
  */
-public final class ProcessCallContinuation extends ContinuationImpl {
+public final class GetProgramAccountsContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public ProcessCallContinuation(Continuation continuation) {
+    public GetProgramAccountsContinuation(Continuation continuation) {
         super(continuation);
     }
 
@@ -21,7 +21,7 @@ public final class ProcessCallContinuation extends ContinuationImpl {
         this.result = result;
         // The high bit marks re-entry after suspension.
         this.label |= Integer.MIN_VALUE;
-        Object outcome = ProcessKt.suspendingProcessCall(null, null, null, this);
+        Object outcome = ProcessKt.getProgramAccounts(null, null, null, this);
         if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }

@@ -6,14 +6,14 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Coroutine state holder; invokeSuspend re-enters processCall with this continuation on
+ * Coroutine state holder; invokeSuspend re-enters getAccountInfo with this continuation on
  * resumption.
  */
-public final class ServiceCallContinuation extends ContinuationImpl {
+public final class GetAccountInfoContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public ServiceCallContinuation(Continuation continuation) {
+    public GetAccountInfoContinuation(Continuation continuation) {
         super(continuation);
     }
 
@@ -22,7 +22,7 @@ public final class ServiceCallContinuation extends ContinuationImpl {
         this.result = result;
         // Setting the sign bit marks the label as a resumption for the called function.
         label |= Integer.MIN_VALUE;
-        Object outcome = CallsKt.processCall(null, null, null, null, this);
+        Object outcome = CallsKt.getAccountInfo(null, null, null, null, this);
         // Suspension is passed straight up; any other outcome is wrapped in a Result.
         if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;

@@ -6,29 +6,22 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Coroutine state holder that resumes fetchCall; the null arguments are left for fetchCall to take
- * from this state.
+ * Coroutine state holder that resumes getMinimumBalanceForRentExemption with this continuation.
  */
-public final class FetchCallContinuation extends ContinuationImpl {
+public final class GetMinimumBalanceContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public FetchCallContinuation(Continuation continuation) {
+    public GetMinimumBalanceContinuation(Continuation continuation) {
         super(continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // The high bit tells fetchCall it is being resumed.
+        // The high bit flags this as a resumed call rather than a first entry.
         label |= Integer.MIN_VALUE;
-        Object outcome = CommonKt.fetchCall(
-                null,
-                null,
-                null,
-                null,
-                this
-        );
+        Object outcome = CommonKt.getMinimumBalanceForRentExemption(null, 0L, this);
         if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }
