@@ -4,14 +4,14 @@ import app.model.PublicKey;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ReadLambda extends ContinuationImpl {
+public final class CreateTransactionContinuation extends ContinuationImpl {
 
     public PublicKey key;
     public final BeaconClient service;
     public Object input;
     public int labelBits;
 
-    public ReadLambda(final BeaconClient service, final Continuation continuation) {
+    public CreateTransactionContinuation(final BeaconClient service, final Continuation continuation) {
         super(continuation);
         this.service = service;
     }
@@ -20,8 +20,8 @@ public final class ReadLambda extends ContinuationImpl {
     public final Object invokeSuspend(final Object obj) {
         this.input = obj;
         this.labelBits |= Integer.MIN_VALUE;
-        // Setting the top bit marks this frame as resumed, so getAccount continues from its
+        // Setting the top bit marks this frame as resumed, so createTransaction continues from its
         // saved state.
-        return this.service.getAccount(null, this);
+        return service.createTransaction(null, this);
     }
 }

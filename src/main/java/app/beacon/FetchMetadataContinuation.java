@@ -4,7 +4,7 @@ import ralderen.model.MetadataExtension;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class KeyContinuation extends ContinuationImpl {
+public final class FetchMetadataContinuation extends ContinuationImpl {
 
     public BeaconClient service;
     public MetadataExtension key;
@@ -12,7 +12,7 @@ public final class KeyContinuation extends ContinuationImpl {
     public Object input;
     public int labelBits;
 
-    public KeyContinuation(final BeaconClient owner, final Continuation continuation) {
+    public FetchMetadataContinuation(final BeaconClient owner, final Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

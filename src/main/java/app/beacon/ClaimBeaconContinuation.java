@@ -4,7 +4,7 @@ import app.model.PublicKey;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RequestContinuation extends ContinuationImpl {
+public final class ClaimBeaconContinuation extends ContinuationImpl {
 
     public Object account;
     public PublicKey key;
@@ -13,7 +13,7 @@ public final class RequestContinuation extends ContinuationImpl {
     public Object input;
     public int labelBits;
 
-    public RequestContinuation(BeaconClient service, Continuation continuation) {
+    public ClaimBeaconContinuation(BeaconClient service, Continuation continuation) {
         super(continuation);
         this.service = service;
     }

@@ -4,16 +4,16 @@ import app.model.PublicKey;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FinishContinuation extends ContinuationImpl {
+public final class ThawChipContinuation extends ContinuationImpl {
 
+    public final BeaconClient service;
     public PublicKey key;
     public PublicKey state;
-    public final BeaconClient service;
-    public PublicKey result;
     public Object input;
+    public PublicKey result;
     public int labelBits;
 
-    public FinishContinuation(BeaconClient service, Continuation continuation) {
+    public ThawChipContinuation(BeaconClient service, Continuation continuation) {
         super(continuation);
         this.service = service;
     }
@@ -22,8 +22,8 @@ public final class FinishContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.input = obj;
         this.labelBits |= Integer.MIN_VALUE;
-        // Setting the top bit marks this frame as resumed, so linkChip continues from its saved
+        // Setting the top bit marks this frame as resumed, so thawChip continues from its saved
         // state instead of starting again.
-        return service.linkChip(null, null, null, this);
+        return service.thawChip(null, null, null, this);
     }
 }

@@ -4,16 +4,16 @@ import app.model.PublicKey;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class VerifyContinuation extends ContinuationImpl {
+public final class FreezeChipContinuation extends ContinuationImpl {
 
     public final BeaconClient service;
+    public PublicKey result;
     public PublicKey key;
     public PublicKey state;
     public Object input;
-    public PublicKey result;
     public int labelBits;
 
-    public VerifyContinuation(BeaconClient service, Continuation continuation) {
+    public FreezeChipContinuation(BeaconClient service, Continuation continuation) {
         super(continuation);
         this.service = service;
     }
@@ -22,8 +22,8 @@ public final class VerifyContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.input = obj;
         this.labelBits |= Integer.MIN_VALUE;
-        // Setting the top bit marks this frame as resumed, so thawChip continues from its saved
+        // Setting the top bit marks this frame as resumed, so freezeChip continues from its saved
         // state instead of starting again.
-        return service.thawChip(null, null, null, this);
+        return service.freezeChip(null, null, null, this);
     }
 }

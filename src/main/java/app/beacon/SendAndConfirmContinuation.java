@@ -4,7 +4,7 @@ import java.time.Instant;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class TimestampContinuation extends ContinuationImpl {
+public final class SendAndConfirmContinuation extends ContinuationImpl {
 
     public final BeaconClient owner;
     public BeaconClient service;
@@ -13,7 +13,7 @@ public final class TimestampContinuation extends ContinuationImpl {
     public Object input;
     public int labelBits;
 
-    public TimestampContinuation(BeaconClient owner, Continuation continuation) {
+    public SendAndConfirmContinuation(BeaconClient owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

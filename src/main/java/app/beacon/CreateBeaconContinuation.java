@@ -5,7 +5,7 @@ import chain.Signer;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SignContinuation extends ContinuationImpl {
+public final class CreateBeaconContinuation extends ContinuationImpl {
 
     public final BeaconClient service;
     public PublicKey key;
@@ -19,7 +19,7 @@ public final class SignContinuation extends ContinuationImpl {
     public Object input;
     public int labelBits;
 
-    public SignContinuation(BeaconClient service, Continuation continuation) {
+    public CreateBeaconContinuation(BeaconClient service, Continuation continuation) {
         super(continuation);
         this.service = service;
     }

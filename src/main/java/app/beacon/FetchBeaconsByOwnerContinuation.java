@@ -3,13 +3,13 @@ package app.beacon;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class VersionContinuation extends ContinuationImpl {
+public final class FetchBeaconsByOwnerContinuation extends ContinuationImpl {
 
     public final BeaconClient service;
     public Object input;
     public int labelBits;
 
-    public VersionContinuation(BeaconClient service, Continuation continuation) {
+    public FetchBeaconsByOwnerContinuation(BeaconClient service, Continuation continuation) {
         super(continuation);
         this.service = service;
     }

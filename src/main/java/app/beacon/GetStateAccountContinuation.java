@@ -1,17 +1,18 @@
 package app.beacon;
 
-import java.util.List;
+import app.model.PublicKey;
+import java.io.EOFException;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ListContinuation extends ContinuationImpl {
+public final class GetStateAccountContinuation extends ContinuationImpl {
 
+    public PublicKey key;
     public final BeaconClient service;
-    public List items;
     public Object input;
     public int labelBits;
 
-    public ListContinuation(BeaconClient service, Continuation continuation) {
+    public GetStateAccountContinuation(BeaconClient service, Continuation continuation) {
         super(continuation);
         this.service = service;
     }
@@ -20,8 +21,8 @@ public final class ListContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.input = obj;
         this.labelBits |= Integer.MIN_VALUE;
-        // Setting the top bit marks this frame as resumed, so parseAccounts continues from its
+        // Setting the top bit marks this frame as resumed, so getStateAccount continues from its
         // saved state.
-        return service.parseAccounts(null, this);
+        return service.getStateAccount(null, this);
     }
 }

@@ -3,13 +3,13 @@ package app.beacon;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ConnectContinuation extends ContinuationImpl {
+public final class FetchBeaconAccountPairContinuation extends ContinuationImpl {
 
     public final BeaconClient service;
     public Object input;
     public int labelBits;
 
-    public ConnectContinuation(BeaconClient service, Continuation continuation) {
+    public FetchBeaconAccountPairContinuation(BeaconClient service, Continuation continuation) {
         super(continuation);
         this.service = service;
     }

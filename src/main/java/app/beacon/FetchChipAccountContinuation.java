@@ -3,13 +3,13 @@ package app.beacon;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class EraseContinuation extends ContinuationImpl {
+public final class FetchChipAccountContinuation extends ContinuationImpl {
 
     public final BeaconClient service;
     public Object input;
     public int labelBits;
 
-    public EraseContinuation(BeaconClient service, Continuation continuation) {
+    public FetchChipAccountContinuation(BeaconClient service, Continuation continuation) {
         super(continuation);
         this.service = service;
     }
@@ -18,8 +18,8 @@ public final class EraseContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.input = obj;
         this.labelBits |= Integer.MIN_VALUE;
-        // Setting the top bit marks this frame as resumed, so getMultipleAccounts continues from
-        // its saved state.
-        return service.getMultipleAccounts(null, this);
+        // Setting the top bit marks this frame as resumed, so fetchChipAccount continues from its
+        // saved state.
+        return service.fetchChipAccount(null, this);
     }
 }

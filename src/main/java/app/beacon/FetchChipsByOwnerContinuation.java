@@ -3,13 +3,13 @@ package app.beacon;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class InfoContinuation extends ContinuationImpl {
+public final class FetchChipsByOwnerContinuation extends ContinuationImpl {
 
     public final BeaconClient service;
     public Object input;
     public int labelBits;
 
-    public InfoContinuation(BeaconClient service, Continuation continuation) {
+    public FetchChipsByOwnerContinuation(BeaconClient service, Continuation continuation) {
         super(continuation);
         this.service = service;
     }

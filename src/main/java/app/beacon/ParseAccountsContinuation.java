@@ -1,15 +1,17 @@
 package app.beacon;
 
+import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResetContinuation extends ContinuationImpl {
+public final class ParseAccountsContinuation extends ContinuationImpl {
 
     public final BeaconClient service;
+    public List items;
     public Object input;
     public int labelBits;
 
-    public ResetContinuation(BeaconClient service, Continuation continuation) {
+    public ParseAccountsContinuation(BeaconClient service, Continuation continuation) {
         super(continuation);
         this.service = service;
     }
@@ -18,8 +20,8 @@ public final class ResetContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.input = obj;
         this.labelBits |= Integer.MIN_VALUE;
-        // Setting the top bit marks this frame as resumed, so fetchChipAccount continues from its
+        // Setting the top bit marks this frame as resumed, so parseAccounts continues from its
         // saved state.
-        return service.fetchChipAccount(null, this);
+        return service.parseAccounts(null, this);
     }
 }

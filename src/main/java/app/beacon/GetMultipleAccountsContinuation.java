@@ -3,13 +3,13 @@ package app.beacon;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class StoreContinuation extends ContinuationImpl {
+public final class GetMultipleAccountsContinuation extends ContinuationImpl {
 
     public final BeaconClient service;
     public Object input;
     public int labelBits;
 
-    public StoreContinuation(BeaconClient service, Continuation continuation) {
+    public GetMultipleAccountsContinuation(BeaconClient service, Continuation continuation) {
         super(continuation);
         this.service = service;
     }
@@ -18,8 +18,8 @@ public final class StoreContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.input = obj;
         this.labelBits |= Integer.MIN_VALUE;
-        // Setting the top bit marks this frame as resumed, so getProgramAccounts continues from
+        // Setting the top bit marks this frame as resumed, so getMultipleAccounts continues from
         // its saved state.
-        return service.getProgramAccounts(null, this);
+        return service.getMultipleAccounts(null, this);
     }
 }

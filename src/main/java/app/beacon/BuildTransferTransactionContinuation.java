@@ -4,7 +4,7 @@ import app.model.PublicKey;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ChunkContinuation extends ContinuationImpl {
+public final class BuildTransferTransactionContinuation extends ContinuationImpl {
 
     public final BeaconClient service;
     public PublicKey key;
@@ -14,7 +14,7 @@ public final class ChunkContinuation extends ContinuationImpl {
     public Object data;
     public int labelBits;
 
-    public ChunkContinuation(final BeaconClient service, final Continuation continuation) {
+    public BuildTransferTransactionContinuation(final BeaconClient service, final Continuation continuation) {
         super(continuation);
         this.service = service;
     }

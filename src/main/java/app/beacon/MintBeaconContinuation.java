@@ -5,7 +5,7 @@ import chain.Signer;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SelectContinuation extends ContinuationImpl {
+public final class MintBeaconContinuation extends ContinuationImpl {
 
     public final BeaconClient service;
     public Object result;
@@ -19,7 +19,7 @@ public final class SelectContinuation extends ContinuationImpl {
     public Signer request;
     public Object input2;
 
-    public SelectContinuation(BeaconClient service, Continuation continuation) {
+    public MintBeaconContinuation(BeaconClient service, Continuation continuation) {
         super(continuation);
         this.service = service;
     }

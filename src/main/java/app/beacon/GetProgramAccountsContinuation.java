@@ -1,18 +1,15 @@
 package app.beacon;
 
-import app.model.PublicKey;
-import java.io.EOFException;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SkipContinuation extends ContinuationImpl {
+public final class GetProgramAccountsContinuation extends ContinuationImpl {
 
-    public PublicKey key;
     public final BeaconClient service;
     public Object input;
     public int labelBits;
 
-    public SkipContinuation(BeaconClient service, Continuation continuation) {
+    public GetProgramAccountsContinuation(BeaconClient service, Continuation continuation) {
         super(continuation);
         this.service = service;
     }
@@ -21,8 +18,8 @@ public final class SkipContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.input = obj;
         this.labelBits |= Integer.MIN_VALUE;
-        // Setting the top bit marks this frame as resumed, so getStateAccount continues from its
-        // saved state.
-        return service.getStateAccount(null, this);
+        // Setting the top bit marks this frame as resumed, so getProgramAccounts continues from
+        // its saved state.
+        return service.getProgramAccounts(null, this);
     }
 }
