@@ -2,17 +2,17 @@
 // retained one.
 package injection;
 
-import base.ComponentHostActivity;
+import androidx.activity.ComponentActivity;
 import components.ComponentOwner;
 import generated.ActivityComponentImpl;
 import generated.SingletonComponentImpl;
 
 public final class ActivityComponents {
-    public final ComponentHostActivity activity;
+    public final ComponentActivity activity;
     public final RetainedComponents retained;
     private Object component;
 
-    public ActivityComponents(ComponentHostActivity activity) {
+    public ActivityComponents(ComponentActivity activity) {
         this.activity = activity;
         this.retained = new RetainedComponents(activity);
     }

@@ -2,15 +2,15 @@
 package injection;
 
 import androidx.lifecycle.ViewModelProvider;
-import base.ComponentHostActivity;
+import androidx.activity.ComponentActivity;
 import android.content.Context;
 import viewmodels.RetainedFactory;
 
 public final class RetainedComponents {
-    public final ComponentHostActivity owner;
+    public final ComponentActivity owner;
     public final Context context;
 
-    public RetainedComponents(ComponentHostActivity owner) {
+    public RetainedComponents(ComponentActivity owner) {
         this.owner = owner;
         this.context = owner;
     }

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
-import extras.CreationData;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import java.util.Set;
 import shared.ViewModelComponentBuilder;
 
@@ -22,11 +22,11 @@ public final class InjectingViewModelFactory implements ViewModelProvider.Factor
     }
 
     @Override
-    public <T extends ViewModel> T create(Class<T> modelClass, CreationData extras) {
+    public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
         if (!keys.contains(modelClass.getName())) {
             return delegate.create(modelClass, extras);
         }
-        SavedStateHandle handle = new SavedStateHandle((Bundle) extras.get(CreationData.DEFAULT_ARGS));
+        SavedStateHandle handle = new SavedStateHandle((Bundle) extras.get(CreationExtras.DEFAULT_ARGS));
         return modelClass.cast(builder.create(modelClass.getName(), handle));
     }
 }

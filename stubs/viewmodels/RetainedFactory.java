@@ -4,7 +4,7 @@ package viewmodels;
 import android.content.Context;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
-import extras.CreationData;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import injection.RetainedComponents;
 import injection.RetainedViewModel;
 
@@ -20,7 +20,7 @@ public final class RetainedFactory implements ViewModelProvider.Factory {
     }
 
     @Override
-    public <T extends ViewModel> T create(Class<T> modelClass, CreationData extras) {
+    public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
         return modelClass.cast(new RetainedViewModel());
     }
 }

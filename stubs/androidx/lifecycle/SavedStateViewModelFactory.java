@@ -4,7 +4,7 @@ package androidx.lifecycle;
 
 import android.app.Application;
 import android.os.Bundle;
-import extras.CreationData;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import java.lang.reflect.Constructor;
 
 public final class SavedStateViewModelFactory implements ViewModelProvider.Factory {
@@ -17,8 +17,8 @@ public final class SavedStateViewModelFactory implements ViewModelProvider.Facto
     }
 
     @Override
-    public <T extends ViewModel> T create(Class<T> modelClass, CreationData extras) {
-        Bundle args = extras.get(CreationData.DEFAULT_ARGS) != null ? (Bundle) extras.get(CreationData.DEFAULT_ARGS) : defaultArgs;
+    public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
+        Bundle args = extras.get(CreationExtras.DEFAULT_ARGS) != null ? (Bundle) extras.get(CreationExtras.DEFAULT_ARGS) : defaultArgs;
         SavedStateHandle handle = new SavedStateHandle(args);
         try {
             for (Constructor<?> constructor : modelClass.getConstructors()) {

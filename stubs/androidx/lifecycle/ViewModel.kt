@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 
-abstract class ViewModel : w0_2 {
+abstract class ViewModel {
     internal var scope: CoroutineScope? = null
 
     protected open fun onCleared() {}

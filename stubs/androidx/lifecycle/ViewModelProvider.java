@@ -2,27 +2,27 @@
 // through the factory.
 package androidx.lifecycle;
 
-import base.ComponentHostActivity;
-import extras.CreationData;
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 public class ViewModelProvider {
     public interface Factory {
-        <T extends ViewModel> T create(Class<T> modelClass, CreationData extras);
+        <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras);
     }
 
     private final ViewModelStore store;
     private final Factory factory;
-    private final CreationData extras;
+    private final CreationExtras extras;
 
-    public ViewModelProvider(ViewModelStore store, Factory factory, CreationData extras) {
+    public ViewModelProvider(ViewModelStore store, Factory factory, CreationExtras extras) {
         this.store = store;
         this.factory = factory;
         this.extras = extras;
     }
 
     public ViewModelProvider(ViewModelStoreOwner owner, Factory factory) {
-        this(owner.getViewModelStore(), factory, owner instanceof ComponentHostActivity
-                ? ((ComponentHostActivity) owner).creationExtras() : new CreationData());
+        this(owner.getViewModelStore(), factory, owner instanceof ComponentActivity
+                ? ((ComponentActivity) owner).getDefaultViewModelCreationExtras() : new CreationExtras());
     }
 
     public <T extends ViewModel> T get(Class<T> modelClass) {

@@ -4,7 +4,7 @@ package androidx.lifecycle;
 import java.util.HashMap;
 import java.util.Map;
 
-public class ViewModelStore implements d1_2 {
+public class ViewModelStore {
     private final Map<String, ViewModel> models = new HashMap<>();
 
     public final ViewModel get(String key) {

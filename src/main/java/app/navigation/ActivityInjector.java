@@ -1,13 +1,15 @@
 package app.navigation;
 
-import contextaware.ContextListener;
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import io.ralderen.android.feature.main.MainActivity;
 
 /**
  * Injects the activity once, when its context becomes available.
  */
-public final class ActivityInjector implements ContextListener {
+public final class ActivityInjector implements OnContextAvailableListener {
     public final InjectingActivity activity;
 
     public ActivityInjector(MainActivity activity) {
@@ -15,7 +17,7 @@ public final class ActivityInjector implements ContextListener {
     }
 
     @Override
-    public final void inject() {
+    public final void onContextAvailable(Context context) {
         InjectingActivity activity = this.activity;
         // The flag makes injection run at most once, whether triggered directly or by the context
         // listener.

@@ -6,9 +6,9 @@ import android.os.Bundle;
 import androidx.lifecycle.SavedStateViewModelFactory;
 import androidx.lifecycle.ViewModelProvider;
 
-import base.ComponentHostActivity;
+import androidx.activity.ComponentActivity;
 import components.ComponentOwner;
-import contextaware.ContextHelper;
+import androidx.activity.contextaware.ContextAwareHelper;
 import generated.ActivityComponentImpl;
 import injection.ActivityComponents;
 import injection.ExtrasHolder;
@@ -26,7 +26,7 @@ import io.ralderen.android.feature.main.MainActivity;
  * Activity base that creates its component lazily, injects itself once its context is available
  * and supplies a view-model factory backed by that component.
  */
-public abstract class InjectingActivity extends ComponentHostActivity implements ComponentOwner {
+public abstract class InjectingActivity extends ComponentActivity implements ComponentOwner {
 
     public ExtrasHolder viewModelHolder;
     public volatile ActivityComponents componentManagerCache;
@@ -37,10 +37,10 @@ public abstract class InjectingActivity extends ComponentHostActivity implements
         // The cast requires every concrete subclass to be MainActivity; any other subclass throws
         // ClassCastException here.
         ActivityInjector injector = new ActivityInjector((MainActivity) this);
-        ContextHelper helper = this.contextHelper;
+        ContextAwareHelper helper = this.contextAwareHelper;
         // Inject right away if the context is already there; the listener covers later ones.
         if (helper.context != null) {
-            injector.inject();
+            injector.onContextAvailable(helper.context);
         }
         helper.listeners.add(injector);
     }
@@ -70,7 +70,7 @@ public abstract class InjectingActivity extends ComponentHostActivity implements
         // viewModelHolder stays null.
         if (getApplication() instanceof ComponentOwner) {
             RetainedComponents componentHolder = componentManager().retained;
-            ComponentHostActivity owner = componentHolder.owner;
+            ComponentActivity owner = componentHolder.owner;
             // The holder comes from a retained view model, so it survives configuration changes,
             // and existing extras are kept rather than replaced.
             ExtrasHolder holder = ((RetainedViewModel) new ViewModelProvider(owner,
@@ -78,7 +78,7 @@ public abstract class InjectingActivity extends ComponentHostActivity implements
                     .get(RetainedViewModel.class)).extrasHolder;
             viewModelHolder = holder;
             if (holder.extras == null) {
-                holder.extras = creationExtras();
+                holder.extras = getDefaultViewModelCreationExtras();
             }
         }
     }

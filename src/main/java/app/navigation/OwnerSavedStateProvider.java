@@ -1,8 +1,8 @@
 package app.navigation;
 
-import activity.HostActivity;
+import androidx.activity.ComponentActivity;
 
-import extras.CreationData;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import functions.Callback0;
 
@@ -14,24 +14,24 @@ import lang.ArityLambda;
 public final class OwnerSavedStateProvider extends ArityLambda implements Callback0 {
     // Selects which of the merged lambda bodies runs.
     public final int variant;
-    public final HostActivity $owner;
+    public final ComponentActivity $owner;
 
-    public OwnerSavedStateProvider(HostActivity owner, int variant) {
+    public OwnerSavedStateProvider(ComponentActivity owner, int variant) {
         super(0);
         this.variant = variant;
         this.$owner = owner;
     }
 
-    public final CreationData creationExtras() {
+    public final CreationExtras creationExtras() {
         int variant = this.variant;
-        HostActivity owner = this.$owner;
+        ComponentActivity owner = this.$owner;
         switch (variant) {
             case 0:
-                return owner.defaultExtras();
+                return owner.getDefaultViewModelCreationExtras();
             case 1:
-                return owner.defaultExtras();
+                return owner.getDefaultViewModelCreationExtras();
             default:
-                return owner.defaultExtras();
+                return owner.getDefaultViewModelCreationExtras();
         }
     }
 

@@ -1,11 +1,10 @@
 package app.navigation;
 
-import activity.HostActivity;
+import androidx.activity.ComponentActivity;
 
-import androidx.lifecycle.a1_2;
-import androidx.lifecycle.d1_2;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
 
-import factories.ViewModelFactory;
 
 import functions.Callback0;
 
@@ -18,9 +17,9 @@ import lang.ArityLambda;
 public final class ViewModelStoreProvider extends ArityLambda implements Callback0 {
     // Even variants yield the default factory, odd ones the store.
     public final int variant;
-    public final HostActivity $owner;
+    public final ComponentActivity $owner;
 
-    public ViewModelStoreProvider(HostActivity owner, int variant) {
+    public ViewModelStoreProvider(ComponentActivity owner, int variant) {
         super(0);
         this.variant = variant;
         this.$owner = owner;
@@ -28,41 +27,41 @@ public final class ViewModelStoreProvider extends ArityLambda implements Callbac
 
     @Override
     public final Object invoke() {
-        HostActivity owner = this.$owner;
+        ComponentActivity owner = this.$owner;
         int variant = this.variant;
         switch (variant) {
             case 0:
                 {
-                    a1_2 factory;
+                    ViewModelProvider.Factory factory;
                     // Every inner branch gives the same result, so only the outer variant decides
                     // between factory and store.
                     switch (variant) {
                         case 0:
-                            factory = owner.defaultFactory();
+                            factory = owner.getDefaultViewModelProviderFactory();
                             break;
                         case 2:
-                            factory = owner.defaultFactory();
+                            factory = owner.getDefaultViewModelProviderFactory();
                             break;
                         default:
-                            factory = owner.defaultFactory();
+                            factory = owner.getDefaultViewModelProviderFactory();
                             break;
                     }
-                    // The cast assumes the owner's default factory is a ViewModelFactory; a
+                    // The cast assumes the owner's default factory is a ViewModelProvider.Factory; a
                     // different type would throw ClassCastException.
-                    return (ViewModelFactory) factory;
+                    return (ViewModelProvider.Factory) factory;
                 }
             case 1:
                 {
-                    d1_2 store;
+                    ViewModelStore store;
                     switch (variant) {
                         case 1:
-                            store = owner.viewModelStore();
+                            store = owner.getViewModelStore();
                             break;
                         case 3:
-                            store = owner.viewModelStore();
+                            store = owner.getViewModelStore();
                             break;
                         default:
-                            store = owner.viewModelStore();
+                            store = owner.getViewModelStore();
                             break;
                     }
                     // Variants 1, 3 and any value above 4 return the owner's store.
@@ -70,65 +69,65 @@ public final class ViewModelStoreProvider extends ArityLambda implements Callbac
                 }
             case 2:
                 {
-                    a1_2 factory;
+                    ViewModelProvider.Factory factory;
                     switch (variant) {
                         case 0:
-                            factory = owner.defaultFactory();
+                            factory = owner.getDefaultViewModelProviderFactory();
                             break;
                         case 2:
-                            factory = owner.defaultFactory();
+                            factory = owner.getDefaultViewModelProviderFactory();
                             break;
                         default:
-                            factory = owner.defaultFactory();
+                            factory = owner.getDefaultViewModelProviderFactory();
                             break;
                     }
                     // Variants 0, 2 and 4 all return the default factory.
-                    return (ViewModelFactory) factory;
+                    return (ViewModelProvider.Factory) factory;
                 }
             case 3:
                 {
-                    d1_2 store;
+                    ViewModelStore store;
                     switch (variant) {
                         case 1:
-                            store = owner.viewModelStore();
+                            store = owner.getViewModelStore();
                             break;
                         case 3:
-                            store = owner.viewModelStore();
+                            store = owner.getViewModelStore();
                             break;
                         default:
-                            store = owner.viewModelStore();
+                            store = owner.getViewModelStore();
                             break;
                     }
                     return store;
                 }
             case 4:
                 {
-                    a1_2 factory;
+                    ViewModelProvider.Factory factory;
                     switch (variant) {
                         case 0:
-                            factory = owner.defaultFactory();
+                            factory = owner.getDefaultViewModelProviderFactory();
                             break;
                         case 2:
-                            factory = owner.defaultFactory();
+                            factory = owner.getDefaultViewModelProviderFactory();
                             break;
                         default:
-                            factory = owner.defaultFactory();
+                            factory = owner.getDefaultViewModelProviderFactory();
                             break;
                     }
-                    return (ViewModelFactory) factory;
+                    return (ViewModelProvider.Factory) factory;
                 }
             default:
                 {
-                    d1_2 store;
+                    ViewModelStore store;
                     switch (variant) {
                         case 1:
-                            store = owner.viewModelStore();
+                            store = owner.getViewModelStore();
                             break;
                         case 3:
-                            store = owner.viewModelStore();
+                            store = owner.getViewModelStore();
                             break;
                         default:
-                            store = owner.viewModelStore();
+                            store = owner.getViewModelStore();
                             break;
                     }
                     return store;

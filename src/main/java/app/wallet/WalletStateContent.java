@@ -27,7 +27,7 @@ public final class WalletStateContent extends lambdas.LambdaBase implements func
      * 0: dinfits gallery states; otherwise unlock states
      */
     public final int kind;
-    public final androidx.lifecycle.w0_2 viewModel;
+    public final androidx.lifecycle.ViewModel viewModel;
     public final Object holder;
     public final core.Invokable callback;
     /**
@@ -36,7 +36,7 @@ public final class WalletStateContent extends lambdas.LambdaBase implements func
      */
     public final int changedBits;
 
-    public WalletStateContent(androidx.lifecycle.w0_2 viewModel, Object holder, core.Invokable callback, int changedBits, int kind) {
+    public WalletStateContent(androidx.lifecycle.ViewModel viewModel, Object holder, core.Invokable callback, int changedBits, int kind) {
         super(3);
         this.kind = kind;
         this.viewModel = viewModel;

@@ -8,8 +8,8 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.navigation.NavBackStackEntry;
 import app.viewmodel.ViewModelStoreOwnerProvider;
-import base.ComponentHostActivity;
-import extras.CreationData;
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * The view model a screen gets when its caller passes none: the current back-stack entry's (or the
@@ -20,11 +20,11 @@ public final class ScreenModels {
     }
 
     public static <T extends ViewModel> T viewModel(Class<T> type, Composer composer) {
-        ComponentHostActivity activity = (ComponentHostActivity) ((ComposerImpl) composer).consume(AndroidCompositionLocals.LocalContext);
+        ComponentActivity activity = (ComponentActivity) ((ComposerImpl) composer).consume(AndroidCompositionLocals.LocalContext);
         ViewModelStoreOwner owner = ViewModelStoreOwnerProvider.resolveViewModelStoreOwner(composer);
-        CreationData extras = activity.creationExtras();
+        CreationExtras extras = activity.getDefaultViewModelCreationExtras();
         if (owner instanceof NavBackStackEntry) {
-            extras.map.put(CreationData.DEFAULT_ARGS, ((NavBackStackEntry) owner).getArguments());
+            extras.map.put(CreationExtras.DEFAULT_ARGS, ((NavBackStackEntry) owner).getArguments());
         }
         return new ViewModelProvider(owner.getViewModelStore(), activity.getDefaultViewModelProviderFactory(), extras).get(type);
     }

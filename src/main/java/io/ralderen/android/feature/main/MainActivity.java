@@ -20,7 +20,7 @@ import app.navigation.WalletViewModel;
 import app.theme.AppTheme;
 import app.wallet.AuthorizedViewModel;
 
-import extras.CreationData;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import generated.SingletonComponentImpl;
 
@@ -60,7 +60,7 @@ public final class MainActivity extends InjectingActivity {
     /** MainViewModel, made on first use in the activity's store with its default factory and extras. */
     public final Lazy mainViewModel = LazyKt.lazy(() -> new ViewModelProvider((ViewModelStore) new ViewModelStoreProvider(this, 1).invoke(),
             (ViewModelProvider.Factory) new ViewModelStoreProvider(this, 0).invoke(),
-            (CreationData) new OwnerSavedStateProvider(this, 0).invoke()).get(MainViewModel.class));
+            (CreationExtras) new OwnerSavedStateProvider(this, 0).invoke()).get(MainViewModel.class));
     public AuthorizedViewModel authorizedViewModel;
     public WalletViewModel walletViewModel;
     public final NavHostController navController = new NavHostController();

@@ -1,10 +1,10 @@
 // Stand-in for androidx.lifecycle.viewmodel.CreationExtras: the values a view-model factory may read.
-package extras;
+package androidx.lifecycle.viewmodel;
 
 import java.util.HashMap;
 import java.util.Map;
 
-public class CreationData {
+public class CreationExtras {
     public static final String APPLICATION = "application";
     public static final String DEFAULT_ARGS = "default_args";
 

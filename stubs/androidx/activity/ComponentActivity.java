@@ -1,6 +1,6 @@
 // Stand-in for androidx.activity.ComponentActivity: tells context listeners when the context is there, keeps its
 // view-model store across configuration changes, and hands out the default factory and creation extras.
-package base;
+package androidx.activity;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -8,17 +8,17 @@ import androidx.lifecycle.SavedStateViewModelFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
-import contextaware.ContextHelper;
-import extras.CreationData;
+import androidx.activity.contextaware.ContextAwareHelper;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-public abstract class ComponentHostActivity extends Activity implements ViewModelStoreOwner, activity.HostActivity {
-    public final ContextHelper contextHelper = new ContextHelper();
+public abstract class ComponentActivity extends Activity implements ViewModelStoreOwner {
+    public final ContextAwareHelper contextAwareHelper = new ContextAwareHelper();
     public SavedStateViewModelFactory defaultFactory;
     private ViewModelStore store;
 
     @Override
     public void onCreate(Bundle bundle) {
-        contextHelper.dispatch(this);
+        contextAwareHelper.dispatchOnContextAvailable(this);
         super.onCreate(bundle);
     }
 
@@ -60,11 +60,11 @@ public abstract class ComponentHostActivity extends Activity implements ViewMode
         }
     }
 
-    public CreationData creationExtras() {
-        CreationData extras = new CreationData();
-        extras.map.put(CreationData.APPLICATION, getApplication());
+    public CreationExtras getDefaultViewModelCreationExtras() {
+        CreationExtras extras = new CreationExtras();
+        extras.map.put(CreationExtras.APPLICATION, getApplication());
         if (getIntent() != null && getIntent().getExtras() != null) {
-            extras.map.put(CreationData.DEFAULT_ARGS, getIntent().getExtras());
+            extras.map.put(CreationExtras.DEFAULT_ARGS, getIntent().getExtras());
         }
         return extras;
     }
