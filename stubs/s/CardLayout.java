@@ -5,7 +5,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 public abstract class CardLayout {
-    public Modifier align(Modifier m, u0.Alignment alignment) {
+    public Modifier align(Modifier m, Alignment alignment) {
         return Modifier.align((Modifier) m, (Alignment) alignment);
     }
 }

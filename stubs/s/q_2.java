@@ -7,7 +7,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class q_2 {
-    public static MeasurePolicy c(u0.g_2 alignment, boolean propagateMinConstraints, Object c) {
+    public static MeasurePolicy c(Alignment alignment, boolean propagateMinConstraints, Object c) {
         return Layouts.rememberBoxMeasurePolicy((Alignment) alignment, propagateMinConstraints, (Composer) c);
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class x_2 {
-    public static MeasurePolicy a(e_2 arrangement, u0.e_2 alignment, Object c) {
+    public static MeasurePolicy a(e_2 arrangement, Alignment.Horizontal alignment, Object c) {
         return new MeasurePolicy(android.widget.LinearLayout.VERTICAL, ((Alignment) alignment).gravity);
     }
 }

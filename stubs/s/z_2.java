@@ -5,7 +5,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 public class z_2 extends CardLayout implements androidx.compose.foundation.layout.ColumnScope {
-    public Modifier a(Modifier m, u0.e_2 alignment) {
+    public Modifier a(Modifier m, Alignment.Horizontal alignment) {
         return Modifier.align((Modifier) m, (Alignment) alignment);
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 
 public final class BoxLayout {
-    public static app.measure.MeasureRule boxPolicy(app.modifier.BoxAlignment alignment, boolean propagateMinConstraints, Object c) {
+    public static app.measure.MeasureRule boxPolicy(Alignment alignment, boolean propagateMinConstraints, Object c) {
         return Layouts.rememberBoxMeasurePolicy((Alignment) alignment, propagateMinConstraints, (Composer) c);
     }
 }

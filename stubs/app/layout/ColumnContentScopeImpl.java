@@ -5,7 +5,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 public interface ColumnContentScopeImpl extends ColumnContentScope {
-    default Modifier align(Modifier m, app.modifier.HorizontalAlignment alignment) {
+    default Modifier align(Modifier m, Alignment.Horizontal alignment) {
         return Modifier.align((Modifier) m, (Alignment) alignment);
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class RowLayout {
-    public static app.measure.MeasureRule rowPolicy(Object arrangement, app.modifier.VerticalAlignment alignment, Object c) {
+    public static app.measure.MeasureRule rowPolicy(Object arrangement, Alignment.Vertical alignment, Object c) {
         return new MeasurePolicy(LinearLayout.HORIZONTAL, ((Alignment) alignment).gravity);
     }
 }

@@ -3,13 +3,22 @@ package androidx.compose.ui;
 
 import android.view.Gravity;
 
-public final class Alignment implements u0.e_2, u0.g_2, u0.Alignment, ui.HorizontalAlignment, app.modifier.BoxAlignment,
-        app.modifier.HorizontalAlignment, app.modifier.VerticalAlignment {
-    public static final Alignment TopStart = new Alignment(Gravity.TOP | Gravity.START);
-    public static final Alignment Center = new Alignment(Gravity.CENTER);
-    public static final Alignment BottomCenter = new Alignment(Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);
-    public static final Alignment CenterHorizontally = new Alignment(Gravity.CENTER_HORIZONTAL);
-    public static final Alignment CenterVertically = new Alignment(Gravity.CENTER_VERTICAL);
+public class Alignment {
+    /** Alignment.Horizontal: an alignment across a column. */
+    public interface Horizontal {
+    }
+
+    /** Alignment.Vertical: an alignment across a row. */
+    public interface Vertical {
+    }
+
+    public static final BiasAlignment TopStart = new BiasAlignment(Gravity.TOP | Gravity.START);
+    public static final BiasAlignment CenterStart = new BiasAlignment(Gravity.START | Gravity.CENTER_VERTICAL);
+    public static final BiasAlignment Center = new BiasAlignment(Gravity.CENTER);
+    public static final BiasAlignment BottomCenter = new BiasAlignment(Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);
+    public static final BiasAlignment Start = new BiasAlignment(Gravity.START);
+    public static final BiasAlignment CenterHorizontally = new BiasAlignment(Gravity.CENTER_HORIZONTAL);
+    public static final BiasAlignment CenterVertically = new BiasAlignment(Gravity.CENTER_VERTICAL);
     public final int gravity;
 
     public Alignment(int gravity) {

@@ -46,7 +46,7 @@ import runtime.UpdaterScope;
 
 import support.SupportBase;
 
-import ui.Alignments;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -102,7 +102,7 @@ public final class WalletScreenContent extends ArityLambda implements Callback2 
                     composerImpl.startReplaceableGroup(733328855);
                     // Contents are laid out from the top start; the message host is moved to the
                     // bottom centre on its own.
-                    MeasureRule measureRule = BoxSupport.rememberMeasureRule(Alignments.topStart, false, composerImpl);
+                    MeasureRule measureRule = BoxSupport.rememberMeasureRule(Alignment.TopStart, false, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int keyHash = composerImpl.compoundKeyHash;
                     LocalMap locals = composerImpl.currentLocals();
@@ -134,7 +134,7 @@ public final class WalletScreenContent extends ArityLambda implements Callback2 
                     ComposeOutlines.materialize(0, materializer, new UpdaterScope(composerImpl), composerImpl, 2058660585);
                     // Shifting the flags right by 6 and masking with 0xe passes the caller's
                     // change bits for the scaffold state on to the message host.
-                    ComposeSupport.messageHost(scaffoldState, androidx.compose.foundation.layout.b_2.a.a(modifier, Alignments.bottomCenter), null, composerImpl, this.$flags >> 6 & 0xe, 4);
+                    ComposeSupport.messageHost(scaffoldState, androidx.compose.foundation.layout.b_2.a.a(modifier, Alignment.BottomCenter), null, composerImpl, this.$flags >> 6 & 0xe, 4);
                     // Closes the groups opened for this box.
                     ComposeOutlines.endBox(composerImpl, false, true, false, false);
                     return;

@@ -42,10 +42,10 @@ import s.k_2;
 import s.x0_2;
 import s.x_2;
 
-import u0.g_2;
 
 import app.tasks.d0;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 /**
  * Content of the settings screen: wallet, about and contact groups.
@@ -87,7 +87,7 @@ public final class SettingsScreenContent extends l_2 implements o_2 {
             // Outer column
             composer.startReplaceableGroup(-483455358);
             e_2 verticalArrangement = k_2.c;
-            u0.e_2 horizontalAlignment = u0.a_2.o;
+            Alignment.Horizontal horizontalAlignment = Alignment.Start;
             k0_2 columnMeasurePolicy = x_2.a(verticalArrangement, horizontalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = composer.compoundKeyHash;
@@ -122,7 +122,7 @@ public final class SettingsScreenContent extends l_2 implements o_2 {
             a0.i_2.r(0, columnContent, new k2_2(composer), composer, 2058660585);
 
             // Wallet group
-            g_2 centerStart = u0.a_2.j;
+            Alignment centerStart = Alignment.CenterStart;
             Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0F);
             // Every row is 64 high with 24 horizontal padding on each side; a_2.p with mask 2
             // leaves vertical padding at the default 0.

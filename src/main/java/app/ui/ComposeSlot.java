@@ -62,11 +62,8 @@ import app.measure.PlacedChild;
 
 import app.message.Message;
 
-import app.modifier.Alignments;
-import app.modifier.BoxAlignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import app.modifier.HorizontalAlignment;
-import app.modifier.VerticalAlignment;
 
 import app.navgraph.NavItems;
 
@@ -308,7 +305,7 @@ public final class ComposeSlot extends LambdaBase implements Function3Lambda {
                         return;
                     }
                 }
-                VerticalAlignment align = Alignments.CENTER_VERTICAL;
+                Alignment.Vertical align = Alignment.CenterVertically;
                 Modifier companion = Modifier.Companion;
                 Modifier fill = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
                 WalletInfo icon = (WalletInfo) a;
@@ -534,9 +531,9 @@ public final class ComposeSlot extends LambdaBase implements Function3Lambda {
                         return unit;
                     }
                 }
-                BoxAlignment center = Alignments.CENTER;
+                Alignment center = Alignment.Center;
                 Modifier companion = Modifier.Companion;
-                HorizontalAlignment horizontal = Alignments.CENTER_HORIZONTAL;
+                Alignment.Horizontal horizontal = Alignment.CenterHorizontally;
                 Modifier padded = androidx.compose.foundation.layout.a_2.o(((ColumnContentScopeImpl) column).align(companion, horizontal), 16, 24);
                 Message message = (Message) a;
                 SlotComposer c = (SlotComposer) ctx;

@@ -17,6 +17,7 @@ import o.e1_2;
 
 import s.f1_2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 /**
  * One class serves several composable lambdas; caseIndex picks which body runs, so the same index
@@ -100,7 +101,7 @@ public final class CardActionContent extends p6.l_2 implements o6.o_2 {
                         return unit;
                     }
                 }
-                u0.e_2 horizontalAlignment = u0.a_2.p;
+                Alignment.Horizontal horizontalAlignment = Alignment.CenterHorizontally;
                 Modifier modifier = Modifier.Companion;
                 Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 0.8F);
                 float padding = 16;

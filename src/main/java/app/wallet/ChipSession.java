@@ -23,7 +23,7 @@ import app.layout.Arrangements;
 import app.layout.CardScope;
 import app.layout.ColumnHelper;
 import app.measure.MeasurePolicy;
-import app.modifier.Alignments;
+import androidx.compose.ui.Alignment;
 import app.node.ComposeCompat;
 import app.node.LayoutNodeSetters;
 import app.node.NodeConstructor;
@@ -77,7 +77,7 @@ public final class ChipSession extends LambdaBase implements Function3 {
                     MutableState pending = pendingState;
                     Function1Lambda action = onAction;
                     ((Composer) context).startReplaceableGroup(-483455358);
-                    MeasurePolicy measurePolicyColumnMeasure = ColumnHelper.columnMeasure(Arrangements.top, Alignments.startHorizontally, (Composer) context);
+                    MeasurePolicy measurePolicyColumnMeasure = ColumnHelper.columnMeasure(Arrangements.top, Alignment.Start, (Composer) context);
                     ((Composer) context).startReplaceableGroup(-1323940314);
                     int compoundKey = ((Composer) context).compoundKey;
                     CompositionContext compositionContext = ((Composer) context).currentContext();
@@ -170,7 +170,7 @@ public final class ChipSession extends LambdaBase implements Function3 {
                     }
                     ((Composer) context).endReplaceableGroup(false);
                     Function0 function0 = (Function0) submit;
-                    HorizontalAlignElement horizontalAlignElement = new HorizontalAlignElement(Alignments.centerVertically);
+                    HorizontalAlignElement horizontalAlignElement = new HorizontalAlignElement(Alignment.CenterHorizontally);
                     ScreenBuilder.button(function0, horizontalAlignElement, false, null, null, null, null, null, null, WalletComposables.composableImportButton, (Composer) context, 805306368, 508);
                     // Closes the column and node groups opened above in the order they were
                     // started; it must stay the last composer call of the branch.
@@ -188,7 +188,7 @@ public final class ChipSession extends LambdaBase implements Function3 {
                     MutableState pending2 = pendingState;
                     Function1Lambda action2 = onAction;
                     ((Composer) context).startReplaceableGroup(-483455358);
-                    MeasurePolicy measurePolicyColumnMeasure2 = ColumnHelper.columnMeasure(Arrangements.top, Alignments.startHorizontally, (Composer) context);
+                    MeasurePolicy measurePolicyColumnMeasure2 = ColumnHelper.columnMeasure(Arrangements.top, Alignment.Start, (Composer) context);
                     ((Composer) context).startReplaceableGroup(-1323940314);
                     int compoundKey2 = ((Composer) context).compoundKey;
                     CompositionContext compositionContext2 = ((Composer) context).currentContext();
@@ -256,7 +256,7 @@ public final class ChipSession extends LambdaBase implements Function3 {
                     }
                     ((Composer) context).endReplaceableGroup(false);
                     Function0 function02 = (Function0) submit2;
-                    HorizontalAlignElement horizontalAlignElement2 = new HorizontalAlignElement(Alignments.centerVertically);
+                    HorizontalAlignElement horizontalAlignElement2 = new HorizontalAlignElement(Alignment.CenterHorizontally);
                     ScreenBuilder.button(function02, horizontalAlignElement2, false, null, null, null, null, null, null, ComposableSingletons.sendButtonContent, (Composer) context, 805306368, 508);
                     ComposeHelpers.endNodeGroups((Composer) context, false, true, false, false);
                     break;

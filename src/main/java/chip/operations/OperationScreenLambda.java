@@ -52,8 +52,7 @@ import kotlin.jvm.internal.Lambda;
 
 import text.TextAlign;
 
-import ui.Alignments;
-import ui.HorizontalAlignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -156,7 +155,7 @@ public final class OperationScreenLambda extends Lambda implements Function3 {
                         return y;
                     }
                 }
-                HorizontalAlignment alignment = Alignments.centerHorizontally;
+                Alignment.Horizontal alignment = Alignment.CenterHorizontally;
                 Modifier maxWidth = Modifier.Companion;
                 // The column takes 80 percent of the width with 16 padding.
                 Modifier modifier = androidx.compose.foundation.layout.c_2.c(maxWidth, 0.8f);

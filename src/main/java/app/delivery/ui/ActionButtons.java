@@ -24,11 +24,10 @@ import s.ButtonScope;
 import s.CardLayout;
 import s.CardScope;
 
-import u0.Alignment;
-import u0.Alignments;
 
 import app.tasks.Color;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 /**
  * Content lambdas for buttons and cards, dispatched on arity; 7 and 8 are card bodies, the rest
@@ -143,7 +142,7 @@ public final class ActionButtons extends LambdaBase implements Function3 {
      * image fallback text.
      */
     public final void renderCardImage(CardScope scope, androidx.compose.runtime.Composer compose, int i) {
-        Alignment center = Alignments.center;
+        Alignment center = Alignment.CenterHorizontally;
         Modifier base = Modifier.Companion;
         switch (this.arity) {
             case 7:

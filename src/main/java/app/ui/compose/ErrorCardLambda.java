@@ -22,6 +22,7 @@ import s.z_2;
 
 import app.tasks.d0;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 /**
  * id 0 shows the image error title and other ids show the image fallback text, both in the same
@@ -58,7 +59,7 @@ public final class ErrorCardLambda extends l_2 implements o_2 {
                 }
                 String text = i4.a_2.w0(R.string.error_title_image, composeContext);
                 d0 platformTextStyle = ((x6_2) ((ComposerImpl) composeContext).consume(y6_2.a)).o;
-                u0.e_2 alignment = u0.a_2.p;
+                Alignment.Horizontal alignment = Alignment.CenterHorizontally;
                 // The text is padded by 8 and 24 inside the card.
                 v6_2.b(text, ((z_2) contentScope).a(androidx.compose.foundation.layout.a_2.o(Modifier.Companion, 8, 24), alignment), 0L, 0L, null, null, null, 0L, null, new i_2(3), 0L, 0, false, 0, 0, null, platformTextStyle, composeContext, 0, 0, 65020);
             }
@@ -74,7 +75,7 @@ public final class ErrorCardLambda extends l_2 implements o_2 {
                 }
                 String text2 = i4.a_2.w0(R.string.image_fallback, composeContext);
                 d0 platformTextStyle2 = ((x6_2) ((ComposerImpl) composeContext).consume(y6_2.a)).o;
-                u0.e_2 alignment2 = u0.a_2.p;
+                Alignment.Horizontal alignment2 = Alignment.CenterHorizontally;
                 v6_2.b(text2, ((z_2) contentScope).a(androidx.compose.foundation.layout.a_2.o(Modifier.Companion, 8, 24), alignment2), 0L, 0L, null, null, null, 0L, null, new i_2(3), 0L, 0, false, 0, 0, null, platformTextStyle2, composeContext, 0, 0, 65020);
             }
             break;

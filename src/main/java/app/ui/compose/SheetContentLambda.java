@@ -49,6 +49,7 @@ import s.y_2;
 
 import app.tasks.d0;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 /**
  * The {@code kind} selects the body: 0 gallery state, 1 card with a button,
@@ -110,7 +111,7 @@ public final class SheetContentLambda extends l_2 implements o_2 {
                     }
                 }
 
-                u0.e_2 alignment = u0.a_2.p;
+                Alignment.Horizontal alignment = Alignment.CenterHorizontally;
                 Modifier widthModifier = androidx.compose.foundation.layout.c_2.c(modifier, 0.8f);
                 float padding = 16;
                 Modifier paddedModifier = androidx.compose.foundation.layout.a_2.n(widthModifier, padding);
