@@ -3,6 +3,7 @@ package app.flow;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 public class CardRenderer {
     public void render(String value, Function2 innerField, boolean enabled, boolean singleLine,

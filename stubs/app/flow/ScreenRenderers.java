@@ -4,6 +4,7 @@ package app.flow;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 public final class ScreenRenderers {
     public static void render(ScreenRenderer type, String value, Function2 innerField, c2.ButtonColors colors,

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class NavigationItems {
-    public static void Item(app.layout.RowContentScope scope, boolean selected, Function0 onClick, Function2 icon, Modifier m,
+    public static void Item(RowScope scope, boolean selected, Function0 onClick, Function2 icon, Modifier m,
             boolean enabled, Function2 label, boolean alwaysShowLabel, Object colors, Object interactionSource, Object c,
             int changed, int defaults) {
         Material.NavigationBarItem((RowScope) scope, selected, onClick, icon, (Modifier) m, enabled || (defaults & 16) != 0, label,

@@ -3,7 +3,7 @@ package common
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.pm.PackageManager
-import androidx.compose.foundation.layout.Layouts
+import androidx.compose.foundation.layout.ColumnKt
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material3.Material
 import androidx.compose.runtime.Composer
@@ -53,7 +53,7 @@ object Helpers {
             { _: Any?, ic: Any?, _: Any? -> text(label, ic as Composer) }, c, 0, 0)
 
     private fun column(c: Composer, content: (Composer) -> Unit) =
-        Layouts.Column(Modifier.fill(null, 1f, 0f), android.view.Gravity.CENTER_HORIZONTAL, { _: Any?, ic: Any?, _: Any? -> content(ic as Composer) }, c)
+        ColumnKt.Column(Modifier.fill(null, 1f, 0f), android.view.Gravity.CENTER_HORIZONTAL, { _: Any?, ic: Any?, _: Any? -> content(ic as Composer) }, c)
 
     /** The installed wallet apps, one button each (its icon and name: ComposeSlot kind 9); choosing one hands it to [choose]. */
     @JvmStatic fun WalletChooser(choose: (Any?) -> Any?, apps: List<WalletApp>, composer: Composer, changed: Int) =

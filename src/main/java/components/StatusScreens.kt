@@ -1,6 +1,6 @@
 package components
 
-import androidx.compose.foundation.layout.Layouts
+import androidx.compose.foundation.layout.ColumnKt
 import androidx.compose.material3.Material
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
@@ -10,14 +10,14 @@ import io.ralderen.android.R
 /** The plain status screens: a progress indicator with its text, and an error with its message and Retry. */
 object StatusScreens {
     @JvmStatic fun LoadingScreen(text: String, fullScreen: Boolean, composer: Composer, changed: Int, defaults: Int) =
-        Layouts.Column(Modifier.fill(null, 1f, 0f), android.view.Gravity.CENTER_HORIZONTAL, { _: Any?, c: Any?, _: Any? ->
+        ColumnKt.Column(Modifier.fill(null, 1f, 0f), android.view.Gravity.CENTER_HORIZONTAL, { _: Any?, c: Any?, _: Any? ->
             Material.CircularProgressIndicator(null, 0L, 0f, 0L, 0, c as Composer, 0, 0)
             Material.Text(text, null, null, c)
         }, composer)
 
     @JvmStatic fun ErrorScreen(title: String, message: String?, details: Any?, fullScreen: Boolean, onRetry: () -> Any?,
             composer: Composer, changed: Int, defaults: Int) =
-        Layouts.Column(Modifier.fill(null, 1f, 0f), android.view.Gravity.CENTER_HORIZONTAL, { _: Any?, c: Any?, _: Any? ->
+        ColumnKt.Column(Modifier.fill(null, 1f, 0f), android.view.Gravity.CENTER_HORIZONTAL, { _: Any?, c: Any?, _: Any? ->
             Material.Text(title, null, null, c as Composer)
             if (message != null) Material.Text(message, null, null, c)
             Material.Button(onRetry, null, true, null, null, null, null, null, null, { _: Any?, ic: Any?, _: Any? ->

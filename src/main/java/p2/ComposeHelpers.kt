@@ -1,7 +1,7 @@
 package p2
 
 import android.view.Gravity
-import androidx.compose.foundation.layout.Layouts
+import androidx.compose.foundation.layout.ColumnKt
 import androidx.compose.material3.Material
 import androidx.compose.material3.Typography
 import androidx.compose.runtime.Composer
@@ -44,9 +44,9 @@ object ComposeHelpers {
         val typography = c.consume(Typography.LocalTypography) as Typography
         val text = c.remember(item.address) { SnapshotMutableStateImpl("", false) } as MutableState
         val error = c.remember(item.address) { SnapshotMutableStateImpl(false, false) } as MutableState
-        Layouts.Column(Modifier.fill(null, 1f, 1f), Gravity.START, { _: Any?, cc: Any?, _: Any? ->
+        ColumnKt.Column(Modifier.fill(null, 1f, 1f), Gravity.START, { _: Any?, cc: Any?, _: Any? ->
             cc as Composer
-            Layouts.Column(Modifier.padding(fill, 16f, 8f, 16f, 8f), Gravity.START, { _: Any?, kc: Any?, _: Any? ->
+            ColumnKt.Column(Modifier.padding(fill, 16f, 8f, 16f, 8f), Gravity.START, { _: Any?, kc: Any?, _: Any? ->
                 kc as Composer
                 Material.Card(fill, null, null, null, null, { _: Any?, ic: Any?, _: Any? ->
                     SubcomposeAsyncImage(item.image, item.name, fill, ComposableSingletons.lambda3,

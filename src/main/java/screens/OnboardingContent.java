@@ -3,7 +3,7 @@ package screens;
 import android.content.SharedPreferences;
 import android.view.Gravity;
 
-import androidx.compose.foundation.layout.Layouts;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.foundation.pager.Pagers;
 import androidx.compose.material3.Material;
@@ -49,7 +49,7 @@ public final class OnboardingContent extends Lambda implements Function4 {
         Composer composer = (Composer) composerArg;
         PagerState pager = Pagers.rememberPagerState(0, PageCountLambda.INSTANCE, composer);
         boolean last = pager.getCurrentPage() == pager.getPageCount() - 1;
-        Layouts.Column(Modifier.fill(null, 1f, 1f), Gravity.CENTER_HORIZONTAL, (Function3) (column, c, flags) -> {
+        ColumnKt.Column(Modifier.fill(null, 1f, 1f), Gravity.CENTER_HORIZONTAL, (Function3) (column, c, flags) -> {
             Pagers.HorizontalPager(pager, Modifier.weight(Modifier.fill(null, 1f, 0f), 1f), OnboardingComposables.PAGE_COMPOSABLE, (Composer) c);
             Material.OutlinedButton(() -> next(pager, last), Modifier.padding(null, 0, 16, 0, 32), true, null, null, null, null, null, null,
                     last ? OnboardingComposables.DONE_BUTTON_COMPOSABLE : OnboardingComposables.NEXT_BUTTON_COMPOSABLE, (Composer) c, 0, 0);

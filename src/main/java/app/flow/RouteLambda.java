@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import r.Shape;
 import s.TextStyle;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Captured arguments for one deferred render call; variant picks which renderer receives them, and

@@ -5,7 +5,7 @@ import app.wallet.AuthorizedViewModel;
 
 import core.VoidResult;
 
-import foundation.InsetValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import functions.Callback0;
 import functions.Callback1;
@@ -22,6 +22,7 @@ import runtime.ComposeContextImpl;
 import scanning.ScanController;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingKt;
 
 /**
  * Scaffold body hosting the inner graph, padded by the scaffold's insets.
@@ -48,7 +49,7 @@ public final class MainScaffoldContent extends ArityLambda implements Callback3 
 
     @Override
     public final Object invoke(Object first, Object second, Object third) {
-        InsetValues innerPadding = (InsetValues) first;
+        PaddingValues innerPadding = (PaddingValues) first;
         Composer composer = (Composer) second;
         int intValue = ((Number) third).intValue();
         Checks.checkParameter("innerPadding", innerPadding);
@@ -61,7 +62,7 @@ public final class MainScaffoldContent extends ArityLambda implements Callback3 
             NavigationController navController = this.$navController;
             // The inner graph starts at "gallery", which must match a route registered by
             // OwnerNavGraphBuilder.
-            NavComposables.navHost(navController, "gallery", androidx.compose.foundation.layout.a_2.m(Modifier.Companion, innerPadding), null, null, null, null, null, null, new OwnerNavGraphBuilder(this.$flags, this.$appState, this.$scanner, this.$onOwnerClick, this.$onOpenGallery, this.$onScan), composer, 8, 504);
+            NavComposables.navHost(navController, "gallery", PaddingKt.padding(Modifier.Companion, innerPadding), null, null, null, null, null, null, new OwnerNavGraphBuilder(this.$flags, this.$appState, this.$scanner, this.$onOwnerClick, this.$onOpenGallery, this.$onScan), composer, 8, 504);
         }
         return VoidResult.INSTANCE;
     }

@@ -10,7 +10,7 @@ import composition.ComposeSupport;
 
 import core.VoidResult;
 
-import foundation.BoxSupport;
+import androidx.compose.foundation.layout.BoxKt;
 
 import functions.Callback2;
 
@@ -21,7 +21,7 @@ import lambdas.KeyedLambda;
 import lang.ArityLambda;
 import lang.UpdaterHelper;
 
-import layout.MeasureRule;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import material.ColorSchemes;
 import material.MessageHostState;
@@ -48,6 +48,8 @@ import support.SupportBase;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 /**
  * Variant 0 hosts the navigation graph with a message host over it; any other variant wraps
@@ -93,7 +95,7 @@ public final class WalletScreenContent extends ArityLambda implements Callback2 
                     // of the routes registered by MainNavGraphBuilder.
                     NavComposables.navHost(navController, this.$initialAddress, null, null, null, null, null, null, null, new MainNavGraphBuilder(this.$appState, this.$activity, this.$flags, navController, this.$viewModel), composer, 8, 508);
                     Modifier modifier = Modifier.Companion;
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
+                    FillElement fillElement = SizeKt.FillWholeMaxSize;
                     MessageHostState scaffoldState = this.$scaffoldState;
                     // The group start and end calls below must stay balanced and in this order, or
                     // the composer's slot table is corrupted.
@@ -102,7 +104,7 @@ public final class WalletScreenContent extends ArityLambda implements Callback2 
                     composerImpl.startReplaceableGroup(733328855);
                     // Contents are laid out from the top start; the message host is moved to the
                     // bottom centre on its own.
-                    MeasureRule measureRule = BoxSupport.rememberMeasureRule(Alignment.TopStart, false, composerImpl);
+                    MeasurePolicy measureRule = BoxKt.rememberBoxMeasurePolicy(Alignment.TopStart, false, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int keyHash = composerImpl.compoundKeyHash;
                     LocalMap locals = composerImpl.currentLocals();
@@ -134,7 +136,7 @@ public final class WalletScreenContent extends ArityLambda implements Callback2 
                     ComposeOutlines.materialize(0, materializer, new UpdaterScope(composerImpl), composerImpl, 2058660585);
                     // Shifting the flags right by 6 and masking with 0xe passes the caller's
                     // change bits for the scaffold state on to the message host.
-                    ComposeSupport.messageHost(scaffoldState, androidx.compose.foundation.layout.b_2.a.a(modifier, Alignment.BottomCenter), null, composerImpl, this.$flags >> 6 & 0xe, 4);
+                    ComposeSupport.messageHost(scaffoldState, BoxScopeInstance.INSTANCE.align(modifier, Alignment.BottomCenter), null, composerImpl, this.$flags >> 6 & 0xe, 4);
                     // Closes the groups opened for this box.
                     ComposeOutlines.endBox(composerImpl, false, true, false, false);
                     return;
@@ -148,7 +150,7 @@ public final class WalletScreenContent extends ArityLambda implements Callback2 
                             return;
                         }
                     }
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
+                    FillElement fillElement = SizeKt.FillWholeMaxSize;
                     LocalKey colorSchemeKey = ColorSchemes.LOCAL;
                     // The background colour comes from the current colour scheme local, so the
                     // surface follows theme changes.

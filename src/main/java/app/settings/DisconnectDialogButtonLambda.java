@@ -15,7 +15,7 @@ import o6.o_2;
 
 import p6.l_2;
 
-import s.f1_2;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Text button contents for the disconnect wallet dialog.
@@ -33,7 +33,7 @@ public final class DisconnectDialogButtonLambda extends l_2 implements o_2 {
         this.variant = v;
     }
     
-    public final void renderButton(f1_2 $this$TextButton, Composer composer, int $changed) {
+    public final void renderButton(RowScope $this$TextButton, Composer composer, int $changed) {
         // Fails fast if the row scope receiver is null, before anything is composed.
         a0_2.J("$this$TextButton", $this$TextButton);
         
@@ -73,7 +73,7 @@ public final class DisconnectDialogButtonLambda extends l_2 implements o_2 {
     public final Object p(Object $this$TextButton, Object p1, Object p2) {
         // Casts the boxed arguments back; a wrong type throws ClassCastException before anything
         // is drawn.
-        renderButton((f1_2) $this$TextButton, (Composer) p1, ((Number) p2).intValue());
+        renderButton((RowScope) $this$TextButton, (Composer) p1, ((Number) p2).intValue());
         return y_2.a;
     }
 }

@@ -28,7 +28,7 @@ import i3.p_2;
 
 import io.ralderen.android.R;
 
-import n1.k0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import o6.o_2;
 
@@ -37,15 +37,17 @@ import p1.j_2;
 
 import p6.l_2;
 
-import s.e_2;
-import s.k_2;
-import s.x0_2;
-import s.x_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.ColumnKt;
 
 
 import app.tasks.d0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * Content of the settings screen: wallet, about and contact groups.
@@ -65,7 +67,7 @@ public final class SettingsScreenContent extends l_2 implements o_2 {
 
     @Override
     public final Object p(Object paddingArg, Object composerArg, Object changedArg) {
-        x0_2 innerPadding = (x0_2) paddingArg;
+        PaddingValues innerPadding = (PaddingValues) paddingArg;
         Composer composerBase = (Composer) composerArg;
         int intValue_0 = ((Number) changedArg).intValue();
         a0_2.J("innerPadding", innerPadding);
@@ -80,15 +82,15 @@ public final class SettingsScreenContent extends l_2 implements o_2 {
             Modifier emptyModifier = Modifier.Companion;
             // Inner padding is applied first, then the scroll modifier, so the scrollable area
             // sits inside the scaffold insets.
-            Modifier columnModifier = androidx.compose.foundation.a_2.j(androidx.compose.foundation.layout.a_2.m(emptyModifier, innerPadding),
+            Modifier columnModifier = androidx.compose.foundation.a_2.j(PaddingKt.padding(emptyModifier, innerPadding),
                     androidx.compose.foundation.a_2.h(composerBase));
             ComposerImpl composer = (ComposerImpl) composerBase;
 
             // Outer column
             composer.startReplaceableGroup(-483455358);
-            e_2 verticalArrangement = k_2.c;
+            Arrangement.Vertical verticalArrangement = Arrangement.Top;
             Alignment.Horizontal horizontalAlignment = Alignment.Start;
-            k0_2 columnMeasurePolicy = x_2.a(verticalArrangement, horizontalAlignment, composer);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = composer.compoundKeyHash;
             r1_2 columnLocals = composer.currentCompositionLocalMap();
@@ -123,15 +125,15 @@ public final class SettingsScreenContent extends l_2 implements o_2 {
 
             // Wallet group
             Alignment centerStart = Alignment.CenterStart;
-            Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0F);
+            Modifier fullWidth = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
             // Every row is 64 high with 24 horizontal padding on each side; a_2.p with mask 2
             // leaves vertical padding at the default 0.
             float rowHeight = 64;
-            Modifier fixedHeight = androidx.compose.foundation.layout.c_2.d(fullWidth, rowHeight);
+            Modifier fixedHeight = SizeKt.height(fullWidth, rowHeight);
             float horizontalPadding = 24;
-            Modifier walletHeaderModifier = androidx.compose.foundation.layout.a_2.p(fixedHeight, horizontalPadding, 0.0F, 2);
+            Modifier walletHeaderModifier = PaddingKt.padding(fixedHeight, horizontalPadding, 0.0F, 2);
             composer.startReplaceableGroup(733328855);
-            k0_2 walletHeaderPolicy = s.q_2.c(centerStart, false, composer);
+            MeasurePolicy walletHeaderPolicy = BoxKt.rememberBoxMeasurePolicy(centerStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int walletHeaderKeyHash = composer.compoundKeyHash;
             r1_2 walletHeaderLocals = composer.currentCompositionLocalMap();
@@ -163,10 +165,10 @@ public final class SettingsScreenContent extends l_2 implements o_2 {
             a0.i_2.t(composer, false, true, false, false);
 
             // Connected wallet details
-            Modifier walletRowModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(emptyModifier,
+            Modifier walletRowModifier = PaddingKt.padding(SizeKt.height(SizeKt.fillMaxWidth(emptyModifier,
                     1.0F), rowHeight), horizontalPadding, 0.0F, 2);
             composer.startReplaceableGroup(733328855);
-            k0_2 walletRowPolicy = s.q_2.c(centerStart, false, composer);
+            MeasurePolicy walletRowPolicy = BoxKt.rememberBoxMeasurePolicy(centerStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int walletRowKeyHash = composer.compoundKeyHash;
             r1_2 walletRowLocals = composer.currentCompositionLocalMap();
@@ -188,7 +190,7 @@ public final class SettingsScreenContent extends l_2 implements o_2 {
             }
             a0.i_2.r(0, walletRowContent, new k2_2(composer), composer, 2058660585);
             composer.startReplaceableGroup(-483455358);
-            k0_2 walletColumnPolicy = x_2.a(verticalArrangement, horizontalAlignment, composer);
+            MeasurePolicy walletColumnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int walletColumnKeyHash = composer.compoundKeyHash;
             r1_2 walletColumnLocals = composer.currentCompositionLocalMap();
@@ -228,7 +230,7 @@ public final class SettingsScreenContent extends l_2 implements o_2 {
             boolean showDisconnect = wallet.isWalletConnected();
             Object emptySlot = Composer.Empty;
             if (showDisconnect) {
-                Modifier disconnectBase = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0F),
+                Modifier disconnectBase = SizeKt.height(SizeKt.fillMaxWidth(emptyModifier, 1.0F),
                         rowHeight);
                 composer.startReplaceableGroup(-492369756);
                 // The interaction source is remembered once per slot; emptySlot marks first
@@ -259,7 +261,7 @@ public final class SettingsScreenContent extends l_2 implements o_2 {
                 Modifier disconnectModifier = androidx.compose.foundation.a_2.g(disconnectBase, mutableInteractionSource, rippleHost, false, null,
                         (kotlin.jvm.functions.Function0) flagSetter$0, 28);
                 composer.startReplaceableGroup(733328855);
-                k0_2 disconnectPolicy = s.q_2.c(centerStart, false, composer);
+                MeasurePolicy disconnectPolicy = BoxKt.rememberBoxMeasurePolicy(centerStart, false, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int disconnectKeyHash = composer.compoundKeyHash;
                 r1_2 disconnectLocals = composer.currentCompositionLocalMap();
@@ -282,7 +284,7 @@ public final class SettingsScreenContent extends l_2 implements o_2 {
                 a0.i_2.r(0, disconnectContent, new k2_2(composer), composer, 2058660585);
                 String disconnectText = i4.a_2.w0(R.string.settings_disconnect_wallet, composer);
                 d0 toolbarTextStyles = t1_2.e(composer).h;
-                v6_2.b(disconnectText, androidx.compose.foundation.layout.a_2.p(emptyModifier, horizontalPadding, 0.0F, 2), 0L, 0L, null, null, null, 0L, null,
+                v6_2.b(disconnectText, PaddingKt.padding(emptyModifier, horizontalPadding, 0.0F, 2), 0L, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, toolbarTextStyles, composer, 48, 0, 65532);
                 a0.i_2.t(composer, false, true, false, false);
             }
@@ -291,10 +293,10 @@ public final class SettingsScreenContent extends l_2 implements o_2 {
             composer.end(false);
 
             // About group
-            Modifier aboutHeaderModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(emptyModifier,
+            Modifier aboutHeaderModifier = PaddingKt.padding(SizeKt.height(SizeKt.fillMaxWidth(emptyModifier,
                     1.0F), rowHeight), horizontalPadding, 0.0F, 2);
             composer.startReplaceableGroup(733328855);
-            k0_2 aboutHeaderPolicy = s.q_2.c(centerStart, false, composer);
+            MeasurePolicy aboutHeaderPolicy = BoxKt.rememberBoxMeasurePolicy(centerStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int aboutHeaderKeyHash = composer.compoundKeyHash;
             r1_2 aboutHeaderLocals = composer.currentCompositionLocalMap();
@@ -320,10 +322,10 @@ public final class SettingsScreenContent extends l_2 implements o_2 {
             a0.i_2.t(composer, false, true, false, false);
 
             // About info
-            Modifier aboutRowModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(emptyModifier,
+            Modifier aboutRowModifier = PaddingKt.padding(SizeKt.height(SizeKt.fillMaxWidth(emptyModifier,
                     1.0F), rowHeight), horizontalPadding, 0.0F, 2);
             composer.startReplaceableGroup(733328855);
-            k0_2 aboutRowPolicy = s.q_2.c(centerStart, false, composer);
+            MeasurePolicy aboutRowPolicy = BoxKt.rememberBoxMeasurePolicy(centerStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int aboutRowKeyHash = composer.compoundKeyHash;
             r1_2 aboutRowLocals = composer.currentCompositionLocalMap();
@@ -345,7 +347,7 @@ public final class SettingsScreenContent extends l_2 implements o_2 {
             }
             a0.i_2.r(0, aboutRowContent, new k2_2(composer), composer, 2058660585);
             composer.startReplaceableGroup(-483455358);
-            k0_2 aboutColumnPolicy = x_2.a(verticalArrangement, horizontalAlignment, composer);
+            MeasurePolicy aboutColumnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int aboutColumnKeyHash = composer.compoundKeyHash;
             r1_2 aboutColumnLocals = composer.currentCompositionLocalMap();
@@ -377,7 +379,7 @@ public final class SettingsScreenContent extends l_2 implements o_2 {
             a0.i_2.t(composer, false, true, false, false);
 
             // Contact info row
-            Modifier contactBase = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0F), rowHeight);
+            Modifier contactBase = SizeKt.height(SizeKt.fillMaxWidth(emptyModifier, 1.0F), rowHeight);
             composer.startReplaceableGroup(-492369756);
             // This is a separate remembered source so that the contact row's ripple state is
             // independent of the disconnect row.
@@ -390,7 +392,7 @@ public final class SettingsScreenContent extends l_2 implements o_2 {
             Modifier contactModifier = androidx.compose.foundation.a_2.g(contactBase, (r.m_2) contactSource, u_2.a(true, 0.0F, composer, 6, 6), false, null,
                     new p_2(context, 3), 28);
             composer.startReplaceableGroup(733328855);
-            k0_2 contactRowPolicy = s.q_2.c(centerStart, false, composer);
+            MeasurePolicy contactRowPolicy = BoxKt.rememberBoxMeasurePolicy(centerStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int contactRowKeyHash = composer.compoundKeyHash;
             r1_2 contactRowLocals = composer.currentCompositionLocalMap();
@@ -411,9 +413,9 @@ public final class SettingsScreenContent extends l_2 implements o_2 {
                 a0.i_2.q(contactRowKeyHash, composer, contactRowKeyHash, setKeyHash);
             }
             a0.i_2.r(0, contactRowContent, new k2_2(composer), composer, 2058660585);
-            Modifier contactColumnModifier = androidx.compose.foundation.layout.a_2.p(emptyModifier, horizontalPadding, 0.0F, 2);
+            Modifier contactColumnModifier = PaddingKt.padding(emptyModifier, horizontalPadding, 0.0F, 2);
             composer.startReplaceableGroup(-483455358);
-            k0_2 contactColumnPolicy = x_2.a(verticalArrangement, horizontalAlignment, composer);
+            MeasurePolicy contactColumnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int contactColumnKeyHash = composer.compoundKeyHash;
             r1_2 contactColumnLocals = composer.currentCompositionLocalMap();

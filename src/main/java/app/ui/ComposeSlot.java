@@ -40,14 +40,14 @@ import app.lambdas.Lambdas;
 import app.lang.ComposeUtils;
 import app.lang.LambdaBase;
 
-import app.layout.Arrangements;
-import app.layout.BoxLayout;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
 import app.layout.CallbackModifier;
-import app.layout.ColumnContentScope;
-import app.layout.ColumnContentScopeImpl;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import app.layout.ModifierSource;
-import app.layout.RowContentScope;
-import app.layout.RowLayout;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowKt;
 import app.layout.SourceModifier;
 
 import app.material.NavigationItems;
@@ -56,7 +56,7 @@ import app.material.TextComposables;
 
 import app.measure.LayoutChild;
 import app.measure.LayoutResult;
-import app.measure.MeasureRule;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.measure.MeasuringScope;
 import app.measure.PlacedChild;
 
@@ -116,6 +116,8 @@ import app.unit.ScreenDensity;
 import app.wallet.WalletInfo;
 
 import java.util.Iterator;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * One three-argument lambda shared by several call sites; kind picks the behaviour and arg carries
@@ -291,7 +293,7 @@ public final class ComposeSlot extends LambdaBase implements Function3Lambda {
         }
     }
 
-    public final void content(RowContentScope self, Composer ctx, int $changed) {
+    public final void content(RowScope self, Composer ctx, int $changed) {
         int k = kind;
         Object a = arg;
         switch (k) {
@@ -307,11 +309,11 @@ public final class ComposeSlot extends LambdaBase implements Function3Lambda {
                 }
                 Alignment.Vertical align = Alignment.CenterVertically;
                 Modifier companion = Modifier.Companion;
-                Modifier fill = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
+                Modifier fill = SizeKt.fillMaxWidth(companion, 1.0F);
                 WalletInfo icon = (WalletInfo) a;
                 SlotComposer c = (SlotComposer) ctx;
                 c.startReplaceableGroup(693286680);
-                MeasureRule policy = RowLayout.rowPolicy(Arrangements.START, align, c);
+                MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.Start, align, c);
                 c.startReplaceableGroup(-1323940314);
                 int skey = c.compositionId;
                 CompositionScope pscope = c.currentScope();
@@ -367,8 +369,8 @@ public final class ComposeSlot extends LambdaBase implements Function3Lambda {
                 PainterBase source = (PainterBase) sourceVal;
                 c.endReplaceableGroup(false);
                 androidx.compose.foundation.a_2.c(source, "Wallet icon",
-                        androidx.compose.foundation.layout.c_2.f(companion, 36), null, null, 0.0F, null, c, 440, 120);
-                TextComposables.Text(icon.name, androidx.compose.foundation.layout.a_2.q(companion, 16, 0.0F, 0.0F, 0.0F, 14),
+                        SizeKt.size(companion, 36), null, null, 0.0F, null, c, 440, 120);
+                TextComposables.Text(icon.name, PaddingKt.padding(companion, 16, 0.0F, 0.0F, 0.0F, 14),
                         0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 48, 0, 131068);
                 ComposeInlines.endNode(c, false, true, false, false);
                 return;
@@ -454,7 +456,7 @@ public final class ComposeSlot extends LambdaBase implements Function3Lambda {
                 return scope.layout(child.width, child.height, empty, new PlaceLambda(child, 0));
             }
             default: {
-                androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 0.0F, 3);
+                SizeKt.defaultMinSize(Modifier.Companion, 0.0F, 3);
                 long size = ((TextSizeHolder) a).minSize;
                 // Width and height are packed into the high and low halves of the size
                 PlacedChild child = m.measure(LayoutConstraints.copy(c,
@@ -516,10 +518,10 @@ public final class ComposeSlot extends LambdaBase implements Function3Lambda {
                 return unit;
             }
             case 9:
-                content((RowContentScope) o1, (Composer) o2, ((Number) o3).intValue());
+                content((RowScope) o1, (Composer) o2, ((Number) o3).intValue());
                 return unit;
             case 10: {
-                ColumnContentScope column = (ColumnContentScope) o1;
+                ColumnScope column = (ColumnScope) o1;
                 Composer ctx = (Composer) o2;
                 int intValue = ((Number) o3).intValue();
                 // The same change-flag logic as in content is done inline here for the column
@@ -534,11 +536,11 @@ public final class ComposeSlot extends LambdaBase implements Function3Lambda {
                 Alignment center = Alignment.Center;
                 Modifier companion = Modifier.Companion;
                 Alignment.Horizontal horizontal = Alignment.CenterHorizontally;
-                Modifier padded = androidx.compose.foundation.layout.a_2.o(((ColumnContentScopeImpl) column).align(companion, horizontal), 16, 24);
+                Modifier padded = PaddingKt.padding(((ColumnScopeInstance) column).align(companion, horizontal), 16, 24);
                 Message message = (Message) a;
                 SlotComposer c = (SlotComposer) ctx;
                 c.startReplaceableGroup(733328855);
-                MeasureRule policy = BoxLayout.boxPolicy(center, false, c);
+                MeasurePolicy policy = BoxKt.rememberBoxMeasurePolicy(center, false, c);
                 c.startReplaceableGroup(-1323940314);
                 int keyHash = c.compositionId;
                 CompositionScope locals = c.currentScope();
@@ -566,10 +568,10 @@ public final class ComposeSlot extends LambdaBase implements Function3Lambda {
                 return unit;
             }
             case 11:
-                content((RowContentScope) o1, (Composer) o2, ((Number) o3).intValue());
+                content((RowScope) o1, (Composer) o2, ((Number) o3).intValue());
                 return unit;
             default:
-                content((RowContentScope) o1, (Composer) o2, ((Number) o3).intValue());
+                content((RowScope) o1, (Composer) o2, ((Number) o3).intValue());
                 return unit;
         }
     }

@@ -1,6 +1,6 @@
 package app.util;
 
-import androidx.compose.foundation.layout.Layouts;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.material3.Material;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -24,7 +24,7 @@ public final class WalletListAdapter implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        Layouts.Column(Modifier.fill(null, 1f, 0f), android.view.Gravity.CENTER_HORIZONTAL, (Function3) (s, c, f) -> {
+        ColumnKt.Column(Modifier.fill(null, 1f, 0f), android.view.Gravity.CENTER_HORIZONTAL, (Function3) (s, c, f) -> {
             Material.Text(value.toString(), null, null, (Composer) c);
             Material.Button(() -> onSelect.invoke(value), Modifier.padding(Modifier.fill(null, 1f, 0f), 24, 8, 24, 8), true, null, null,
                     null, null, null, null, app.wallet.WalletComposables.composableAddButton, (Composer) c, 0, 0);

@@ -6,7 +6,7 @@ import app.flow.v6_2;
 
 import io.ralderen.android.R;
 
-import s.f1_2;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Button label lambdas; any index above 2, including the send singleton, shows the localized send
@@ -35,7 +35,7 @@ public final class ButtonLabelLambda extends p6.l_2 implements o6.o_2 {
         this.caseIndex = caseIndex;
     }
 
-    public final void renderLabel(final f1_2 rowScope, final Composer composer, final int changed) {
+    public final void renderLabel(final RowScope rowScope, final Composer composer, final int changed) {
         switch (this.caseIndex) {
             default: {
                 h5.a0_2.J("$this$TextButton", rowScope);
@@ -94,7 +94,7 @@ public final class ButtonLabelLambda extends p6.l_2 implements o6.o_2 {
 
     @Override
     public final Object p(final Object o, final Object o2, final Object o3) {
-        this.renderLabel((f1_2) o, (Composer) o2, ((Number) o3).intValue());
+        this.renderLabel((RowScope) o, (Composer) o2, ((Number) o3).intValue());
         return c6.y_2.a;
     }
 }

@@ -15,9 +15,15 @@ import io.ralderen.android.R;
 import kotlin.jvm.functions.Function0;
 import o.e1_2;
 
-import s.f1_2;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * One class serves several composable lambdas; caseIndex picks which body runs, so the same index
@@ -43,7 +49,7 @@ public final class CardActionContent extends p6.l_2 implements o6.o_2 {
      * Case 0 draws the top bar navigation icon from a Function0 payload; any other index draws the
      * payload as a String label inside an outlined button.
      */
-    public final void renderContent(f1_2 rowScope, Composer composer, int changed) {
+    public final void renderContent(RowScope rowScope, Composer composer, int changed) {
         int index = this.caseIndex;
         int outerFlags = this.flags;
         Object value = this.payload;
@@ -87,10 +93,10 @@ public final class CardActionContent extends p6.l_2 implements o6.o_2 {
         kotlin.Unit unit = c6.y_2.a;
         switch (this.caseIndex) {
             case 0:
-                renderContent((f1_2) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
+                renderContent((RowScope) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 1: {
-                s.y_2 columnScope = (s.y_2) receiver;
+                ColumnScope columnScope = (ColumnScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 h5.a0_2.J("$this$Card", columnScope);
@@ -103,14 +109,14 @@ public final class CardActionContent extends p6.l_2 implements o6.o_2 {
                 }
                 Alignment.Horizontal horizontalAlignment = Alignment.CenterHorizontally;
                 Modifier modifier = Modifier.Companion;
-                Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 0.8F);
+                Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 0.8F);
                 float padding = 16;
-                Modifier paddedModifier = androidx.compose.foundation.layout.a_2.n(fillWidth, padding);
+                Modifier paddedModifier = PaddingKt.padding(fillWidth, padding);
                 Function0 onClick = (Function0) this.payload;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Inlined column layout holding the title and the action button
                 composerImpl.startReplaceableGroup(-483455358);
-                n1.k0_2 measurePolicy = s.x_2.a(s.k_2.c, horizontalAlignment, composerImpl);
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontalAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compositeKeyHash = composerImpl.compoundKeyHash;
                 r1_2 localMap = composerImpl.currentCompositionLocalMap();
@@ -142,7 +148,7 @@ public final class CardActionContent extends p6.l_2 implements o6.o_2 {
                 a0.i_2.r(0, layoutContent, new k2_2(composerImpl), composerImpl, 2058660585);
                 String s1 = i4.a_2.w0(R.string.action_sign_transaction, composerImpl);
                 w1.d0 textStyle = ((x6_2) composerImpl.consume(y6_2.a)).h;
-                v6_2.b(s1, androidx.compose.foundation.layout.a_2.q(modifier, padding, 0.0F, padding, padding, 2), 0L, 0L, null, null, null, 0L, null, new h2.i_2(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 48, 0, 65020);
+                v6_2.b(s1, PaddingKt.padding(modifier, padding, 0.0F, padding, padding, 2), 0L, 0L, null, null, null, 0L, null, new h2.i_2(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 48, 0, 65020);
                 // The click wrapper is remembered and rebuilt only when onClick changes or the
                 // slot is still empty, so recomposition keeps the same instance.
                 composerImpl.startReplaceableGroup(1157296644);
@@ -153,13 +159,13 @@ public final class CardActionContent extends p6.l_2 implements o6.o_2 {
                     composerImpl.updateRememberedValue(remembered);
                 }
                 composerImpl.end(false);
-                w6.a0_2.d((Function0) remembered, androidx.compose.foundation.layout.c_2.c(modifier, 0.5F), false, null, null, null, null, null, null, l5.t_2.b, composerImpl, 805306416, 508);
+                w6.a0_2.d((Function0) remembered, SizeKt.fillMaxWidth(modifier, 0.5F), false, null, null, null, null, null, null, l5.t_2.b, composerImpl, 805306416, 508);
                 // Closes the groups and the node opened above, in reverse order.
                 a0.i_2.t(composerImpl, false, true, false, false);
                 return unit;
             }
             default:
-                renderContent((f1_2) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
+                renderContent((RowScope) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
         }
     }

@@ -19,10 +19,9 @@ import app.flow.TextFieldWidget;
 import app.flow.TextStyleHolder;
 import app.flow.TextWidget;
 import app.lambda.CompositionLocalMap;
-import app.layout.Arrangements;
-import app.layout.CardScope;
-import app.layout.ColumnHelper;
-import app.measure.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
 import app.node.ComposeCompat;
 import app.node.LayoutNodeSetters;
@@ -40,6 +39,9 @@ import app.resources.Resources;
 
 import io.ralderen.android.R;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Card body lambda shared by two screens; branch 0 builds the import card, any other value the
@@ -58,7 +60,7 @@ public final class ChipSession extends LambdaBase implements Function3 {
          * Called through invoke with the card scope, the composer and the changed-bits int; the
          * scope must be non-null or checkParameter rejects it.
          */
-        public void composeCard(CardScope scope, androidx.compose.runtime.Composer context, int changed) {
+        public void composeCard(ColumnScope scope, androidx.compose.runtime.Composer context, int changed) {
             switch (branch) {
                 case 0:
                     NavHelpers.checkParameter("$this$Card", scope);
@@ -71,13 +73,13 @@ public final class ChipSession extends LambdaBase implements Function3 {
                     }
                     // Outer column padding of 24 on every side; the same value is used in the send
                     // branch.
-                    Modifier modifierPadding = androidx.compose.foundation.layout.a_2.n(Modifier.Companion, 24);
+                    Modifier modifierPadding = PaddingKt.padding(Modifier.Companion, 24);
                     // The pending state and action are copied into locals so the remember keys and
                     // lambdas below read the same instances during this pass.
                     MutableState pending = pendingState;
                     Function1Lambda action = onAction;
                     ((Composer) context).startReplaceableGroup(-483455358);
-                    MeasurePolicy measurePolicyColumnMeasure = ColumnHelper.columnMeasure(Arrangements.top, Alignment.Start, (Composer) context);
+                    MeasurePolicy measurePolicyColumnMeasure = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, (Composer) context);
                     ((Composer) context).startReplaceableGroup(-1323940314);
                     int compoundKey = ((Composer) context).compoundKey;
                     CompositionContext compositionContext = ((Composer) context).currentContext();
@@ -113,7 +115,7 @@ public final class ChipSession extends LambdaBase implements Function3 {
                     String stringResource = Resources.stringResource(R.string.ralderen_operation_import, (Composer) context);
                     TextStyle value = ((TextStyleHolder) ((Composer) context).consume(LocalTextStyles.key)).titleStyle;
                     long textFieldLabel = ((ColorPalette) ((Composer) context).consume(LocalColors.key)).titleColor;
-                    TextWidget.text(stringResource, androidx.compose.foundation.layout.a_2.p(Modifier.Companion, 0.0F, 0.0F, 3), textFieldLabel, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, value, (Composer) context, 48, 0, 65528);
+                    TextWidget.text(stringResource, PaddingKt.padding(Modifier.Companion, 0.0F, 0.0F, 3), textFieldLabel, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, value, (Composer) context, 48, 0, 65528);
                     String textFieldValue = (String) textState.getValue();
                     boolean booleanValue2 = (Boolean) enabledState.getValue();
                     // Keyboard options are rebuilt each pass with fixed arguments; they hold no
@@ -139,7 +141,7 @@ public final class ChipSession extends LambdaBase implements Function3 {
                     // The 31 passed with the action is the defaults mask the KeyboardActions
                     // constructor receives.
                     KeyboardActions keyboardActions = new KeyboardActions((Function1Lambda) keyboardAction, 31);
-                    Modifier composeModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0F), 0.0F, 8, 1);
+                    Modifier composeModifier = PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 8, 1);
                     ((Composer) context).startReplaceableGroup(511388516);
                     // The value change lambda only touches the text and enabled states, so only
                     // those two are keys; the non-short-circuit | makes sure both changed calls
@@ -184,11 +186,11 @@ public final class ChipSession extends LambdaBase implements Function3 {
                         ((Composer) context).skipCurrentGroup();
                         return;
                     }
-                    Modifier modifierPadding2 = androidx.compose.foundation.layout.a_2.n(Modifier.Companion, 24);
+                    Modifier modifierPadding2 = PaddingKt.padding(Modifier.Companion, 24);
                     MutableState pending2 = pendingState;
                     Function1Lambda action2 = onAction;
                     ((Composer) context).startReplaceableGroup(-483455358);
-                    MeasurePolicy measurePolicyColumnMeasure2 = ColumnHelper.columnMeasure(Arrangements.top, Alignment.Start, (Composer) context);
+                    MeasurePolicy measurePolicyColumnMeasure2 = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, (Composer) context);
                     ((Composer) context).startReplaceableGroup(-1323940314);
                     int compoundKey2 = ((Composer) context).compoundKey;
                     CompositionContext compositionContext2 = ((Composer) context).currentContext();
@@ -216,7 +218,7 @@ public final class ChipSession extends LambdaBase implements Function3 {
                     String stringResource2 = Resources.stringResource(R.string.ralderen_operation_send, (Composer) context);
                     TextStyle value2 = ((TextStyleHolder) ((Composer) context).consume(LocalTextStyles.key)).titleStyle;
                     long value3 = ((ColorPalette) ((Composer) context).consume(LocalColors.key)).titleColor;
-                    TextWidget.text(stringResource2, androidx.compose.foundation.layout.a_2.p(Modifier.Companion, 0.0F, 0.0F, 3), value3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, value2, (Composer) context, 48, 0, 65528);
+                    TextWidget.text(stringResource2, PaddingKt.padding(Modifier.Companion, 0.0F, 0.0F, 3), value3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, value2, (Composer) context, 48, 0, 65528);
                     String textFieldValue2 = (String) textState.getValue();
                     boolean booleanValue3 = (Boolean) enabledState.getValue();
                     KeyboardOptions keyboardOptions2 = new KeyboardOptions(1, 4, 17);
@@ -233,7 +235,7 @@ public final class ChipSession extends LambdaBase implements Function3 {
                     }
                     ((Composer) context).endReplaceableGroup(false);
                     KeyboardActions keyboardActions2 = new KeyboardActions((Function1Lambda) keyboardAction2, 31);
-                    Modifier composeModifier2 = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0F), 0.0F, 8, 1);
+                    Modifier composeModifier2 = PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 8, 1);
                     ((Composer) context).startReplaceableGroup(511388516);
                     boolean flag5 = ((Composer) context).changed(textState) | ((Composer) context).changed(enabledState);
                     Object valueChange2 = ((Composer) context).rememberedValue();
@@ -271,11 +273,11 @@ public final class ChipSession extends LambdaBase implements Function3 {
         public Object invoke(Object obj, Object obj2, Object obj3) {
             switch (branch) {
                 case 0: {
-                    composeCard((CardScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+                    composeCard((ColumnScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                     return UnitValue.INSTANCE;
                 }
                 default: {
-                    composeCard((CardScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+                    composeCard((ColumnScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                     return UnitValue.INSTANCE;
                 }
             }

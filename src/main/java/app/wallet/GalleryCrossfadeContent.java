@@ -5,6 +5,8 @@ import io.ralderen.android.R;
 import runtime.MutableStateHolder;
 import runtime.StateHolder;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Two composable bodies selected by the constructor used. The fields viewModel and actions swap
@@ -53,7 +55,7 @@ public final class GalleryCrossfadeContent extends lambdas.LambdaBase implements
     public final Object invoke(Object state, Object composerArg, Object changed) {
         switch (this.kind) {
             case 0:
-                layout.Padding innerPadding = (layout.Padding) state;
+                PaddingValues innerPadding = (PaddingValues) state;
                 runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) ((runtime.Composer) composerArg);
                 int changedFlags = ((Number) changed).intValue();
                 common.Helpers.checkParameter("innerPadding", innerPadding);
@@ -66,7 +68,7 @@ public final class GalleryCrossfadeContent extends lambdas.LambdaBase implements
                     // Crossfades between gallery states and draws each one with WalletStateContent
                     // kind 0, reusing this navigator and handler. The composable lambda key must
                     // stay constant so that the slot table matches across recompositions.
-                    animation.Crossfades.crossfade((DinfitsState) this.galleryState.getValue(), androidx.compose.foundation.layout.a_2.m(Modifier.Companion, innerPadding), null, "GalleryCrossfade", compose.ComposableLambdas.create(composerImpl, 2093978684, new WalletStateContent((AuthorizedViewModel) this.viewModel, this.navigator, (functions.Handler) this.actions, this.changedBits, 0)), composerImpl, 27648, 4);
+                    animation.Crossfades.crossfade((DinfitsState) this.galleryState.getValue(), PaddingKt.padding(Modifier.Companion, innerPadding), null, "GalleryCrossfade", compose.ComposableLambdas.create(composerImpl, 2093978684, new WalletStateContent((AuthorizedViewModel) this.viewModel, this.navigator, (functions.Handler) this.actions, this.changedBits, 0)), composerImpl, 27648, 4);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

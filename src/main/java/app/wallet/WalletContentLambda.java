@@ -11,6 +11,7 @@ import i0.l3_2;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Two-argument composable lambda whose body is selected by caseIndex; indices above 8 go to the
@@ -59,7 +60,7 @@ public final class WalletContentLambda extends p6.l_2 implements Function2 {
                 }
                 // 0x30030 sets fixed stability bits for the constant arguments; bits 6 to 8 of
                 // flags carry the content's bits.
-                i4.a_2.e(this.content, androidx.compose.foundation.layout.c_2.f(modifier, 48), false, null, null, f5.f_2.b, composer, this.flags >> 6 & 0xE | 0x30030, 28);
+                i4.a_2.e(this.content, SizeKt.size(modifier, 48), false, null, null, f5.f_2.b, composer, this.flags >> 6 & 0xE | 0x30030, 28);
                 return;
             case 2: {
                 if ((changed & 0xB) == 0x2) {
@@ -114,7 +115,7 @@ public final class WalletContentLambda extends p6.l_2 implements Function2 {
                         return;
                     }
                 }
-                i4.a_2.e(this.content, androidx.compose.foundation.layout.c_2.f(modifier, 48), false, null, null, k5.c_2.b, composer, this.flags >> 3 & 0xE | 0x30030, 28);
+                i4.a_2.e(this.content, SizeKt.size(modifier, 48), false, null, null, k5.c_2.b, composer, this.flags >> 3 & 0xE | 0x30030, 28);
                 return;
             case 8: {
                 if ((changed & 0xB) == 0x2) {

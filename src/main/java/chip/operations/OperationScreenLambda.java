@@ -25,12 +25,9 @@ import io.ralderen.android.R;
 
 import lambdas.ComposableLambda;
 
-import layout.Arrangements;
-import layout.ColumnLayouts;
-import layout.ColumnScope;
-import layout.RowScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 
-import measure.MeasurePolicy;
 
 import node.NodeFactory;
 import node.NodeSetter;
@@ -54,6 +51,11 @@ import text.TextAlign;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Shared class for the operation screen's composable slots; index selects which content invoke
@@ -158,13 +160,13 @@ public final class OperationScreenLambda extends Lambda implements Function3 {
                 Alignment.Horizontal alignment = Alignment.CenterHorizontally;
                 Modifier maxWidth = Modifier.Companion;
                 // The column takes 80 percent of the width with 16 padding.
-                Modifier modifier = androidx.compose.foundation.layout.c_2.c(maxWidth, 0.8f);
-                modifier = androidx.compose.foundation.layout.a_2.n(modifier, 16);
+                Modifier modifier = SizeKt.fillMaxWidth(maxWidth, 0.8f);
+                modifier = PaddingKt.padding(modifier, 16);
                 Composer compose = (Composer) composer;
                 // The group keys and the order of start, node and end calls must stay as they are,
                 // or the composer's slot table gets out of step.
                 compose.startReplaceableGroup(-483455358);
-                MeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, alignment, compose);
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignment, compose);
                 compose.startReplaceableGroup(-1323940314);
                 int keyHash = compose.compoundKeyHash;
                 CompositionLocalMap localMap = compose.currentLocalMap();
@@ -207,7 +209,7 @@ public final class OperationScreenLambda extends Lambda implements Function3 {
                 TextStyle buttonTextStyle = ((Typography) compose.consume(Typographies.localTypography)).labelStyle;
                 // Padding is 16 on start, end and bottom and none on top, so the text sits under
                 // the icon.
-                Texts.text(str2, androidx.compose.foundation.layout.a_2.q(maxWidth, 16, 0.0f, 16, 16, 2), 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, buttonTextStyle, compose, 48, 0, 65020);
+                Texts.text(str2, PaddingKt.padding(maxWidth, 16, 0.0f, 16, 16, 2), 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, buttonTextStyle, compose, 48, 0, 65020);
                 // Closes the groups opened above, matching each start call.
                 Inlines.endColumn(compose, false, true, false, false);
                 return y;

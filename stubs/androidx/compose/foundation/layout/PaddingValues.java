@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose's PaddingValues (dp on each side).
 package androidx.compose.foundation.layout;
 
-public final class PaddingValues implements s.x0_2, app.flow.PaddingValues, layout.Padding {
+public final class PaddingValues {
     public static final PaddingValues Zero = new PaddingValues(0, 0, 0, 0);
     public final float start, top, end, bottom;
 

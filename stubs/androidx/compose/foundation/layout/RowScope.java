@@ -1,6 +1,6 @@
 // Stand-in for Jetpack Compose's RowScope (content receiver of Row and buttons).
 package androidx.compose.foundation.layout;
 
-public interface RowScope extends s.f1_2, s.ButtonScope, layout.RowScope {
+public interface RowScope {
     RowScope INSTANCE = new RowScope() { };
 }

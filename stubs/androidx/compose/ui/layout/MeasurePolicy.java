@@ -4,7 +4,7 @@ package androidx.compose.ui.layout;
 
 import android.view.Gravity;
 
-public final class MeasurePolicy implements measure.MeasurePolicy, app.measure.MeasurePolicy {
+public final class MeasurePolicy {
     public static final MeasurePolicy BOX = new MeasurePolicy(-1, Gravity.TOP | Gravity.START);
     public final int orientation;
     public final int gravity;

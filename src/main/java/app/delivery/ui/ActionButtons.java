@@ -20,14 +20,15 @@ import kotlin.jvm.functions.Function3;
 
 import lambdas.LambdaBase;
 
-import s.ButtonScope;
-import s.CardLayout;
-import s.CardScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScope;
 
 
 import app.tasks.Color;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.PaddingKt;
 
 /**
  * Content lambdas for buttons and cards, dispatched on arity; 7 and 8 are card bodies, the rest
@@ -57,7 +58,7 @@ public final class ActionButtons extends LambdaBase implements Function3 {
      * Arities 7 and 8 must not reach this method; its default branch would treat them as
      * TextButton labels.
      */
-    public final void renderButtonLabel(ButtonScope scope, androidx.compose.runtime.Composer compose, int i) {
+    public final void renderButtonLabel(RowScope scope, androidx.compose.runtime.Composer compose, int i) {
         switch (this.arity) {
             case 0:
                 Intrinsics.checkParameter("$this$OutlinedButton", scope);
@@ -141,8 +142,8 @@ public final class ActionButtons extends LambdaBase implements Function3 {
      * Draws a centered message inside a card; 7 shows the image error title, anything else the
      * image fallback text.
      */
-    public final void renderCardImage(CardScope scope, androidx.compose.runtime.Composer compose, int i) {
-        Alignment center = Alignment.CenterHorizontally;
+    public final void renderCardImage(ColumnScope scope, androidx.compose.runtime.Composer compose, int i) {
+        Alignment.Horizontal center = Alignment.CenterHorizontally;
         Modifier base = Modifier.Companion;
         switch (this.arity) {
             case 7:
@@ -157,8 +158,8 @@ public final class ActionButtons extends LambdaBase implements Function3 {
                 ButtonColorScheme buttonColorScheme = (ButtonColorScheme) ((Composer) compose).consume(ButtonThemeLocal.local);
                 Color body = buttonColorScheme.body;
                 // Padding of 8 and 24 is applied to the base modifier before centering.
-                Modifier padded = androidx.compose.foundation.layout.a_2.o(base, 8, 24);
-                Buttons.text(label, ((CardLayout) scope).align(padded, center), 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, body, compose, 0, 0, 65020);
+                Modifier padded = PaddingKt.padding(base, 8, 24);
+                Buttons.text(label, ((ColumnScopeInstance) scope).align(padded, center), 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, body, compose, 0, 0, 65020);
                 return;
             default:
                 Intrinsics.checkParameter("$this$Card", scope);
@@ -169,8 +170,8 @@ public final class ActionButtons extends LambdaBase implements Function3 {
                 String label2 = StringResources.stringResource(R.string.image_fallback, compose);
                 ButtonColorScheme buttonColorScheme2 = (ButtonColorScheme) ((Composer) compose).consume(ButtonThemeLocal.local);
                 Color body2 = buttonColorScheme2.body;
-                Modifier padded2 = androidx.compose.foundation.layout.a_2.o(base, 8, 24);
-                Buttons.text(label2, ((CardLayout) scope).align(padded2, center), 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, body2, compose, 0, 0, 65020);
+                Modifier padded2 = PaddingKt.padding(base, 8, 24);
+                Buttons.text(label2, ((ColumnScopeInstance) scope).align(padded2, center), 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, body2, compose, 0, 0, 65020);
                 return;
         }
     }
@@ -178,40 +179,40 @@ public final class ActionButtons extends LambdaBase implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int intValue = ((Number) obj3).intValue();
-        // The scope argument type depends on arity: CardScope for 7 and 8, ButtonScope otherwise.
+        // The scope argument type depends on arity: ColumnScope for 7 and 8, RowScope otherwise.
         switch (this.arity) {
             case 0:
-                renderButtonLabel((ButtonScope) obj, (androidx.compose.runtime.Composer) obj2, intValue);
+                renderButtonLabel((RowScope) obj, (androidx.compose.runtime.Composer) obj2, intValue);
                 return Unit.INSTANCE;
             case 1:
-                renderButtonLabel((ButtonScope) obj, (androidx.compose.runtime.Composer) obj2, intValue);
+                renderButtonLabel((RowScope) obj, (androidx.compose.runtime.Composer) obj2, intValue);
                 return Unit.INSTANCE;
             case 2:
-                renderButtonLabel((ButtonScope) obj, (androidx.compose.runtime.Composer) obj2, intValue);
+                renderButtonLabel((RowScope) obj, (androidx.compose.runtime.Composer) obj2, intValue);
                 return Unit.INSTANCE;
             case 3:
-                renderButtonLabel((ButtonScope) obj, (androidx.compose.runtime.Composer) obj2, intValue);
+                renderButtonLabel((RowScope) obj, (androidx.compose.runtime.Composer) obj2, intValue);
                 return Unit.INSTANCE;
             case 4:
-                renderButtonLabel((ButtonScope) obj, (androidx.compose.runtime.Composer) obj2, intValue);
+                renderButtonLabel((RowScope) obj, (androidx.compose.runtime.Composer) obj2, intValue);
                 return Unit.INSTANCE;
             case 5:
-                renderButtonLabel((ButtonScope) obj, (androidx.compose.runtime.Composer) obj2, intValue);
+                renderButtonLabel((RowScope) obj, (androidx.compose.runtime.Composer) obj2, intValue);
                 return Unit.INSTANCE;
             case 6:
-                renderButtonLabel((ButtonScope) obj, (androidx.compose.runtime.Composer) obj2, intValue);
+                renderButtonLabel((RowScope) obj, (androidx.compose.runtime.Composer) obj2, intValue);
                 return Unit.INSTANCE;
             case 7:
-                renderCardImage((CardScope) obj, (androidx.compose.runtime.Composer) obj2, intValue);
+                renderCardImage((ColumnScope) obj, (androidx.compose.runtime.Composer) obj2, intValue);
                 return Unit.INSTANCE;
             case 8:
-                renderCardImage((CardScope) obj, (androidx.compose.runtime.Composer) obj2, intValue);
+                renderCardImage((ColumnScope) obj, (androidx.compose.runtime.Composer) obj2, intValue);
                 return Unit.INSTANCE;
             case 9:
-                renderButtonLabel((ButtonScope) obj, (androidx.compose.runtime.Composer) obj2, intValue);
+                renderButtonLabel((RowScope) obj, (androidx.compose.runtime.Composer) obj2, intValue);
                 return Unit.INSTANCE;
             default:
-                renderButtonLabel((ButtonScope) obj, (androidx.compose.runtime.Composer) obj2, intValue);
+                renderButtonLabel((RowScope) obj, (androidx.compose.runtime.Composer) obj2, intValue);
                 return Unit.INSTANCE;
         }
     }

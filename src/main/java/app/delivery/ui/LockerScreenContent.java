@@ -13,9 +13,11 @@ import i0.k2_2;
 import i0.r1_2;
 
 import kotlin.jvm.functions.Function2;
-import n1.k0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 
 public final class LockerScreenContent extends p6.l_2 implements Function2 {
     public final int variant;
@@ -59,7 +61,7 @@ public final class LockerScreenContent extends p6.l_2 implements Function2 {
                 // The group keys and the calls that follow open a column layout node. The closing
                 // call below must match this opening, or the composition groups go out of balance.
                 composerImpl.startReplaceableGroup(-483455358);
-                k0_2 measurePolicy = s.x_2.a(s.k_2.c, Alignment.Start, composerImpl);
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compositeKey = composerImpl.compoundKeyHash;
                 r1_2 localMap = composerImpl.currentCompositionLocalMap();

@@ -5,6 +5,8 @@ import androidx.compose.runtime.ComposerImpl;
 import app.flow.i1_2;
 import app.flow.k1_2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Two composable bodies in one class, picked by variant: 0 draws the loading placeholder, any
@@ -44,7 +46,7 @@ public final class SubcomposeImageContent extends p6.l_2 implements o6.p_2 {
                     }
                 }
                 // The placeholder fills the full width and is clipped to an 8 dp rounded shape.
-                androidx.compose.foundation.layout.a_2.c(h5.a0_2.A1(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f)), y.f_2.a(8))), composer);
+                BoxKt.Box(h5.a0_2.A1(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.a_2.e(SizeKt.fillMaxWidth(modifier, 1.0f)), y.f_2.a(8))), composer);
                 return unit;
             }
             default: {
@@ -64,7 +66,7 @@ public final class SubcomposeImageContent extends p6.l_2 implements o6.p_2 {
                 }
                 // The surface is full width with a 1 dp border whose colour comes from the current
                 // theme; its content is the shared lambda4.
-                f9.c0.c(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), null, null, null, androidx.compose.foundation.a_2.a(1.0f, ((i1_2) ((ComposerImpl) composer).consume(k1_2.a)).s), ComposableSingletons.lambda4, composer, 196614, 14);
+                f9.c0.c(SizeKt.fillMaxWidth(modifier, 1.0f), null, null, null, androidx.compose.foundation.a_2.a(1.0f, ((i1_2) ((ComposerImpl) composer).consume(k1_2.a)).s), ComposableSingletons.lambda4, composer, 196614, 14);
                 return unit;
             }
         }

@@ -1,7 +1,7 @@
 package app.ui.compose
 
 import android.view.Gravity
-import androidx.compose.foundation.layout.Layouts
+import androidx.compose.foundation.layout.ColumnKt
 import androidx.compose.material3.Material
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
@@ -49,7 +49,7 @@ object DetailsScreen {
         // The wallet's key (claims go to it) and the send form's sheet, handed to the loaded ralderen (p2.b_2.j).
         val wallet = c.remember(vm) { SnapshotMutableStateImpl.mutableStateOf(vm.wallet) } as runtime.StateHolder
         val sheet = Animations.create(c)
-        Layouts.Column(Modifier.fill(null, 1f, 1f), Gravity.START, { _: Any?, cc: Any?, _: Any? ->
+        ColumnKt.Column(Modifier.fill(null, 1f, 1f), Gravity.START, { _: Any?, cc: Any?, _: Any? ->
             Material.TopAppBar(ComposableSingletons.lambda1, null, { ic: Any?, _: Any? ->
                 Material.IconButton({ onBack() }, null, true, null, null, ComposableSingletons.lambda2, ic as Composer, 0, 0)
             }, null, null, null, null, cc as Composer, 0, 0)

@@ -17,12 +17,13 @@ import o6.o_2;
 
 import p6.l_2;
 
-import s.y_2;
-import s.z_2;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 import app.tasks.d0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.PaddingKt;
 
 /**
  * id 0 shows the image error title and other ids show the image fallback text, both in the same
@@ -43,7 +44,7 @@ public final class ErrorCardLambda extends l_2 implements o_2 {
         this.id = i;
     }
 
-    public final void drawCardContent(y_2 contentScope, Composer composeContext, int changed) {
+    public final void drawCardContent(ColumnScope contentScope, Composer composeContext, int changed) {
 
         switch (id) {
             case 0: {
@@ -61,7 +62,7 @@ public final class ErrorCardLambda extends l_2 implements o_2 {
                 d0 platformTextStyle = ((x6_2) ((ComposerImpl) composeContext).consume(y6_2.a)).o;
                 Alignment.Horizontal alignment = Alignment.CenterHorizontally;
                 // The text is padded by 8 and 24 inside the card.
-                v6_2.b(text, ((z_2) contentScope).a(androidx.compose.foundation.layout.a_2.o(Modifier.Companion, 8, 24), alignment), 0L, 0L, null, null, null, 0L, null, new i_2(3), 0L, 0, false, 0, 0, null, platformTextStyle, composeContext, 0, 0, 65020);
+                v6_2.b(text, ((ColumnScopeInstance) contentScope).align(PaddingKt.padding(Modifier.Companion, 8, 24), alignment), 0L, 0L, null, null, null, 0L, null, new i_2(3), 0L, 0, false, 0, 0, null, platformTextStyle, composeContext, 0, 0, 65020);
             }
             break;
             default: {
@@ -76,7 +77,7 @@ public final class ErrorCardLambda extends l_2 implements o_2 {
                 String text2 = i4.a_2.w0(R.string.image_fallback, composeContext);
                 d0 platformTextStyle2 = ((x6_2) ((ComposerImpl) composeContext).consume(y6_2.a)).o;
                 Alignment.Horizontal alignment2 = Alignment.CenterHorizontally;
-                v6_2.b(text2, ((z_2) contentScope).a(androidx.compose.foundation.layout.a_2.o(Modifier.Companion, 8, 24), alignment2), 0L, 0L, null, null, null, 0L, null, new i_2(3), 0L, 0, false, 0, 0, null, platformTextStyle2, composeContext, 0, 0, 65020);
+                v6_2.b(text2, ((ColumnScopeInstance) contentScope).align(PaddingKt.padding(Modifier.Companion, 8, 24), alignment2), 0L, 0L, null, null, null, 0L, null, new i_2(3), 0L, 0, false, 0, 0, null, platformTextStyle2, composeContext, 0, 0, 65020);
             }
             break;
         }
@@ -86,7 +87,7 @@ public final class ErrorCardLambda extends l_2 implements o_2 {
     @Override
     public final Object p(Object obj, Object obj2, Object obj3) {
 
-        drawCardContent((y_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+        drawCardContent((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return c6.y_2.a;
     }
 }

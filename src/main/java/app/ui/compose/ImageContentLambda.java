@@ -18,6 +18,8 @@ import p6.l_2;
 
 import q3.b0_2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * One class serves two image slots; id 0 draws the loading placeholder and other ids draw the
@@ -60,7 +62,7 @@ public final class ImageContentLambda extends l_2 implements p_2 {
                 }
 
                 // Full-width box with a corner radius of 8.
-                androidx.compose.foundation.layout.a_2.c(a0_2.A1(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0f)), y.f_2.a(8))), composeContext);
+                BoxKt.Box(a0_2.A1(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.a_2.e(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f)), y.f_2.a(8))), composeContext);
                 return y_2.a;
             }
             default: {
@@ -80,7 +82,7 @@ public final class ImageContentLambda extends l_2 implements p_2 {
 
                 // The flags 196614 and 14 are call-site arguments bundled with ERROR_CONTENT and
                 // must change with it.
-                c0.c(androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0f), null, null, null, androidx.compose.foundation.a_2.a(1, ((i1_2) ((ComposerImpl) composeContext).consume(k1_2.a)).s), ComposeLambdas.ERROR_CONTENT, composeContext, 196614, 14);
+                c0.c(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, null, null, androidx.compose.foundation.a_2.a(1, ((i1_2) ((ComposerImpl) composeContext).consume(k1_2.a)).s), ComposeLambdas.ERROR_CONTENT, composeContext, 196614, 14);
                 return y_2.a;
             }
         }

@@ -3,7 +3,7 @@ package app.ui.compose
 import android.view.Gravity
 import androidx.compose.material3.Material
 import androidx.compose.material3.Typography
-import androidx.compose.foundation.layout.Layouts
+import androidx.compose.foundation.layout.ColumnKt
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.collectAsState
@@ -45,7 +45,7 @@ object OperationScreen {
         val event = collectAsState(vm.eventsFlow, c).value
         val typography = c.consume(Typography.LocalTypography) as Typography
         c.startReplaceableGroup(event?.let { it::class.java.name.hashCode() } ?: 0)
-        Layouts.Column(Modifier.padding(Modifier.fill(null, 1f, 1f), 16f, 16f, 16f, 16f), Gravity.CENTER_HORIZONTAL, { _: Any?, cc: Any?, _: Any? ->
+        ColumnKt.Column(Modifier.padding(Modifier.fill(null, 1f, 1f), 16f, 16f, 16f, 16f), Gravity.CENTER_HORIZONTAL, { _: Any?, cc: Any?, _: Any? ->
             cc as Composer
             when (event) {
                 is Init -> {
@@ -72,7 +72,7 @@ object OperationScreen {
     /** A card with the text and, when given, Start (onStart) under it. */
     private fun card(text: String, onStart: (() -> Any?)?, typography: Typography, c: Composer) {
         Material.Card(Modifier.padding(Modifier.fill(null, 0.8f, 0f), 16f, 16f, 16f, 16f), null, null, null, null, { _: Any?, kc: Any?, _: Any? ->
-            Layouts.Column(Modifier.padding(Modifier.fill(null, 1f, 0f), 16f, 16f, 16f, 16f), Gravity.CENTER_HORIZONTAL, { _: Any?, tc: Any?, _: Any? ->
+            ColumnKt.Column(Modifier.padding(Modifier.fill(null, 1f, 0f), 16f, 16f, 16f, 16f), Gravity.CENTER_HORIZONTAL, { _: Any?, tc: Any?, _: Any? ->
                 Material.Text(text, null, typography.bodyLarge, tc as Composer)
                 if (onStart != null) {
                     Material.Button(onStart, Modifier.padding(null, 0f, 16f, 0f, 0f), true, null, null, null, null, null, null,

@@ -1,7 +1,7 @@
 package app.ui.compose
 
 import android.view.Gravity
-import androidx.compose.foundation.layout.Layouts
+import androidx.compose.foundation.layout.ColumnKt
 import androidx.compose.material3.Material
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
@@ -45,7 +45,7 @@ object ScanScreen {
         EffectsKt.LaunchedEffect(reader, scan as Function2<Any?, Any?, Any?>, c)
         // Leaving the tab while it waits turns reader mode off and drops the waiting handlers.
         EffectsKt.DisposableEffect(reader, { _: Any? -> DisposableEffectResult { reader.disableReading() } }, c)
-        Layouts.Column(Modifier.fill(null, 1f, 1f), Gravity.CENTER, { _: Any?, cc: Any?, _: Any? -> scanCard(cc as Composer) }, c)
+        ColumnKt.Column(Modifier.fill(null, 1f, 1f), Gravity.CENTER, { _: Any?, cc: Any?, _: Any? -> scanCard(cc as Composer) }, c)
     }
 
     /** The card asking to hold the chip to the phone: the NFC icon over the scan text (OperationComposableSingletons). */

@@ -27,7 +27,7 @@ import chip.operations.t_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import n1.k0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import o.e1_2;
 import o.o2_2;
@@ -44,12 +44,15 @@ import q1.q1_2;
 
 import s.e0_2;
 import s.n1_2;
-import s.x_2;
-import s.y_2;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import app.tasks.d0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * The {@code kind} selects the body: 0 gallery state, 1 card with a button,
@@ -93,7 +96,7 @@ public final class SheetContentLambda extends l_2 implements o_2 {
         this.flags = flags;
     }
 
-    public final void renderSheetContent(y_2 contentScope, Composer composeContext, int changed) {
+    public final void renderSheetContent(ColumnScope contentScope, Composer composeContext, int changed) {
 
         Object empty = Composer.Empty;
         Modifier modifier = Modifier.Companion;
@@ -112,16 +115,16 @@ public final class SheetContentLambda extends l_2 implements o_2 {
                 }
 
                 Alignment.Horizontal alignment = Alignment.CenterHorizontally;
-                Modifier widthModifier = androidx.compose.foundation.layout.c_2.c(modifier, 0.8f);
+                Modifier widthModifier = SizeKt.fillMaxWidth(modifier, 0.8f);
                 float padding = 16;
-                Modifier paddedModifier = androidx.compose.foundation.layout.a_2.n(widthModifier, padding);
+                Modifier paddedModifier = PaddingKt.padding(widthModifier, padding);
                 String text = (String) this.firstArg;
                 Function0 onClick = (Function0) this.secondArg;
                 ComposerImpl composer = (ComposerImpl) composeContext;
                 // Each U call opens a group and each t(false) closes it; these must stay paired or
                 // the stored slots shift.
                 composer.startReplaceableGroup(-483455358);
-                k0_2 measurePolicy = x_2.a(s.k_2.c, alignment, composer);
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignment, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int compositeKeyHash = composer.compoundKeyHash;
                 r1_2 localMap = composer.currentCompositionLocalMap();
@@ -155,7 +158,7 @@ public final class SheetContentLambda extends l_2 implements o_2 {
 
                 d0 textStyle = ((x6_2) composer.consume(y6_2.a)).h;
 
-                v6_2.b(text, androidx.compose.foundation.layout.a_2.q(modifier, padding, 0.0f, padding, padding, 2), 0L, 0L, null, null, null, 0L, null, new h2.i_2(3), 0L, 0, false, 0, 0, null, textStyle, composer, this.flags & 14 | 48, 0, 65020);
+                v6_2.b(text, PaddingKt.padding(modifier, padding, 0.0f, padding, padding, 2), 0L, 0L, null, null, null, 0L, null, new h2.i_2(3), 0L, 0, false, 0, 0, null, textStyle, composer, this.flags & 14 | 48, 0, 65020);
                 composer.startReplaceableGroup(1157296644);
                 boolean clickChanged = composer.changed(onClick);
                 Object rememberedClick = composer.rememberedValue();
@@ -190,7 +193,7 @@ public final class SheetContentLambda extends l_2 implements o_2 {
                 composer.end(false);
 
                 // The bottom padding equals the navigation bar inset, converted from pixels to dp.
-                Modifier bottomPadding = androidx.compose.foundation.layout.a_2.q(modifier, 0.0f, 0.0f, 0.0f, ((i2.b_2) composer.consume(q1_2.e)).l0(windowInsets.e.e().d), 7);
+                Modifier bottomPadding = PaddingKt.padding(modifier, 0.0f, 0.0f, 0.0f, ((i2.b_2) composer.consume(q1_2.e)).l0(windowInsets.e.e().d), 7);
                 Function0 onDismiss = (Function0) this.secondArg;
                 Function1 onSelect = (Function1) this.firstArg;
                 composer.startReplaceableGroup(511388516);
@@ -271,7 +274,7 @@ public final class SheetContentLambda extends l_2 implements o_2 {
                 return c6.y_2.a;
             }
             case 1:
-                renderSheetContent((y_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                renderSheetContent((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return c6.y_2.a;
             case 2: {
                 t.b_2 itemScope = (t.b_2) obj;
@@ -298,12 +301,12 @@ public final class SheetContentLambda extends l_2 implements o_2 {
                 ((ComposerImpl) composeContext).end(false);
 
                 Function0 function0 = (Function0) onClick;
-                Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0f);
-                w6.a0_2.d(function0, androidx.compose.foundation.layout.a_2.q(fillWidth, 16, 8, 16, 0, 8), false, null, null, null, null, null, null, c0.z((ComposerImpl) composeContext, 522967957, new m.e_2(12, str)), (ComposerImpl) composeContext, 805306368, 508);
+                Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+                w6.a0_2.d(function0, PaddingKt.padding(fillWidth, 16, 8, 16, 0, 8), false, null, null, null, null, null, null, c0.z((ComposerImpl) composeContext, 522967957, new m.e_2(12, str)), (ComposerImpl) composeContext, 805306368, 508);
                 return c6.y_2.a;
             }
             default:
-                renderSheetContent((y_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                renderSheetContent((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return c6.y_2.a;
         }
     }

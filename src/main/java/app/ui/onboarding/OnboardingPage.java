@@ -3,7 +3,7 @@ package app.ui.onboarding;
 import android.view.Gravity;
 
 import androidx.compose.foundation.Images;
-import androidx.compose.foundation.layout.Layouts;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Material;
 import androidx.compose.material3.Typography;
@@ -26,7 +26,7 @@ public final class OnboardingPage {
         ColorScheme colors = (ColorScheme) composerImpl.consume(ColorScheme.LocalColorScheme);
         Typography typography = (Typography) composerImpl.consume(Typography.LocalTypography);
         Modifier page = Modifier.padding(Modifier.fill(null, 1f, 1f), 24, 24, 24, 24);
-        Layouts.Column(page, Gravity.CENTER_HORIZONTAL, (Function3) (scope, c, flags) -> {
+        ColumnKt.Column(page, Gravity.CENTER_HORIZONTAL, (Function3) (scope, c, flags) -> {
             // Tinted pictures take the text colour so they read on the page background.
             Images.Image(painter, null, Modifier.size(null, 160, 160), tinted ? colors.onBackground : 0L, (Composer) c);
             Material.Text(title, Modifier.padding(null, 0, 24, 0, 8), typography.titleLarge, (Composer) c);
