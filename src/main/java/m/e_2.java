@@ -4,12 +4,13 @@ import androidx.compose.material3.Material;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.ComposeResources;
 import app.delivery.ui.ResourceText;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Card bodies by kind; kind 10 is the details' status card while an action runs: a progress circle and the
  * message's text; kind 12 a button's label text.
  */
-public final class e_2 extends kotlin.jvm.internal.Lambda implements o6.o_2 {
+public final class e_2 extends kotlin.jvm.internal.Lambda implements Function3 {
     public final int kind;
     public final Object message;
 
@@ -20,7 +21,7 @@ public final class e_2 extends kotlin.jvm.internal.Lambda implements o6.o_2 {
     }
 
     @Override
-    public Object p(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         Composer c = (Composer) composer;
         if (kind == 12) {
             // Kind 12: a sheet item's button label, the gallery name.

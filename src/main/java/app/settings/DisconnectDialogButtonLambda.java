@@ -11,8 +11,8 @@ import app.navigation.a0_2;
 
 import io.ralderen.android.R;
 
-import o6.o_2;
 
+import kotlin.jvm.functions.Function3;
 import p6.l_2;
 
 import androidx.compose.foundation.layout.RowScope;
@@ -20,7 +20,7 @@ import androidx.compose.foundation.layout.RowScope;
 /**
  * Text button contents for the disconnect wallet dialog.
  */
-public final class DisconnectDialogButtonLambda extends l_2 implements o_2 {
+public final class DisconnectDialogButtonLambda extends l_2 implements Function3 {
     // Static instances for confirm and cancel buttons
     public static final DisconnectDialogButtonLambda CONFIRM_BUTTON = new DisconnectDialogButtonLambda(0);
     public static final DisconnectDialogButtonLambda CANCEL_BUTTON = new DisconnectDialogButtonLambda(1);
@@ -70,7 +70,7 @@ public final class DisconnectDialogButtonLambda extends l_2 implements o_2 {
     }
     
     @Override
-    public final Object p(Object $this$TextButton, Object p1, Object p2) {
+    public final Object invoke(Object $this$TextButton, Object p1, Object p2) {
         // Casts the boxed arguments back; a wrong type throws ClassCastException before anything
         // is drawn.
         renderButton((RowScope) $this$TextButton, (Composer) p1, ((Number) p2).intValue());

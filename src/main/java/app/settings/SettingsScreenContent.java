@@ -30,8 +30,8 @@ import io.ralderen.android.R;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import o6.o_2;
 
+import kotlin.jvm.functions.Function3;
 import p1.i_2;
 import p1.j_2;
 
@@ -52,7 +52,7 @@ import androidx.compose.foundation.layout.BoxKt;
 /**
  * Content of the settings screen: wallet, about and contact groups.
  */
-public final class SettingsScreenContent extends l_2 implements o_2 {
+public final class SettingsScreenContent extends l_2 implements Function3 {
     public final AuthorizedViewModel walletInfo;
     public final f1_2 scope;
     public final Context context;
@@ -66,7 +66,7 @@ public final class SettingsScreenContent extends l_2 implements o_2 {
     }
 
     @Override
-    public final Object p(Object paddingArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         PaddingValues innerPadding = (PaddingValues) paddingArg;
         Composer composerBase = (Composer) composerArg;
         int intValue_0 = ((Number) changedArg).intValue();

@@ -34,7 +34,7 @@ class MultiCaseLambda(
             return unit
           }
         }
-        (f as o6.o_2).p(scope, composer, changed and 0xe)
+        (f as Function3<Any?, Any?, Any?, Any?>).invoke(scope, composer, changed and 0xe)
         return unit
       }
       1 -> {

@@ -7,12 +7,13 @@ import app.flow.v6_2;
 import io.ralderen.android.R;
 
 import androidx.compose.foundation.layout.RowScope;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Button label lambdas; any index above 2, including the send singleton, shows the localized send
  * string.
  */
-public final class ButtonLabelLambda extends p6.l_2 implements o6.o_2 {
+public final class ButtonLabelLambda extends p6.l_2 implements Function3 {
     public static final ButtonLabelLambda addButton;
     public static final ButtonLabelLambda exportButton;
     public static final ButtonLabelLambda importButton;
@@ -93,7 +94,7 @@ public final class ButtonLabelLambda extends p6.l_2 implements o6.o_2 {
     }
 
     @Override
-    public final Object p(final Object o, final Object o2, final Object o3) {
+    public final Object invoke(final Object o, final Object o2, final Object o3) {
         this.renderLabel((RowScope) o, (Composer) o2, ((Number) o3).intValue());
         return c6.y_2.a;
     }

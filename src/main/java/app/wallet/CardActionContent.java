@@ -13,6 +13,7 @@ import i0.r1_2;
 import io.ralderen.android.R;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import o.e1_2;
 
 import androidx.compose.foundation.layout.RowScope;
@@ -29,7 +30,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
  * One class serves several composable lambdas; caseIndex picks which body runs, so the same index
  * must be used wherever an instance is built.
  */
-public final class CardActionContent extends p6.l_2 implements o6.o_2 {
+public final class CardActionContent extends p6.l_2 implements Function3 {
     public final int caseIndex;
 
     public final Object payload;
@@ -88,8 +89,8 @@ public final class CardActionContent extends p6.l_2 implements o6.o_2 {
     /**
      * Index 1 draws a card body inline; 0 and any index of 2 or more go through renderContent.
      */
-    @Override // o6.o_2
-    public final Object p(Object receiver, Object composerArg, Object changedArg) {
+    @Override // Function3
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         kotlin.Unit unit = c6.y_2.a;
         switch (this.caseIndex) {
             case 0:

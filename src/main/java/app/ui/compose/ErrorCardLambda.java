@@ -13,8 +13,8 @@ import app.navigation.a0_2;
 
 import io.ralderen.android.R;
 
-import o6.o_2;
 
+import kotlin.jvm.functions.Function3;
 import p6.l_2;
 
 import androidx.compose.foundation.layout.ColumnScope;
@@ -29,7 +29,7 @@ import androidx.compose.foundation.layout.PaddingKt;
  * id 0 shows the image error title and other ids show the image fallback text, both in the same
  * card layout.
  */
-public final class ErrorCardLambda extends l_2 implements o_2 {
+public final class ErrorCardLambda extends l_2 implements Function3 {
 
     public static final ErrorCardLambda IMAGE_INSTANCE = new ErrorCardLambda(0);
 
@@ -85,7 +85,7 @@ public final class ErrorCardLambda extends l_2 implements o_2 {
     }
 
     @Override
-    public final Object p(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
 
         drawCardContent((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return c6.y_2.a;

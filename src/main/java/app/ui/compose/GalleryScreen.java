@@ -34,7 +34,7 @@ public final class GalleryScreen {
         GalleryViewModel vm = viewModel != null ? viewModel : ScreenModels.viewModel(GalleryViewModel.class, composer);
         PlayerViewEffect state = (PlayerViewEffect) SnapshotStateKt.collectAsState(vm.getState(), composer).getValue();
         // Loading, the items, or the error with retry (through vm.load()).
-        new SheetContentLambda(0, 0, onItemClick, vm).p(state, composer, 0);
+        new SheetContentLambda(0, 0, onItemClick, vm).invoke(state, composer, 0);
     }
 
     public static void items(List<Object> dinfits, Function1 onItemClick, Composer composer) {

@@ -29,11 +29,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.layout.MeasurePolicy;
 
+import kotlin.jvm.functions.Function3;
 import o.e1_2;
 import o.o2_2;
 import o.r0_2;
 
-import o6.o_2;
 
 import p1.i_2;
 import p1.j_2;
@@ -58,7 +58,7 @@ import androidx.compose.foundation.layout.Arrangement;
  * The {@code kind} selects the body: 0 gallery state, 1 card with a button,
  * 2 list item, 3 bottom sheet content.
  */
-public final class SheetContentLambda extends l_2 implements o_2 {
+public final class SheetContentLambda extends l_2 implements Function3 {
 
     public final int kind;
     public final Object firstArg;
@@ -216,7 +216,7 @@ public final class SheetContentLambda extends l_2 implements o_2 {
     }
 
     @Override
-    public final Object p(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
 
         switch (this.kind) {
 
