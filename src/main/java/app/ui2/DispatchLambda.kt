@@ -157,7 +157,7 @@ class DispatchLambda(
         n_2(state, content, third as c_2, keyIndexMap)
       }
       1 -> r_2(
-        (first as k3_2).getValue() as o6.p_2,
+        (first as k3_2).getValue() as Function4<Any?, Any?, Any?, Any?, Any?>,
         (second as k3_2).getValue() as Function1<Any?, Any?>,
         ((third as Function0<*>).invoke() as Number).toInt(),
       )

@@ -11,8 +11,8 @@ import app.ui2.b_2
 class MultiCaseLambda(
   @JvmField val kind: Int,
   @JvmField val f: Any?,
-) : p6.l_2(4), o6.p_2 {
-  override fun k(first: Any?, second: Any?, third: Any?, fourth: Any?): Any? {
+) : p6.l_2(4), Function4<Any?, Any?, Any?, Any?, Any?> {
+  override fun invoke(first: Any?, second: Any?, third: Any?, fourth: Any?): Any? {
     val unit = c6.y_2.a
     when (kind) {
       0 -> {

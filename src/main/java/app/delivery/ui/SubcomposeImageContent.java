@@ -7,13 +7,14 @@ import app.flow.k1_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Two composable bodies in one class, picked by variant: 0 draws the loading placeholder, any
  * other value the error surface. LOADING and ERROR are shared instances, so callers need not
  * allocate their own.
  */
-public final class SubcomposeImageContent extends p6.l_2 implements o6.p_2 {
+public final class SubcomposeImageContent extends p6.l_2 implements Function4 {
     public static final SubcomposeImageContent LOADING = new SubcomposeImageContent(0);
     public static final SubcomposeImageContent ERROR = new SubcomposeImageContent(1);
     public final int variant;
@@ -23,8 +24,8 @@ public final class SubcomposeImageContent extends p6.l_2 implements o6.p_2 {
         this.variant = variant;
     }
 
-    @Override // o6.p_2
-    public final Object k(Object scopeArg, Object stateArg, Object composerArg, Object changedArg) {
+    @Override // Function4
+    public final Object invoke(Object scopeArg, Object stateArg, Object composerArg, Object changedArg) {
         Object unit = c6.y_2.a;
         Modifier modifier = Modifier.Companion;
         switch (this.variant) {

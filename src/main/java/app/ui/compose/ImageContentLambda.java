@@ -12,8 +12,8 @@ import f9.c0;
 import app.navigation.a0_2;
 
 
-import o6.p_2;
 
+import kotlin.jvm.functions.Function4;
 import p6.l_2;
 
 import q3.b0_2;
@@ -25,7 +25,7 @@ import androidx.compose.foundation.layout.SizeKt;
  * One class serves two image slots; id 0 draws the loading placeholder and other ids draw the
  * error fallback.
  */
-public final class ImageContentLambda extends l_2 implements p_2 {
+public final class ImageContentLambda extends l_2 implements Function4 {
 
     public static final ImageContentLambda SUBCOMPOSE_INSTANCE = new ImageContentLambda(0);
 
@@ -41,7 +41,7 @@ public final class ImageContentLambda extends l_2 implements p_2 {
     }
 
     @Override
-    public final Object k(Object scope, Object state, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object state, Object composer, Object changed) {
 
         switch (id) {
             case 0: {
