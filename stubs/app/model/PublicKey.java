@@ -9,7 +9,6 @@ import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import options.InitOptions;
 
 public class PublicKey implements java.io.Serializable {
 
@@ -85,13 +84,13 @@ public class PublicKey implements java.io.Serializable {
     }
 
     /** The first off-curve address for bump seeds 255 down to 0, with its bump. */
-    public static InitOptions findProgramAddress(List<byte[]> seeds, PublicKey programId) {
+    public static ProgramDerivedAddress findProgramAddress(List<byte[]> seeds, PublicKey programId) {
         for (int bump = 255; bump >= 0; bump--) {
             List<byte[]> all = new ArrayList<>(seeds);
             all.add(new byte[]{(byte) bump});
             PublicKey address = createProgramAddress(all, programId);
             if (address != null) {
-                return new InitOptions(address, bump);
+                return new ProgramDerivedAddress(address, bump);
             }
         }
         throw new IllegalStateException("Unable to find a viable program address bump seed");

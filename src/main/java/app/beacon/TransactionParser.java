@@ -8,7 +8,7 @@ import chain.Transaction;
 import java.io.Serializable;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
-import options.InitOptions;
+import app.model.ProgramDerivedAddress;
 import ralderen.model.Beacon;
 import ralderen.model.BeaconState;
 import ralderen.model.TokenExtension;
@@ -79,7 +79,7 @@ public final class TransactionParser {
         return size;
     }
 
-    public static InitOptions programDerivedAddress(PublicKey programId, List<byte[]> seeds) {
+    public static ProgramDerivedAddress programDerivedAddress(PublicKey programId, List<byte[]> seeds) {
         return PublicKey.findProgramAddress(seeds, programId);
     }
 

@@ -16,7 +16,7 @@ import filters.AccountFilter
 import filters.MemcmpFilter
 import instructions.InstructionEncoder
 import listeners.ListenerHandle
-import options.InitOptions
+import app.model.ProgramDerivedAddress
 import rpc.RpcConfig
 
 import java.lang.reflect.Method
@@ -73,7 +73,7 @@ class SwitchLambda(val kind: Int, val payload: Any?) :
             17 -> builder.writeBytes(payload as ByteArray)
             else -> {
                 builder.writeBytes(InstructionEncoder.discriminator(InstructionEncoder.DEFAULT, "initialize"))
-                builder.writeByte((payload as InitOptions).mode.toByte())
+                builder.writeByte((payload as ProgramDerivedAddress).nonce.toByte())
             }
         }
     }
