@@ -2,7 +2,7 @@ package app.beacon
 
 import app.account.MemcmpFilter
 import app.account.StateAccount
-import app.bytes.ByteReader as BinaryReader
+import app.bytes.ByteReader
 import app.config.Encoding
 import app.config.ProgramAccountsConfig
 import app.dispatch.SwitchLambda as CreateBeaconData
@@ -222,7 +222,7 @@ class BeaconClient(
                     return@mapNotNull null
                 }
                 val data = value.decodedData
-                val reader = BinaryReader(data)
+                val reader = ByteReader(data)
 
                 val mintAuthorityOption = reader.readInt()
                 val mintAuthority = PublicKey(reader.readBytes(32))
@@ -254,7 +254,7 @@ class BeaconClient(
                             )
                         }
 
-                        val extensionReader = BinaryReader(bytes)
+                        val extensionReader = ByteReader(bytes)
 
                         extensions.add(
                             if (type.toInt() == 19) {
@@ -316,7 +316,7 @@ class BeaconClient(
     suspend fun getStateAccount(address: PublicKey): StateAccount {
         val plainAccount = rpc.getAccountInfo(address).getOrThrow()
 
-        val reader = BinaryReader(plainAccount.decodedData)
+        val reader = ByteReader(plainAccount.decodedData)
         val mint = PublicKey(reader.readBytes(32))
         val owner = PublicKey(reader.readBytes(32))
         val amount = reader.readLong()

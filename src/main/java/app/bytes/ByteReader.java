@@ -27,7 +27,7 @@ public final class ByteReader {
         return out;
     }
 
-    /** A little-endian 32-bit value (also reached as app.binary.BinaryReader). */
+    /** A little-endian 32-bit value. */
     public int readInt() {
         return (int) readLittleEndian(4);
     }

@@ -3,7 +3,7 @@ package app.bytes;
 import java.io.ByteArrayOutputStream;
 
 /**
- * Collects bytes for a command or instruction body (also reached as DataBuilder).
+ * Collects bytes for a command or instruction body.
  */
 public final class ByteWriter {
 

@@ -11,7 +11,7 @@ import androidx.compose.runtime.MutableState
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavBackStackEntryState
 
-import app.bytes.ByteWriter as DataBuilder
+import app.bytes.ByteWriter
 import filters.AccountFilter
 import filters.MemcmpFilter
 import instructions.InstructionEncoder
@@ -68,7 +68,7 @@ class SwitchLambda(val kind: Int, val payload: Any?) :
         }
     }
 
-    fun writeData(builder: DataBuilder) {
+    fun writeData(builder: ByteWriter) {
         when (kind) {
             17 -> builder.writeBytes(payload as ByteArray)
             else -> {
@@ -93,7 +93,7 @@ class SwitchLambda(val kind: Int, val payload: Any?) :
                 return Unit
             }
             21 -> {
-                writeData(input as DataBuilder)
+                writeData(input as ByteWriter)
                 return Unit
             }
             8 -> {
@@ -273,7 +273,7 @@ class SwitchLambda(val kind: Int, val payload: Any?) :
             }
             16 -> return createEffect(input as DisposableEffectScope)
             17 -> {
-                writeData(input as DataBuilder)
+                writeData(input as ByteWriter)
                 return Unit
             }
             24 -> {

@@ -4,7 +4,7 @@ import app.beacon.TransactionParser
 import app.model.PublicKey
 import io.ralderen.android.R
 import chain.SerializeConfig
-import ralderen.model.Beacon as ChipConfig
+import ralderen.model.Beacon
 import wallet.nfc.CardService
 import wallet.nfc.WalletAdapterRepository2
 import kotlinx.coroutines.Dispatchers
@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
 
 class LaunchClaimCoroutine(
     private val model: RalderenViewModel,
-    private val claim: ChipConfig,
+    private val claim: Beacon,
     private val ralderenKey: PublicKey
 ) {
     /**
