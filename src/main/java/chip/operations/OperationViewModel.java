@@ -17,7 +17,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import chain.Transaction;
 import app.model.PublicKey;
 import ralderen.chip.ChipConfig;
-import ralderen.chip.StoredWallet;
+import store.StoredWallet;
 import ralderen.model.BeaconAction;
 
 import kotlinx.coroutines.flow.FlowKt;
