@@ -13,7 +13,7 @@ import association.AssociationClient;
 
 import callback.AuthTokenLambda;
 
-import encoding.KeyEncoder;
+import encoding.Base58;
 
 import intents.IntentBuilder;
 
@@ -64,7 +64,7 @@ public class WalletAdapterRepository2 implements WalletAdapterRepository {
         // Building the key object checks the bytes before they are encoded and saved.
         new PublicKey(publicKeyBytes);
 
-        SharedPreferences.Editor withKey = editor.putString("public_key", KeyEncoder.encode(publicKeyBytes));
+        SharedPreferences.Editor withKey = editor.putString("public_key", Base58.encode(publicKeyBytes));
 
         Uri walletUriBase = ((AuthorizationResult) authorization).walletUriBase;
         // A missing wallet base URI is saved as null, so a later read treats it as absent.
