@@ -2,11 +2,12 @@ package app.rpc;
 
 import java.net.HttpURLConnection;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * A one-argument callback that disconnects the connection for every index. A non-null argument
- * that is not a Throwable fails the cast. It returns c6.y_2.a.
+ * that is not a Throwable fails the cast. It returns Unit.INSTANCE.
  */
 public final class ConnectionDisconnector extends Lambda
 implements kotlin.jvm.functions.Function1 {

@@ -2,7 +2,6 @@ package app.settings;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import c6.y_2;
 
 import app.flow.v6_2;
 
@@ -12,6 +11,7 @@ import app.navigation.a0_2;
 import io.ralderen.android.R;
 
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import p6.l_2;
 
@@ -74,6 +74,6 @@ public final class DisconnectDialogButtonLambda extends l_2 implements Function3
         // Casts the boxed arguments back; a wrong type throws ClassCastException before anything
         // is drawn.
         renderButton((RowScope) $this$TextButton, (Composer) p1, ((Number) p2).intValue());
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,6 @@ import android.content.Context;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import c6.y_2;
 
 import app.animation.u_2;
 
@@ -31,6 +30,7 @@ import io.ralderen.android.R;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import p1.i_2;
 import p1.j_2;
@@ -449,6 +449,6 @@ public final class SettingsScreenContent extends l_2 implements Function3 {
             a0.i_2.t(composer, false, true, false, false);
             a0.i_2.t(composer, false, true, false, false);
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

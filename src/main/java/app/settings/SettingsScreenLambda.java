@@ -2,7 +2,6 @@ package app.settings;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import c6.y_2;
 
 import app.flow.b2_2;
 import app.flow.v6_2;
@@ -13,6 +12,7 @@ import app.flow.y6_2;
 import io.ralderen.android.R;
 
 
+import kotlin.Unit;
 import p6.l_2;
 import kotlin.jvm.functions.Function2;
 
@@ -140,8 +140,8 @@ public final class SettingsScreenLambda extends l_2 implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         // Unboxing p2 throws if the caller passes something that is not a Number; the return value
-        // is always y_2.a.
+        // is always Unit.INSTANCE.
         render((Composer) p1, ((Number) p2).intValue());
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

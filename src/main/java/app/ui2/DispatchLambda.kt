@@ -148,7 +148,7 @@ class DispatchLambda(
   }
 
   override fun invoke(): Any? {
-    val unit = c6.y_2.a
+    val unit = Unit
     return when (kind) {
       0 -> {
         val content = (first as k3_2).getValue() as h_2

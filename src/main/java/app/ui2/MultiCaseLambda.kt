@@ -13,7 +13,7 @@ class MultiCaseLambda(
   @JvmField val f: Any?,
 ) : p6.l_2(4), Function4<Any?, Any?, Any?, Any?, Any?> {
   override fun invoke(first: Any?, second: Any?, third: Any?, fourth: Any?): Any? {
-    val unit = c6.y_2.a
+    val unit = Unit
     when (kind) {
       0 -> {
         val scope = first as b_2

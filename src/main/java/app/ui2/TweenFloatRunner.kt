@@ -13,7 +13,7 @@ class TweenFloatRunner(
   @JvmField var label: Int = 0
 
   override fun invoke(scope: Any?, completion: Any?): Any? {
-    return (t(scope as f9.a0_2, completion as g6.e_2) as TweenFloatRunner).v(c6.y_2.a)
+    return (t(scope as f9.a0_2, completion as g6.e_2) as TweenFloatRunner).v(Unit)
   }
 
   override fun t(value: Any?, completion: g6.e_2?): g6.e_2 {
@@ -41,6 +41,6 @@ class TweenFloatRunner(
       }
     }
     // Reached both when the animation finishes without suspending and after resumption.
-    return c6.y_2.a
+    return Unit
   }
 }

@@ -7,6 +7,7 @@ import app.flow.v6_2;
 import io.ralderen.android.R;
 
 import androidx.compose.foundation.layout.RowScope;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -96,6 +97,6 @@ public final class ButtonLabelLambda extends p6.l_2 implements Function3 {
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3) {
         this.renderLabel((RowScope) o, (Composer) o2, ((Number) o3).intValue());
-        return c6.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import i0.r1_2;
 
 import io.ralderen.android.R;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import o.e1_2;
@@ -91,7 +92,7 @@ public final class CardActionContent extends p6.l_2 implements Function3 {
      */
     @Override // Function3
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        kotlin.Unit unit = c6.y_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 renderContent((RowScope) receiver, (Composer) composerArg, ((Number) changedArg).intValue());

@@ -1,5 +1,6 @@
 package app.wallet;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -30,7 +31,7 @@ public final class ConstantLambda0 extends p6.l_2 implements Function0 {
 
     @Override // Function0
     public final Object invoke() {
-        kotlin.Unit unit = c6.y_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 return d6.v_2.h;

@@ -1,5 +1,6 @@
 package app.wallet;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -39,7 +40,7 @@ public final class PublicKeyLambda extends p6.l_2 implements Function1 {
 
     @Override
     public final Object invoke(final Object o) {
-        final kotlin.Unit unit = c6.y_2.a;
+        final Unit unit = Unit.INSTANCE;
         final int caseIndex = this.caseIndex;
         switch (caseIndex) {
             default: {

@@ -1,5 +1,6 @@
 package app.wallet;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -31,7 +32,7 @@ public final class ValidateLambda1 extends p6.l_2 implements Function1 {
 
     @Override
     public final Object invoke(final Object o) {
-        final kotlin.Unit unit = c6.y_2.a;
+        final Unit unit = Unit.INSTANCE;
         final int caseIndex = this.caseIndex;
         // The outer switch fixes the argument type; the inner switches end in the same null check
         // on every path, so the inner index has no effect on behaviour.

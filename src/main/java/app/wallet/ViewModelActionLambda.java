@@ -1,5 +1,6 @@
 package app.wallet;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -41,7 +42,7 @@ public final class ViewModelActionLambda extends p6.l_2 implements Function0 {
         switch (this.caseIndex) {
             case 0: {
                 this.launchAction();
-                return c6.y_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // Only this index hands back a result instead of the unit value.
@@ -49,11 +50,11 @@ public final class ViewModelActionLambda extends p6.l_2 implements Function0 {
             }
             case 2: {
                 this.launchAction();
-                return c6.y_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 this.launchAction();
-                return c6.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

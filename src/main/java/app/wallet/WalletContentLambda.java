@@ -9,6 +9,7 @@ import app.flow.w6_2;
 
 import i0.l3_2;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.SizeKt;
@@ -141,6 +142,6 @@ public final class WalletContentLambda extends p6.l_2 implements Function2 {
     @Override
     public final Object invoke(final Object o, final Object o2) {
         this.renderContent((Composer) o, ((Number) o2).intValue());
-        return c6.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.delivery.ui;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -79,7 +80,7 @@ public final class DeliveryButtonLambda extends p6.l_2 implements Function2 {
 
     @Override // Function2
     public final Object invoke(Object composer, Object changed) {
-        Object unit = c6.y_2.a;
+        Object unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 render((Composer) composer, ((Number) changed).intValue());

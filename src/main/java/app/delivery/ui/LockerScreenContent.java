@@ -12,6 +12,7 @@ import app.flow.y6_2;
 import i0.k2_2;
 import i0.r1_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
@@ -111,7 +112,7 @@ public final class LockerScreenContent extends p6.l_2 implements Function2 {
 
     @Override // Function2
     public final Object invoke(Object composer, Object changed) {
-        Object unit = c6.y_2.a;
+        Object unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 render((Composer) composer, ((Number) changed).intValue());

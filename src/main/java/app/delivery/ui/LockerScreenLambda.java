@@ -1,6 +1,7 @@
 package app.delivery.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import model.Locker;
 
@@ -43,6 +44,6 @@ public final class LockerScreenLambda extends p6.l_2 implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Number) flags).intValue();
         p2.b_2.j(this.wallet, this.locker, this.message, this.state, this.onClose, this.onAction, this.firstHandler, this.secondHandler, this.thirdHandler, composer, i0.s_2.m(this.changed | 1));
-        return c6.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import entity.Entry;
 
 import i0.f1_2;
 
+import kotlin.Unit;
 import model.Locker;
 
 import state.ScreenState;
@@ -71,7 +72,7 @@ public final class LockerScreenWrapper extends p6.l_2 implements Function2 {
 
     @Override // Function2
     public final Object invoke(Object composer, Object flags) {
-        kotlin.Unit unit = c6.y_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 render((Composer) composer, ((Number) flags).intValue());

@@ -7,6 +7,7 @@ import app.flow.k1_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 /**
@@ -26,7 +27,7 @@ public final class SubcomposeImageContent extends p6.l_2 implements Function4 {
 
     @Override // Function4
     public final Object invoke(Object scopeArg, Object stateArg, Object composerArg, Object changedArg) {
-        Object unit = c6.y_2.a;
+        Object unit = Unit.INSTANCE;
         Modifier modifier = Modifier.Companion;
         switch (this.variant) {
             case 0: {

@@ -14,6 +14,7 @@ import app.navigation.a0_2;
 import io.ralderen.android.R;
 
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import p6.l_2;
 
@@ -88,6 +89,6 @@ public final class ErrorCardLambda extends l_2 implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
 
         drawCardContent((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-        return c6.y_2.a;
+        return Unit.INSTANCE;
     }
 }

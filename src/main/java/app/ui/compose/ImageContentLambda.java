@@ -2,7 +2,6 @@ package app.ui.compose;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import c6.y_2;
 
 import app.flow.i1_2;
 import app.flow.k1_2;
@@ -13,6 +12,7 @@ import app.navigation.a0_2;
 
 
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import p6.l_2;
 
@@ -57,13 +57,13 @@ public final class ImageContentLambda extends l_2 implements Function4 {
                     ComposerImpl composerImpl = (ComposerImpl) composeContext;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
-                        return y_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
 
                 // Full-width box with a corner radius of 8.
                 BoxKt.Box(a0_2.A1(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.a_2.e(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f)), y.f_2.a(8))), composeContext);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 b0_2 subcomposeAsyncImageScope = (b0_2) scope;
@@ -76,14 +76,14 @@ public final class ImageContentLambda extends l_2 implements Function4 {
                     ComposerImpl composer2 = (ComposerImpl) composeContext;
                     if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
-                        return y_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
 
                 // The flags 196614 and 14 are call-site arguments bundled with ERROR_CONTENT and
                 // must change with it.
                 c0.c(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, null, null, androidx.compose.foundation.a_2.a(1, ((i1_2) ((ComposerImpl) composeContext).consume(k1_2.a)).s), ComposeLambdas.ERROR_CONTENT, composeContext, 196614, 14);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

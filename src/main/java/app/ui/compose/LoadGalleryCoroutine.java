@@ -1,7 +1,7 @@
 package app.ui.compose;
 
-import c6.y_2;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import f9.k0_2;
 
@@ -27,7 +27,7 @@ public final class LoadGalleryCoroutine extends i_2 implements Function2 {
 
         // Builds a fresh instance for each call, so one instance is never resumed twice.
         LoadGalleryCoroutine sub = (LoadGalleryCoroutine) t(coroutine, (Continuation) obj2);
-        Object unit = y_2.a;
+        Object unit = Unit.INSTANCE;
         sub.v(unit);
         return unit;
     }
@@ -48,6 +48,6 @@ public final class LoadGalleryCoroutine extends i_2 implements Function2 {
         querier.getClass();
         // Runs on the k0_2.b dispatcher without waiting for the load to finish.
         oa.d_2.G1(p2.b_2.C(querier), k0_2.b, null, new LoadGalleryAction(querier, null), 2);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -25,6 +25,7 @@ import java.util.WeakHashMap;
 
 import chip.operations.t_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -235,7 +236,7 @@ public final class SheetContentLambda extends l_2 implements Function3 {
                 if ((changed & 91) == 18 && ((ComposerImpl) composeContext).getSkipping()) {
 
                     ((ComposerImpl) composeContext).skipToGroupEnd();
-                    return c6.y_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 // Each branch uses its own group key so that switching state does not reuse the
@@ -245,7 +246,7 @@ public final class SheetContentLambda extends l_2 implements Function3 {
                     ((ComposerImpl) composeContext).startReplaceableGroup(1247782322);
                     i5.f_2.f(i4.a_2.w0(R.string.loading_fetching_dinfits, (ComposerImpl) composeContext), false, (ComposerImpl) composeContext, 0, 2);
                     ((ComposerImpl) composeContext).end(false);
-                    return c6.y_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 if (effect instanceof GallerySuccess) {
@@ -256,7 +257,7 @@ public final class SheetContentLambda extends l_2 implements Function3 {
                     // fixed flag 8.
                     p2.b_2.l(((GallerySuccess) effect).dinfits, function1, (ComposerImpl) composeContext, 8 | this.flags >> 3 & 112);
                     ((ComposerImpl) composeContext).end(false);
-                    return c6.y_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 if (effect instanceof GalleryError) {
@@ -271,11 +272,11 @@ public final class SheetContentLambda extends l_2 implements Function3 {
                     ((ComposerImpl) composeContext).end(false);
                 }
 
-                return c6.y_2.a;
+                return Unit.INSTANCE;
             }
             case 1:
                 renderSheetContent((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-                return c6.y_2.a;
+                return Unit.INSTANCE;
             case 2: {
                 t.b_2 itemScope = (t.b_2) obj;
                 Composer composeContext = (Composer) obj2;
@@ -284,7 +285,7 @@ public final class SheetContentLambda extends l_2 implements Function3 {
                 if ((changed & 81) == 16 && ((ComposerImpl) composeContext).getSkipping()) {
 
                     ((ComposerImpl) composeContext).skipToGroupEnd();
-                    return c6.y_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 Function1 function1 = (Function1) this.firstArg;
@@ -303,11 +304,11 @@ public final class SheetContentLambda extends l_2 implements Function3 {
                 Function0 function0 = (Function0) onClick;
                 Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                 w6.a0_2.d(function0, PaddingKt.padding(fillWidth, 16, 8, 16, 0, 8), false, null, null, null, null, null, null, c0.z((ComposerImpl) composeContext, 522967957, new m.e_2(12, str)), (ComposerImpl) composeContext, 805306368, 508);
-                return c6.y_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 renderSheetContent((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-                return c6.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }
