@@ -3,11 +3,11 @@ package app.navigation;
 import androidx.compose.runtime.Composer;
 import animation.NavControllerContent;
 
+import kotlin.Unit;
 import ralderen.model.BeaconAction;
 
 import composition.ComposeSupport;
 
-import core.VoidResult;
 
 import functions.Callback2;
 
@@ -37,7 +37,7 @@ public final class ActionRouteContent extends ArityLambda implements Callback2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         NavigationController navController = this.$navController;
         switch (variant) {
             case 0:

@@ -3,7 +3,6 @@ package app.navigation;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 
-import core.VoidResult;
 
 import coroutines.Resumable;
 
@@ -11,6 +10,7 @@ import flow.Collector;
 
 import io.ralderen.android.feature.main.MainActivity;
 
+import kotlin.Unit;
 import material.MessageHostState;
 
 import results.RegisteredLauncher;
@@ -46,7 +46,7 @@ public final class ActivityLauncher implements Collector {
                     // Resolving first avoids launching an intent that no installed activity can
                     // handle; in that case the user is told instead.
                     ResolveInfo info = mainActivity.getPackageManager().resolveActivity(intent, 0);
-                    Object result = VoidResult.INSTANCE;
+                    Object result = Unit.INSTANCE;
                     if (info != null) {
                         RegisteredLauncher launcher = mainActivity.walletLauncher;
                         Integer requestCode = (Integer) ((ResultRegistry) launcher.registry).keyToRequestCode.get((String) launcher.key);
@@ -84,7 +84,7 @@ public final class ActivityLauncher implements Collector {
     }
 
     public final Object sendToWallet(String message, Resumable continuation) {
-        Object unit = VoidResult.INSTANCE;
+        Object unit = Unit.INSTANCE;
         int variant = this.variant;
         MainActivity mainActivity = this.$activity;
         switch (variant) {

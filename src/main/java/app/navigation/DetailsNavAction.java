@@ -1,7 +1,7 @@
 package app.navigation;
 
-import core.Done;
 import functions.Function1Lambda;
+import kotlin.Unit;
 import lambdas.LambdaBase;
 import nav.NavigateOptions;
 import nav.Navigation;
@@ -38,7 +38,7 @@ public final class DetailsNavAction extends LambdaBase implements Function1Lambd
 
     @Override
     public final Object invoke(Object obj) {
-        Done done = Done.INSTANCE;
+        Unit done = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 openDetails((String) obj);

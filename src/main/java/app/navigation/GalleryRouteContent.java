@@ -3,11 +3,11 @@ package app.navigation;
 import androidx.compose.runtime.Composer;
 import animation.AnimatedScope;
 
-import core.VoidResult;
 
 import functions.Callback1;
 import functions.Callback4;
 
+import kotlin.Unit;
 import lang.ArityLambda;
 
 import navcompose.NavComposables;
@@ -39,6 +39,6 @@ public final class GalleryRouteContent extends ArityLambda implements Callback4 
         // Shifting the flags right by 6 and masking with 896 moves the callback's change bits into
         // the third parameter slot.
         NavComposables.galleryScreen(null, null, this.$onBackPressed, composer, (this.$flags >> 6) & 896, 3);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

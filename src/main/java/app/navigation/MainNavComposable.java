@@ -4,10 +4,10 @@ import androidx.compose.runtime.Composer;
 import app.ui.ContentScope;
 import app.wallet.AuthorizedViewModel;
 
-import core.Done;
 import functions.Function0Lambda;
 import functions.Function1Lambda;
 import functions.Function4Lambda;
+import kotlin.Unit;
 import lambdas.LambdaBase;
 import main.MainViewModel;
 import nav.BackStackEntry;
@@ -70,7 +70,7 @@ public final class MainNavComposable extends LambdaBase implements Function4Lamb
 
     @Override
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
-        Done done = Done.INSTANCE;
+        Unit done = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 ContentScope scope = (ContentScope) scopeArg;

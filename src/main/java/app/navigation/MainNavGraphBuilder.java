@@ -6,7 +6,6 @@ import collections.Lists;
 
 import composeext.ComposeExtensions;
 
-import core.VoidResult;
 
 import functions.Callback1;
 
@@ -14,6 +13,7 @@ import io.ralderen.android.feature.main.MainActivity;
 
 import java.util.List;
 
+import kotlin.Unit;
 import lambdas.KeyedLambda;
 
 import lang.ArityLambda;
@@ -65,6 +65,6 @@ public final class MainNavGraphBuilder extends ArityLambda implements Callback1 
         List arguments2 = Lists.listOf(new NamedArgument[]{NavComposables.argument("arg_ralderen_address", ArgumentSpecs.DETAILS_ADDRESS), NavComposables.argument("arg_ralderen_chip", ArgumentSpecs.DETAILS_CHIP)});
         // Reuses SecondaryRouteContent with variant 1; variant 0 serves "settings".
         ComposeExtensions.composable(NavHost, "ralderen_details/{arg_ralderen_address}/{arg_ralderen_chip}", arguments2, new KeyedLambda(-2067513398, new RouteComposable(this.$viewModel, this.$flags, this.$navController, 1), true), 124);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,6 @@ package app.navigation;
 import androidx.compose.runtime.Composer;
 import app.wallet.AuthorizedViewModel;
 
-import core.VoidResult;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
@@ -11,6 +10,7 @@ import functions.Callback0;
 import functions.Callback1;
 import functions.Callback3;
 
+import kotlin.Unit;
 import lang.ArityLambda;
 
 import navcompose.NavComposables;
@@ -64,6 +64,6 @@ public final class MainScaffoldContent extends ArityLambda implements Callback3 
             // OwnerNavGraphBuilder.
             NavComposables.navHost(navController, "gallery", PaddingKt.padding(Modifier.Companion, innerPadding), null, null, null, null, null, null, new OwnerNavGraphBuilder(this.$flags, this.$appState, this.$scanner, this.$onOwnerClick, this.$onOpenGallery, this.$onScan), composer, 8, 504);
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

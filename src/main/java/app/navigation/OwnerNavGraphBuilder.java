@@ -4,11 +4,11 @@ import app.wallet.AuthorizedViewModel;
 
 import composeext.ComposeExtensions;
 
-import core.VoidResult;
 
 import functions.Callback0;
 import functions.Callback1;
 
+import kotlin.Unit;
 import lambdas.KeyedLambda;
 
 import lang.ArityLambda;
@@ -50,6 +50,6 @@ public final class OwnerNavGraphBuilder extends ArityLambda implements Callback1
         ComposeExtensions.composable(NavHost, "scan", null, new KeyedLambda(681211698, new RouteComposable((main.MainViewModel) this.$scanner, this.$onScanResult, this.$flags), true), 126);
         // The owner screen gets both click callbacks and the app state.
         ComposeExtensions.composable(NavHost, "owner", null, new KeyedLambda(-1124291597, new MainNavComposable(this.$appState, this.$onWalletClick, this.$onGalleryClick, this.$flags), true), 126);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,10 +6,10 @@ import androidx.lifecycle.ViewModel;
 import app.ui.ContentScope;
 import app.wallet.AuthorizedViewModel;
 
-import core.Done;
 import functions.Function1Lambda;
 import functions.Function4Lambda;
 import helpers.Common;
+import kotlin.Unit;
 import lambdas.LambdaBase;
 import main.MainViewModel;
 import nav.BackStackEntry;
@@ -78,7 +78,7 @@ public final class RouteComposable extends LambdaBase implements Function4Lambda
 
     @Override
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
-        Done done = Done.INSTANCE;
+        Unit done = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 ContentScope scope = (ContentScope) scopeArg;

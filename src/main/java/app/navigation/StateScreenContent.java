@@ -3,10 +3,10 @@ package app.navigation;
 import androidx.compose.runtime.Composer;
 import composeext.ComposeExtensions;
 
-import core.VoidResult;
 
 import functions.Callback2;
 
+import kotlin.Unit;
 import lang.ArityLambda;
 
 import material.IconView;
@@ -65,7 +65,7 @@ public final class StateScreenContent extends ArityLambda implements Callback2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 Content((Composer) first, ((Number) second).intValue());

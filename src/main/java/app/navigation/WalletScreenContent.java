@@ -8,7 +8,6 @@ import app.wallet.AuthorizedViewModel;
 
 import composition.ComposeSupport;
 
-import core.VoidResult;
 
 import androidx.compose.foundation.layout.BoxKt;
 
@@ -16,6 +15,7 @@ import functions.Callback2;
 
 import io.ralderen.android.feature.main.MainActivity;
 
+import kotlin.Unit;
 import lambdas.KeyedLambda;
 
 import lang.ArityLambda;
@@ -163,7 +163,7 @@ public final class WalletScreenContent extends ArityLambda implements Callback2 
 
     @Override
     public final Object invoke(Object first, Object second) {
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 Content((Composer) first, ((Number) second).intValue());

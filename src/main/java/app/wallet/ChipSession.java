@@ -8,7 +8,6 @@ import app.compose.Composer;
 import app.compose.ComposerKt;
 import app.compose.CompositionContext;
 import app.compose.MutableState;
-import app.core.UnitValue;
 import app.fn.Function0;
 import app.fn.Function1Lambda;
 import app.fn.Function3;
@@ -42,6 +41,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
 
 /**
  * Card body lambda shared by two screens; branch 0 builds the import card, any other value the
@@ -274,11 +274,11 @@ public final class ChipSession extends LambdaBase implements Function3 {
             switch (branch) {
                 case 0: {
                     composeCard((ColumnScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 default: {
                     composeCard((ColumnScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
         }

@@ -3,7 +3,6 @@ package app.wallet;
 import app.compose.ChangedFlags;
 import app.compose.Composer;
 import app.compose.MutableState;
-import app.core.UnitValue;
 import app.fn.Function1Lambda;
 import app.fn.Function2;
 import app.send.SendScreen;
@@ -11,6 +10,7 @@ import app.shape.Shapes;
 import app.ui.ComposeLambdas;
 import app.util.LambdaBase;
 import app.navigation.NavHelpers;
+import kotlin.Unit;
 
 /**
  * Screen lambda whose branch picks the variant: 0 and 2 wrap the import or send body in a card, 1
@@ -67,19 +67,19 @@ public final class DetailsStateError extends LambdaBase implements Function2 {
             switch (branch) {
                 case 0: {
                     showScreen((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
                     showScreen((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 2: {
                     showScreen((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 default: {
                     showScreen((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
         }

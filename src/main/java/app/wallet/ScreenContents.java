@@ -8,7 +8,6 @@ import app.chips.Chip;
 import app.collections.Empties;
 import app.compose.Composer;
 import app.compose.CompositionLocal;
-import app.core.UnitValue;
 import app.flow.IconWidget;
 import app.flow.LocalTextStyles;
 import app.flow.TextStyleHolder;
@@ -39,6 +38,7 @@ import app.navigation.NavHelpers;
 import io.ralderen.android.R;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * One class serves several content lambdas chosen by variant: 0 app name title, 1 chip screen
@@ -294,19 +294,19 @@ public final class ScreenContents extends LambdaBase implements Function2 {
             switch (i) {
                 case 0: {
                     composeContent((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
                     composeContent((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 2: {
                     composeContent((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 3: {
                     composeContent((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 4: {
                     String plate = (String) obj;
@@ -324,11 +324,11 @@ public final class ScreenContents extends LambdaBase implements Function2 {
                             NavHelpers.checkParameter("<anonymous parameter 1>", showErrorBoolean);
                             break;
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 5: {
                     composeContent((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 6: {
                     String plate = (String) obj;
@@ -344,11 +344,11 @@ public final class ScreenContents extends LambdaBase implements Function2 {
                             NavHelpers.checkParameter("<anonymous parameter 1>", showErrorBoolean);
                             break;
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 default: {
                     composeContent((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
         }
