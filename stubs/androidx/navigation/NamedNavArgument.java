@@ -3,7 +3,7 @@ package androidx.navigation;
 
 import kotlin.jvm.functions.Function1;
 
-public class NamedNavArgument implements navhost.NamedArgument {
+public class NamedNavArgument {
     public final String name;
     public final boolean nullable;
 

@@ -7,18 +7,19 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-public class NavBackStackEntry extends app.navhost.NavEntryBase implements ViewModelStoreOwner, nav.BackStackEntry, navhost.BackStackEntry {
+public class NavBackStackEntry implements ViewModelStoreOwner {
     static int ids;
     public final int id = ++ids;
     /** The destination's route pattern, e.g. "a/{x}". */
     public final String route;
+    public final NavDestination destination;
     public final Bundle arguments;
     public final SavedStateHandle savedStateHandle;
     final ViewModelStore store = new ViewModelStore();
 
     public NavBackStackEntry(String route, Bundle arguments) {
-        super(route);
         this.route = route;
+        this.destination = new NavDestination(route);
         this.arguments = arguments;
         this.savedStateHandle = new SavedStateHandle(arguments);
     }

@@ -4,7 +4,7 @@ package androidx.navigation;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-public class NavGraphBuilder implements navhost.GraphBuilder {
+public class NavGraphBuilder {
     /** The route the NavHost starts at (its hash is the start destination's id). */
     public String startDestination;
     /** route pattern -> {arguments (List of NamedNavArgument or null), content (Function4)}. */

@@ -2,7 +2,7 @@ package animation;
 
 import functions.Callback2;
 import lang.ArityLambda;
-import navhost.NavigationController;
+import androidx.navigation.NavHostController;
 
 /**
  * The frame content of ActionRouteContent's variant 1. Nothing in the tree constructs that variant and its body is
@@ -10,9 +10,9 @@ import navhost.NavigationController;
  */
 public final class NavControllerContent extends ArityLambda implements Callback2 {
     public final int kind;
-    public final NavigationController navController;
+    public final NavHostController navController;
 
-    public NavControllerContent(int kind, NavigationController navController) {
+    public NavControllerContent(int kind, NavHostController navController) {
         super(2);
         this.kind = kind;
         this.navController = navController;

@@ -15,8 +15,8 @@ import lang.ArityLambda;
 
 import material.ScreenFrame;
 
-import navhost.NavigateHelper;
-import navhost.NavigationController;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
 
 import runtime.ComposeContextImpl;
 
@@ -27,9 +27,9 @@ import runtime.ComposeContextImpl;
 public final class ActionRouteContent extends ArityLambda implements Callback2 {
     // Selects which of the merged lambda bodies runs.
     public final int variant;
-    public final NavigationController $navController;
+    public final NavHostController $navController;
 
-    public ActionRouteContent(NavigationController navController, int variant) {
+    public ActionRouteContent(NavHostController navController, int variant) {
         super(2);
         this.variant = variant;
         this.$navController = navController;
@@ -38,7 +38,7 @@ public final class ActionRouteContent extends ArityLambda implements Callback2 {
     @Override
     public final Object invoke(Object first, Object second) {
         Unit unit = Unit.INSTANCE;
-        NavigationController navController = this.$navController;
+        NavHostController navController = this.$navController;
         switch (variant) {
             case 0:
                 {
@@ -51,7 +51,7 @@ public final class ActionRouteContent extends ArityLambda implements Callback2 {
                     // The route is "ralderen_action/<address>/<action name>", matching the pattern
                     // registered in MainNavGraphBuilder; an address containing "/" would split
                     // into extra segments.
-                    NavigateHelper.navigate(navController, "ralderen_action/" + address + "/" + action.name(), null, 6);
+                    NavController.navigate$default(navController, "ralderen_action/" + address + "/" + action.name(), null, 6);
                     return unit;
                 }
             default:

@@ -3,19 +3,17 @@ package app.navigation;
 import functions.Function1Lambda;
 import kotlin.Unit;
 import lambdas.LambdaBase;
-import nav.NavigateOptions;
-import nav.Navigation;
-import nav.PopUpOptions;
-import nav.RouteController;
-import nav.RouteGraph;
-import shared.GraphUtils;
+import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.NavController;
+import androidx.navigation.PopUpToBuilder;
+import androidx.navigation.NavGraph;
 
 public final class DetailsNavAction extends LambdaBase implements Function1Lambda {
 
     public final int kind;
-    public final RouteController navController;
+    public final NavController navController;
 
-    public DetailsNavAction(RouteController navController, int kind) {
+    public DetailsNavAction(NavController navController, int kind) {
         super(1);
         this.kind = kind;
         this.navController = navController;
@@ -23,15 +21,15 @@ public final class DetailsNavAction extends LambdaBase implements Function1Lambd
 
     public final void openDetails(String value) {
         int kind = this.kind;
-        RouteController navController = this.navController;
+        NavController navController = this.navController;
         // The kind selects which path segment gets the value; for "abc", kind 0 gives
         // "ralderen_details/null/abc" and other kinds give "ralderen_details/abc/null".
         switch (kind) {
             case 0:
-                Navigation.navigate(navController, "ralderen_details/null/".concat(value), null, 6);
+                NavController.navigate$default(navController, "ralderen_details/null/".concat(value), null, 6);
                 return;
             default:
-                Navigation.navigate(navController, "ralderen_details/" + value + "/null", null, 6);
+                NavController.navigate$default(navController, "ralderen_details/" + value + "/null", null, 6);
                 return;
         }
     }
@@ -49,15 +47,14 @@ public final class DetailsNavAction extends LambdaBase implements Function1Lambd
             default: {
                 // Kind 2 and above configure navigate options: pop up to the graph's start
                 // destination, keep it, save and restore state, and stay single-top.
-                NavigateOptions options = (NavigateOptions) obj;
-                int graphMarker = RouteGraph.marker;
-                int startId = GraphUtils.startDestination(navController.graph()).id;
+                NavOptionsBuilder options = (NavOptionsBuilder) obj;
+                int startId = NavGraph.findStartDestination(navController.getGraph()).id;
                 NavOptionsLambda popUpTo = NavOptionsLambda.popUpToOptions;
                 options.popUpToId = startId;
                 // Reset to non-inclusive before applying the pop-up lambda, whose flags then
                 // overwrite inclusive and save-state.
                 options.popUpToInclusive = false;
-                PopUpOptions popUpOptions = new PopUpOptions();
+                PopUpToBuilder popUpOptions = new PopUpToBuilder();
                 popUpTo.invoke(popUpOptions);
                 options.popUpToInclusive = popUpOptions.inclusive;
                 options.popUpToSaveState = popUpOptions.saveState;

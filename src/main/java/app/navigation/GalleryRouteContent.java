@@ -10,9 +10,9 @@ import functions.Callback4;
 import kotlin.Unit;
 import lang.ArityLambda;
 
-import navcompose.NavComposables;
+import app.ui.compose.GalleryScreen;
 
-import navhost.BackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 
 /**
@@ -31,14 +31,14 @@ public final class GalleryRouteContent extends ArityLambda implements Callback4 
     @Override
     public final Object invoke(Object first, Object second, Object third, Object fourth) {
         AnimatedScope composable = (AnimatedScope) first;
-        BackStackEntry it = (BackStackEntry) second;
+        NavBackStackEntry it = (NavBackStackEntry) second;
         Composer composer = (Composer) third;
         ((Number) fourth).intValue();
         Checks.checkParameter("$this$composable", composable);
         Checks.checkParameter("it", it);
         // Shifting the flags right by 6 and masking with 896 moves the callback's change bits into
         // the third parameter slot.
-        NavComposables.galleryScreen(null, null, this.$onBackPressed, composer, (this.$flags >> 6) & 896, 3);
+        GalleryScreen.galleryScreen(null, null, this.$onBackPressed, composer, (this.$flags >> 6) & 896, 3);
         return Unit.INSTANCE;
     }
 }

@@ -10,8 +10,8 @@ import functions.Function4Lambda;
 import kotlin.Unit;
 import lambdas.LambdaBase;
 import main.MainViewModel;
-import nav.BackStackEntry;
-import nav.RouteController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
 import routes.NavCallback;
 import toolkit.Helpers;
 
@@ -25,7 +25,7 @@ public final class MainNavComposable extends LambdaBase implements Function4Lamb
     public final int flags;
     public final Object payload;
 
-    public MainNavComposable(AuthorizedViewModel host, MainActivity target, int flags, RouteController navController) {
+    public MainNavComposable(AuthorizedViewModel host, MainActivity target, int flags, NavController navController) {
         super(4);
         this.kind = 0;
         this.host = host;
@@ -43,18 +43,18 @@ public final class MainNavComposable extends LambdaBase implements Function4Lamb
         this.flags = flags;
     }
 
-    public final void content(ContentScope scope, BackStackEntry backStackEntry, Composer composer) {
+    public final void content(ContentScope scope, NavBackStackEntry backStackEntry, Composer composer) {
         int kind = this.kind;
         int flags = this.flags;
         Object payload = this.payload;
         Object target = this.target;
         switch (kind) {
             case 0: {
-                RouteController navController;
+                NavController navController;
                 // Kind 0 shows the chips screen, where both detail actions share one controller
                 // and differ only in which route segment carries the value.
                 Helpers.chipsScreen(host, (MainViewModel) ((MainActivity) target).mainViewModel.getValue(),
-                        new DetailsNavAction(navController = (RouteController) payload, 0),
+                        new DetailsNavAction(navController = (NavController) payload, 0),
                         new NavCallback(navController, 1), new DetailsNavAction(navController, 1), composer,
                         72 | flags >> 3 & 0xe);
                 return;
@@ -74,7 +74,7 @@ public final class MainNavComposable extends LambdaBase implements Function4Lamb
         switch (kind) {
             case 0: {
                 ContentScope scope = (ContentScope) scopeArg;
-                BackStackEntry backStackEntry = (BackStackEntry) entryArg;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 content(scope, backStackEntry, composer);
@@ -82,7 +82,7 @@ public final class MainNavComposable extends LambdaBase implements Function4Lamb
             }
             default: {
                 ContentScope scope = (ContentScope) scopeArg;
-                BackStackEntry backStackEntry = (BackStackEntry) entryArg;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 content(scope, backStackEntry, composer);

@@ -4,7 +4,7 @@ import app.wallet.AuthorizedViewModel;
 
 import collections.Lists;
 
-import composeext.ComposeExtensions;
+import androidx.navigation.compose.NavGraphBuilderKt;
 
 
 import functions.Callback1;
@@ -18,11 +18,11 @@ import lambdas.KeyedLambda;
 
 import lang.ArityLambda;
 
-import navcompose.NavComposables;
+import androidx.navigation.NamedNavArgumentKt;
 
-import navhost.GraphBuilder;
-import navhost.NamedArgument;
-import navhost.NavigationController;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NavHostController;
 
 import app.navigation.RouteComposable;
 
@@ -35,10 +35,10 @@ public final class MainNavGraphBuilder extends ArityLambda implements Callback1 
     public final AuthorizedViewModel $viewModel;
     public final MainActivity $activity;
     public final int $flags;
-    public final NavigationController $navController;
+    public final NavHostController $navController;
     public final WalletViewModel $walletViewModel;
 
-    public MainNavGraphBuilder(AuthorizedViewModel authorizedViewModel, MainActivity mainActivity, int flags, NavigationController navController, WalletViewModel walletViewModel) {
+    public MainNavGraphBuilder(AuthorizedViewModel authorizedViewModel, MainActivity mainActivity, int flags, NavHostController navController, WalletViewModel walletViewModel) {
         super(1);
         this.$viewModel = authorizedViewModel;
         this.$activity = mainActivity;
@@ -49,22 +49,22 @@ public final class MainNavGraphBuilder extends ArityLambda implements Callback1 
 
     @Override
     public final Object invoke(Object builder) {
-        GraphBuilder NavHost = (GraphBuilder) builder;
+        NavGraphBuilder NavHost = (NavGraphBuilder) builder;
         Checks.checkParameter("$this$NavHost", NavHost);
         // The "main" and "settings" routes capture the same view model, flags and controller as
         // the detail routes, so they share one state source.
-        ComposeExtensions.composable(NavHost, "main", null, new KeyedLambda(1539151504, new MainNavComposable(this.$viewModel, this.$activity, this.$flags, this.$navController), true), 126);
-        ComposeExtensions.composable(NavHost, "onboarding", null, new KeyedLambda(-903910009, new OnboardingContent(this.$walletViewModel, 1, this.$navController), true), 126);
+        NavGraphBuilderKt.composable(NavHost, "main", null, new KeyedLambda(1539151504, new MainNavComposable(this.$viewModel, this.$activity, this.$flags, this.$navController), true), 126);
+        NavGraphBuilderKt.composable(NavHost, "onboarding", null, new KeyedLambda(-903910009, new OnboardingContent(this.$walletViewModel, 1, this.$navController), true), 126);
         // Argument names must match the braces in the route pattern below, or the values will not
         // be bound.
-        List arguments = Lists.listOf(new NamedArgument[]{NavComposables.argument("arg_ralderen_address", ArgumentSpecs.ACTION_ADDRESS), NavComposables.argument("arg_ralderen_action", ArgumentSpecs.ACTION_TYPE)});
+        List arguments = Lists.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("arg_ralderen_address", ArgumentSpecs.ACTION_ADDRESS), NamedNavArgumentKt.navArgument("arg_ralderen_action", ArgumentSpecs.ACTION_TYPE)});
         // Routes with arguments pass 124 instead of 126, since the argument list is supplied
         // rather than defaulted.
-        ComposeExtensions.composable(NavHost, "ralderen_action/{arg_ralderen_address}/{arg_ralderen_action}", arguments, new KeyedLambda(139877960, new app.ui2.MultiCaseLambda(2, this.$navController), true), 124);
-        ComposeExtensions.composable(NavHost, "settings", null, new KeyedLambda(1183665929, new RouteComposable(this.$viewModel, this.$flags, this.$navController, 0), true), 126);
-        List arguments2 = Lists.listOf(new NamedArgument[]{NavComposables.argument("arg_ralderen_address", ArgumentSpecs.DETAILS_ADDRESS), NavComposables.argument("arg_ralderen_chip", ArgumentSpecs.DETAILS_CHIP)});
+        NavGraphBuilderKt.composable(NavHost, "ralderen_action/{arg_ralderen_address}/{arg_ralderen_action}", arguments, new KeyedLambda(139877960, new app.ui2.MultiCaseLambda(2, this.$navController), true), 124);
+        NavGraphBuilderKt.composable(NavHost, "settings", null, new KeyedLambda(1183665929, new RouteComposable(this.$viewModel, this.$flags, this.$navController, 0), true), 126);
+        List arguments2 = Lists.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("arg_ralderen_address", ArgumentSpecs.DETAILS_ADDRESS), NamedNavArgumentKt.navArgument("arg_ralderen_chip", ArgumentSpecs.DETAILS_CHIP)});
         // Reuses SecondaryRouteContent with variant 1; variant 0 serves "settings".
-        ComposeExtensions.composable(NavHost, "ralderen_details/{arg_ralderen_address}/{arg_ralderen_chip}", arguments2, new KeyedLambda(-2067513398, new RouteComposable(this.$viewModel, this.$flags, this.$navController, 1), true), 124);
+        NavGraphBuilderKt.composable(NavHost, "ralderen_details/{arg_ralderen_address}/{arg_ralderen_chip}", arguments2, new KeyedLambda(-2067513398, new RouteComposable(this.$viewModel, this.$flags, this.$navController, 1), true), 124);
         return Unit.INSTANCE;
     }
 }

@@ -13,9 +13,9 @@ import functions.Callback3;
 import kotlin.Unit;
 import lang.ArityLambda;
 
-import navcompose.NavComposables;
+import androidx.navigation.compose.NavHostKt;
 
-import navhost.NavigationController;
+import androidx.navigation.NavHostController;
 
 import runtime.ComposeContextImpl;
 
@@ -28,7 +28,7 @@ import androidx.compose.foundation.layout.PaddingKt;
  * Scaffold body hosting the inner graph, padded by the scaffold's insets.
  */
 public final class MainScaffoldContent extends ArityLambda implements Callback3 {
-    public final NavigationController $navController;
+    public final NavHostController $navController;
     public final Callback1 $onOpenGallery;
     public final int $flags;
     public final ScanController $scanner;
@@ -36,7 +36,7 @@ public final class MainScaffoldContent extends ArityLambda implements Callback3 
     public final AuthorizedViewModel $appState;
     public final Callback0 $onOwnerClick;
 
-    public MainScaffoldContent(NavigationController navController, Callback1 onOpenGallery, int flags, ScanController scanner, Callback1 onScan, AuthorizedViewModel authorizedViewModel, Callback0 onOwnerClick) {
+    public MainScaffoldContent(NavHostController navController, Callback1 onOpenGallery, int flags, ScanController scanner, Callback1 onScan, AuthorizedViewModel authorizedViewModel, Callback0 onOwnerClick) {
         super(3);
         this.$navController = navController;
         this.$onOpenGallery = onOpenGallery;
@@ -59,10 +59,10 @@ public final class MainScaffoldContent extends ArityLambda implements Callback3 
                 && (composerImpl = (ComposeContextImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            NavigationController navController = this.$navController;
+            NavHostController navController = this.$navController;
             // The inner graph starts at "gallery", which must match a route registered by
             // OwnerNavGraphBuilder.
-            NavComposables.navHost(navController, "gallery", PaddingKt.padding(Modifier.Companion, innerPadding), null, null, null, null, null, null, new OwnerNavGraphBuilder(this.$flags, this.$appState, this.$scanner, this.$onOwnerClick, this.$onOpenGallery, this.$onScan), composer, 8, 504);
+            NavHostKt.NavHost(navController, "gallery", PaddingKt.padding(Modifier.Companion, innerPadding), null, null, null, null, null, null, new OwnerNavGraphBuilder(this.$flags, this.$appState, this.$scanner, this.$onOwnerClick, this.$onOpenGallery, this.$onScan), composer, 8, 504);
         }
         return Unit.INSTANCE;
     }

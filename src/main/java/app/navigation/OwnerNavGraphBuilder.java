@@ -2,7 +2,7 @@ package app.navigation;
 
 import app.wallet.AuthorizedViewModel;
 
-import composeext.ComposeExtensions;
+import androidx.navigation.compose.NavGraphBuilderKt;
 
 
 import functions.Callback0;
@@ -13,7 +13,7 @@ import lambdas.KeyedLambda;
 
 import lang.ArityLambda;
 
-import navhost.GraphBuilder;
+import androidx.navigation.NavGraphBuilder;
 
 import scanning.ScanController;
 
@@ -40,16 +40,16 @@ public final class OwnerNavGraphBuilder extends ArityLambda implements Callback1
 
     @Override
     public final Object invoke(Object builder) {
-        GraphBuilder NavHost = (GraphBuilder) builder;
+        NavGraphBuilder NavHost = (NavGraphBuilder) builder;
         Checks.checkParameter("$this$NavHost", NavHost);
         // The gallery screen's back action is the wallet-click callback, not the gallery-click
         // one.
-        ComposeExtensions.composable(NavHost, "gallery", null, new KeyedLambda(1796670523, new GalleryRouteContent(this.$flags, this.$onWalletClick), true), 126);
+        NavGraphBuilderKt.composable(NavHost, "gallery", null, new KeyedLambda(1796670523, new GalleryRouteContent(this.$flags, this.$onWalletClick), true), 126);
         // The scan route uses the three-argument SecondaryRouteContent constructor, which takes
         // the scanner and result callback.
-        ComposeExtensions.composable(NavHost, "scan", null, new KeyedLambda(681211698, new RouteComposable((main.MainViewModel) this.$scanner, this.$onScanResult, this.$flags), true), 126);
+        NavGraphBuilderKt.composable(NavHost, "scan", null, new KeyedLambda(681211698, new RouteComposable((main.MainViewModel) this.$scanner, this.$onScanResult, this.$flags), true), 126);
         // The owner screen gets both click callbacks and the app state.
-        ComposeExtensions.composable(NavHost, "owner", null, new KeyedLambda(-1124291597, new MainNavComposable(this.$appState, this.$onWalletClick, this.$onGalleryClick, this.$flags), true), 126);
+        NavGraphBuilderKt.composable(NavHost, "owner", null, new KeyedLambda(-1124291597, new MainNavComposable(this.$appState, this.$onWalletClick, this.$onGalleryClick, this.$flags), true), 126);
         return Unit.INSTANCE;
     }
 }

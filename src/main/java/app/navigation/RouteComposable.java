@@ -12,11 +12,12 @@ import helpers.Common;
 import kotlin.Unit;
 import lambdas.LambdaBase;
 import main.MainViewModel;
-import nav.BackStackEntry;
-import nav.RouteController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
 import routes.NavCallback;
 import scopes.ScopeKit;
 import screens.LaunchScreens;
+import androidx.navigation.NavHostController;
 
 public final class RouteComposable extends LambdaBase implements Function4Lambda {
 
@@ -25,7 +26,7 @@ public final class RouteComposable extends LambdaBase implements Function4Lambda
     public final int flags;
     public final Object target;
 
-    public RouteComposable(AuthorizedViewModel host, int flags, RouteController target, int kind) {
+    public RouteComposable(AuthorizedViewModel host, int flags, NavController target, int kind) {
         super(4);
         this.kind = kind;
         this.host = host;
@@ -45,7 +46,7 @@ public final class RouteComposable extends LambdaBase implements Function4Lambda
         this.flags = flags;
     }
 
-    public final void content(ContentScope scope, BackStackEntry backStackEntry, Composer composer) {
+    public final void content(ContentScope scope, NavBackStackEntry backStackEntry, Composer composer) {
         int kind = this.kind;
         int flags = this.flags;
         Object target = this.target;
@@ -56,16 +57,16 @@ public final class RouteComposable extends LambdaBase implements Function4Lambda
             case 0:
                 // Kind 0 shows the intro screen with flags bits shifted down and bit 8 always set;
                 // flags 0x10 gives 2 | 8 = 10.
-                Common.introScreen((AuthorizedViewModel) host, new NavCallback((RouteController) target, 3), composer,
+                Common.introScreen((AuthorizedViewModel) host, new NavCallback((NavController) target, 3), composer,
                         flags >> 3 & 0xe | 8, 0);
                 return;
             case 1: {
-                RouteController navController;
+                NavController navController;
                 // Kind 1 shows the action screen, passing flag bits 4 to 6 through unchanged and
                 // always setting bit 64.
                 ScopeKit.actionScreen(null, (AuthorizedViewModel) host,
-                        new NavCallback(navController = (RouteController) target, 4),
-                        new ActionRouteContent((navhost.NavigationController) navController, 0), composer, 64 | flags & 112, 1);
+                        new NavCallback(navController = (NavController) target, 4),
+                        new ActionRouteContent((NavHostController) navController, 0), composer, 64 | flags & 112, 1);
                 return;
             }
             default:
@@ -82,7 +83,7 @@ public final class RouteComposable extends LambdaBase implements Function4Lambda
         switch (kind) {
             case 0: {
                 ContentScope scope = (ContentScope) scopeArg;
-                BackStackEntry backStackEntry = (BackStackEntry) entryArg;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 content(scope, backStackEntry, composer);
@@ -90,7 +91,7 @@ public final class RouteComposable extends LambdaBase implements Function4Lambda
             }
             case 1: {
                 ContentScope scope = (ContentScope) scopeArg;
-                BackStackEntry backStackEntry = (BackStackEntry) entryArg;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 content(scope, backStackEntry, composer);
@@ -98,7 +99,7 @@ public final class RouteComposable extends LambdaBase implements Function4Lambda
             }
             default: {
                 ContentScope scope = (ContentScope) scopeArg;
-                BackStackEntry backStackEntry = (BackStackEntry) entryArg;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 content(scope, backStackEntry, composer);

@@ -1,7 +1,7 @@
 package app.navigation;
 
 import androidx.compose.runtime.Composer;
-import composeext.ComposeExtensions;
+import androidx.compose.ui.res.ComposeResources;
 
 
 import functions.Callback2;
@@ -45,7 +45,7 @@ public final class StateScreenContent extends ArityLambda implements Callback2 {
                 }
                 // The icon has no content description, so accessibility relies on the label drawn
                 // by the other variant.
-                IconView.render(ComposeExtensions.painterResource(tab.iconRes, composer), null, null, 0L, composer, 56, 12);
+                IconView.render(ComposeResources.painterResource(tab.iconRes, composer), null, null, 0L, composer, 56, 12);
                 return;
             default:
                 if ((changed & 0xb) == 2) {

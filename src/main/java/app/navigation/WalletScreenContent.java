@@ -28,9 +28,9 @@ import material.MessageHostState;
 import material.Palette;
 import material.SurfaceContainer;
 
-import navcompose.NavComposables;
+import androidx.navigation.compose.NavHostKt;
 
-import navhost.NavigationController;
+import androidx.navigation.NavHostController;
 
 import nodes.NodeFactory;
 import nodes.NodeOps;
@@ -58,7 +58,7 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 public final class WalletScreenContent extends ArityLambda implements Callback2 {
     // Selects which of the merged lambda bodies runs.
     public final int variant;
-    public final NavigationController $navController;
+    public final NavHostController $navController;
     public final String $initialAddress;
     public final AuthorizedViewModel $appState;
     public final MainActivity $activity;
@@ -66,7 +66,7 @@ public final class WalletScreenContent extends ArityLambda implements Callback2 
     public final WalletViewModel $viewModel;
     public final MessageHostState $scaffoldState;
 
-    public WalletScreenContent(NavigationController navController, String initialAddress, AuthorizedViewModel authorizedViewModel, MainActivity mainActivity, int flags, WalletViewModel walletViewModel, MessageHostState scaffoldState, int variant) {
+    public WalletScreenContent(NavHostController navController, String initialAddress, AuthorizedViewModel authorizedViewModel, MainActivity mainActivity, int flags, WalletViewModel walletViewModel, MessageHostState scaffoldState, int variant) {
         super(2);
         this.variant = variant;
         this.$navController = navController;
@@ -90,10 +90,10 @@ public final class WalletScreenContent extends ArityLambda implements Callback2 
                             return;
                         }
                     }
-                    NavigationController navController = this.$navController;
+                    NavHostController navController = this.$navController;
                     // The start destination is the captured initial address, so it must name one
                     // of the routes registered by MainNavGraphBuilder.
-                    NavComposables.navHost(navController, this.$initialAddress, null, null, null, null, null, null, null, new MainNavGraphBuilder(this.$appState, this.$activity, this.$flags, navController, this.$viewModel), composer, 8, 508);
+                    NavHostKt.NavHost(navController, this.$initialAddress, null, null, null, null, null, null, null, new MainNavGraphBuilder(this.$appState, this.$activity, this.$flags, navController, this.$viewModel), composer, 8, 508);
                     Modifier modifier = Modifier.Companion;
                     FillElement fillElement = SizeKt.FillWholeMaxSize;
                     MessageHostState scaffoldState = this.$scaffoldState;

@@ -65,12 +65,11 @@ import app.message.Message;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-import app.navgraph.NavItems;
+import androidx.navigation.NavDestination;
 
-import app.navhost.NavBarState;
-import app.navhost.NavControl;
-import app.navhost.NavEntryBase;
-import app.navhost.NavItemSpec;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavController;
+import androidx.navigation.NavBackStackEntry;
 
 import app.navigation.NavChecks;
 import app.navigation.BottomTab;
@@ -388,23 +387,23 @@ public final class ComposeSlot extends LambdaBase implements Function3Lambda {
                         return;
                     }
                 }
-                NavControl navBar = (NavBarState) a;
+                NavController navBar = (NavHostController) a;
                 SlotComposer c = (SlotComposer) ctx;
                 c.startReplaceableGroup(-120375203);
-                ObservedState value = StateFunctions.collectAsState(navBar.backStackFlow, null, null, c, 2);
+                ObservedState value = StateFunctions.collectAsState(navBar.currentBackStackEntryFlow, null, null, c, 2);
                 c.endReplaceableGroup(false);
-                NavEntryBase holder = (NavEntryBase) value.getValue();
+                NavBackStackEntry holder = (NavBackStackEntry) value.getValue();
                 // With no back stack entry there is no destination, and every item is shown as
                 // unselected.
-                NavItemSpec spec = holder != null ? holder.destination : null;
+                NavDestination spec = holder != null ? holder.destination : null;
                 for (BottomTab item : (Iterable<BottomTab>) NavRoutes.entries) {
                     // An item is selected when its route appears anywhere in the current destination's hierarchy
                     boolean selected = false;
                     if (spec != null) {
-                        int id = NavItemSpec.DEFAULT_ID;
-                        Iterator iterator = NavItems.iterate(spec).iterator();
+                        int id = NavDestination.DEFAULT_ID;
+                        Iterator iterator = NavDestination.getHierarchy(spec).iterator();
                         while (iterator.hasNext()) {
-                            if (NavChecks.equal(((NavItemSpec) iterator.next()).route, item.route)) {
+                            if (NavChecks.equal(((NavDestination) iterator.next()).route, item.route)) {
                                 selected = true;
                                 break;
                             }

@@ -6,6 +6,8 @@ import androidx.compose.runtime.ComposerImpl
 import e.d_2
 import app.ui.p_2
 import app.ui2.b_2
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavHostController
 
 // Four-argument lambda; kind selects which of the merged bodies runs.
 class MultiCaseLambda(
@@ -63,12 +65,12 @@ class MultiCaseLambda(
       }
       else -> {
         val scope = first as p_2
-        val entry = second as h3.m_2
+        val entry = second as NavBackStackEntry
         val composer = third as Composer
         (fourth as Number).toInt()
         h5.a0_2.J("\$this\$composable", scope)
         h5.a0_2.J("it", entry)
-        h5.a0_2.b(null, i3.q_2(f as h3.e0_2, 2), composer, 0, 1)
+        h5.a0_2.b(null, i3.q_2(f as NavHostController, 2), composer, 0, 1)
         return unit
       }
     }

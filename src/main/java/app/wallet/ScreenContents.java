@@ -30,7 +30,7 @@ import app.material.IconCache;
 import app.platform.ContextKeys;
 import app.resources.Resources;
 import app.screens.ScreenBuilder;
-import app.state.ContentHelper;
+import androidx.navigation.compose.NavHostKt;
 import app.text.TextStyle;
 import app.util.LambdaBase;
 import app.navigation.NavHelpers;
@@ -106,7 +106,7 @@ public final class ScreenContents extends LambdaBase implements Function2 {
                                     NavHelpers.sampleChip(2)
                             }),
                             ConstantLambda0.previewAction,
-                            ContentHelper.rememberState(context),
+                            NavHostKt.rememberNavController(context),
                             ConstantLambda0.previewCallback,
                             ValidateLambda1.previewInput,
                             ValidateLambda1.previewChange,

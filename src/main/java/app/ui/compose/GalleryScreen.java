@@ -23,11 +23,16 @@ import kotlin.jvm.functions.Function4;
 import ralderen.model.BeaconInfo;
 
 /**
- * The gallery tab (navcompose.NavComposables.galleryScreen): loading, the wallet's dinfits (image, name; a click hands the beacon's address on), or the
+ * The gallery tab (galleryScreen): loading, the wallet's dinfits (image, name; a click hands the beacon's address on), or the
  * error with retry.
  */
 public final class GalleryScreen {
     private GalleryScreen() {
+    }
+
+    /** The gallery tab's screen as its route calls it; a null view model is the route's own. */
+    public static void galleryScreen(GalleryViewModel viewModel, Object state, Function1 onItemClick, Composer composer, int changed, int defaults) {
+        render(viewModel, onItemClick, composer);
     }
 
     public static void render(GalleryViewModel viewModel, Function1 onItemClick, Composer composer) {
