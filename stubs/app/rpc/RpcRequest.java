@@ -10,7 +10,7 @@ import kotlinx.serialization.json.JsonElement;
  * overriding getMethod.
  */
 public class RpcRequest {
-    public static final SerializerCompanion companion = new SerializerCompanion(28, 0);
+    public static final SerializerCompanion Companion = new SerializerCompanion(28, 0);
 
     private final String method;
     private final JsonElement params;

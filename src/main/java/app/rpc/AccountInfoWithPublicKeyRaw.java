@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import solana.api.model.AccountInfoRaw;
 
 public final class AccountInfoWithPublicKeyRaw {
-    public static final SerializerCompanion companion = new SerializerCompanion(27, 0);
+    public static final SerializerCompanion Companion = new SerializerCompanion(27, 0);
 
     public final AccountInfoRaw account;
     public final String publicKey;

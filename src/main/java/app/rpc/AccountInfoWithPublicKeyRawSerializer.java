@@ -1,7 +1,5 @@
 package app.rpc;
 
-import companion.SerializerCompanion;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import solana.api.model.AccountInfoRaw;
@@ -50,7 +48,6 @@ public final class AccountInfoWithPublicKeyRawSerializer implements GeneratedSer
         Intrinsics.checkNotNullParameter(self, "value");
         PluginGeneratedSerialDescriptor serialDesc$iv = descriptor;
         CompositeEncoder output$iv = encoder.beginStructure(serialDesc$iv);
-        SerializerCompanion companion = AccountInfoWithPublicKeyRaw.companion;
         Intrinsics.checkNotNullParameter(output$iv, "output");
         Intrinsics.checkNotNullParameter(serialDesc$iv, "serialDesc");
 

@@ -1,6 +1,5 @@
 package app.rpc;
 
-import companion.SerializerCompanion;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementSerializer;
@@ -52,7 +51,6 @@ public final class RpcRequestSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(self, "value");
         PluginGeneratedSerialDescriptor serialDesc$iv = descriptor;
         CompositeEncoder output$iv = encoder.beginStructure(serialDesc$iv);
-        SerializerCompanion companion = RpcRequest.companion;
         Intrinsics.checkNotNullParameter(output$iv, "output");
         Intrinsics.checkNotNullParameter(serialDesc$iv, "serialDesc");
         // fields holding their default value are skipped unless the format asks for them

@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  * Metadata fetched from the uri; both fields are required when decoding.
  */
 public final class RemoteMetadataInfo {
-	public static final SerializerCompanion CONFIG = new SerializerCompanion(10, 0);
+	public static final SerializerCompanion Companion = new SerializerCompanion(10, 0);
 	public final String description;
 	public final List images;
 

@@ -1,6 +1,5 @@
 package ralderen.model;
 
-import companion.SerializerCompanion;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -60,8 +59,6 @@ public final class RemoteMetadataInfoSerializer implements GeneratedSerializer {
 		Intrinsics.checkNotNullParameter(value, "value");
 		PluginGeneratedSerialDescriptor desc = descriptor;
 		CompositeEncoder output = encoder.beginStructure(desc);
-		// Fetched but unused while writing.
-		SerializerCompanion config = RemoteMetadataInfo.CONFIG;
 		Intrinsics.checkNotNullParameter(output, "output");
 		Intrinsics.checkNotNullParameter(desc, "serialDesc");
 		CompositeEncoder writer = output;

@@ -12,7 +12,7 @@ public final class AccountInfoRaw {
     public final boolean executable;
     public final long lamports;
     public final String owner;
-    public static final SerializerCompanion VERSION = new SerializerCompanion(14, 0);
+    public static final SerializerCompanion Companion = new SerializerCompanion(14, 0);
 
     public AccountInfoRaw(int i, List list, boolean z, long j, String str) {
         // All four bits 1, 2, 4 and 8 must be set, while owner itself may still be null.

@@ -1,6 +1,5 @@
 package solana.api.model;
 
-import companion.SerializerCompanion;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -115,7 +114,6 @@ public final class AccountInfoRawSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(accountInfoRaw, "value");
         PluginGeneratedSerialDescriptor generatedDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(generatedDescriptor);
-        SerializerCompanion version = AccountInfoRaw.VERSION;
         Intrinsics.checkNotNullParameter(beginStructure, "output");
         Intrinsics.checkNotNullParameter(generatedDescriptor, "serialDesc");
         StringSerializer primitiveStringSerializer = StringSerializer.INSTANCE;

@@ -1,6 +1,5 @@
 package solana.api.model;
 
-import companion.SerializerCompanion;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -98,7 +97,6 @@ public final class BlockhashResponseSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(blockhashResponse, "value");
         PluginGeneratedSerialDescriptor generatedDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(generatedDescriptor);
-        SerializerCompanion version = BlockhashResponse.Companion;
         Intrinsics.checkNotNullParameter(beginStructure, "output");
         Intrinsics.checkNotNullParameter(generatedDescriptor, "serialDesc");
         // The cast assumes a StreamEncoder, and any other encoder type throws ClassCastException.
