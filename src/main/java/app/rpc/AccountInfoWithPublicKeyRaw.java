@@ -15,7 +15,7 @@ public final class AccountInfoWithPublicKeyRaw {
 
     /**
      * seen is a bitmask of decoded fields: bit 1 for account, bit 2 for publicKey. Extra bits are
-     * ignored. If either bit is missing, construction goes to throwMissingFields and never
+     * ignored. If either bit is missing, construction goes to throwMissingFieldException and never
      * completes.
      */
     public AccountInfoWithPublicKeyRaw(int seen, AccountInfoRaw account,

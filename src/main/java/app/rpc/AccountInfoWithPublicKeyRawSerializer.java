@@ -25,10 +25,10 @@ public final class AccountInfoWithPublicKeyRawSerializer implements GeneratedSer
     static {
         // The serial name, element names and their order set the wire format. Both c and d rely on
         // indexes 0 and 1.
-        PluginGeneratedSerialDescriptor serialDescriptor$iv = new PluginGeneratedSerialDescriptor("io.ralderen.solana.networking.AccountInfoWithPublicKeyRaw", instance, 2);
-        serialDescriptor$iv.addElement("account", false);
-        serialDescriptor$iv.addElement("pubkey", false);
-        descriptor = serialDescriptor$iv;
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("io.ralderen.solana.networking.AccountInfoWithPublicKeyRaw", instance, 2);
+        serialDescriptor.addElement("account", false);
+        serialDescriptor.addElement("pubkey", false);
+        descriptor = serialDescriptor;
     }
 
     @Override
@@ -46,27 +46,27 @@ public final class AccountInfoWithPublicKeyRawSerializer implements GeneratedSer
         AccountInfoWithPublicKeyRaw self = (AccountInfoWithPublicKeyRaw)value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(self, "value");
-        PluginGeneratedSerialDescriptor serialDesc$iv = descriptor;
-        CompositeEncoder output$iv = encoder.beginStructure(serialDesc$iv);
-        Intrinsics.checkNotNullParameter(output$iv, "output");
-        Intrinsics.checkNotNullParameter(serialDesc$iv, "serialDesc");
+        PluginGeneratedSerialDescriptor serialDesc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
+        Intrinsics.checkNotNullParameter(output, "output");
+        Intrinsics.checkNotNullParameter(serialDesc, "serialDesc");
 
         AccountInfoRawSerializer accountSerializer = AccountInfoRawSerializer.INSTANCE;
-        AbstractEncoder elementEncoder = (AbstractEncoder) output$iv;
+        AbstractEncoder elementEncoder = (AbstractEncoder) output;
 
         // Elements are written in descriptor order: the account through AccountInfoRawSerializer,
         // then the key as a string.
-        elementEncoder.encodeSerializableElement(serialDesc$iv, 0, accountSerializer, self.account);
-        elementEncoder.encodeStringElement(serialDesc$iv, 1, self.publicKey);
-        output$iv.endStructure(serialDesc$iv);
+        elementEncoder.encodeSerializableElement(serialDesc, 0, accountSerializer, self.account);
+        elementEncoder.encodeStringElement(serialDesc, 1, self.publicKey);
+        output.endStructure(serialDesc);
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        PluginGeneratedSerialDescriptor serialDesc$iv = descriptor;
-        CompositeDecoder input$iv = decoder.beginStructure(serialDesc$iv);
-        input$iv.decodeSequentially();
+        PluginGeneratedSerialDescriptor serialDesc = descriptor;
+        CompositeDecoder input = decoder.beginStructure(serialDesc);
+        input.decodeSequentially();
         Object account = null;
         boolean reading = true;
         String publicKey = null;
@@ -75,30 +75,30 @@ public final class AccountInfoWithPublicKeyRawSerializer implements GeneratedSer
         int seen = 0;
 
         while (reading) {
-            int index$iv = input$iv.decodeElementIndex(serialDesc$iv);
-            // An index of -1 ends the object. Any index other than 0 or 1 throws n9.e_2.
-            if (index$iv != -1) {
-                if (index$iv == 0) {
+            int index = input.decodeElementIndex(serialDesc);
+            // An index of -1 ends the object. Any index other than 0 or 1 throws UnknownFieldException.
+            if (index != -1) {
+                if (index == 0) {
                     // The value read so far is passed back in, so a repeated account element is
                     // handled against it.
-                    account = input$iv.decodeSerializableElement(serialDesc$iv, 0, AccountInfoRawSerializer.INSTANCE, account);
+                    account = input.decodeSerializableElement(serialDesc, 0, AccountInfoRawSerializer.INSTANCE, account);
                     seen |= 1;
                     continue;
                 }
 
-                if (index$iv == 1) {
-                    publicKey = input$iv.decodeStringElement(serialDesc$iv, 1);
+                if (index == 1) {
+                    publicKey = input.decodeStringElement(serialDesc, 1);
                     seen |= 2;
                     continue;
                 }
 
-                throw new UnknownFieldException(index$iv);
+                throw new UnknownFieldException(index);
             }
 
             reading = false;
         }
 
-        input$iv.endStructure(serialDesc$iv);
+        input.endStructure(serialDesc);
         return new AccountInfoWithPublicKeyRaw(seen, (AccountInfoRaw)account, publicKey);
     }
 

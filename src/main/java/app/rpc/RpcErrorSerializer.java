@@ -21,10 +21,10 @@ public final class RpcErrorSerializer implements GeneratedSerializer {
 
     public static final PluginGeneratedSerialDescriptor descriptor;
     static {
-        PluginGeneratedSerialDescriptor serialDescriptor$iv = new PluginGeneratedSerialDescriptor("io.ralderen.solana.networking.RpcError", instance, 2);
-        serialDescriptor$iv.addElement("code", false);
-        serialDescriptor$iv.addElement("message", false);
-        descriptor = serialDescriptor$iv;
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("io.ralderen.solana.networking.RpcError", instance, 2);
+        serialDescriptor.addElement("code", false);
+        serialDescriptor.addElement("message", false);
+        descriptor = serialDescriptor;
     }
 
     @Override
@@ -42,26 +42,26 @@ public final class RpcErrorSerializer implements GeneratedSerializer {
         RpcError self = (RpcError)value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(self, "value");
-        PluginGeneratedSerialDescriptor serialDesc$iv = descriptor;
-        CompositeEncoder output$iv = encoder.beginStructure(serialDesc$iv);
-        Intrinsics.checkNotNullParameter(output$iv, "output");
-        Intrinsics.checkNotNullParameter(serialDesc$iv, "serialDesc");
-        AbstractEncoder elementEncoder = (AbstractEncoder) output$iv;
+        PluginGeneratedSerialDescriptor serialDesc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
+        Intrinsics.checkNotNullParameter(output, "output");
+        Intrinsics.checkNotNullParameter(serialDesc, "serialDesc");
+        AbstractEncoder elementEncoder = (AbstractEncoder) output;
 
         // Element 0 is announced first, then the code is encoded directly as an int. The message
         // follows as element 1.
-        elementEncoder.encodeElement(serialDesc$iv, 0);
+        elementEncoder.encodeElement(serialDesc, 0);
         elementEncoder.encodeInt(self.code);
-        elementEncoder.encodeStringElement(serialDesc$iv, 1, self.message);
-        output$iv.endStructure(serialDesc$iv);
+        elementEncoder.encodeStringElement(serialDesc, 1, self.message);
+        output.endStructure(serialDesc);
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        PluginGeneratedSerialDescriptor serialDesc$iv = descriptor;
-        CompositeDecoder input$iv = decoder.beginStructure(serialDesc$iv);
-        input$iv.decodeSequentially();
+        PluginGeneratedSerialDescriptor serialDesc = descriptor;
+        CompositeDecoder input = decoder.beginStructure(serialDesc);
+        input.decodeSequentially();
         // A missing code is still rejected through the seen mask rather than being accepted as 0.
         int code = 0;
         boolean reading = true;
@@ -70,28 +70,28 @@ public final class RpcErrorSerializer implements GeneratedSerializer {
         int seen = 0;
 
         while (reading) {
-            int index$iv = input$iv.decodeElementIndex(serialDesc$iv);
-            if (index$iv != -1) {
-                if (index$iv == 0) {
-                    code = input$iv.decodeIntElement(serialDesc$iv, 0);
+            int index = input.decodeElementIndex(serialDesc);
+            if (index != -1) {
+                if (index == 0) {
+                    code = input.decodeIntElement(serialDesc, 0);
                     seen |= 1;
                     continue;
                 }
 
-                if (index$iv == 1) {
-                    message = input$iv.decodeStringElement(serialDesc$iv, 1);
+                if (index == 1) {
+                    message = input.decodeStringElement(serialDesc, 1);
                     seen |= 2;
                     continue;
                 }
 
                 // Indexes other than 0 and 1 are unknown and fail decoding.
-                throw new UnknownFieldException(index$iv);
+                throw new UnknownFieldException(index);
             }
 
             reading = false;
         }
 
-        input$iv.endStructure(serialDesc$iv);
+        input.endStructure(serialDesc);
         return new RpcError(seen, code, message);
     }
 

@@ -25,13 +25,13 @@ public final class RpcRequestSerializer implements GeneratedSerializer {
 
     public static final PluginGeneratedSerialDescriptor descriptor;
     static {
-        PluginGeneratedSerialDescriptor serialDescriptor$iv = new PluginGeneratedSerialDescriptor("io.ralderen.solana.networking.RpcRequest", instance, 4);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("io.ralderen.solana.networking.RpcRequest", instance, 4);
         // Passing true marks each element optional, so the seen mask may lack any bit.
-        serialDescriptor$iv.addElement("method", true);
-        serialDescriptor$iv.addElement("params", true);
-        serialDescriptor$iv.addElement("jsonrpc", true);
-        serialDescriptor$iv.addElement("id", true);
-        descriptor = serialDescriptor$iv;
+        serialDescriptor.addElement("method", true);
+        serialDescriptor.addElement("params", true);
+        serialDescriptor.addElement("jsonrpc", true);
+        serialDescriptor.addElement("id", true);
+        descriptor = serialDescriptor;
     }
 
     @Override
@@ -49,49 +49,49 @@ public final class RpcRequestSerializer implements GeneratedSerializer {
         RpcRequest self = (RpcRequest)value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(self, "value");
-        PluginGeneratedSerialDescriptor serialDesc$iv = descriptor;
-        CompositeEncoder output$iv = encoder.beginStructure(serialDesc$iv);
-        Intrinsics.checkNotNullParameter(output$iv, "output");
-        Intrinsics.checkNotNullParameter(serialDesc$iv, "serialDesc");
+        PluginGeneratedSerialDescriptor serialDesc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
+        Intrinsics.checkNotNullParameter(output, "output");
+        Intrinsics.checkNotNullParameter(serialDesc, "serialDesc");
         // fields holding their default value are skipped unless the format asks for them
-        if (output$iv.shouldEncodeElementDefault(serialDesc$iv, 0) || !Intrinsics.areEqual(self.getMethod(), "")) {
-            AbstractEncoder methodEncoder = (AbstractEncoder) output$iv;
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(self.getMethod(), "")) {
+            AbstractEncoder methodEncoder = (AbstractEncoder) output;
             String method =
                     self.getMethod();
-            methodEncoder.encodeStringElement(serialDesc$iv, 0, method);
+            methodEncoder.encodeStringElement(serialDesc, 0, method);
         }
 
         // A null params is left out unless the format encodes defaults.
-        if (output$iv.shouldEncodeElementDefault(serialDesc$iv, 1) || self.getParams() != null) {
-            output$iv.encodeNullableSerializableElement(serialDesc$iv, 1, JsonElementSerializer.INSTANCE, self.getParams());
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.getParams() != null) {
+            output.encodeNullableSerializableElement(serialDesc, 1, JsonElementSerializer.INSTANCE, self.getParams());
         }
 
         // jsonrpc is omitted when it equals "2.0", unless the format encodes defaults.
-        if (output$iv.shouldEncodeElementDefault(serialDesc$iv, 2) || !Intrinsics.areEqual(self.jsonrpc, "2.0")) {
-            AbstractEncoder versionEncoder = (AbstractEncoder) output$iv;
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(self.jsonrpc, "2.0")) {
+            AbstractEncoder versionEncoder = (AbstractEncoder) output;
             String jsonrpc =
                     self.jsonrpc;
-            versionEncoder.encodeStringElement(serialDesc$iv, 2, jsonrpc);
+            versionEncoder.encodeStringElement(serialDesc, 2, jsonrpc);
         }
 
         // The id is compared with a newly generated random UUID on every call, which practically
         // never matches, so the id is written in practice.
-        if (output$iv.shouldEncodeElementDefault(serialDesc$iv, 3) || !Intrinsics.areEqual(self.id, UUID.randomUUID().toString())) {
-            AbstractEncoder idEncoder = (AbstractEncoder) output$iv;
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || !Intrinsics.areEqual(self.id, UUID.randomUUID().toString())) {
+            AbstractEncoder idEncoder = (AbstractEncoder) output;
             String id =
                     self.id;
-            idEncoder.encodeStringElement(serialDesc$iv, 3, id);
+            idEncoder.encodeStringElement(serialDesc, 3, id);
         }
 
-        output$iv.endStructure(serialDesc$iv);
+        output.endStructure(serialDesc);
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        PluginGeneratedSerialDescriptor serialDesc$iv = descriptor;
-        CompositeDecoder input$iv = decoder.beginStructure(serialDesc$iv);
-        input$iv.decodeSequentially();
+        PluginGeneratedSerialDescriptor serialDesc = descriptor;
+        CompositeDecoder input = decoder.beginStructure(serialDesc);
+        input.decodeSequentially();
         String method = null;
         Object params = null;
         String jsonrpc = null;
@@ -102,24 +102,24 @@ public final class RpcRequestSerializer implements GeneratedSerializer {
         boolean reading = true;
 
         while (reading) {
-            int index$iv = input$iv.decodeElementIndex(serialDesc$iv);
-            if (index$iv != -1) {
-                if (index$iv == 0) {
-                    method = input$iv.decodeStringElement(serialDesc$iv, 0);
+            int index = input.decodeElementIndex(serialDesc);
+            if (index != -1) {
+                if (index == 0) {
+                    method = input.decodeStringElement(serialDesc, 0);
                     seen |= 1;
-                } else if (index$iv == 1) {
-                    params = input$iv.decodeNullableSerializableElement(serialDesc$iv, 1, JsonElementSerializer.INSTANCE, params);
+                } else if (index == 1) {
+                    params = input.decodeNullableSerializableElement(serialDesc, 1, JsonElementSerializer.INSTANCE, params);
                     seen |= 2;
-                } else if (index$iv == 2) {
-                    jsonrpc = input$iv.decodeStringElement(serialDesc$iv, 2);
+                } else if (index == 2) {
+                    jsonrpc = input.decodeStringElement(serialDesc, 2);
                     seen |= 4;
                 } else {
                     // Any index outside 0 to 3 fails decoding.
-                    if (index$iv != 3) {
-                        throw new UnknownFieldException(index$iv);
+                    if (index != 3) {
+                        throw new UnknownFieldException(index);
                     }
 
-                    id = input$iv.decodeStringElement(serialDesc$iv, 3);
+                    id = input.decodeStringElement(serialDesc, 3);
                     seen |= 8;
                 }
             } else {
@@ -127,8 +127,8 @@ public final class RpcRequestSerializer implements GeneratedSerializer {
             }
         }
 
-        input$iv.endStructure(serialDesc$iv);
-        // The params value read is cast to r9.i_2; an absent params stays null.
+        input.endStructure(serialDesc);
+        // The params value read is cast to JsonElement; an absent params stays null.
         return new RpcRequest(seen, method, (JsonElement)
                 params, jsonrpc, id);
     }

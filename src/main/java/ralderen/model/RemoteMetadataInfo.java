@@ -19,7 +19,7 @@ public final class RemoteMetadataInfo {
 		// both fields are required
 		if (3 != (seenFields & 3)) {
 			PluginExceptionsKt.throwMissingFieldException(seenFields, 3, RemoteMetadataInfoSerializer.descriptor);
-			// Not reached if throwMissingFields throws, but it makes the branch end for the
+			// Not reached if throwMissingFieldException throws, but it makes the branch end for the
 			// compiler.
 			throw null;
 		}

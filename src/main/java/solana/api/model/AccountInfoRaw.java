@@ -14,16 +14,16 @@ public final class AccountInfoRaw {
     public final String owner;
     public static final SerializerCompanion Companion = new SerializerCompanion(14, 0);
 
-    public AccountInfoRaw(int i, List list, boolean z, long j, String str) {
+    public AccountInfoRaw(int seen, List data, boolean executable, long lamports, String owner) {
         // All four bits 1, 2, 4 and 8 must be set, while owner itself may still be null.
-        if (15 != (i & 15)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 15, AccountInfoRawSerializer.descriptor);
+        if (15 != (seen & 15)) {
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, AccountInfoRawSerializer.descriptor);
             throw null;
         }
-        this.data = list;
-        this.executable = z;
-        this.lamports = j;
-        this.owner = str;
+        this.data = data;
+        this.executable = executable;
+        this.lamports = lamports;
+        this.owner = owner;
     }
 
     /**
@@ -31,15 +31,15 @@ public final class AccountInfoRaw {
      * bytes 1, 2, 3.
      */
     public final byte[] getDecodedData() {
-        List list = this.data;
+        List data = this.data;
         // data holds the payload first and its encoding last
-        if (list.size() == 2 && Intrinsics.areEqual(CollectionsKt.last(list), "base64")) {
+        if (data.size() == 2 && Intrinsics.areEqual(CollectionsKt.last(data), "base64")) {
             // Malformed base64 makes the decoder throw IllegalArgumentException.
-            byte[] decode = Base64.getDecoder().decode((String) CollectionsKt.first(list));
-            Intrinsics.checkNotNullExpressionValue(decode, "getDecoder().decode(data.first())");
-            return decode;
+            byte[] decoded = Base64.getDecoder().decode((String) CollectionsKt.first(data));
+            Intrinsics.checkNotNullExpressionValue(decoded, "getDecoder().decode(data.first())");
+            return decoded;
         }
-        throw new IllegalArgumentException(("Unsupported account info encoding " + CollectionsKt.last(list)).toString());
+        throw new IllegalArgumentException(("Unsupported account info encoding " + CollectionsKt.last(data)).toString());
     }
 
     public final boolean equals(Object obj) {
@@ -49,8 +49,8 @@ public final class AccountInfoRaw {
         if (!(obj instanceof AccountInfoRaw)) {
             return false;
         }
-        AccountInfoRaw accountInfoRaw = (AccountInfoRaw) obj;
-        if (!Intrinsics.areEqual(this.data, accountInfoRaw.data) || this.executable != accountInfoRaw.executable || this.lamports != accountInfoRaw.lamports || !Intrinsics.areEqual(this.owner, accountInfoRaw.owner)) {
+        AccountInfoRaw that = (AccountInfoRaw) obj;
+        if (!Intrinsics.areEqual(this.data, that.data) || this.executable != that.executable || this.lamports != that.lamports || !Intrinsics.areEqual(this.owner, that.owner)) {
             return false;
         }
         return true;
@@ -58,9 +58,9 @@ public final class AccountInfoRaw {
 
     public final int hashCode() {
         // A null owner adds 0 to the hash.
-        int hashWithSeed = (((this.data.hashCode() * 31) + (this.executable ? 1 : 0)) * 31 + Long.hashCode(this.lamports)) * 31;
-        String str = this.owner;
-        return hashWithSeed + (str == null ? 0 : str.hashCode());
+        int hash = (((this.data.hashCode() * 31) + (this.executable ? 1 : 0)) * 31 + Long.hashCode(this.lamports)) * 31;
+        String owner = this.owner;
+        return hash + (owner == null ? 0 : owner.hashCode());
     }
 
     public final String toString() {

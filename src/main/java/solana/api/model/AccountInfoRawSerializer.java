@@ -59,76 +59,76 @@ public final class AccountInfoRawSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor generatedDescriptor = descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(generatedDescriptor);
-        beginStructure.decodeSequentially();
-        List list = null;
-        String str = null;
-        boolean z = false;
-        long j = 0;
-        int i = 0;
-        boolean z2 = true;
-        while (z2) {
+        CompositeDecoder input = decoder.beginStructure(generatedDescriptor);
+        input.decodeSequentially();
+        List data = null;
+        String owner = null;
+        boolean executable = false;
+        long lamports = 0;
+        int seen = 0;
+        boolean reading = true;
+        while (reading) {
             // -1 ends the loop. Order is free, and a repeated element overwrites the earlier
             // value.
-            int decodeElementIndex = beginStructure.decodeElementIndex(generatedDescriptor);
-            if (decodeElementIndex != -1) {
-                if (decodeElementIndex != 0) {
-                    if (decodeElementIndex != 1) {
-                        if (decodeElementIndex != 2) {
-                            if (decodeElementIndex == 3) {
-                                str = (String) beginStructure.decodeNullableSerializableElement(generatedDescriptor, 3, StringSerializer.INSTANCE, str);
+            int index = input.decodeElementIndex(generatedDescriptor);
+            if (index != -1) {
+                if (index != 0) {
+                    if (index != 1) {
+                        if (index != 2) {
+                            if (index == 3) {
+                                owner = (String) input.decodeNullableSerializableElement(generatedDescriptor, 3, StringSerializer.INSTANCE, owner);
                                 // Presence bits are 1 for data, 2 for executable, 4 for lamports
                                 // and 8 for owner.
-                                i |= 8;
+                                seen |= 8;
                             } else {
                                 // Any index outside 0 to 3 aborts decoding.
-                                throw new UnknownFieldException(decodeElementIndex);
+                                throw new UnknownFieldException(index);
                             }
                         } else {
-                            j = beginStructure.decodeLongElement(generatedDescriptor, 2);
-                            i |= 4;
+                            lamports = input.decodeLongElement(generatedDescriptor, 2);
+                            seen |= 4;
                         }
                     } else {
-                        z = beginStructure.decodeBooleanElement(generatedDescriptor, 1);
-                        i |= 2;
+                        executable = input.decodeBooleanElement(generatedDescriptor, 1);
+                        seen |= 2;
                     }
                 } else {
-                    // The earlier list is passed back in case data appears more than once.
-                    list = (List) beginStructure.decodeSerializableElement(generatedDescriptor, 0, new ArrayListSerializer(StringSerializer.INSTANCE), list);
-                    i |= 1;
+                    // The earlier data is passed back in case data appears more than once.
+                    data = (List) input.decodeSerializableElement(generatedDescriptor, 0, new ArrayListSerializer(StringSerializer.INSTANCE), data);
+                    seen |= 1;
                 }
             } else {
-                z2 = false;
+                reading = false;
             }
         }
-        beginStructure.endStructure(generatedDescriptor);
+        input.endStructure(generatedDescriptor);
         // A response lacking the owner key gives mask 7, and AccountInfoRaw throws even though
         // owner is nullable.
-        return new AccountInfoRaw(i, list, z, j, str);
+        return new AccountInfoRaw(seen, data, executable, lamports, owner);
     }
 
     @Override // internal.GeneratedSerializer
     public final void serialize(Encoder encoder, Object obj) {
-        AccountInfoRaw accountInfoRaw = (AccountInfoRaw) obj;
+        AccountInfoRaw value = (AccountInfoRaw) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
-        Intrinsics.checkNotNullParameter(accountInfoRaw, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor generatedDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(generatedDescriptor);
-        Intrinsics.checkNotNullParameter(beginStructure, "output");
+        CompositeEncoder output = encoder.beginStructure(generatedDescriptor);
+        Intrinsics.checkNotNullParameter(output, "output");
         Intrinsics.checkNotNullParameter(generatedDescriptor, "serialDesc");
         StringSerializer primitiveStringSerializer = StringSerializer.INSTANCE;
         ArrayListSerializer listSerializer = new ArrayListSerializer(primitiveStringSerializer);
-        // The cast assumes a StreamEncoder, and any other encoder type throws ClassCastException.
-        AbstractEncoder streamEncoder = (AbstractEncoder) beginStructure;
-        streamEncoder.encodeSerializableElement(generatedDescriptor, 0, listSerializer, accountInfoRaw.data);
+        // The cast assumes an AbstractEncoder, and any other encoder type throws ClassCastException.
+        AbstractEncoder elementEncoder = (AbstractEncoder) output;
+        elementEncoder.encodeSerializableElement(generatedDescriptor, 0, listSerializer, value.data);
         // Boolean and long have no element helper here, so each element index is written before
         // its value.
-        streamEncoder.encodeElement(generatedDescriptor, 1);
-        streamEncoder.encodeBoolean(accountInfoRaw.executable);
-        streamEncoder.encodeElement(generatedDescriptor, 2);
-        streamEncoder.encodeLong(accountInfoRaw.lamports);
+        elementEncoder.encodeElement(generatedDescriptor, 1);
+        elementEncoder.encodeBoolean(value.executable);
+        elementEncoder.encodeElement(generatedDescriptor, 2);
+        elementEncoder.encodeLong(value.lamports);
         // owner goes through the nullable path, so a null value is accepted here.
-        beginStructure.encodeNullableSerializableElement(generatedDescriptor, 3, primitiveStringSerializer, accountInfoRaw.owner);
-        beginStructure.endStructure(generatedDescriptor);
+        output.encodeNullableSerializableElement(generatedDescriptor, 3, primitiveStringSerializer, value.owner);
+        output.endStructure(generatedDescriptor);
     }
 }

@@ -54,55 +54,55 @@ public final class BlockhashResponseSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor generatedDescriptor = descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(generatedDescriptor);
-        beginStructure.decodeSequentially();
-        int i = 0;
-        String str = null;
+        CompositeDecoder input = decoder.beginStructure(generatedDescriptor);
+        input.decodeSequentially();
+        int seen = 0;
+        String blockhash = null;
         JsonElement feeCalculator = null;
-        boolean z = true;
-        while (z) {
+        boolean reading = true;
+        while (reading) {
             // -1 ends the loop. Order is free, and a repeated element overwrites the earlier
             // value.
-            int decodeElementIndex = beginStructure.decodeElementIndex(generatedDescriptor);
-            if (decodeElementIndex != -1) {
-                if (decodeElementIndex != 0) {
-                    if (decodeElementIndex == 1) {
+            int index = input.decodeElementIndex(generatedDescriptor);
+            if (index != -1) {
+                if (index != 0) {
+                    if (index == 1) {
                         // The earlier value is passed back in case feeCalculator appears more than
                         // once.
-                        feeCalculator = (JsonElement) beginStructure.decodeSerializableElement(generatedDescriptor, 1, JsonElementSerializer.INSTANCE, feeCalculator);
-                        i |= 2;
+                        feeCalculator = (JsonElement) input.decodeSerializableElement(generatedDescriptor, 1, JsonElementSerializer.INSTANCE, feeCalculator);
+                        seen |= 2;
                     } else {
                         // Any index other than 0 or 1 aborts decoding.
-                        throw new UnknownFieldException(decodeElementIndex);
+                        throw new UnknownFieldException(index);
                     }
                 } else {
-                    str = beginStructure.decodeStringElement(generatedDescriptor, 0);
+                    blockhash = input.decodeStringElement(generatedDescriptor, 0);
                     // Presence bits are 1 for blockhash and 2 for feeCalculator, so a complete
                     // response gives mask 3.
-                    i |= 1;
+                    seen |= 1;
                 }
             } else {
-                z = false;
+                reading = false;
             }
         }
-        beginStructure.endStructure(generatedDescriptor);
+        input.endStructure(generatedDescriptor);
         // The mask is handed to BlockhashResponse together with the values, with no check here.
-        return new BlockhashResponse(i, str, feeCalculator);
+        return new BlockhashResponse(seen, blockhash, feeCalculator);
     }
 
     @Override // internal.GeneratedSerializer
     public final void serialize(Encoder encoder, Object obj) {
-        BlockhashResponse blockhashResponse = (BlockhashResponse) obj;
+        BlockhashResponse value = (BlockhashResponse) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
-        Intrinsics.checkNotNullParameter(blockhashResponse, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor generatedDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(generatedDescriptor);
-        Intrinsics.checkNotNullParameter(beginStructure, "output");
+        CompositeEncoder output = encoder.beginStructure(generatedDescriptor);
+        Intrinsics.checkNotNullParameter(output, "output");
         Intrinsics.checkNotNullParameter(generatedDescriptor, "serialDesc");
-        // The cast assumes a StreamEncoder, and any other encoder type throws ClassCastException.
-        AbstractEncoder streamEncoder = (AbstractEncoder) beginStructure;
-        streamEncoder.encodeStringElement(generatedDescriptor, 0, blockhashResponse.blockhash);
-        streamEncoder.encodeSerializableElement(generatedDescriptor, 1, JsonElementSerializer.INSTANCE, blockhashResponse.feeCalculator);
-        beginStructure.endStructure(generatedDescriptor);
+        // The cast assumes an AbstractEncoder, and any other encoder type throws ClassCastException.
+        AbstractEncoder elementEncoder = (AbstractEncoder) output;
+        elementEncoder.encodeStringElement(generatedDescriptor, 0, value.blockhash);
+        elementEncoder.encodeSerializableElement(generatedDescriptor, 1, JsonElementSerializer.INSTANCE, value.feeCalculator);
+        output.endStructure(generatedDescriptor);
     }
 }

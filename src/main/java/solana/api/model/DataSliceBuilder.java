@@ -16,11 +16,11 @@ public final class DataSliceBuilder extends Lambda implements Function1 {
     public final Integer length;
     public final Integer offset;
 
-    public DataSliceBuilder(Integer num, Integer num2, int i) {
+    public DataSliceBuilder(Integer length, Integer offset, int kind) {
         super(1);
-        this.kind = i;
-        this.length = num;
-        this.offset = num2;
+        this.kind = kind;
+        this.length = length;
+        this.offset = offset;
     }
 
     // Both kinds write the same dataSlice object.
@@ -39,7 +39,7 @@ public final class DataSliceBuilder extends Lambda implements Function1 {
         }
     }
 
-    @Override // functions.Function1Lambda
+    @Override // Function1
     public final Object invoke(Object obj) {
         // Always returns Unit.INSTANCE after writing.
         switch (this.kind) {

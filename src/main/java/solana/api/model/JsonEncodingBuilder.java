@@ -19,9 +19,9 @@ public final class JsonEncodingBuilder extends Lambda implements Function1 {
     public final Integer dataSliceLength;
     public final Integer dataSliceOffset;
 
-    public JsonEncodingBuilder(Encoding encodingConfig, String commitment, Integer dataSliceLength, Integer dataSliceOffset, int i) {
+    public JsonEncodingBuilder(Encoding encodingConfig, String commitment, Integer dataSliceLength, Integer dataSliceOffset, int kind) {
         super(1);
-        this.kind = i;
+        this.kind = kind;
         this.config = encodingConfig;
         this.commitment = commitment;
         this.dataSliceLength = dataSliceLength;
@@ -57,7 +57,7 @@ public final class JsonEncodingBuilder extends Lambda implements Function1 {
         }
     }
 
-    @Override // functions.Function1Lambda
+    @Override // Function1
     public final Object invoke(Object obj) {
         // Always returns Unit.INSTANCE after writing.
         switch (this.kind) {

@@ -8,15 +8,15 @@ public final class TokenBalance {
     public final String mint;
     public final UiTokenAmount uiTokenAmount;
 
-    public TokenBalance(int i, double d, String str, UiTokenAmount uiTokenAmount) {
+    public TokenBalance(int seen, double accountIndex, String mint, UiTokenAmount uiTokenAmount) {
         // Bits 1, 2 and 4 must all be set. For example, mask 5 (mint missing) goes to
-        // throwMissingFields.
-        if (7 != (i & 7)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 7, TokenBalanceSerializer.descriptor);
+        // throwMissingFieldException.
+        if (7 != (seen & 7)) {
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, TokenBalanceSerializer.descriptor);
             throw null;
         }
-        this.accountIndex = d;
-        this.mint = str;
+        this.accountIndex = accountIndex;
+        this.mint = mint;
         this.uiTokenAmount = uiTokenAmount;
     }
 
@@ -27,9 +27,9 @@ public final class TokenBalance {
         if (!(obj instanceof TokenBalance)) {
             return false;
         }
-        TokenBalance tokenBalance = (TokenBalance) obj;
+        TokenBalance that = (TokenBalance) obj;
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0.
-        if (Double.compare(this.accountIndex, tokenBalance.accountIndex) != 0 || !Intrinsics.areEqual(this.mint, tokenBalance.mint) || !Intrinsics.areEqual(this.uiTokenAmount, tokenBalance.uiTokenAmount)) {
+        if (Double.compare(this.accountIndex, that.accountIndex) != 0 || !Intrinsics.areEqual(this.mint, that.mint) || !Intrinsics.areEqual(this.uiTokenAmount, that.uiTokenAmount)) {
             return false;
         }
         return true;

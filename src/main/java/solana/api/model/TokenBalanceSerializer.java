@@ -55,67 +55,67 @@ public final class TokenBalanceSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor generatedDescriptor = descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(generatedDescriptor);
-        beginStructure.decodeSequentially();
+        CompositeDecoder input = decoder.beginStructure(generatedDescriptor);
+        input.decodeSequentially();
         UiTokenAmount uiTokenAmount = null;
-        String str = null;
-        int i = 0;
-        double d = 0.0d;
-        boolean z = true;
-        while (z) {
+        String mint = null;
+        int seen = 0;
+        double accountIndex = 0.0d;
+        boolean reading = true;
+        while (reading) {
             // -1 ends the loop. Elements may arrive in any order, and a repeated element
             // overwrites the earlier value.
-            int decodeElementIndex = beginStructure.decodeElementIndex(generatedDescriptor);
-            if (decodeElementIndex != -1) {
-                if (decodeElementIndex != 0) {
-                    if (decodeElementIndex != 1) {
-                        if (decodeElementIndex == 2) {
+            int index = input.decodeElementIndex(generatedDescriptor);
+            if (index != -1) {
+                if (index != 0) {
+                    if (index != 1) {
+                        if (index == 2) {
                             // The earlier value is passed back in case the element appears more
                             // than once.
-                            uiTokenAmount = (UiTokenAmount) beginStructure.decodeSerializableElement(generatedDescriptor, 2, UiTokenAmountSerializer.INSTANCE, uiTokenAmount);
+                            uiTokenAmount = (UiTokenAmount) input.decodeSerializableElement(generatedDescriptor, 2, UiTokenAmountSerializer.INSTANCE, uiTokenAmount);
                             // Presence bits are 1 for accountIndex, 2 for mint and 4 for
                             // uiTokenAmount.
-                            i |= 4;
+                            seen |= 4;
                         } else {
                             // Any index outside 0 to 2 aborts decoding.
-                            throw new UnknownFieldException(decodeElementIndex);
+                            throw new UnknownFieldException(index);
                         }
                     } else {
-                        str = beginStructure.decodeStringElement(generatedDescriptor, 1);
-                        i |= 2;
+                        mint = input.decodeStringElement(generatedDescriptor, 1);
+                        seen |= 2;
                     }
                 } else {
-                    d = beginStructure.decodeDoubleElement(generatedDescriptor, 0);
-                    i |= 1;
+                    accountIndex = input.decodeDoubleElement(generatedDescriptor, 0);
+                    seen |= 1;
                 }
             } else {
-                z = false;
+                reading = false;
             }
         }
-        beginStructure.endStructure(generatedDescriptor);
+        input.endStructure(generatedDescriptor);
         // Nothing is checked here. The TokenBalance constructor rejects any mask other than 7; for
         // example, mint and uiTokenAmount alone give 6.
-        return new TokenBalance(i, d, str, uiTokenAmount);
+        return new TokenBalance(seen, accountIndex, mint, uiTokenAmount);
     }
 
     @Override // internal.GeneratedSerializer
     public final void serialize(Encoder encoder, Object obj) {
-        TokenBalance tokenBalance = (TokenBalance) obj;
+        TokenBalance value = (TokenBalance) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
-        Intrinsics.checkNotNullParameter(tokenBalance, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor generatedDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(generatedDescriptor);
-        Intrinsics.checkNotNullParameter(beginStructure, "output");
+        CompositeEncoder output = encoder.beginStructure(generatedDescriptor);
+        Intrinsics.checkNotNullParameter(output, "output");
         Intrinsics.checkNotNullParameter(generatedDescriptor, "serialDesc");
-        // The cast assumes the structure encoder is a StreamEncoder, and any other type throws
+        // The cast assumes the structure encoder is an AbstractEncoder, and any other type throws
         // ClassCastException.
-        AbstractEncoder streamEncoder = (AbstractEncoder) beginStructure;
+        AbstractEncoder elementEncoder = (AbstractEncoder) output;
         // There is no element helper for doubles, so the element index is written first and then
         // the value.
-        streamEncoder.encodeElement(generatedDescriptor, 0);
-        streamEncoder.encodeDouble(tokenBalance.accountIndex);
-        streamEncoder.encodeStringElement(generatedDescriptor, 1, tokenBalance.mint);
-        streamEncoder.encodeSerializableElement(generatedDescriptor, 2, UiTokenAmountSerializer.INSTANCE, tokenBalance.uiTokenAmount);
-        beginStructure.endStructure(generatedDescriptor);
+        elementEncoder.encodeElement(generatedDescriptor, 0);
+        elementEncoder.encodeDouble(value.accountIndex);
+        elementEncoder.encodeStringElement(generatedDescriptor, 1, value.mint);
+        elementEncoder.encodeSerializableElement(generatedDescriptor, 2, UiTokenAmountSerializer.INSTANCE, value.uiTokenAmount);
+        output.endStructure(generatedDescriptor);
     }
 }
