@@ -44,26 +44,26 @@ public final class Beacon implements Serializable {
   public boolean equals(Object obj) {
     if (this == obj) {
       return true;
-    } else if (!(obj instanceof ralderen.model.Beacon)) {
+    } else if (!(obj instanceof Beacon)) {
       return false;
     } else {
-      ralderen.model.Beacon that = (Beacon) obj;
-      if (!Intrinsics.areEqual((Object) this.address, that.address)) {
+      Beacon that = (Beacon) obj;
+      if (!Intrinsics.areEqual(this.address, that.address)) {
         return false;
       } else if (this.state != that.state) {
         return false;
-      } else if (!Intrinsics.areEqual((Object) this.owner, that.owner)) {
+      } else if (!Intrinsics.areEqual(this.owner, that.owner)) {
         return false;
-      } else if (!Intrinsics.areEqual((Object) this.chip, that.chip)) {
+      } else if (!Intrinsics.areEqual(this.chip, that.chip)) {
         return false;
-      } else if (!Intrinsics.areEqual((Object) this.mint, that.mint)) {
+      } else if (!Intrinsics.areEqual(this.mint, that.mint)) {
         return false;
-      } else if (!Intrinsics.areEqual((Object) this.claimer, that.claimer)) {
+      } else if (!Intrinsics.areEqual(this.claimer, that.claimer)) {
         return false;
-      } else if (!Intrinsics.areEqual((Object) this.nftOwner, that.nftOwner)) {
+      } else if (!Intrinsics.areEqual(this.nftOwner, that.nftOwner)) {
         return false;
       } else {
-        return Intrinsics.areEqual((Object) this.nft, that.nft);
+        return Intrinsics.areEqual(this.nft, that.nft);
       }
     }
   }

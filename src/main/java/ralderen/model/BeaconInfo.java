@@ -21,14 +21,14 @@ public final class BeaconInfo implements app.chip.ChipConfig {
   public boolean equals(Object obj) {
     if (this == obj) {
       return true;
-    } else if (!(obj instanceof ralderen.model.BeaconInfo)) {
+    } else if (!(obj instanceof BeaconInfo)) {
       return false;
     } else {
-      ralderen.model.BeaconInfo that = (BeaconInfo) obj;
-      if (!Intrinsics.areEqual((Object) this.beacon, that.beacon)) {
+      BeaconInfo that = (BeaconInfo) obj;
+      if (!Intrinsics.areEqual(this.beacon, that.beacon)) {
         return false;
       } else {
-        return Intrinsics.areEqual((Object) this.metadataInfo, that.metadataInfo);
+        return Intrinsics.areEqual(this.metadataInfo, that.metadataInfo);
       }
     }
   }

@@ -73,11 +73,11 @@ public final class MetadataExtension extends TokenExtension {
   public boolean equals(Object obj) {
     if (this == obj) {
       return true;
-    } else if (!(obj instanceof ralderen.model.MetadataExtension)) {
+    } else if (!(obj instanceof MetadataExtension)) {
       return false;
     } else {
-      ralderen.model.MetadataExtension that = (MetadataExtension) obj;
-      if (!Intrinsics.areEqual((Object) this.mint, that.mint)) {
+      MetadataExtension that = (MetadataExtension) obj;
+      if (!Intrinsics.areEqual(this.mint, that.mint)) {
         return false;
       } else if (!Intrinsics.areEqual(this.symbol, that.symbol)) {
         return false;

@@ -35,10 +35,10 @@ public final class MetadataInfo {
   public boolean equals(Object obj) {
     if (this == obj) {
       return true;
-    } else if (!(obj instanceof ralderen.model.MetadataInfo)) {
+    } else if (!(obj instanceof MetadataInfo)) {
       return false;
     } else {
-      ralderen.model.MetadataInfo that = (MetadataInfo) obj;
+      MetadataInfo that = (MetadataInfo) obj;
       if (!Intrinsics.areEqual(this.name, that.name)) {
         return false;
       } else if (!Intrinsics.areEqual(this.symbol, that.symbol)) {

@@ -27,14 +27,14 @@ public final class MetadataPointerExtension extends TokenExtension {
   public boolean equals(Object obj) {
     if (this == obj) {
       return true;
-    } else if (!(obj instanceof ralderen.model.MetadataPointerExtension)) {
+    } else if (!(obj instanceof MetadataPointerExtension)) {
       return false;
     } else {
-      ralderen.model.MetadataPointerExtension that = (MetadataPointerExtension) obj;
-      if (!Intrinsics.areEqual((Object) this.authority, that.authority)) {
+      MetadataPointerExtension that = (MetadataPointerExtension) obj;
+      if (!Intrinsics.areEqual(this.authority, that.authority)) {
         return false;
       } else {
-        return Intrinsics.areEqual((Object) this.address, that.address);
+        return Intrinsics.areEqual(this.address, that.address);
       }
     }
   }

@@ -27,7 +27,7 @@ public final class RemoteMetadataInfoSerializer implements GeneratedSerializer {
 
 	static {
 		// The serial name and element count of 2 must match the element indices used below.
-		PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("io.ralderen.model.RemoteMetadataInfo", INSTANCE, 2);
+		PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("io.RemoteMetadataInfo", INSTANCE, 2);
 		generated.addElement("description", false);
 		generated.addElement("images", false);
 		descriptor = generated;
@@ -47,8 +47,8 @@ public final class RemoteMetadataInfoSerializer implements GeneratedSerializer {
 	public KSerializer[] childSerializers() {
 		KSerializer[] codecs = new KSerializer[2];
 		StringSerializer stringCodec = StringSerializer.INSTANCE;
-		codecs[0] = (KSerializer) stringCodec;
-		codecs[1] = (KSerializer) (new ArrayListSerializer(stringCodec));
+		codecs[0] = stringCodec;
+		codecs[1] = new ArrayListSerializer(stringCodec);
 		return codecs;
 	}
 
@@ -61,9 +61,8 @@ public final class RemoteMetadataInfoSerializer implements GeneratedSerializer {
 		CompositeEncoder output = encoder.beginStructure(desc);
 		Intrinsics.checkNotNullParameter(output, "output");
 		Intrinsics.checkNotNullParameter(desc, "serialDesc");
-		CompositeEncoder writer = output;
-		writer.encodeStringElement(desc, 0, value.description);
-		writer.encodeSerializableElement(desc, 1, new ArrayListSerializer(StringSerializer.INSTANCE), value.images);
+		output.encodeStringElement(desc, 0, value.description);
+		output.encodeSerializableElement(desc, 1, new ArrayListSerializer(StringSerializer.INSTANCE), value.images);
 		output.endStructure(desc);
 	}
 
@@ -104,6 +103,6 @@ public final class RemoteMetadataInfoSerializer implements GeneratedSerializer {
 
 		input.endStructure(desc);
 		// The constructor rejects the value unless both bits are set.
-		return (Object) (new RemoteMetadataInfo(seenFields, description, (List) images));
+		return new RemoteMetadataInfo(seenFields, description, (List) images);
 	}
 }

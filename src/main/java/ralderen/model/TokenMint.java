@@ -40,13 +40,13 @@ public final class TokenMint {
   public boolean equals(Object obj) {
     if (this == obj) {
       return true;
-    } else if (!(obj instanceof ralderen.model.TokenMint)) {
+    } else if (!(obj instanceof TokenMint)) {
       return false;
     } else {
-      ralderen.model.TokenMint that = (TokenMint) obj;
-      if (!Intrinsics.areEqual((Object) this.address, that.address)) {
+      TokenMint that = (TokenMint) obj;
+      if (!Intrinsics.areEqual(this.address, that.address)) {
         return false;
-      } else if (!Intrinsics.areEqual((Object) this.mintAuthority, that.mintAuthority)) {
+      } else if (!Intrinsics.areEqual(this.mintAuthority, that.mintAuthority)) {
         return false;
       } else if (this.supply != that.supply) {
         return false;
@@ -54,7 +54,7 @@ public final class TokenMint {
         return false;
       } else if (this.initialized != that.initialized) {
         return false;
-      } else if (!Intrinsics.areEqual((Object) this.freezeAuthority, that.freezeAuthority)) {
+      } else if (!Intrinsics.areEqual(this.freezeAuthority, that.freezeAuthority)) {
         return false;
       } else {
         return Intrinsics.areEqual(this.extensions, that.extensions);

@@ -25,14 +25,14 @@ public final class TransferHookExtension extends TokenExtension {
   public boolean equals(Object obj) {
     if (this == obj) {
       return true;
-    } else if (!(obj instanceof ralderen.model.TransferHookExtension)) {
+    } else if (!(obj instanceof TransferHookExtension)) {
       return false;
     } else {
-      ralderen.model.TransferHookExtension that = (TransferHookExtension) obj;
-      if (!Intrinsics.areEqual((Object) this.authority, that.authority)) {
+      TransferHookExtension that = (TransferHookExtension) obj;
+      if (!Intrinsics.areEqual(this.authority, that.authority)) {
         return false;
       } else {
-        return Intrinsics.areEqual((Object) this.programId, that.programId);
+        return Intrinsics.areEqual(this.programId, that.programId);
       }
     }
   }

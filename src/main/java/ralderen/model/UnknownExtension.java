@@ -24,10 +24,10 @@ public final class UnknownExtension extends TokenExtension {
   public boolean equals(Object obj) {
     if (this == obj) {
       return true;
-    } else if (!(obj instanceof ralderen.model.UnknownExtension)) {
+    } else if (!(obj instanceof UnknownExtension)) {
       return false;
     } else {
-      ralderen.model.UnknownExtension that = (UnknownExtension) obj;
+      UnknownExtension that = (UnknownExtension) obj;
       if (this.type != that.type) {
         return false;
       } else {
