@@ -1,7 +1,8 @@
 package app.wallet;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.compose.ChangedFlags;
-import app.compose.Composer;
 import app.compose.MutableState;
 import app.fn.Function1Lambda;
 import app.fn.Function2;
@@ -24,14 +25,14 @@ public final class DetailsStateError extends LambdaBase implements Function2 {
         public final int modifierFlags;
             public final int branch;
 
-        public void showScreen(androidx.compose.runtime.Composer context, int changed) {
+        public void showScreen(Composer context, int changed) {
             int i = this.branch;
             switch (i) {
                 case 0: {
                     // Bits 11 (0b1011) equal to 2 means the composer reported no changes, so the
                     // body may be skipped.
-                    if ((changed & 11) == 2 && ((Composer) context).isSkipping()) {
-                        ((Composer) context).skipCurrentGroup();
+                    if ((changed & 11) == 2 && ((ComposerImpl) context).getSkipping()) {
+                        ((ComposerImpl) context).skipToGroupEnd();
                         return;
                     }
                     // The card gets a corner radius of 28 and the ChipSession body for branch 0;
@@ -47,8 +48,8 @@ public final class DetailsStateError extends LambdaBase implements Function2 {
                     break;
                 }
                 case 2: {
-                    if ((changed & 11) == 2 && ((Composer) context).isSkipping()) {
-                        ((Composer) context).skipCurrentGroup();
+                    if ((changed & 11) == 2 && ((ComposerImpl) context).getSkipping()) {
+                        ((ComposerImpl) context).skipToGroupEnd();
                         return;
                     }
                     // Same card as branch 0, but ChipSession branch 1 renders the send fields.
@@ -66,19 +67,19 @@ public final class DetailsStateError extends LambdaBase implements Function2 {
         public Object invoke(Object obj, Object obj2) {
             switch (branch) {
                 case 0: {
-                    showScreen((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                    showScreen((Composer) obj, ((Number) obj2).intValue());
                     return Unit.INSTANCE;
                 }
                 case 1: {
-                    showScreen((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                    showScreen((Composer) obj, ((Number) obj2).intValue());
                     return Unit.INSTANCE;
                 }
                 case 2: {
-                    showScreen((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                    showScreen((Composer) obj, ((Number) obj2).intValue());
                     return Unit.INSTANCE;
                 }
                 default: {
-                    showScreen((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                    showScreen((Composer) obj, ((Number) obj2).intValue());
                     return Unit.INSTANCE;
                 }
             }

@@ -3,10 +3,11 @@ package app.wallet;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.apps.AppInfo;
 import app.chips.Chip;
 import app.collections.Empties;
-import app.compose.Composer;
 import app.compose.CompositionLocal;
 import app.flow.IconWidget;
 import app.flow.LocalTextStyles;
@@ -67,20 +68,20 @@ public final class ScreenContents extends LambdaBase implements Function2 {
             walletPreview = new ScreenContents(2);
         }
 
-        public void composeContent(androidx.compose.runtime.Composer context, int flags) {
+        public void composeContent(Composer context, int flags) {
             switch (variant) {
                 case 0: {
                     // Skip only when the changed bits show no change and the composer allows
                     // skipping.
                     if ((flags & 11) == 2) {
-                        if (((Composer) context).isSkipping()) {
-                            ((Composer) context).skipCurrentGroup();
+                        if (((ComposerImpl) context).getSkipping()) {
+                            ((ComposerImpl) context).skipToGroupEnd();
                             return;
                         }
                     }
                             String text = Resources.stringResource(R.string.app_name, context);
                             CompositionLocal textStylesKey = LocalTextStyles.key;
-                            TextStyle style = ((TextStyleHolder) ((Composer) context).consume(textStylesKey)).titleStyle;
+                            TextStyle style = ((TextStyleHolder) ((ComposerImpl) context).consume(textStylesKey)).titleStyle;
 
                             // Title text limited to one line; the values 2, 1 and 3120 are handed
                             // straight to TextWidget.text, and the mask 55294 marks which defaults
@@ -91,8 +92,8 @@ public final class ScreenContents extends LambdaBase implements Function2 {
                 }
                 case 1: {
                     if ((flags & 11) == 2) {
-                        if (((Composer) context).isSkipping()) {
-                            ((Composer) context).skipCurrentGroup();
+                        if (((ComposerImpl) context).getSkipping()) {
+                            ((ComposerImpl) context).skipToGroupEnd();
                             return;
                         }
                     }
@@ -120,8 +121,8 @@ public final class ScreenContents extends LambdaBase implements Function2 {
                 }
                 case 2: {
                     if ((flags & 11) == 2) {
-                        if (((Composer) context).isSkipping()) {
-                            ((Composer) context).skipCurrentGroup();
+                        if (((ComposerImpl) context).getSkipping()) {
+                            ((ComposerImpl) context).skipToGroupEnd();
                             return;
                         }
                     }
@@ -228,8 +229,8 @@ public final class ScreenContents extends LambdaBase implements Function2 {
                 }
                 case 3: {
                     if ((flags & 11) == 2) {
-                        if (((Composer) context).isSkipping()) {
-                            ((Composer) context).skipCurrentGroup();
+                        if (((ComposerImpl) context).getSkipping()) {
+                            ((ComposerImpl) context).skipToGroupEnd();
                             return;
                         }
                     }
@@ -239,8 +240,8 @@ public final class ScreenContents extends LambdaBase implements Function2 {
                 }
                 case 5: {
                     if ((flags & 11) == 2) {
-                        if (((Composer) context).isSkipping()) {
-                            ((Composer) context).skipCurrentGroup();
+                        if (((ComposerImpl) context).getSkipping()) {
+                            ((ComposerImpl) context).skipToGroupEnd();
                             return;
                         }
                     }
@@ -257,8 +258,8 @@ public final class ScreenContents extends LambdaBase implements Function2 {
                 }
                 default: {
                     if ((flags & 11) == 2) {
-                        if (((Composer) context).isSkipping()) {
-                            ((Composer) context).skipCurrentGroup();
+                        if (((ComposerImpl) context).getSkipping()) {
+                            ((ComposerImpl) context).skipToGroupEnd();
                             return;
                         }
                     }
@@ -267,7 +268,7 @@ public final class ScreenContents extends LambdaBase implements Function2 {
                     ScreenContents callback = previewSelectionCallback;
                     AppInfo[] apps = new AppInfo[3];
                     CompositionLocal contextKey = ContextKeys.context;
-                    Composer composer = (Composer) context;
+                    ComposerImpl composer = (ComposerImpl) context;
                     Drawable drawable = ((Context) composer.consume(contextKey)).getDrawable(R.drawable.ic_nfc);
                     NavHelpers.checkNotNull(drawable);
                     apps[0] = new AppInfo("com.wallet1", "Wallet 1", drawable);
@@ -293,19 +294,19 @@ public final class ScreenContents extends LambdaBase implements Function2 {
             int i = this.variant;
             switch (i) {
                 case 0: {
-                    composeContent((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                    composeContent((Composer) obj, ((Number) obj2).intValue());
                     return Unit.INSTANCE;
                 }
                 case 1: {
-                    composeContent((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                    composeContent((Composer) obj, ((Number) obj2).intValue());
                     return Unit.INSTANCE;
                 }
                 case 2: {
-                    composeContent((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                    composeContent((Composer) obj, ((Number) obj2).intValue());
                     return Unit.INSTANCE;
                 }
                 case 3: {
-                    composeContent((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                    composeContent((Composer) obj, ((Number) obj2).intValue());
                     return Unit.INSTANCE;
                 }
                 case 4: {
@@ -327,7 +328,7 @@ public final class ScreenContents extends LambdaBase implements Function2 {
                     return Unit.INSTANCE;
                 }
                 case 5: {
-                    composeContent((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                    composeContent((Composer) obj, ((Number) obj2).intValue());
                     return Unit.INSTANCE;
                 }
                 case 6: {
@@ -347,7 +348,7 @@ public final class ScreenContents extends LambdaBase implements Function2 {
                     return Unit.INSTANCE;
                 }
                 default: {
-                    composeContent((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                    composeContent((Composer) obj, ((Number) obj2).intValue());
                     return Unit.INSTANCE;
                 }
             }
