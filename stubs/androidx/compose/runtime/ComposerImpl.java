@@ -22,7 +22,7 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public class ComposerImpl extends app.runtime.SlotComposer implements Composer, i0.Composer, runtime.GroupComposer {
+public class ComposerImpl extends app.runtime.SlotComposer implements Composer, runtime.GroupComposer {
     public static final Object EMPTY = i0.ComposerDefaults.EMPTY;
     static final Handler MAIN = new Handler(Looper.getMainLooper());
     /** The root whose pass is running (state reads subscribe it). */

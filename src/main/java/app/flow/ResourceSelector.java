@@ -2,8 +2,9 @@ package app.flow;
 
 import a1.Brush;
 import a1.BrushConstants;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import c6.InvalidIndexException;
-import i0.Composer;
 import i0.LocalKey;
 import y.Dimension;
 import y.EmptyBrush;
@@ -26,8 +27,8 @@ public abstract class ResourceSelector {
     }
 
     // Maps a 1-based token to one of the current shapes; 0 is not a valid token
-    public static final Brush resolveIcon(int type, androidx.compose.runtime.Composer compose) {
-        ResourceLock colors = (ResourceLock) ((Composer) compose).consume(ui);
+    public static final Brush resolveIcon(int type, Composer compose) {
+        ResourceLock colors = (ResourceLock) ((ComposerImpl) compose).consume(ui);
         switch (type) {
             case 0:
             // Throwing null raises a NullPointerException, so token 0 always fails.

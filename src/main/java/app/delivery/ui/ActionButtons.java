@@ -1,5 +1,7 @@
 package app.delivery.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.flow.Buttons;
 import app.flow.ButtonColorScheme;
 import app.flow.ButtonThemeLocal;
@@ -10,7 +12,6 @@ import kotlin.Unit;
 
 import h2.TextAlign;
 
-import i0.Composer;
 
 import io.ralderen.android.R;
 
@@ -58,70 +59,70 @@ public final class ActionButtons extends LambdaBase implements Function3 {
      * Arities 7 and 8 must not reach this method; its default branch would treat them as
      * TextButton labels.
      */
-    public final void renderButtonLabel(RowScope scope, androidx.compose.runtime.Composer compose, int i) {
+    public final void renderButtonLabel(RowScope scope, Composer compose, int i) {
         switch (this.arity) {
             case 0:
                 Intrinsics.checkParameter("$this$OutlinedButton", scope);
                 // Mask 81 selects the change bits; 16 means unchanged, allowing a skip when the
                 // composer is skipping.
-                if ((i & 81) == 16 && ((Composer) compose).isSkipping()) {
-                    ((Composer) compose).skipToGroupEnd();
+                if ((i & 81) == 16 && ((ComposerImpl) compose).getSkipping()) {
+                    ((ComposerImpl) compose).skipToGroupEnd();
                     return;
                 }
                 Buttons.text(StringResources.stringResource(R.string.ralderen_operation_unlock, compose), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, compose, 0, 0, 131070);
                 return;
             case 1:
                 Intrinsics.checkParameter("$this$OutlinedButton", scope);
-                if ((i & 81) == 16 && ((Composer) compose).isSkipping()) {
-                    ((Composer) compose).skipToGroupEnd();
+                if ((i & 81) == 16 && ((ComposerImpl) compose).getSkipping()) {
+                    ((ComposerImpl) compose).skipToGroupEnd();
                     return;
                 }
                 Buttons.text(StringResources.stringResource(R.string.ralderen_operation_lock, compose), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, compose, 0, 0, 131070);
                 return;
             case 2:
                 Intrinsics.checkParameter("$this$OutlinedButton", scope);
-                if ((i & 81) == 16 && ((Composer) compose).isSkipping()) {
-                    ((Composer) compose).skipToGroupEnd();
+                if ((i & 81) == 16 && ((ComposerImpl) compose).getSkipping()) {
+                    ((ComposerImpl) compose).skipToGroupEnd();
                     return;
                 }
                 Buttons.text(StringResources.stringResource(R.string.ralderen_operation_send, compose), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, compose, 0, 0, 131070);
                 return;
             case 3:
                 Intrinsics.checkParameter("$this$OutlinedButton", scope);
-                if ((i & 81) == 16 && ((Composer) compose).isSkipping()) {
-                    ((Composer) compose).skipToGroupEnd();
+                if ((i & 81) == 16 && ((ComposerImpl) compose).getSkipping()) {
+                    ((ComposerImpl) compose).skipToGroupEnd();
                     return;
                 }
                 Buttons.text(StringResources.stringResource(R.string.ralderen_operation_claim, compose), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, compose, 0, 0, 131070);
                 return;
             case 4:
                 Intrinsics.checkParameter("$this$OutlinedButton", scope);
-                if ((i & 81) == 16 && ((Composer) compose).isSkipping()) {
-                    ((Composer) compose).skipToGroupEnd();
+                if ((i & 81) == 16 && ((ComposerImpl) compose).getSkipping()) {
+                    ((ComposerImpl) compose).skipToGroupEnd();
                     return;
                 }
                 Buttons.text(StringResources.stringResource(R.string.ralderen_operation_start_delivery, compose), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, compose, 0, 0, 131070);
                 return;
             case 5:
                 Intrinsics.checkParameter("$this$OutlinedButton", scope);
-                if ((i & 81) == 16 && ((Composer) compose).isSkipping()) {
-                    ((Composer) compose).skipToGroupEnd();
+                if ((i & 81) == 16 && ((ComposerImpl) compose).getSkipping()) {
+                    ((ComposerImpl) compose).skipToGroupEnd();
                     return;
                 }
                 Buttons.text(StringResources.stringResource(R.string.ralderen_operation_finish_delivery, compose), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, compose, 0, 0, 131070);
                 return;
             case 6:
                 Intrinsics.checkParameter("$this$TextButton", scope);
-                if ((i & 81) == 16 && ((Composer) compose).isSkipping()) {
-                    ((Composer) compose).skipToGroupEnd();
+                if ((i & 81) == 16 && ((ComposerImpl) compose).getSkipping()) {
+                    ((ComposerImpl) compose).skipToGroupEnd();
                     return;
                 }
                 Buttons.text(StringResources.stringResource(R.string.send, compose), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, compose, 0, 0, 131070);
                 return;
             case 9:
                 Intrinsics.checkParameter("$this$TextButton", scope);
-                if ((i & 81) == 16 && ((Composer) compose).isSkipping()) {
-                    ((Composer) compose).skipToGroupEnd();
+                if ((i & 81) == 16 && ((ComposerImpl) compose).getSkipping()) {
+                    ((ComposerImpl) compose).skipToGroupEnd();
                     return;
                 }
                 Buttons.text(StringResources.stringResource(R.string.ok, compose), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, compose, 0, 0, 131070);
@@ -129,8 +130,8 @@ public final class ActionButtons extends LambdaBase implements Function3 {
             // Covers arity 10 and any other unlisted value, with the same OK label as case 9.
             default:
                 Intrinsics.checkParameter("$this$TextButton", scope);
-                if ((i & 81) == 16 && ((Composer) compose).isSkipping()) {
-                    ((Composer) compose).skipToGroupEnd();
+                if ((i & 81) == 16 && ((ComposerImpl) compose).getSkipping()) {
+                    ((ComposerImpl) compose).skipToGroupEnd();
                     return;
                 }
                 Buttons.text(StringResources.stringResource(R.string.ok, compose), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, compose, 0, 0, 131070);
@@ -142,7 +143,7 @@ public final class ActionButtons extends LambdaBase implements Function3 {
      * Draws a centered message inside a card; 7 shows the image error title, anything else the
      * image fallback text.
      */
-    public final void renderCardImage(ColumnScope scope, androidx.compose.runtime.Composer compose, int i) {
+    public final void renderCardImage(ColumnScope scope, Composer compose, int i) {
         Alignment.Horizontal center = Alignment.CenterHorizontally;
         Modifier base = Modifier.Companion;
         switch (this.arity) {
@@ -150,12 +151,12 @@ public final class ActionButtons extends LambdaBase implements Function3 {
                 Intrinsics.checkParameter("$this$Card", scope);
                 // If the caller did not say whether scope changed (bits 14 clear), the composer is
                 // asked and 4 or 2 is merged in; 18 under mask 91 then means unchanged.
-                if ((((i & 14) == 0 ? (((Composer) compose).changed(scope) ? 4 : 2) | i : i) & 91) == 18 && ((Composer) compose).isSkipping()) {
-                    ((Composer) compose).skipToGroupEnd();
+                if ((((i & 14) == 0 ? (((ComposerImpl) compose).changed(scope) ? 4 : 2) | i : i) & 91) == 18 && ((ComposerImpl) compose).getSkipping()) {
+                    ((ComposerImpl) compose).skipToGroupEnd();
                     return;
                 }
                 String label = StringResources.stringResource(R.string.error_title_image, compose);
-                ButtonColorScheme buttonColorScheme = (ButtonColorScheme) ((Composer) compose).consume(ButtonThemeLocal.local);
+                ButtonColorScheme buttonColorScheme = (ButtonColorScheme) ((ComposerImpl) compose).consume(ButtonThemeLocal.local);
                 Color body = buttonColorScheme.body;
                 // Padding of 8 and 24 is applied to the base modifier before centering.
                 Modifier padded = PaddingKt.padding(base, 8, 24);
@@ -163,12 +164,12 @@ public final class ActionButtons extends LambdaBase implements Function3 {
                 return;
             default:
                 Intrinsics.checkParameter("$this$Card", scope);
-                if ((((i & 14) == 0 ? (((Composer) compose).changed(scope) ? 4 : 2) | i : i) & 91) == 18 && ((Composer) compose).isSkipping()) {
-                    ((Composer) compose).skipToGroupEnd();
+                if ((((i & 14) == 0 ? (((ComposerImpl) compose).changed(scope) ? 4 : 2) | i : i) & 91) == 18 && ((ComposerImpl) compose).getSkipping()) {
+                    ((ComposerImpl) compose).skipToGroupEnd();
                     return;
                 }
                 String label2 = StringResources.stringResource(R.string.image_fallback, compose);
-                ButtonColorScheme buttonColorScheme2 = (ButtonColorScheme) ((Composer) compose).consume(ButtonThemeLocal.local);
+                ButtonColorScheme buttonColorScheme2 = (ButtonColorScheme) ((ComposerImpl) compose).consume(ButtonThemeLocal.local);
                 Color body2 = buttonColorScheme2.body;
                 Modifier padded2 = PaddingKt.padding(base, 8, 24);
                 Buttons.text(label2, ((ColumnScopeInstance) scope).align(padded2, center), 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, body2, compose, 0, 0, 65020);
@@ -182,37 +183,37 @@ public final class ActionButtons extends LambdaBase implements Function3 {
         // The scope argument type depends on arity: ColumnScope for 7 and 8, RowScope otherwise.
         switch (this.arity) {
             case 0:
-                renderButtonLabel((RowScope) obj, (androidx.compose.runtime.Composer) obj2, intValue);
+                renderButtonLabel((RowScope) obj, (Composer) obj2, intValue);
                 return Unit.INSTANCE;
             case 1:
-                renderButtonLabel((RowScope) obj, (androidx.compose.runtime.Composer) obj2, intValue);
+                renderButtonLabel((RowScope) obj, (Composer) obj2, intValue);
                 return Unit.INSTANCE;
             case 2:
-                renderButtonLabel((RowScope) obj, (androidx.compose.runtime.Composer) obj2, intValue);
+                renderButtonLabel((RowScope) obj, (Composer) obj2, intValue);
                 return Unit.INSTANCE;
             case 3:
-                renderButtonLabel((RowScope) obj, (androidx.compose.runtime.Composer) obj2, intValue);
+                renderButtonLabel((RowScope) obj, (Composer) obj2, intValue);
                 return Unit.INSTANCE;
             case 4:
-                renderButtonLabel((RowScope) obj, (androidx.compose.runtime.Composer) obj2, intValue);
+                renderButtonLabel((RowScope) obj, (Composer) obj2, intValue);
                 return Unit.INSTANCE;
             case 5:
-                renderButtonLabel((RowScope) obj, (androidx.compose.runtime.Composer) obj2, intValue);
+                renderButtonLabel((RowScope) obj, (Composer) obj2, intValue);
                 return Unit.INSTANCE;
             case 6:
-                renderButtonLabel((RowScope) obj, (androidx.compose.runtime.Composer) obj2, intValue);
+                renderButtonLabel((RowScope) obj, (Composer) obj2, intValue);
                 return Unit.INSTANCE;
             case 7:
-                renderCardImage((ColumnScope) obj, (androidx.compose.runtime.Composer) obj2, intValue);
+                renderCardImage((ColumnScope) obj, (Composer) obj2, intValue);
                 return Unit.INSTANCE;
             case 8:
-                renderCardImage((ColumnScope) obj, (androidx.compose.runtime.Composer) obj2, intValue);
+                renderCardImage((ColumnScope) obj, (Composer) obj2, intValue);
                 return Unit.INSTANCE;
             case 9:
-                renderButtonLabel((RowScope) obj, (androidx.compose.runtime.Composer) obj2, intValue);
+                renderButtonLabel((RowScope) obj, (Composer) obj2, intValue);
                 return Unit.INSTANCE;
             default:
-                renderButtonLabel((RowScope) obj, (androidx.compose.runtime.Composer) obj2, intValue);
+                renderButtonLabel((RowScope) obj, (Composer) obj2, intValue);
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,7 @@
 package app.delivery.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.flow.AppColors;
 import app.flow.AppTheme;
 import app.flow.ButtonColorScheme;
@@ -17,7 +19,6 @@ import ralderen.model.BeaconStateTransitions;
 
 import g0.Animations;
 
-import i0.Composer;
 import i0.ComposerDefaults;
 import i0.MutableState;
 import i0.SnapshotPolicy;
@@ -65,22 +66,22 @@ public final class ScreenComposables extends LambdaBase implements Function2 {
         this.arity = arity;
     }
 
-    public final void renderScreen(androidx.compose.runtime.Composer compose, int i) {
+    public final void renderScreen(Composer compose, int i) {
         switch (this.arity) {
             case 0:
                 // Mask 11 tests the change bits; value 2 means nothing changed, so a skipping
                 // composer can jump past the group.
-                if ((i & 11) == 2 && ((Composer) compose).isSkipping()) {
-                    ((Composer) compose).skipToGroupEnd();
+                if ((i & 11) == 2 && ((ComposerImpl) compose).getSkipping()) {
+                    ((ComposerImpl) compose).skipToGroupEnd();
                     return;
                 }
                 String label = StringResources.stringResource(R.string.app_name, compose);
-                ButtonColorScheme colors = (ButtonColorScheme) ((Composer) compose).consume(ButtonThemeLocal.local);
+                ButtonColorScheme colors = (ButtonColorScheme) ((ComposerImpl) compose).consume(ButtonThemeLocal.local);
                 Buttons.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, colors.title, compose, 0, 3120, 55294);
                 return;
             case 1:
-                if ((i & 11) == 2 && ((Composer) compose).isSkipping()) {
-                    ((Composer) compose).skipToGroupEnd();
+                if ((i & 11) == 2 && ((ComposerImpl) compose).getSkipping()) {
+                    ((ComposerImpl) compose).skipToGroupEnd();
                     return;
                 }
                 Buttons.text(StringResources.stringResource(R.string.receiver_address, compose), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, compose, 0, 0, 131070);
@@ -88,14 +89,14 @@ public final class ScreenComposables extends LambdaBase implements Function2 {
             // No shared instance uses arity 2; it is reached only through a new
             // ScreenComposables(2).
             case 2:
-                if ((i & 11) == 2 && ((Composer) compose).isSkipping()) {
-                    ((Composer) compose).skipToGroupEnd();
+                if ((i & 11) == 2 && ((ComposerImpl) compose).getSkipping()) {
+                    ((ComposerImpl) compose).skipToGroupEnd();
                     return;
                 }
-                Composer composer = (Composer) compose;
+                ComposerImpl composer = (ComposerImpl) compose;
                 // Each remember group uses the same key; their order must stay fixed or the
                 // remembered states swap on recomposition.
-                composer.startGroup(-492369756);
+                composer.startReplaceableGroup(-492369756);
                 Object trueState = composer.rememberedValue();
                 EmptyMarker empty = ComposerDefaults.EMPTY;
                 SnapshotPolicy policy = SnapshotPolicy.DEFAULT;
@@ -104,31 +105,31 @@ public final class ScreenComposables extends LambdaBase implements Function2 {
                     trueState = StringResources.mutableStateOf(Boolean.TRUE, policy);
                     composer.updateRememberedValue(trueState);
                 }
-                composer.endGroup(false);
+                composer.end(false);
                 MutableState state = (MutableState) trueState;
-                composer.startGroup(-492369756);
+                composer.startReplaceableGroup(-492369756);
                 Object textState = composer.rememberedValue();
                 if (textState == empty) {
                     textState = StringResources.mutableStateOf("", policy);
                     composer.updateRememberedValue(textState);
                 }
-                composer.endGroup(false);
+                composer.end(false);
                 MutableState state2 = (MutableState) textState;
-                composer.startGroup(-492369756);
+                composer.startReplaceableGroup(-492369756);
                 Object falseState = composer.rememberedValue();
                 if (falseState == empty) {
                     falseState = StringResources.mutableStateOf(Boolean.FALSE, policy);
                     composer.updateRememberedValue(falseState);
                 }
-                composer.endGroup(false);
+                composer.end(false);
                 // Receives the initial-true flag, the text and the initial-false flag, in that
                 // order.
                 ComposeHelpers.sendForm(state, state2, (MutableState) falseState, StringCallbacks.StringHandler, composer, 3510);
                 return;
             // A preview-style card built from fixed sample data and no-op callbacks.
             case 4:
-                if ((i & 11) == 2 && ((Composer) compose).isSkipping()) {
-                    ((Composer) compose).skipToGroupEnd();
+                if ((i & 11) == 2 && ((ComposerImpl) compose).getSkipping()) {
+                    ((ComposerImpl) compose).skipToGroupEnd();
                     return;
                 }
                 PublicKey key = PublicKey.DEFAULT;
@@ -138,23 +139,23 @@ public final class ScreenComposables extends LambdaBase implements Function2 {
                 ComposeHelpers.beaconCard(key, chipConfig, NoopCallbacks.INSTANCE, Animations.create(compose), UnitProvider.DefaultInstance, Form, StringCallbacks.StringHandlerAlt, StringCallbacks.ProductHandler, StringCallbacks.BooleanHandler, compose, 115040328);
                 return;
             case 5:
-                if ((i & 11) == 2 && ((Composer) compose).isSkipping()) {
-                    ((Composer) compose).skipToGroupEnd();
+                if ((i & 11) == 2 && ((ComposerImpl) compose).getSkipping()) {
+                    ((ComposerImpl) compose).skipToGroupEnd();
                     return;
                 }
                 IconButtons.icon(MaterialIcons.backArrow(), StringResources.stringResource(R.string.back, compose), null, 0L, compose, 0, 12);
                 return;
             default:
-                if ((i & 11) == 2 && ((Composer) compose).isSkipping()) {
-                    ((Composer) compose).skipToGroupEnd();
+                if ((i & 11) == 2 && ((ComposerImpl) compose).getSkipping()) {
+                    ((ComposerImpl) compose).skipToGroupEnd();
                     return;
                 }
                 // The default branch covers arity 6 (ErrorMessage) and any other unlisted value;
                 // it draws the title in the theme's error color.
                 String label2 = StringResources.stringResource(R.string.error_title_send, compose);
-                ButtonColorScheme buttonColorScheme = (ButtonColorScheme) ((Composer) compose).consume(ButtonThemeLocal.local);
+                ButtonColorScheme buttonColorScheme = (ButtonColorScheme) ((ComposerImpl) compose).consume(ButtonThemeLocal.local);
                 Color title = buttonColorScheme.title;
-                long errorColor = ((AppColors) ((Composer) compose).consume(AppTheme.colors)).errorColor;
+                long errorColor = ((AppColors) ((ComposerImpl) compose).consume(AppTheme.colors)).errorColor;
                 Buttons.text(label2, null, errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, title, compose, 0, 0, 65530);
                 return;
         }
@@ -164,13 +165,13 @@ public final class ScreenComposables extends LambdaBase implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.arity) {
             case 0:
-                renderScreen((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                renderScreen((Composer) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
             case 1:
-                renderScreen((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                renderScreen((Composer) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
             case 2:
-                renderScreen((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                renderScreen((Composer) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
             case 3:
                 String str = (String) obj;
@@ -179,13 +180,13 @@ public final class ScreenComposables extends LambdaBase implements Function2 {
                 Intrinsics.checkParameter("<anonymous parameter 1>", beaconAction);
                 return Unit.INSTANCE;
             case 4:
-                renderScreen((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                renderScreen((Composer) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
             case 5:
-                renderScreen((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                renderScreen((Composer) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
             default:
-                renderScreen((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                renderScreen((Composer) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
         }
     }
