@@ -1,6 +1,8 @@
 // Stand-in: another name of Material 3's LocalColorScheme.
 package app.flow;
 
+import androidx.compose.runtime.CompositionLocal;
+
 public final class LocalColors {
-    public static final app.compose.CompositionLocal key = androidx.compose.material3.ColorScheme.LocalColorScheme;
+    public static final CompositionLocal key = androidx.compose.material3.ColorScheme.LocalColorScheme;
 }

@@ -1,6 +1,8 @@
 // Stand-in: another name of Compose's LocalContext.
 package app.platform;
 
+import androidx.compose.runtime.CompositionLocal;
+
 public final class ContextKeys {
-    public static final app.compose.CompositionLocal context = androidx.compose.ui.platform.AndroidCompositionLocals.LocalContext;
+    public static final CompositionLocal context = androidx.compose.ui.platform.AndroidCompositionLocals.LocalContext;
 }

@@ -22,7 +22,7 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public class ComposerImpl extends app.runtime.SlotComposer implements Composer, runtime.GroupComposer {
+public class ComposerImpl implements Composer {
     public static final Object EMPTY = i0.ComposerDefaults.EMPTY;
     static final Handler MAIN = new Handler(Looper.getMainLooper());
     /** The root whose pass is running (state reads subscribe it). */
@@ -83,7 +83,10 @@ public class ComposerImpl extends app.runtime.SlotComposer implements Composer, 
     int base;
     /** The last slot call read a slot that updateRememberedValue may now write. */
     boolean read;
-    /** The hash of the current group path (the compound key), kept as the decompiled callers read it. */
+    /** Whether the current group is new in this pass (its slots are being inserted). */
+    public boolean inserting;
+    /** The hash of the current group path (the compound key). */
+    public int compoundKeyHash;
     public final Applier applier = new Applier() {
     };
 
@@ -153,7 +156,7 @@ public class ComposerImpl extends app.runtime.SlotComposer implements Composer, 
         boolean fresh = s == null;
         if (fresh) slots.put(path, s = new ArrayList<>());
         inserting = fresh;
-        compoundKeyHash = compoundKey = compositionId = path.hashCode();
+        compoundKeyHash = path.hashCode();
         return new Frame(up, path, s, fresh);
     }
 
@@ -177,22 +180,10 @@ public class ComposerImpl extends app.runtime.SlotComposer implements Composer, 
         frame = frame.up;
         read = false;
         inserting = frame.inserting;
-        compoundKeyHash = compoundKey = compositionId = frame.path.hashCode();
+        compoundKeyHash = frame.path.hashCode();
     }
 
     public void end(boolean unused) {
-        endReplaceableGroup();
-    }
-
-    public void endReplaceableGroup(boolean unused) {
-        endReplaceableGroup();
-    }
-
-    public void startGroup(int key) {
-        startReplaceableGroup(key);
-    }
-
-    public void endGroup(boolean unused) {
         endReplaceableGroup();
     }
 
@@ -208,10 +199,6 @@ public class ComposerImpl extends app.runtime.SlotComposer implements Composer, 
     }
 
     public boolean getSkipping() {
-        return false;
-    }
-
-    public boolean isSkipping() {
         return false;
     }
 

@@ -4,7 +4,7 @@ package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function0;
 
-public class CompositionLocal implements i0.l3_2 {
+public class CompositionLocal {
     final Function0 defaultFactory;
 
     public CompositionLocal(Function0 defaultFactory) {

@@ -1,6 +1,7 @@
 package app.navigation;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import animation.NavControllerContent;
 
 import kotlin.Unit;
@@ -18,7 +19,6 @@ import material.ScreenFrame;
 import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
 
-import runtime.ComposeContextImpl;
 
 /**
  * Lambda for the navigation graph; variant 0 routes to an action screen, any other variant draws
@@ -60,7 +60,7 @@ public final class ActionRouteContent extends ArityLambda implements Callback2 {
                     // Bits 0xb equal to 2 mean no input changed, so the body may be skipped if the
                     // composer allows it.
                     if ((((Number) second).intValue() & 0xb) == 2) {
-                        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;

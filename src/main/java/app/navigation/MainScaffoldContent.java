@@ -1,6 +1,7 @@
 package app.navigation;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.wallet.AuthorizedViewModel;
 
 
@@ -17,7 +18,6 @@ import androidx.navigation.compose.NavHostKt;
 
 import androidx.navigation.NavHostController;
 
-import runtime.ComposeContextImpl;
 
 import scanning.ScanController;
 
@@ -53,10 +53,10 @@ public final class MainScaffoldContent extends ArityLambda implements Callback3 
         Composer composer = (Composer) second;
         int intValue = ((Number) third).intValue();
         Checks.checkParameter("innerPadding", innerPadding);
-        ComposeContextImpl composerImpl;
+        ComposerImpl composerImpl;
         // Skip when the padding is unchanged and the composer allows skipping.
-        if ((((intValue & 0xe) == 0 ? intValue | (((ComposeContextImpl) composer).changed(innerPadding) ? 4 : 2) : intValue) & 0x5b) == 18
-                && (composerImpl = (ComposeContextImpl) composer).getSkipping()) {
+        if ((((intValue & 0xe) == 0 ? intValue | (((ComposerImpl) composer).changed(innerPadding) ? 4 : 2) : intValue) & 0x5b) == 18
+                && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             NavHostController navController = this.$navController;

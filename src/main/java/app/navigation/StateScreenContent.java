@@ -1,6 +1,7 @@
 package app.navigation;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.res.ComposeResources;
 
 
@@ -12,7 +13,6 @@ import lang.ArityLambda;
 import material.IconView;
 import material.TextLabel;
 
-import runtime.ComposeContextImpl;
 
 import support.SupportBase;
 
@@ -37,7 +37,7 @@ public final class StateScreenContent extends ArityLambda implements Callback2 {
             case 0:
                 // Skips recomposition when no input changed and the composer permits skipping.
                 if ((changed & 0xb) == 2) {
-                    ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -49,7 +49,7 @@ public final class StateScreenContent extends ArityLambda implements Callback2 {
                 return;
             default:
                 if ((changed & 0xb) == 2) {
-                    ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;

@@ -4,6 +4,8 @@ import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
 import app.wallet.AuthorizedViewModel;
 
 import composition.ComposeSupport;
@@ -39,8 +41,6 @@ import nodes.UiNode;
 
 import outlined.ComposeOutlines;
 
-import runtime.ComposeContextImpl;
-import runtime.LocalKey;
 import runtime.LocalMap;
 import runtime.UpdaterScope;
 
@@ -84,7 +84,7 @@ public final class WalletScreenContent extends ArityLambda implements Callback2 
                 {
                     // Skips recomposition when no input changed and the composer permits skipping.
                     if ((changed & 0xb) == 2) {
-                        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
@@ -99,7 +99,7 @@ public final class WalletScreenContent extends ArityLambda implements Callback2 
                     MessageHostState scaffoldState = this.$scaffoldState;
                     // The group start and end calls below must stay balanced and in this order, or
                     // the composer's slot table is corrupted.
-                    ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     // Box holding the message host on top of the navigation content.
                     composerImpl.startReplaceableGroup(733328855);
                     // Contents are laid out from the top start; the message host is moved to the
@@ -107,7 +107,7 @@ public final class WalletScreenContent extends ArityLambda implements Callback2 
                     MeasurePolicy measureRule = BoxKt.rememberBoxMeasurePolicy(Alignment.TopStart, false, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int keyHash = composerImpl.compoundKeyHash;
-                    LocalMap locals = composerImpl.currentLocals();
+                    LocalMap locals = composerImpl.currentCompositionLocalMap();
                     UiNode.COMPANION.getClass();
                     NodeFactory constructor = NodeOps.CONSTRUCTOR;
                     KeyedLambda materializer = androidx.compose.ui.layout.a_2.i(fillElement);
@@ -144,17 +144,17 @@ public final class WalletScreenContent extends ArityLambda implements Callback2 
             default:
                 {
                     if ((changed & 0xb) == 2) {
-                        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
                     FillElement fillElement = SizeKt.FillWholeMaxSize;
-                    LocalKey colorSchemeKey = ColorSchemes.LOCAL;
+                    CompositionLocal colorSchemeKey = ColorSchemes.LOCAL;
                     // The background colour comes from the current colour scheme local, so the
                     // surface follows theme changes.
-                    SurfaceContainer.render(fillElement, null, ((Palette) ((ComposeContextImpl) composer).consume(colorSchemeKey)).background, 0L, 0.0F, 0.0F, null,
+                    SurfaceContainer.render(fillElement, null, ((Palette) ((ComposerImpl) composer).consume(colorSchemeKey)).background, 0L, 0.0F, 0.0F, null,
                             ComposeSupport.composableLambda(composer, 560305454, new WalletScreenContent(this.$navController, this.$initialAddress, this.$appState, this.$activity, this.$flags, this.$viewModel, this.$scaffoldState, 0)), composer, 12582918, 122);
                     return;
                 }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
+import androidx.compose.runtime.CompositionLocal;
 import app.animation.u_2;
 
 import app.wallet.FlagSetter;
@@ -20,7 +21,6 @@ import app.navigation.a0_2;
 
 import i0.f1_2;
 import i0.k2_2;
-import i0.l3_2;
 import i0.r1_2;
 
 import i3.p_2;
@@ -155,7 +155,7 @@ public final class SettingsScreenContent extends l_2 implements Function3 {
             }
             a0.i_2.r(0, walletHeaderContent, new k2_2(composer), composer, 2058660585);
             String title_1 = i4.a_2.w0(R.string.settings_group_wallet, composer);
-            l3_2 localColors = k1_2.a;
+            CompositionLocal localColors = k1_2.a;
             // Group headers use colour a from the local colour scheme and style m; 65530 marks
             // text, colour and style as given.
             v6_2.b(title_1, null, ((i1_2) composer.consume(localColors)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

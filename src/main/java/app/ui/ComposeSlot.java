@@ -5,6 +5,8 @@ import android.graphics.drawable.Drawable;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.animation.FiniteSpec;
 import app.animation.Vector2;
 
@@ -89,11 +91,9 @@ import app.resources.ResourceMessage;
 
 import app.runtime.ComposeCallback;
 import app.runtime.ComposeConstants;
-import app.runtime.CompositionScope;
 import app.runtime.MutableCell;
 import app.runtime.NeverEqual;
 import app.runtime.ObservedState;
-import app.runtime.SlotComposer;
 
 import app.selection.SelectionMagnifier;
 import app.selection.SelectionManager;
@@ -145,7 +145,7 @@ public final class ComposeSlot extends LambdaBase implements Function3Lambda {
         Object a = arg;
         switch (k) {
             case 3: {
-                SlotComposer c = (SlotComposer) ctx;
+                ComposerImpl c = (ComposerImpl) ctx;
                 c.startReplaceableGroup(-1608161351);
                 Function1Lambda onClick = (Function1Lambda) a;
                 c.startReplaceableGroup(1157296644);
@@ -157,13 +157,13 @@ public final class ComposeSlot extends LambdaBase implements Function3Lambda {
                     state = new CallbackModifier(onClick);
                     c.updateRememberedValue(state);
                 }
-                c.endReplaceableGroup(false);
+                c.end(false);
                 CallbackModifier m = (CallbackModifier) state;
-                c.endReplaceableGroup(false);
+                c.end(false);
                 return m;
             }
             case 4: {
-                SlotComposer c = (SlotComposer) ctx;
+                ComposerImpl c = (ComposerImpl) ctx;
                 c.startReplaceableGroup(-1415685722);
                 ModifierSource source = (ModifierSource) a;
                 c.startReplaceableGroup(1157296644);
@@ -173,13 +173,13 @@ public final class ComposeSlot extends LambdaBase implements Function3Lambda {
                     state = new SourceModifier(source);
                     c.updateRememberedValue(state);
                 }
-                c.endReplaceableGroup(false);
+                c.end(false);
                 SourceModifier m = (SourceModifier) state;
-                c.endReplaceableGroup(false);
+                c.end(false);
                 return m;
             }
             case 6: {
-                SlotComposer c = (SlotComposer) ctx;
+                ComposerImpl c = (ComposerImpl) ctx;
                 c.startReplaceableGroup(1582736677);
                 ScreenDensity density = (ScreenDensity) c.consume(ComposeLocals.DENSITY);
                 FontResolver resolver = (FontResolver) c.consume(ComposeLocals.RESOLVER);
@@ -194,7 +194,7 @@ public final class ComposeSlot extends LambdaBase implements Function3Lambda {
                     lookup = TextStyles.resolveDefaults(node, direction);
                     c.updateRememberedValue(lookup);
                 }
-                c.endReplaceableGroup(false);
+                c.end(false);
                 TextStyleSpec prev = (TextStyleSpec) lookup;
                 c.startReplaceableGroup(511388516);
                 boolean invalid2 = c.changed(resolver) | c.changed(prev);
@@ -213,7 +213,7 @@ public final class ComposeSlot extends LambdaBase implements Function3Lambda {
                     scope = ((FontResolverImpl) resolver).resolve(family, ws, size, style);
                     c.updateRememberedValue(scope);
                 }
-                c.endReplaceableGroup(false);
+                c.end(false);
                 ObservedState span = (ObservedState) scope;
                 c.startReplaceableGroup(-492369756);
                 Object holder = c.rememberedValue();
@@ -233,7 +233,7 @@ public final class ComposeSlot extends LambdaBase implements Function3Lambda {
                     replacement.minSize = TextSizes.compute(node, density, resolver);
                     c.updateRememberedValue(holder);
                 }
-                c.endReplaceableGroup(false);
+                c.end(false);
                 TextSizeHolder current = (TextSizeHolder) holder;
                 Object spanV = span.getValue();
                 // Recompute the minimum size when any input changed since the last composition
@@ -254,11 +254,11 @@ public final class ComposeSlot extends LambdaBase implements Function3Lambda {
                 // The returned layout modifier reads minSize from this holder through kind 5 at
                 // measure time.
                 Modifier m = androidx.compose.ui.layout.a_2.g(Modifier.Companion, new ComposeSlot(5, current));
-                c.endReplaceableGroup(false);
+                c.end(false);
                 return m;
             }
             default: {
-                SlotComposer c = (SlotComposer) ctx;
+                ComposerImpl c = (ComposerImpl) ctx;
                 c.startReplaceableGroup(1980580247);
                 ScreenDensity density = (ScreenDensity) c.consume(ComposeLocals.DENSITY);
                 c.startReplaceableGroup(-492369756);
@@ -269,7 +269,7 @@ public final class ComposeSlot extends LambdaBase implements Function3Lambda {
                     observed = StateFunctions.mutableCellOf(new PackedSize(0L), NeverEqual.INSTANCE);
                     c.updateRememberedValue(observed);
                 }
-                c.endReplaceableGroup(false);
+                c.end(false);
                 MutableCell useRef = (MutableCell) observed;
                 SelectionManager holder = (SelectionManager) a;
                 BoundLambda listener = new BoundLambda(holder, 5, useRef);
@@ -283,10 +283,10 @@ public final class ComposeSlot extends LambdaBase implements Function3Lambda {
                     c.updateRememberedValue(handler);
                 }
                 Function1Lambda ref = (Function1Lambda) handler;
-                c.endReplaceableGroup(false);
+                c.end(false);
                 Vector2 focus = SelectionMagnifier.UNSPECIFIED_VECTOR;
                 Modifier m = StateFunctions.then(outer, new LambdaPairElement(listener, 2, ref));
-                c.endReplaceableGroup(false);
+                c.end(false);
                 return m;
             }
         }
@@ -300,8 +300,8 @@ public final class ComposeSlot extends LambdaBase implements Function3Lambda {
                 // The low bits of $changed carry parameter-change flags; when they show nothing
                 // changed and the composer is skipping, the previous output is reused.
                 if (($changed & 0x51) == 16) {
-                    SlotComposer c = (SlotComposer) ctx;
-                    if (c.skipping()) {
+                    ComposerImpl c = (ComposerImpl) ctx;
+                    if (c.getSkipping()) {
                         c.skipToGroupEnd();
                         return;
                     }
@@ -310,12 +310,12 @@ public final class ComposeSlot extends LambdaBase implements Function3Lambda {
                 Modifier companion = Modifier.Companion;
                 Modifier fill = SizeKt.fillMaxWidth(companion, 1.0F);
                 WalletInfo icon = (WalletInfo) a;
-                SlotComposer c = (SlotComposer) ctx;
+                ComposerImpl c = (ComposerImpl) ctx;
                 c.startReplaceableGroup(693286680);
                 MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.Start, align, c);
                 c.startReplaceableGroup(-1323940314);
-                int skey = c.compositionId;
-                CompositionScope pscope = c.currentScope();
+                int skey = c.compoundKeyHash;
+                CompositionLocalMap pscope = c.currentCompositionLocalMap();
                 NodeFactory init = ComposeNode.CONSTRUCTOR;
                 LambdaContent cmod = androidx.compose.ui.layout.a_2.i(fill);
                 // Node emission requires this applier type; any other applier aborts composition.
@@ -323,7 +323,7 @@ public final class ComposeSlot extends LambdaBase implements Function3Lambda {
                     StateFunctions.invalidApplier();
                     throw null;
                 }
-                c.startNode();
+                c.startReusableNode();
                 // A new node is created only on first insertion; on recomposition the existing
                 // node is reused.
                 if (c.inserting) {
@@ -364,9 +364,9 @@ public final class ComposeSlot extends LambdaBase implements Function3Lambda {
                     }
                     c.updateRememberedValue(sourceVal);
                 }
-                c.endReplaceableGroup(false);
+                c.end(false);
                 PainterBase source = (PainterBase) sourceVal;
-                c.endReplaceableGroup(false);
+                c.end(false);
                 androidx.compose.foundation.a_2.c(source, "Wallet icon",
                         SizeKt.size(companion, 36), null, null, 0.0F, null, c, 440, 120);
                 TextComposables.Text(icon.name, PaddingKt.padding(companion, 16, 0.0F, 0.0F, 0.0F, 14),
@@ -378,20 +378,20 @@ public final class ComposeSlot extends LambdaBase implements Function3Lambda {
                 // When the caller has not yet recorded whether the scope changed, it is checked
                 // here: 4 means changed and 2 means unchanged.
                 if (($changed & 0xe) == 0) {
-                    $changed |= ((SlotComposer) ctx).changed(self) ? 4 : 2;
+                    $changed |= ((ComposerImpl) ctx).changed(self) ? 4 : 2;
                 }
                 if (($changed & 0x5b) == 18) {
-                    SlotComposer c = (SlotComposer) ctx;
-                    if (c.skipping()) {
+                    ComposerImpl c = (ComposerImpl) ctx;
+                    if (c.getSkipping()) {
                         c.skipToGroupEnd();
                         return;
                     }
                 }
                 NavController navBar = (NavHostController) a;
-                SlotComposer c = (SlotComposer) ctx;
+                ComposerImpl c = (ComposerImpl) ctx;
                 c.startReplaceableGroup(-120375203);
                 ObservedState value = StateFunctions.collectAsState(navBar.currentBackStackEntryFlow, null, null, c, 2);
-                c.endReplaceableGroup(false);
+                c.end(false);
                 NavBackStackEntry holder = (NavBackStackEntry) value.getValue();
                 // With no back stack entry there is no destination, and every item is shown as
                 // unselected.
@@ -418,8 +418,8 @@ public final class ComposeSlot extends LambdaBase implements Function3Lambda {
             }
             default: {
                 if (($changed & 0x51) == 16) {
-                    SlotComposer c = (SlotComposer) ctx;
-                    if (c.skipping()) {
+                    ComposerImpl c = (ComposerImpl) ctx;
+                    if (c.getSkipping()) {
                         c.skipToGroupEnd();
                         return;
                     }
@@ -481,10 +481,10 @@ public final class ComposeSlot extends LambdaBase implements Function3Lambda {
                 return measure((MeasuringScope) o1, (LayoutChild) o2, ((LayoutConstraints) o3).value);
             case 2: {
                 Composer ctx = (Composer) o2;
-                SlotComposer c = (SlotComposer) ctx;
+                ComposerImpl c = (ComposerImpl) ctx;
                 c.startReplaceableGroup(438406499);
                 FiniteSpec spec = (FiniteSpec) a;
-                c.endReplaceableGroup(false);
+                c.end(false);
                 // Returns the captured animation spec unchanged; the group only marks its position
                 // in the composition.
                 return spec;
@@ -502,9 +502,9 @@ public final class ComposeSlot extends LambdaBase implements Function3Lambda {
             case 8: {
                 Composer updater = ((ComposeCallback) o1).composer;
                 Composer ctx = (Composer) o2;
-                int keyHash = ((SlotComposer) ctx).compositionId;
+                int keyHash = ((ComposerImpl) ctx).compoundKeyHash;
                 Modifier materialized = StateFunctions.materialize(ctx, (Modifier) a);
-                SlotComposer c = (SlotComposer) updater;
+                ComposerImpl c = (ComposerImpl) updater;
                 c.startReplaceableGroup(509942095);
                 ComposeUtils.set(c, materialized, ComposeNode.SET_MODIFIER);
                 NodeSetter setter = ComposeNode.SET_SIZE;
@@ -513,7 +513,7 @@ public final class ComposeSlot extends LambdaBase implements Function3Lambda {
                 if (c.inserting || !NavChecks.equal(c.rememberedValue(), keyHash)) {
                     ComposeInlines.apply(keyHash, c, keyHash, setter);
                 }
-                c.endReplaceableGroup(false);
+                c.end(false);
                 return unit;
             }
             case 9:
@@ -525,9 +525,9 @@ public final class ComposeSlot extends LambdaBase implements Function3Lambda {
                 int intValue = ((Number) o3).intValue();
                 // The same change-flag logic as in content is done inline here for the column
                 // scope.
-                if ((((intValue & 0xe) == 0 ? intValue | (((SlotComposer) ctx).changed(column) ? 4 : 2) : intValue) & 0x5b) == 18) {
-                    SlotComposer c = (SlotComposer) ctx;
-                    if (c.skipping()) {
+                if ((((intValue & 0xe) == 0 ? intValue | (((ComposerImpl) ctx).changed(column) ? 4 : 2) : intValue) & 0x5b) == 18) {
+                    ComposerImpl c = (ComposerImpl) ctx;
+                    if (c.getSkipping()) {
                         c.skipToGroupEnd();
                         return unit;
                     }
@@ -537,19 +537,19 @@ public final class ComposeSlot extends LambdaBase implements Function3Lambda {
                 Alignment.Horizontal horizontal = Alignment.CenterHorizontally;
                 Modifier padded = PaddingKt.padding(((ColumnScopeInstance) column).align(companion, horizontal), 16, 24);
                 Message message = (Message) a;
-                SlotComposer c = (SlotComposer) ctx;
+                ComposerImpl c = (ComposerImpl) ctx;
                 c.startReplaceableGroup(733328855);
                 MeasurePolicy policy = BoxKt.rememberBoxMeasurePolicy(center, false, c);
                 c.startReplaceableGroup(-1323940314);
-                int keyHash = c.compositionId;
-                CompositionScope locals = c.currentScope();
+                int keyHash = c.compoundKeyHash;
+                CompositionLocalMap locals = c.currentCompositionLocalMap();
                 NodeFactory factory = ComposeNode.CONSTRUCTOR;
                 LambdaContent content = androidx.compose.ui.layout.a_2.i(padded);
                 if (!(c.applier instanceof Applier)) {
                     StateFunctions.invalidApplier();
                     throw null;
                 }
-                c.startNode();
+                c.startReusableNode();
                 if (c.inserting) {
                     c.createNode(factory);
                 } else {

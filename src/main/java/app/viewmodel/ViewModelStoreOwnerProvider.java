@@ -26,15 +26,15 @@ public abstract class ViewModelStoreOwnerProvider {
 
     public static ViewModelStoreOwner resolveViewModelStoreOwner(Composer compose) {
         ComposerImpl composer = (ComposerImpl) compose;
-        // The group must be closed by endGroup on every path, so there is a single return after
+        // The group must be closed by end(false) on every path, so there is a single return after
         // it.
-        composer.startGroup(-584162872);
+        composer.startReplaceableGroup(-584162872);
         ViewModelStoreOwner owner = (ViewModelStoreOwner) composer.consume(LocalViewModelStoreOwner);
         if (owner == null) {
             // fall back to the owner attached to the current view tree
             owner = ViewTreeViewModelStoreOwner.get((View) composer.consume(AndroidCompositionLocals.LocalView));
         }
-        composer.endGroup(false);
+        composer.end(false);
         return owner;
     }
 }

@@ -1,5 +1,7 @@
 package app.wallet;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import io.ralderen.android.R;
 
 import runtime.MutableStateHolder;
@@ -56,7 +58,7 @@ public final class GalleryCrossfadeContent extends lambdas.LambdaBase implements
         switch (this.kind) {
             case 0:
                 PaddingValues innerPadding = (PaddingValues) state;
-                runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) ((runtime.Composer) composerArg);
+                ComposerImpl composerImpl = (ComposerImpl) ((Composer) composerArg);
                 int changedFlags = ((Number) changed).intValue();
                 common.Helpers.checkParameter("innerPadding", innerPadding);
                 if ((changedFlags & 14) == 0) {
@@ -64,7 +66,7 @@ public final class GalleryCrossfadeContent extends lambdas.LambdaBase implements
                 }
                 // Skipping is allowed only when innerPadding is known unchanged and the composer
                 // permits it; any other case recomposes.
-                if ((changedFlags & 91) != 18 || !composerImpl.isSkipping()) {
+                if ((changedFlags & 91) != 18 || !composerImpl.getSkipping()) {
                     // Crossfades between gallery states and draws each one with WalletStateContent
                     // kind 0, reusing this navigator and handler. The composable lambda key must
                     // stay constant so that the slot table matches across recompositions.
@@ -75,20 +77,20 @@ public final class GalleryCrossfadeContent extends lambdas.LambdaBase implements
                 return kotlin.Unit.INSTANCE;
             default:
                 detail.DetailState detailState = (detail.DetailState) state;
-                runtime.ComposerImpl detailComposer = (runtime.ComposerImpl) ((runtime.Composer) composerArg);
+                ComposerImpl detailComposer = (ComposerImpl) ((Composer) composerArg);
                 int detailChangedFlags = ((Number) changed).intValue();
                 common.Helpers.checkParameter("state", detailState);
                 if ((detailChangedFlags & 14) == 0) {
                     detailChangedFlags |= detailComposer.changed(detailState) ? 4 : 2;
                 }
-                if ((detailChangedFlags & 91) == 18 && detailComposer.isSkipping()) {
+                if ((detailChangedFlags & 91) == 18 && detailComposer.getSkipping()) {
                     detailComposer.skipToGroupEnd();
                 } else if (detailState instanceof detail.DetailLoading) {
-                    detailComposer.startGroup(970377762);
+                    detailComposer.startReplaceableGroup(970377762);
                     components.StatusScreens.LoadingScreen(resources.Strings.get(R.string.loading_fetching_ralderen, detailComposer), false, detailComposer, 0, 2);
-                    detailComposer.endGroup(false);
+                    detailComposer.end(false);
                 } else if (detailState instanceof detail.DetailLoaded) {
-                    detailComposer.startGroup(970377911);
+                    detailComposer.startReplaceableGroup(970377911);
                     // Read from the holder at composition time, so a change to the key recomposes
                     // this branch.
                     app.model.PublicKey publicKey = (app.model.PublicKey) this.galleryState.getValue();
@@ -100,14 +102,14 @@ public final class GalleryCrossfadeContent extends lambdas.LambdaBase implements
                     // slot for the listener at RalderenDetail's sixth parameter; 72 marks the first
                     // and second arguments as fixed flags.
                     screens.DetailScreens.RalderenDetail(publicKey, detailLoaded.item, detailLoaded.attributes, this.navigator, detailAction, listener, new detail.DetailHandler(detailViewModel, 0), new detail.DetailStateAction(detailViewModel, 0, this.galleryState), new detail.DetailHandler(detailViewModel, 1), detailComposer, 72 | ((this.changedBits << 6) & 458752));
-                    detailComposer.endGroup(false);
+                    detailComposer.end(false);
                 } else if (detailState instanceof detail.DetailError) {
-                    detailComposer.startGroup(970378924);
+                    detailComposer.startReplaceableGroup(970378924);
                     components.StatusScreens.ErrorScreen(resources.Strings.get(R.string.error_title_fetching_ralderen, detailComposer), ((detail.DetailError) detailState).message, null, false, new detail.DetailAction((detail.DetailViewModel) this.actions, 1), detailComposer, 0, 12);
-                    detailComposer.endGroup(false);
+                    detailComposer.end(false);
                 } else {
-                    detailComposer.startGroup(970379184);
-                    detailComposer.endGroup(false);
+                    detailComposer.startReplaceableGroup(970379184);
+                    detailComposer.end(false);
                 }
                 return kotlin.Unit.INSTANCE;
         }

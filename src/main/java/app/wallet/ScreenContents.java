@@ -5,10 +5,10 @@ import android.graphics.drawable.Drawable;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
 import app.apps.AppInfo;
 import app.chips.Chip;
 import app.collections.Empties;
-import app.compose.CompositionLocal;
 import app.flow.IconWidget;
 import app.flow.LocalTextStyles;
 import app.flow.TextStyleHolder;

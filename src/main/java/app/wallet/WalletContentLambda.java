@@ -2,12 +2,12 @@ package app.wallet;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
 import app.flow.i1_2;
 import app.flow.k1_2;
 import app.flow.t1_2;
 import app.flow.w6_2;
 
-import i0.l3_2;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -43,7 +43,7 @@ public final class WalletContentLambda extends p6.l_2 implements Function2 {
                         return;
                     }
                 }
-                l3_2 colorsLocal = k1_2.a;
+                CompositionLocal colorsLocal = k1_2.a;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 w6_2 barColors = t1_2.f(((i1_2) composerImpl.consume(colorsLocal)).c, ((i1_2) composerImpl.consume(colorsLocal)).a, composer);
                 // The nested lambda reuses this content and flags with index 0, so the icon's
@@ -71,7 +71,7 @@ public final class WalletContentLambda extends p6.l_2 implements Function2 {
                         return;
                     }
                 }
-                l3_2 colorsLocal = k1_2.a;
+                CompositionLocal colorsLocal = k1_2.a;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 w6_2 barColors = t1_2.f(((i1_2) composerImpl.consume(colorsLocal)).c, ((i1_2) composerImpl.consume(colorsLocal)).a, composer);
                 // Index 2 wraps index 1 as the bar's nested content, so those two indices must
@@ -126,7 +126,7 @@ public final class WalletContentLambda extends p6.l_2 implements Function2 {
                         return;
                     }
                 }
-                l3_2 colorsLocal = k1_2.a;
+                CompositionLocal colorsLocal = k1_2.a;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 w6_2 barColors = t1_2.f(((i1_2) composerImpl.consume(colorsLocal)).c, ((i1_2) composerImpl.consume(colorsLocal)).a, composer);
                 // Index 8 wraps index 7 in the same way that index 2 wraps index 1.

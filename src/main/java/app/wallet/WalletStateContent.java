@@ -7,6 +7,8 @@ import android.content.pm.ResolveInfo;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import handlers.IndexedHandler;
 
 import io.ralderen.android.R;
@@ -52,7 +54,7 @@ public final class WalletStateContent extends lambdas.LambdaBase implements func
             switch (this.kind) {
                 case 0:
                     DinfitsState dinfitsState = (DinfitsState) state;
-                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) ((runtime.Composer) composerArg);
+                    ComposerImpl composerImpl = (ComposerImpl) ((Composer) composerArg);
                     int changedFlags = ((Number) changed).intValue();
                     common.Helpers.checkParameter("state", dinfitsState);
                     // Low bits 14 of the flags are the state parameter's change slot. When the
@@ -64,17 +66,17 @@ public final class WalletStateContent extends lambdas.LambdaBase implements func
                     // The mask 91 equal to 18 means the state is known unchanged and no other
                     // flagged input needs work, so the group can be skipped only if the composer
                     // also permits skipping.
-                    if ((changedFlags & 91) == 18 && composerImpl.isSkipping()) {
+                    if ((changedFlags & 91) == 18 && composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
                         // Each branch opens a group with its own fixed key so that switching
                         // states replaces, rather than reuses, the previous branch's slots. The
                         // keys must stay distinct within this switch.
                         if (common.Helpers.areEqual(dinfitsState, None.instance)) {
-                            composerImpl.startGroup(-66137893);
-                            composerImpl.endGroup(false);
+                            composerImpl.startReplaceableGroup(-66137893);
+                            composerImpl.end(false);
                         } else if (common.Helpers.areEqual(dinfitsState, SelectWallet.instance)) {
-                            composerImpl.startGroup(-66137839);
+                            composerImpl.startReplaceableGroup(-66137839);
                             AuthorizedViewModel authorizedViewModel = (AuthorizedViewModel) this.viewModel;
                             actions.IndexedAction chooseAction = new actions.IndexedAction(12, authorizedViewModel);
                             PackageManager packageManager = authorizedViewModel.context.getPackageManager();
@@ -113,17 +115,17 @@ public final class WalletStateContent extends lambdas.LambdaBase implements func
                                 walletApps.add(new model.WalletApp(appPackage, common.Helpers.appLabel(packageManager, labelPackage), activityIcon));
                             }
                             common.Helpers.WalletChooser(chooseAction, walletApps, composerImpl, 64);
-                            composerImpl.endGroup(false);
+                            composerImpl.end(false);
                         } else if (dinfitsState instanceof LoadingDinfits) {
-                            composerImpl.startGroup(-66137377);
+                            composerImpl.startReplaceableGroup(-66137377);
                             components.StatusScreens.LoadingScreen(resources.Strings.get(R.string.loading_fetching_dinfits, composerImpl), false, composerImpl, 0, 2);
-                            composerImpl.endGroup(false);
+                            composerImpl.end(false);
                         } else if (dinfitsState instanceof ErrorState) {
-                            composerImpl.startGroup(-66137232);
+                            composerImpl.startReplaceableGroup(-66137232);
                             components.StatusScreens.ErrorScreen(resources.Strings.get(R.string.error_title_connect_wallet, composerImpl), ((ErrorState) dinfitsState).message, null, false, new ViewModelAction((AuthorizedViewModel) this.viewModel, 0), composerImpl, 0, 12);
-                            composerImpl.endGroup(false);
+                            composerImpl.end(false);
                         } else if (dinfitsState instanceof Success) {
-                            composerImpl.startGroup(-66136940);
+                            composerImpl.startReplaceableGroup(-66136940);
                             Success dinfitsLoaded = (Success) dinfitsState;
                             app.model.PublicKey publicKey = dinfitsLoaded.publicKey;
                             List list = dinfitsLoaded.dinfits;
@@ -136,80 +138,80 @@ public final class WalletStateContent extends lambdas.LambdaBase implements func
                             // Remember the wrapper across recompositions and rebuild it only when
                             // the handler instance changes or nothing is stored yet, so
                             // RalderenGallery sees a stable handler.
-                            composerImpl.startGroup(1157296644);
+                            composerImpl.startReplaceableGroup(1157296644);
                             boolean handlerChanged = composerImpl.changed(handler);
                             Object remembered = composerImpl.rememberedValue();
                             if (handlerChanged || remembered == runtime.Composers.EMPTY) {
                                 remembered = new IndexedHandler(8, handler);
                                 composerImpl.updateRememberedValue(remembered);
                             }
-                            composerImpl.endGroup(false);
+                            composerImpl.end(false);
                             common.Helpers.RalderenGallery(publicKey, list, firstAction, navigator, secondAction, firstHandler, (functions.Handler) remembered, new ViewModelHandler(authorizedViewModel2, 1), new ViewModelAction(authorizedViewModel2, 3), new ViewModelHandler(authorizedViewModel2, 2), composerImpl, 72);
-                            composerImpl.endGroup(false);
+                            composerImpl.end(false);
                         } else {
-                            composerImpl.startGroup(-66135827);
-                            composerImpl.endGroup(false);
+                            composerImpl.startReplaceableGroup(-66135827);
+                            composerImpl.end(false);
                         }
                     }
                     return kotlin.Unit.INSTANCE;
                 default:
                     unlock.UnlockState unlockState = (unlock.UnlockState) state;
-                    runtime.ComposerImpl unlockComposer = (runtime.ComposerImpl) ((runtime.Composer) composerArg);
+                    ComposerImpl unlockComposer = (ComposerImpl) ((Composer) composerArg);
                     int unlockChangedFlags = ((Number) changed).intValue();
                     common.Helpers.checkParameter("state", unlockState);
                     if ((unlockChangedFlags & 14) == 0) {
                         unlockChangedFlags |= unlockComposer.changed(unlockState) ? 4 : 2;
                     }
-                    if ((unlockChangedFlags & 91) == 18 && unlockComposer.isSkipping()) {
+                    if ((unlockChangedFlags & 91) == 18 && unlockComposer.getSkipping()) {
                         unlockComposer.skipToGroupEnd();
                     } else {
                         if (unlockState instanceof unlock.UnlockLoading) {
-                            unlockComposer.startGroup(-581623336);
+                            unlockComposer.startReplaceableGroup(-581623336);
                             components.StatusScreens.LoadingScreen(resources.Strings.get(R.string.loading_fetching_ralderen, unlockComposer), false, unlockComposer, 0, 2);
-                            unlockComposer.endGroup(false);
+                            unlockComposer.end(false);
                         } else if (unlockState instanceof unlock.UnlockError) {
-                            unlockComposer.startGroup(-581623208);
+                            unlockComposer.startReplaceableGroup(-581623208);
                             components.StatusScreens.ErrorScreen(resources.Strings.get(R.string.error_title_unlock, unlockComposer), ((unlock.UnlockError) unlockState).message, null, false, new unlock.UnlockAction((unlock.UnlockViewModel) this.viewModel, 2), unlockComposer, 0, 12);
-                            unlockComposer.endGroup(false);
+                            unlockComposer.end(false);
                         } else if (unlockState instanceof unlock.UnlockNotice) {
-                            unlockComposer.startGroup(-581622893);
+                            unlockComposer.startReplaceableGroup(-581622893);
                             common.Helpers.NoticeScreen(resources.Strings.get(((unlock.UnlockNotice) unlockState).messageRes, unlockComposer), new unlock.UnlockAction((unlock.UnlockViewModel) this.viewModel, 3), unlockComposer, 0);
-                            unlockComposer.endGroup(false);
+                            unlockComposer.end(false);
                         } else if (unlockState instanceof unlock.UnlockKeySetup) {
-                            unlockComposer.startGroup(-581622600);
+                            unlockComposer.startReplaceableGroup(-581622600);
                             // Computed on every recomposition of this branch by calling the
                             // repository directly.
                             boolean hasStoredKeys = !((data.KeyRepository) ((unlock.UnlockViewModel) this.viewModel).walletAdapterRepository).getStoredKeys().isEmpty();
                             MutableStateHolder stateHolder = (MutableStateHolder) this.holder;
                             // The remembered action is recreated only when the state holder
                             // changes, keeping the same action instance otherwise.
-                            unlockComposer.startGroup(1157296644);
+                            unlockComposer.startReplaceableGroup(1157296644);
                             boolean stateChanged = unlockComposer.changed(stateHolder);
                             Object rememberedAction = unlockComposer.rememberedValue();
                             if (stateChanged || rememberedAction == runtime.Composers.EMPTY) {
                                 rememberedAction = new StateAction(stateHolder, 6);
                                 unlockComposer.updateRememberedValue(rememberedAction);
                             }
-                            unlockComposer.endGroup(false);
+                            unlockComposer.end(false);
                             common.Helpers.KeySetupScreen(hasStoredKeys, (functions.Action) rememberedAction, unlockComposer, 0);
-                            unlockComposer.endGroup(false);
+                            unlockComposer.end(false);
                         } else if (unlockState instanceof unlock.UnlockConfirm) {
-                            unlockComposer.startGroup(-581622308);
+                            unlockComposer.startReplaceableGroup(-581622308);
                             common.Helpers.ConfirmScreen(new unlock.UnlockAction((unlock.UnlockViewModel) this.viewModel, 4), unlockComposer, 0);
-                            unlockComposer.endGroup(false);
+                            unlockComposer.end(false);
                         } else if (unlockState instanceof unlock.UnlockTransaction) {
-                            unlockComposer.startGroup(-581622072);
+                            unlockComposer.startReplaceableGroup(-581622072);
                             components.StatusScreens.LoadingScreen(resources.Strings.get(R.string.loading_transaction, unlockComposer), false, unlockComposer, 0, 2);
-                            unlockComposer.endGroup(false);
+                            unlockComposer.end(false);
                         } else if (unlockState instanceof unlock.UnlockResult) {
-                            unlockComposer.startGroup(-581621946);
+                            unlockComposer.startReplaceableGroup(-581621946);
                             // Shifting the enclosing change bits right by 3 and masking with 14
                             // moves the callback's slot into ResultScreen's first parameter slot.
                             common.Helpers.ResultScreen((functions.Action) this.callback, ((unlock.UnlockResult) unlockState).value, unlockComposer, (this.changedBits >> 3) & 14);
-                            unlockComposer.endGroup(false);
+                            unlockComposer.end(false);
                         } else {
-                            unlockComposer.startGroup(-581621856);
-                            unlockComposer.endGroup(false);
+                            unlockComposer.startReplaceableGroup(-581621856);
+                            unlockComposer.end(false);
                         }
                     }
                     return kotlin.Unit.INSTANCE;

@@ -4,6 +4,8 @@ import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.flow.ColorScheme;
 import app.flow.ColorSchemes;
 import app.flow.Texts;
@@ -40,7 +42,6 @@ import painting.Painter;
 
 import resources.ComposeResources;
 
-import runtime.Composer;
 import runtime.CompositionLocalMap;
 import runtime.SkippableUpdater;
 
@@ -79,15 +80,15 @@ public final class OperationScreenLambda extends Lambda implements Function3 {
      * Renders a button label for indices 0, 1, 3 and 4; index 2 is handled only in invoke and
      * would otherwise fall to the Start label.
      */
-    public final void renderButton(RowScope scope, androidx.compose.runtime.Composer composer, int state) {
+    public final void renderButton(RowScope scope, Composer composer, int state) {
         switch (index) {
             case 0:
                 Checks.checkNotNullParameter("$this$Button", scope);
                 // Bits 81 masked equal to 16 mean no parameter changed, so an already skipping
                 // composer can reuse the previous output.
                 if ((state & 81) == 16) {
-                    Composer compose = (Composer) composer;
-                    if (compose.isSkipping()) {
+                    ComposerImpl compose = (ComposerImpl) composer;
+                    if (compose.getSkipping()) {
                         compose.skipToGroupEnd();
                         return;
                     }
@@ -97,8 +98,8 @@ public final class OperationScreenLambda extends Lambda implements Function3 {
             case 1:
                 Checks.checkNotNullParameter("$this$Button", scope);
                 if ((state & 81) == 16) {
-                    Composer compose = (Composer) composer;
-                    if (compose.isSkipping()) {
+                    ComposerImpl compose = (ComposerImpl) composer;
+                    if (compose.getSkipping()) {
                         compose.skipToGroupEnd();
                         return;
                     }
@@ -108,8 +109,8 @@ public final class OperationScreenLambda extends Lambda implements Function3 {
             case 3:
                 Checks.checkNotNullParameter("$this$Button", scope);
                 if ((state & 81) == 16) {
-                    Composer compose = (Composer) composer;
-                    if (compose.isSkipping()) {
+                    ComposerImpl compose = (ComposerImpl) composer;
+                    if (compose.getSkipping()) {
                         compose.skipToGroupEnd();
                         return;
                     }
@@ -121,8 +122,8 @@ public final class OperationScreenLambda extends Lambda implements Function3 {
             default:
                 Checks.checkNotNullParameter("$this$Button", scope);
                 if ((state & 81) == 16) {
-                    Composer compose = (Composer) composer;
-                    if (compose.isSkipping()) {
+                    ComposerImpl compose = (ComposerImpl) composer;
+                    if (compose.getSkipping()) {
                         compose.skipToGroupEnd();
                         return;
                     }
@@ -137,22 +138,22 @@ public final class OperationScreenLambda extends Lambda implements Function3 {
         Unit y = Unit.INSTANCE;
         switch (index) {
             case 0:
-                renderButton((RowScope) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
+                renderButton((RowScope) p1, (Composer) p2, ((Number) p3).intValue());
                 return y;
             case 1:
-                renderButton((RowScope) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
+                renderButton((RowScope) p1, (Composer) p2, ((Number) p3).intValue());
                 return y;
             case 2: {
                 // Card content: NFC icon above the scan prompt
                 ColumnScope scope = (ColumnScope) p1;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
+                Composer composer = (Composer) p2;
                 int state = ((Number) p3).intValue();
                 Checks.checkNotNullParameter("$this$Card", scope);
                 // Same change-mask skip test as the buttons: unchanged input while skipping reuses
                 // the previous output.
                 if ((state & 81) == 16) {
-                    Composer compose = (Composer) composer;
-                    if (compose.isSkipping()) {
+                    ComposerImpl compose = (ComposerImpl) composer;
+                    if (compose.getSkipping()) {
                         compose.skipToGroupEnd();
                         return y;
                     }
@@ -162,14 +163,14 @@ public final class OperationScreenLambda extends Lambda implements Function3 {
                 // The column takes 80 percent of the width with 16 padding.
                 Modifier modifier = SizeKt.fillMaxWidth(maxWidth, 0.8f);
                 modifier = PaddingKt.padding(modifier, 16);
-                Composer compose = (Composer) composer;
+                ComposerImpl compose = (ComposerImpl) composer;
                 // The group keys and the order of start, node and end calls must stay as they are,
                 // or the composer's slot table gets out of step.
                 compose.startReplaceableGroup(-483455358);
                 MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignment, compose);
                 compose.startReplaceableGroup(-1323940314);
                 int keyHash = compose.compoundKeyHash;
-                CompositionLocalMap localMap = compose.currentLocalMap();
+                CompositionLocalMap localMap = compose.currentCompositionLocalMap();
                 UiNode.companion.getClass();
                 NodeFactory nodeFactory = UiNodeSetters.factory;
                 ComposableLambda materializer = androidx.compose.ui.layout.a_2.i(modifier);
@@ -215,10 +216,10 @@ public final class OperationScreenLambda extends Lambda implements Function3 {
                 return y;
             }
             case 3:
-                renderButton((RowScope) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
+                renderButton((RowScope) p1, (Composer) p2, ((Number) p3).intValue());
                 return y;
             default:
-                renderButton((RowScope) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
+                renderButton((RowScope) p1, (Composer) p2, ((Number) p3).intValue());
                 return y;
         }
     }

@@ -1,6 +1,7 @@
 package app.ui.onboarding;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.res.ComposeResources;
 
 import kotlin.jvm.functions.Function3;
@@ -17,7 +18,6 @@ import androidx.compose.foundation.layout.RowScope;
 
 import androidx.compose.material3.Material;
 
-import runtime.GroupComposer;
 
 /**
  * One class serves both labels. variant selects the label: 0 gives "done" and any other value
@@ -58,8 +58,8 @@ public final class OnboardingButtonContent extends Lambda implements Function3 {
                 // and bits 0 and 6 are clear. Only then, and only if the composer is skipping, the
                 // label is not redrawn.
                 if ((i & 81) == 16) {
-                    GroupComposer composer = (GroupComposer) composeContext;
-                    if (composer.isSkipping()) {
+                    ComposerImpl composer = (ComposerImpl) composeContext;
+                    if (composer.getSkipping()) {
                         composer.skipToGroupEnd();
                         return;
                     }
@@ -69,8 +69,8 @@ public final class OnboardingButtonContent extends Lambda implements Function3 {
             default:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((i & 81) == 16) {
-                    GroupComposer composer2 = (GroupComposer) composeContext;
-                    if (composer2.isSkipping()) {
+                    ComposerImpl composer2 = (ComposerImpl) composeContext;
+                    if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return;
                     }

@@ -1,6 +1,7 @@
 package app.ui.onboarding;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -15,7 +16,6 @@ import androidx.compose.foundation.pager.PagerScope;
 
 import androidx.compose.ui.res.ComposeResources;
 
-import runtime.GroupComposer;
 
 /**
  * Pager page body, called with the pager scope, the page index, the composer and change flags.
@@ -38,33 +38,33 @@ public final class OnboardingPagerContent extends Lambda implements Function4 {
         // Each branch opens a group under its own key, so the composer keeps the pages apart when
         // the index changes.
         if (i == 0) {
-            GroupComposer composer = (GroupComposer) composeContext;
-            composer.startGroup(-900659694);
+            ComposerImpl composer = (ComposerImpl) composeContext;
+            composer.startReplaceableGroup(-900659694);
             OnboardingPage.render(ComposeResources.painterResource(R.drawable.ic_logo, composer), "Meet Tangio",
                 "Revolutionary way to make NFT tangible", false, composer, 440, 8);
-            composer.endGroup(false);
+            composer.end(false);
         } else if (i == 1) {
-            GroupComposer composer2 = (GroupComposer) composeContext;
-            composer2.startGroup(-900659480);
+            ComposerImpl composer2 = (ComposerImpl) composeContext;
+            composer2.startReplaceableGroup(-900659480);
             OnboardingPage.render(ComposeResources.painterResource(R.drawable.shield_link_variant, composer2), "Permanent link between NFT and physical object",
                 "Every Tangio Item linked to NFT with special chip", true, composer2, 3512, 0);
-            composer2.endGroup(false);
+            composer2.end(false);
         } else if (i == 2) {
-            GroupComposer composer3 = (GroupComposer) composeContext;
-            composer3.startGroup(-900659164);
+            ComposerImpl composer3 = (ComposerImpl) composeContext;
+            composer3.startReplaceableGroup(-900659164);
             OnboardingPage.render(ComposeResources.painterResource(R.drawable.lock, composer3), "Secure way to transfer ownership (Coming\u00a0soon)",
                 "Transfer of Item is guaranteed by collateral that owner puts in before transfer", true, composer3, 3512, 0);
-            composer3.endGroup(false);
+            composer3.end(false);
         } else if (i != 3) {
-            GroupComposer composer4 = (GroupComposer) composeContext;
-            composer4.startGroup(-900658598);
-            composer4.endGroup(false);
+            ComposerImpl composer4 = (ComposerImpl) composeContext;
+            composer4.startReplaceableGroup(-900658598);
+            composer4.end(false);
         } else {
-            GroupComposer composer5 = (GroupComposer) composeContext;
-            composer5.startGroup(-900658828);
+            ComposerImpl composer5 = (ComposerImpl) composeContext;
+            composer5.startReplaceableGroup(-900658828);
             OnboardingPage.render(ComposeResources.painterResource(R.drawable.colosseum, composer5), "Proof of concept",
                 "This app is a proof of concept for Renaissance Hackathon", false, composer5, 440, 8);
-            composer5.endGroup(false);
+            composer5.end(false);
         }
         return Unit.INSTANCE;
     }
