@@ -2,13 +2,13 @@ package app.navigation;
 
 import functions.Function1Lambda;
 import kotlin.Unit;
-import lambdas.LambdaBase;
 import androidx.navigation.NavOptionsBuilder;
 import androidx.navigation.NavController;
 import androidx.navigation.PopUpToBuilder;
 import androidx.navigation.NavGraph;
+import kotlin.jvm.internal.Lambda;
 
-public final class DetailsNavAction extends LambdaBase implements Function1Lambda {
+public final class DetailsNavAction extends Lambda implements Function1Lambda {
 
     public final int kind;
     public final NavController navController;

@@ -8,17 +8,17 @@ import functions.Callback1;
 import functions.Callback4;
 
 import kotlin.Unit;
-import lang.ArityLambda;
 
 import app.ui.compose.GalleryScreen;
 
 import androidx.navigation.NavBackStackEntry;
+import kotlin.jvm.internal.Lambda;
 
 
 /**
  * Destination content for the "gallery" route.
  */
-public final class GalleryRouteContent extends ArityLambda implements Callback4 {
+public final class GalleryRouteContent extends Lambda implements Callback4 {
     public final Callback1 $onBackPressed;
     public final int $flags;
 

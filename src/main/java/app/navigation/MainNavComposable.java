@@ -8,7 +8,7 @@ import functions.Function0Lambda;
 import functions.Function1Lambda;
 import functions.Function4Lambda;
 import kotlin.Unit;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import main.MainViewModel;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
@@ -17,7 +17,7 @@ import toolkit.Helpers;
 
 import io.ralderen.android.feature.main.MainActivity;
 
-public final class MainNavComposable extends LambdaBase implements Function4Lambda {
+public final class MainNavComposable extends Lambda implements Function4Lambda {
 
     public final int kind;
     public final AuthorizedViewModel host;

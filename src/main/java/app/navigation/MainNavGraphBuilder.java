@@ -14,9 +14,9 @@ import io.ralderen.android.feature.main.MainActivity;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import lambdas.KeyedLambda;
 
-import lang.ArityLambda;
 
 import androidx.navigation.NamedNavArgumentKt;
 
@@ -31,7 +31,7 @@ import screens.OnboardingContent;
 /**
  * Registers the five top-level destinations of the main graph.
  */
-public final class MainNavGraphBuilder extends ArityLambda implements Callback1 {
+public final class MainNavGraphBuilder extends Lambda implements Callback1 {
     public final AuthorizedViewModel $viewModel;
     public final MainActivity $activity;
     public final int $flags;

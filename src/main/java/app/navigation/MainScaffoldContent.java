@@ -12,13 +12,13 @@ import functions.Callback1;
 import functions.Callback3;
 
 import kotlin.Unit;
-import lang.ArityLambda;
 
 import androidx.navigation.compose.NavHostKt;
 
 import androidx.navigation.NavHostController;
 
 
+import kotlin.jvm.internal.Lambda;
 import scanning.ScanController;
 
 import androidx.compose.ui.Modifier;
@@ -27,7 +27,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 /**
  * Scaffold body hosting the inner graph, padded by the scaffold's insets.
  */
-public final class MainScaffoldContent extends ArityLambda implements Callback3 {
+public final class MainScaffoldContent extends Lambda implements Callback3 {
     public final NavHostController $navController;
     public final Callback1 $onOpenGallery;
     public final int $flags;

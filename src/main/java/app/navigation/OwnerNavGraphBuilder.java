@@ -9,9 +9,9 @@ import functions.Callback0;
 import functions.Callback1;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import lambdas.KeyedLambda;
 
-import lang.ArityLambda;
 
 import androidx.navigation.NavGraphBuilder;
 
@@ -20,7 +20,7 @@ import scanning.ScanController;
 /**
  * Registers the gallery, scan and owner destinations of the inner graph.
  */
-public final class OwnerNavGraphBuilder extends ArityLambda implements Callback1 {
+public final class OwnerNavGraphBuilder extends Lambda implements Callback1 {
     public final Callback1 $onWalletClick;
     public final int $flags;
     public final ScanController $scanner;

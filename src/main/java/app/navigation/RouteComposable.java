@@ -10,7 +10,7 @@ import functions.Function1Lambda;
 import functions.Function4Lambda;
 import helpers.Common;
 import kotlin.Unit;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import main.MainViewModel;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
@@ -19,7 +19,7 @@ import scopes.ScopeKit;
 import screens.LaunchScreens;
 import androidx.navigation.NavHostController;
 
-public final class RouteComposable extends LambdaBase implements Function4Lambda {
+public final class RouteComposable extends Lambda implements Function4Lambda {
 
     public final int kind;
     public final ViewModel host;

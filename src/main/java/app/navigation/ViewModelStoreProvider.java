@@ -7,14 +7,14 @@ import androidx.lifecycle.ViewModelStore;
 
 
 import functions.Callback0;
+import kotlin.jvm.internal.Lambda;
 
-import lang.ArityLambda;
 
 /**
  * Provides the default factory or the view model store of the owner; all shown variants read from
  * the same owner.
  */
-public final class ViewModelStoreProvider extends ArityLambda implements Callback0 {
+public final class ViewModelStoreProvider extends Lambda implements Callback0 {
     // Even variants yield the default factory, odd ones the store.
     public final int variant;
     public final ComponentActivity $owner;

@@ -13,14 +13,14 @@ import io.ralderen.android.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import p6.l_2;
 
 import androidx.compose.foundation.layout.RowScope;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Text button contents for the disconnect wallet dialog.
  */
-public final class DisconnectDialogButtonLambda extends l_2 implements Function3 {
+public final class DisconnectDialogButtonLambda extends Lambda implements Function3 {
     // Static instances for confirm and cancel buttons
     public static final DisconnectDialogButtonLambda CONFIRM_BUTTON = new DisconnectDialogButtonLambda(0);
     public static final DisconnectDialogButtonLambda CANCEL_BUTTON = new DisconnectDialogButtonLambda(1);

@@ -32,10 +32,10 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import p1.i_2;
 import p1.j_2;
 
-import p6.l_2;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -52,7 +52,7 @@ import androidx.compose.foundation.layout.BoxKt;
 /**
  * Content of the settings screen: wallet, about and contact groups.
  */
-public final class SettingsScreenContent extends l_2 implements Function3 {
+public final class SettingsScreenContent extends Lambda implements Function3 {
     public final AuthorizedViewModel walletInfo;
     public final f1_2 scope;
     public final Context context;

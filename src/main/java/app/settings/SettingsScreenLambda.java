@@ -13,11 +13,11 @@ import io.ralderen.android.R;
 
 
 import kotlin.Unit;
-import p6.l_2;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 // Wrapper class for Settings screen lambdas (top bar and dialog title)
-public final class SettingsScreenLambda extends l_2 implements Function2 {
+public final class SettingsScreenLambda extends Lambda implements Function2 {
     // Static instances for lambdas
     public static final SettingsScreenLambda TITLE = new SettingsScreenLambda(0);
     /**

@@ -40,7 +40,6 @@ import app.internal.TextStyles;
 import app.lambdas.Lambdas;
 
 import app.lang.ComposeUtils;
-import app.lang.LambdaBase;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -117,12 +116,13 @@ import app.wallet.WalletInfo;
 import java.util.Iterator;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One three-argument lambda shared by several call sites; kind picks the behaviour and arg carries
  * its single captured value, so each kind casts arg to its own type.
  */
-public final class ComposeSlot extends LambdaBase implements Function3Lambda {
+public final class ComposeSlot extends Lambda implements Function3Lambda {
 
     public final int kind;
 

@@ -12,13 +12,13 @@ import app.colorspace.ColorSpaceSpec;
 import app.function.Function1Lambda;
 import app.graphics.ColorValue;
 import app.graphics.OriginPoint;
-import app.lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A single-argument lambda whose kind chooses a conversion or a fixed spec; the shared instances
  * cover kinds 0 to 5.
  */
-public final class ConvertLambda extends LambdaBase implements Function1Lambda {
+public final class ConvertLambda extends Lambda implements Function1Lambda {
 
     public static final ConvertLambda PRIMARY = new ConvertLambda(0);
     public static final ConvertLambda SECONDARY = new ConvertLambda(1);

@@ -11,6 +11,7 @@ import i0.k3_2
 import java.io.ByteArrayInputStream
 import java.lang.reflect.Type
 import java.security.cert.X509Certificate
+import kotlin.jvm.internal.Lambda
 import p.s_2
 import p1.n0_2
 import p1.r0_2
@@ -30,7 +31,7 @@ class DispatchLambda(
   @JvmField val second: Any?,
   @JvmField val third: Any?,
   @JvmField val kind: Int,
-) : p6.l_2(0), Function0<Any?> {
+) : Lambda<Any?>(0), Function0<Any?> {
 
   fun collectCertificates(): List<*>? {
     when (kind) {

@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposerImpl
 import e.d_2
 import app.ui.p_2
 import app.ui2.b_2
+import kotlin.jvm.internal.Lambda
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 
@@ -13,7 +14,7 @@ import androidx.navigation.NavHostController
 class MultiCaseLambda(
   @JvmField val kind: Int,
   @JvmField val f: Any?,
-) : p6.l_2(4), Function4<Any?, Any?, Any?, Any?, Any?> {
+) : Lambda<Any?>(4), Function4<Any?, Any?, Any?, Any?, Any?> {
   override fun invoke(first: Any?, second: Any?, third: Any?, fourth: Any?): Any? {
     val unit = Unit
     when (kind) {

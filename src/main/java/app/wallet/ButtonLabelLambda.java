@@ -9,12 +9,13 @@ import io.ralderen.android.R;
 import androidx.compose.foundation.layout.RowScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Button label lambdas; any index above 2, including the send singleton, shows the localized send
  * string.
  */
-public final class ButtonLabelLambda extends p6.l_2 implements Function3 {
+public final class ButtonLabelLambda extends Lambda implements Function3 {
     public static final ButtonLabelLambda addButton;
     public static final ButtonLabelLambda exportButton;
     public static final ButtonLabelLambda importButton;

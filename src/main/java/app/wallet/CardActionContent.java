@@ -15,6 +15,7 @@ import io.ralderen.android.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import o.e1_2;
 
 import androidx.compose.foundation.layout.RowScope;
@@ -31,7 +32,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
  * One class serves several composable lambdas; caseIndex picks which body runs, so the same index
  * must be used wherever an instance is built.
  */
-public final class CardActionContent extends p6.l_2 implements Function3 {
+public final class CardActionContent extends Lambda implements Function3 {
     public final int caseIndex;
 
     public final Object payload;

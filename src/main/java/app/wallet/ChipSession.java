@@ -33,7 +33,6 @@ import app.sync.KeyboardOptions;
 import app.text.TextStyle;
 import app.ui.ComposeLambdas;
 import app.util.ComposeUtils;
-import app.util.LambdaBase;
 import app.navigation.NavHelpers;
 import app.resources.Resources;
 
@@ -43,6 +42,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Card body lambda shared by two screens; branch 0 builds the import card, any other value the
@@ -50,7 +50,7 @@ import kotlin.Unit;
  * string resources, the singleton label and button content, and the branch passed down to the
  * lambdas they create.
  */
-public final class ChipSession extends LambdaBase implements Function3 {
+public final class ChipSession extends Lambda implements Function3 {
         public final MutableState textState;
         public final MutableState enabledState;
         public final MutableState pendingState;

@@ -2,12 +2,13 @@ package app.wallet;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared zero-argument lambda; index 0 returns d6.v_2.h and every other index returns the unit
  * value.
  */
-public final class ConstantLambda0 extends p6.l_2 implements Function0 {
+public final class ConstantLambda0 extends Lambda implements Function0 {
     public static final ConstantLambda0 returnsConstant;
     public static final ConstantLambda0 returnsEmpty;
     public static final ConstantLambda0 returnsUnit;

@@ -9,15 +9,15 @@ import app.fn.Function2;
 import app.send.SendScreen;
 import app.shape.Shapes;
 import app.ui.ComposeLambdas;
-import app.util.LambdaBase;
 import app.navigation.NavHelpers;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Screen lambda whose branch picks the variant: 0 and 2 wrap the import or send body in a card, 1
  * and any other value restart the import or send card function with the stored flags.
  */
-public final class DetailsStateError extends LambdaBase implements Function2 {
+public final class DetailsStateError extends Lambda implements Function2 {
         public final MutableState textState;
         public final MutableState enabledState;
         public final MutableState pendingState;

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import io.ralderen.android.R;
 
+import kotlin.jvm.internal.Lambda;
 import runtime.MutableStateHolder;
 import runtime.StateHolder;
 import androidx.compose.ui.Modifier;
@@ -14,7 +15,7 @@ import androidx.compose.foundation.layout.PaddingValues;
  * Two composable bodies selected by the constructor used. The fields viewModel and actions swap
  * meaning between them, so each branch must cast them as its own constructor stored them.
  */
-public final class GalleryCrossfadeContent extends lambdas.LambdaBase implements functions.TriFunction {
+public final class GalleryCrossfadeContent extends Lambda implements functions.TriFunction {
 
     /**
      * 0: gallery scaffold content; otherwise ralderen detail states

@@ -2,12 +2,13 @@ package app.wallet;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Single-argument callback; indices 0 and 1 take a public key, and any other index takes a String
  * and launches f0_2.
  */
-public final class PublicKeyLambda extends p6.l_2 implements Function1 {
+public final class PublicKeyLambda extends Lambda implements Function1 {
     public final int caseIndex;
     public final s0_2 viewModel;
 

@@ -33,20 +33,20 @@ import app.resources.Resources;
 import app.screens.ScreenBuilder;
 import androidx.navigation.compose.NavHostKt;
 import app.text.TextStyle;
-import app.util.LambdaBase;
 import app.navigation.NavHelpers;
 
 import io.ralderen.android.R;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves several content lambdas chosen by variant: 0 app name title, 1 chip screen
  * preview, 2 settings icon, 3 key label, 5 empty wallet selection, 4 and 6 two-argument no-op
  * callbacks, anything else a wallet selection preview.
  */
-public final class ScreenContents extends LambdaBase implements Function2 {
+public final class ScreenContents extends Lambda implements Function2 {
 
         /**
          * Only variants 0, 2, 3, 4 and 6 are held as shared instances; 1 and 5 must be built by

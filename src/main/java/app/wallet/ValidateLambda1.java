@@ -2,12 +2,13 @@ package app.wallet;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Single-argument callbacks that only check their argument for null and return unit; indices 0 and
  * 2 expect app.model.PublicKey and the rest expect String.
  */
-public final class ValidateLambda1 extends p6.l_2 implements Function1 {
+public final class ValidateLambda1 extends Lambda implements Function1 {
     public static final ValidateLambda1 checkAmount;
     public static final ValidateLambda1 checkHandler;
     public static final ValidateLambda1 checkName;

@@ -2,12 +2,13 @@ package app.wallet;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument action bound to a view model; index 1 returns a value, all others launch work and
  * return unit.
  */
-public final class ViewModelActionLambda extends p6.l_2 implements Function0 {
+public final class ViewModelActionLambda extends Lambda implements Function0 {
     public final int caseIndex;
     public final s0_2 viewModel;
 

@@ -13,12 +13,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.SizeKt;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument composable lambda whose body is selected by caseIndex; indices above 8 go to the
  * default branch.
  */
-public final class WalletContentLambda extends p6.l_2 implements Function2 {
+public final class WalletContentLambda extends Lambda implements Function2 {
     public final int caseIndex;
     public final Function0 content;
     public final int flags;

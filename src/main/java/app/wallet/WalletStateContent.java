@@ -16,6 +16,7 @@ import io.ralderen.android.R;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Lambda;
 import runtime.MutableStateHolder;
 
 /**
@@ -23,7 +24,7 @@ import runtime.MutableStateHolder;
  * flags). The unused fields per kind are cast to different types in each branch, so a
  * WalletStateContent built with the wrong kind fails with ClassCastException at composition time.
  */
-public final class WalletStateContent extends lambdas.LambdaBase implements functions.TriFunction {
+public final class WalletStateContent extends Lambda implements functions.TriFunction {
 
     /**
      * 0: dinfits gallery states; otherwise unlock states

@@ -8,14 +8,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import kotlin.jvm.internal.Lambda;
 import runtime.RecomposeScopes;
 
-import lambdas.LambdaBase;
 
 /**
  * Recompose callback that calls OperationButton again with the captured arguments.
  */
-public final class OperationScreenWrapper extends LambdaBase implements Function2 {
+public final class OperationScreenWrapper extends Lambda implements Function2 {
 
     public final Function0 content;
     public final int modifierFlags;

@@ -19,7 +19,6 @@ import i4.StringResources;
 
 import kotlin.jvm.functions.Function3;
 
-import lambdas.LambdaBase;
 
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -30,12 +29,13 @@ import app.tasks.Color;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.PaddingKt;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content lambdas for buttons and cards, dispatched on arity; 7 and 8 are card bodies, the rest
  * button labels.
  */
-public final class ActionButtons extends LambdaBase implements Function3 {
+public final class ActionButtons extends Lambda implements Function3 {
     public static final ActionButtons UnlockButton = new ActionButtons(0);
     public static final ActionButtons LockButton = new ActionButtons(1);
     public static final ActionButtons SendButton = new ActionButtons(2);

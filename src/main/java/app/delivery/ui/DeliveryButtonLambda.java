@@ -7,13 +7,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import p1.c1_2;
 
 /**
  * Recompose body for one of two delivery buttons, picked by variant. Variant 0 uses lambda7 as
  * content and any other value uses lambda9.
  */
-public final class DeliveryButtonLambda extends p6.l_2 implements Function2 {
+public final class DeliveryButtonLambda extends Lambda implements Function2 {
     public final int variant;
     public final Function1 callback;
 

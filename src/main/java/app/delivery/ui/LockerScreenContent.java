@@ -19,8 +19,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import kotlin.jvm.internal.Lambda;
 
-public final class LockerScreenContent extends p6.l_2 implements Function2 {
+public final class LockerScreenContent extends Lambda implements Function2 {
     public final int variant;
     public final i5.f_2 message;
 

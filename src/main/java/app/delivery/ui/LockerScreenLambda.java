@@ -3,6 +3,7 @@ package app.delivery.ui;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import model.Locker;
 
 import wallet.Wallet;
@@ -13,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * Recompose callback that calls the locker screen again with all of its original arguments. The
  * low bit is set in changed so the call is forced.
  */
-public final class LockerScreenLambda extends p6.l_2 implements Function2 {
+public final class LockerScreenLambda extends Lambda implements Function2 {
     public final Wallet wallet;
     public final Locker locker;
     public final i5.f_2 message;

@@ -6,6 +6,7 @@ import entity.Entry;
 import i0.f1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import model.Locker;
 
 import state.ScreenState;
@@ -20,7 +21,7 @@ import kotlin.jvm.functions.Function2;
  * One recompose-callback class for two screens. The constructor used sets variant, and variant
  * fixes how the generic fields are cast in render, so the fields must be filled to match.
  */
-public final class LockerScreenWrapper extends p6.l_2 implements Function2 {
+public final class LockerScreenWrapper extends Lambda implements Function2 {
     public final int variant;
     public final Object primary;
     public final Object secondary;

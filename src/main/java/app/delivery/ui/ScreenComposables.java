@@ -14,6 +14,7 @@ import app.navigation.Intrinsics;
 
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Lambda;
 import ralderen.model.BeaconAction;
 import ralderen.model.BeaconStateTransitions;
 
@@ -35,7 +36,6 @@ import oa.MaterialIcons;
 
 import p2.ComposeHelpers;
 
-import lambdas.LambdaBase;
 
 import app.tasks.Color;
 
@@ -48,7 +48,7 @@ import java.util.List;
 /**
  * Stateless composable bodies selected by arity; the shared instances fix which body runs.
  */
-public final class ScreenComposables extends LambdaBase implements Function2 {
+public final class ScreenComposables extends Lambda implements Function2 {
     /**
      * Form uses arity 3, which invoke treats as a two-argument callback that only checks its
      * arguments, not a render.

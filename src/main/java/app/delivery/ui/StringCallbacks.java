@@ -4,16 +4,16 @@ import app.navigation.Intrinsics;
 
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Lambda;
 import m5.ChipConfig;
 
 import kotlin.jvm.functions.Function1;
 
-import lambdas.LambdaBase;
 
 /**
  * Single-argument callbacks that only validate their argument and return Unit.
  */
-public final class StringCallbacks extends LambdaBase implements Function1 {
+public final class StringCallbacks extends Lambda implements Function1 {
 
     public static final StringCallbacks StringHandler = new StringCallbacks(0);
     public static final StringCallbacks StringHandlerAlt = new StringCallbacks(1);

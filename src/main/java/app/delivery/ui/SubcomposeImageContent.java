@@ -9,13 +9,14 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two composable bodies in one class, picked by variant: 0 draws the loading placeholder, any
  * other value the error surface. LOADING and ERROR are shared instances, so callers need not
  * allocate their own.
  */
-public final class SubcomposeImageContent extends p6.l_2 implements Function4 {
+public final class SubcomposeImageContent extends Lambda implements Function4 {
     public static final SubcomposeImageContent LOADING = new SubcomposeImageContent(0);
     public static final SubcomposeImageContent ERROR = new SubcomposeImageContent(1);
     public final int variant;

@@ -16,7 +16,6 @@ import io.ralderen.android.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import p6.l_2;
 
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -25,12 +24,13 @@ import app.tasks.d0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.PaddingKt;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * id 0 shows the image error title and other ids show the image fallback text, both in the same
  * card layout.
  */
-public final class ErrorCardLambda extends l_2 implements Function3 {
+public final class ErrorCardLambda extends Lambda implements Function3 {
 
     public static final ErrorCardLambda IMAGE_INSTANCE = new ErrorCardLambda(0);
 

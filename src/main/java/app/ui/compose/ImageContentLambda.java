@@ -14,8 +14,8 @@ import app.navigation.a0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
-import p6.l_2;
 
+import kotlin.jvm.internal.Lambda;
 import q3.b0_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.BoxKt;
@@ -25,7 +25,7 @@ import androidx.compose.foundation.layout.SizeKt;
  * One class serves two image slots; id 0 draws the loading placeholder and other ids draw the
  * error fallback.
  */
-public final class ImageContentLambda extends l_2 implements Function4 {
+public final class ImageContentLambda extends Lambda implements Function4 {
 
     public static final ImageContentLambda SUBCOMPOSE_INSTANCE = new ImageContentLambda(0);
 

@@ -31,6 +31,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import o.e1_2;
 import o.o2_2;
 import o.r0_2;
@@ -39,7 +40,6 @@ import o.r0_2;
 import p1.i_2;
 import p1.j_2;
 
-import p6.l_2;
 
 import q1.q1_2;
 
@@ -59,7 +59,7 @@ import androidx.compose.foundation.layout.Arrangement;
  * The {@code kind} selects the body: 0 gallery state, 1 card with a button,
  * 2 list item, 3 bottom sheet content.
  */
-public final class SheetContentLambda extends l_2 implements Function3 {
+public final class SheetContentLambda extends Lambda implements Function3 {
 
     public final int kind;
     public final Object firstArg;
