@@ -1,4 +1,5 @@
-// Stand-in: OkHttp's CertificatePinner under its obfuscated name (b = its certificate chain cleaner, or null).
+// Stand-in: OkHttp's CertificatePinner as far as app.ui2.DispatchLambda reads it (b = its certificate chain
+// cleaner, or null), which OkHttp keeps internal.
 package u9;
 
 public class f_2 {

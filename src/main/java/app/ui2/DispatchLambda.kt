@@ -57,8 +57,8 @@ class DispatchLambda(
       else -> {
         val cleaner = (first as u9.f_2).b
         h5.a0_2.G(cleaner)
-        val list = (second as u9.o_2).a()
-        return cleaner.X((third as u9.a_2).i.d, list)
+        val list = (second as okhttp3.Handshake).peerCertificates
+        return cleaner.X((third as okhttp3.Address).url.host, list)
       }
     }
   }
