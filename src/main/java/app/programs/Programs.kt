@@ -5,10 +5,7 @@ import app.model.PublicKey
 import chain.AccountMeta
 import chain.Instruction
 
-/**
- * The beacon program. Its id is nowhere in the tree, so this is a fixed id chosen for it; the
- * program itself is not part of the tree.
- */
+/** The beacon program, under a fixed id; the program itself is not part of this project. */
 object BeaconProgram {
     @JvmField
     val PROGRAM_ID = PublicKey("Beacon1111111111111111111111111111111111111")

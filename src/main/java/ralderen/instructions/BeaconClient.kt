@@ -8,7 +8,7 @@ import chain.Signer
 import ralderen.model.BeaconState
 
 /**
- * The beacon steps that the frames in this package name, on top of app.beacon.BeaconClient: one
+ * The beacon steps that the continuations in this package resume, on top of app.beacon.BeaconClient: one
  * beacon-program step, mint (create a chip's beacon), transfer and delivery status.
  */
 class BeaconClient(val beacons: app.beacon.BeaconClient, val delivery: DeliveryClient) {
@@ -22,9 +22,7 @@ class BeaconClient(val beacons: app.beacon.BeaconClient, val delivery: DeliveryC
         /**
          * One beacon-program step (LINK, FREEZE or THAW) on a chip's beacon: reads the beacon account
          * (unless target names it), builds the instruction's transaction, has owner and chip sign it,
-         * sends it and waits for confirmation. Only the frame's arity is known; the six parameters are
-         * a guess from what linkChip/freezeChip/thawChip take (owner, chip, target) plus the
-         * instruction and the two signers.
+         * sends it and waits for confirmation.
          */
         @JvmStatic
         suspend fun beaconStep(
