@@ -59,8 +59,8 @@ public final class ApduChannel {
             if (range.isEmpty()) {
                 slice = new byte[0];
             } else {
-                int i = range.getFirst();
-                slice = ArraysKt.copyOfRange(response, i, range.getLast() + 1);
+                int first = range.getFirst();
+                slice = ArraysKt.copyOfRange(response, first, range.getLast() + 1);
             }
             // The status word is the last two bytes, high byte first. For example, 0x90 then 0x00
             // gives 0x9000.

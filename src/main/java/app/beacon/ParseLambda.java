@@ -49,8 +49,8 @@ public final class ParseLambda extends Lambda implements Function1 {
                 ByteReader reader = (ByteReader) obj;
                 Intrinsics.checkNotNullParameter(reader, "$this$parse");
                 // Reading exactly 32 bytes leaves any trailing reply bytes unread.
-                byte[] bs = reader.readBytes(32);
-                return new PublicKey(bs);
+                byte[] key = reader.readBytes(32);
+                return new PublicKey(key);
             case 2:
                 ByteWriter writer2 = (ByteWriter) obj;
                 switch (variant) {
@@ -67,8 +67,8 @@ public final class ParseLambda extends Lambda implements Function1 {
                 ByteReader reader2 = (ByteReader) obj;
                 Intrinsics.checkNotNullParameter(reader2, "$this$parse");
                 // A signature is always 64 bytes here, matching the read in signInChunks.
-                byte[] bs3 = reader2.readBytes(64);
-                return new Signature(bs3);
+                byte[] signature = reader2.readBytes(64);
+                return new Signature(signature);
         }
     }
 }

@@ -36,14 +36,14 @@ public final class SigningSession {
             Intrinsics.checkNotNullParameter(sequence, "it");
             list.add(sequence.toString());
         }
-        ArrayList arrayList3 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
+        ArrayList byteList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (String digits : (ArrayList<String>) list) {
             CharsKt.checkRadix(16);
             // Each pair is parsed as base 16 and narrowed to a byte, so values above 127 become
             // negative.
-            arrayList3.add(Byte.valueOf((byte) Integer.parseInt(digits, 16)));
+            byteList.add(Byte.valueOf((byte) Integer.parseInt(digits, 16)));
         }
-        appletId = CollectionsKt.toByteArray(arrayList3);
+        appletId = CollectionsKt.toByteArray(byteList);
     }
 
     public final ApduChannel exchanger;
@@ -63,28 +63,28 @@ public final class SigningSession {
         List bytes = ArraysKt.asList(data);
         int i = 100;
         SlidingWindowKt.checkWindowSizeStep(100, 100);
-        ArrayList arrayList;
+        ArrayList chunkList;
         if (bytes instanceof RandomAccess) {
             int size = bytes.size();
             // This is the chunk count rounded up: 250 / 100 gives 2, and the remainder makes it 3.
-            int i2 = size / 100;
+            int chunkCount = size / 100;
             if (size % 100 != 0) {
-                i2++;
+                chunkCount++;
             }
-            arrayList = new ArrayList(i2);
-            for (int i3 = 0; i3 >= 0 && i3 < size; i3 += 100) {
-                int i4 = size - i3;
-                if (100 <= i4) {
-                    i4 = 100;
+            chunkList = new ArrayList(chunkCount);
+            for (int start = 0; start >= 0 && start < size; start += 100) {
+                int length = size - start;
+                if (100 <= length) {
+                    length = 100;
                 }
-                List arrayList2 = new ArrayList(i4);
-                for (int i5 = 0; i5 < i4; i5++) {
-                    arrayList2.add(bytes.get(i5 + i3));
+                List chunk = new ArrayList(length);
+                for (int j = 0; j < length; j++) {
+                    chunk.add(bytes.get(j + start));
                 }
-                arrayList.add(arrayList2);
+                chunkList.add(chunk);
             }
         } else {
-            arrayList = new ArrayList();
+            chunkList = new ArrayList();
             Iterator iterator = bytes.iterator();
             Intrinsics.checkNotNullParameter(iterator, "iterator");
             Iterator chunks;
@@ -96,19 +96,19 @@ public final class SigningSession {
             // The non-random-access path yields the same 100-byte windows, with the last one kept
             // partial.
             while (chunks.hasNext()) {
-                arrayList.add((List) chunks.next());
+                chunkList.add((List) chunks.next());
             }
         }
         ApduInstruction apduInstruction = ApduInstruction.SIGN_BEGIN;
         ApduChannel apduChannel = signingSession.exchanger;
         ApduChannel.sendWhole(apduChannel, apduInstruction);
-        Iterator it = arrayList.iterator();
+        Iterator it = chunkList.iterator();
         while (it.hasNext()) {
             // Flags 6 include bit 2, so the first parameter byte is forced to 0.
             ApduChannel.sendWithFlags(apduChannel, ApduInstruction.SIGN_UPDATE, 0, new SwitchLambda(17, CollectionsKt.toByteArray((List) it.next())), 6);
         }
-        byte[] sendWithFlags = ApduChannel.sendWithFlags(apduChannel, ApduInstruction.SIGN_FINISH, 0, ParseLambda.WITHOUT_APPLET, 6);
-        byte[] signatureBytes = new ByteReader(sendWithFlags).readBytes(64);
+        byte[] reply = ApduChannel.sendWithFlags(apduChannel, ApduInstruction.SIGN_FINISH, 0, ParseLambda.WITHOUT_APPLET, 6);
+        byte[] signatureBytes = new ByteReader(reply).readBytes(64);
         return new Signature(signatureBytes);
     }
 }

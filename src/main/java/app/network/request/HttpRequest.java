@@ -34,13 +34,13 @@ public final class HttpRequest {
 
     // Parsed lazily from the headers and cached.
     public final CacheControl getCacheControl() {
-        CacheControl clear = (CacheControl) this.cacheControl;
+        CacheControl cacheControl = (CacheControl) this.cacheControl;
         // A null field means not parsed yet; once stored, later calls return that same object.
-        if (clear == null) {
-            clear = CacheControl.parse((Headers) this.headers);
-            this.cacheControl = clear;
+        if (cacheControl == null) {
+            cacheControl = CacheControl.parse((Headers) this.headers);
+            this.cacheControl = cacheControl;
         }
-        return clear;
+        return cacheControl;
     }
 
     public final String header(String name) {
@@ -64,46 +64,46 @@ public final class HttpRequest {
         sb.append((String) this.method);
         sb.append(", url=");
         sb.append((HttpUrl) this.url);
-        Object obj = this.headers;
+        Object headers = this.headers;
         // With no headers the whole section is left out, giving e.g. "Request{method=GET,
         // url=...}".
-        if (((Headers) obj).size() != 0) {
+        if (((Headers) headers).size() != 0) {
             sb.append(", headers=[");
-            Iterator it = ((Headers) obj).iterator();
-            int i = 0;
+            Iterator it = ((Headers) headers).iterator();
+            int index = 0;
             while (true) {
                 Iterator pairs = it;
                 if (!pairs.hasNext()) {
                     break;
                 }
                 Object next = pairs.next();
-                int i2 = i + 1;
+                int nextIndex = index + 1;
                 // The index only goes negative after int overflow, which raises an index-overflow
                 // error.
-                if (i < 0) {
+                if (index < 0) {
                     CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 Pair pair = (Pair) next;
-                String str = (String) pair.getFirst();
-                String str2 = (String) pair.getSecond();
+                String name = (String) pair.getFirst();
+                String value = (String) pair.getSecond();
                 // A separator goes before every pair but the first, so two headers print as "a:1,
                 // b:2".
-                if (i > 0) {
+                if (index > 0) {
                     sb.append(", ");
                 }
-                sb.append(str);
+                sb.append(name);
                 sb.append(':');
-                sb.append(str2);
-                i = i2;
+                sb.append(value);
+                index = nextIndex;
             }
             sb.append(']');
         }
-        Object obj2 = this.tags;
+        Object tags = this.tags;
         // Tags print only when non-empty, using the map's own toString.
-        if (!((Map) obj2).isEmpty()) {
+        if (!((Map) tags).isEmpty()) {
             sb.append(", tags=");
-            sb.append(obj2);
+            sb.append(tags);
         }
         String result = sb.append('}').toString();
         // The result must be non-null; otherwise this check throws.
