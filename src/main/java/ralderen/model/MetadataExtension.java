@@ -94,7 +94,7 @@ public final class MetadataExtension extends TokenExtension {
   @Override
   public int hashCode() {
     int result = this.mint.hashCode();
-    // combine folds each string into the running hash with multiplier 31, matching the field order
+    // It folds each string into the running hash with multiplier 31, matching the field order
     // in equals.
     result = (31 * result + this.symbol.hashCode()) * 31;
     result = (result + this.name.hashCode()) * 31;
