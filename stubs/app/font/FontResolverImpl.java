@@ -3,10 +3,10 @@
 package app.font;
 
 import android.graphics.Typeface;
-import app.runtime.ObservedState;
+import androidx.compose.runtime.State;
 
 public class FontResolverImpl implements FontResolver {
-    public ObservedState resolve(FontSpec family, FontWeightSpec weight, int style, int synthesis) {
+    public State resolve(FontSpec family, FontWeightSpec weight, int style, int synthesis) {
         Typeface typeface = Typeface.create(family == null ? null : family.typeface, weight.weight, style == 1);
         return () -> typeface;
     }

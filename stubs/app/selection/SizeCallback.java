@@ -1,15 +1,15 @@
 // Stand-in: foundation's magnifier size callback under this name: stores the size it is given in the cell.
 package app.selection;
 
-import app.runtime.MutableCell;
+import androidx.compose.runtime.MutableState;
 import app.unit.PackedSize;
 
 public final class SizeCallback implements app.function.Function1Lambda {
     public final app.unit.ScreenDensity density;
-    public final MutableCell cell;
+    public final MutableState cell;
     public final int kind;
 
-    public SizeCallback(app.unit.ScreenDensity density, MutableCell cell, int kind) {
+    public SizeCallback(app.unit.ScreenDensity density, MutableState cell, int kind) {
         this.density = density;
         this.cell = cell;
         this.kind = kind;

@@ -4,13 +4,13 @@ package app.state;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.res.ComposeResources;
 import androidx.compose.ui.Modifier;
-import app.runtime.MutableCell;
 import app.runtime.NeverEqual;
-import app.runtime.ObservedState;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class StateFunctions {
@@ -18,12 +18,12 @@ public final class StateFunctions {
         ComposerImpl.invalidApplier();
     }
 
-    public static MutableCell mutableCellOf(Object value, Object policy) {
+    public static MutableState mutableCellOf(Object value, Object policy) {
         return new SnapshotMutableStateImpl(value, policy == NeverEqual.INSTANCE);
     }
 
     /** collectAsState(flow, initial, context): the flow's value as a state of the composition. */
-    public static ObservedState collectAsState(Object flow, Object initial, Object context, Object c, int changed) {
+    public static State collectAsState(Object flow, Object initial, Object context, Object c, int changed) {
         return SnapshotStateKt.collectAsState((StateFlow) flow, (Composer) c);
     }
 

@@ -93,8 +93,8 @@ object Helpers {
                 val onImport = object : app.fn.Function1Lambda {
                     override fun invoke(keys: Any?): Any? = import(keys)
                 }
-                NavHelpers.importCard(importText as app.compose.MutableState, importError as app.compose.MutableState,
-                    importing as app.compose.MutableState, onImport, c as Composer, 0)
+                NavHelpers.importCard(importText as MutableState, importError as MutableState,
+                    importing as MutableState, onImport, c as Composer, 0)
             }
         }
     }

@@ -1,5 +1,6 @@
 package detail
 
+import androidx.compose.runtime.State
 import androidx.lifecycle.viewModelScope
 import app.delivery.ui.DetailsActionHandler
 import app.delivery.ui.DetailsStateSuccess
@@ -40,7 +41,7 @@ class DetailHandler(model: DetailViewModel, kind: Int) : (Any?) -> Any? {
 }
 
 /** Claims the loaded ralderen for the key [wallet] holds (its owner when no wallet is connected): LaunchClaimCoroutine. */
-class DetailStateAction(model: DetailViewModel, @Suppress("UNUSED_PARAMETER") kind: Int, private val wallet: runtime.StateHolder) : (Any?) -> Any? {
+class DetailStateAction(model: DetailViewModel, @Suppress("UNUSED_PARAMETER") kind: Int, private val wallet: State) : (Any?) -> Any? {
     private val model = model as RalderenViewModel
     override fun invoke(item: Any?): Any? {
         val beacon = (model.uiState.value as DetailsStateSuccess).chip

@@ -54,7 +54,7 @@ object ComposeHelpers {
                     Material.Text(item.name, Modifier.padding(null, 16f, 8f, 16f, 0f), typography.titleLarge, ic)
                     Material.Text(item.description, Modifier.padding(null, 16f, 8f, 16f, 16f), typography.bodyLarge, ic)
                 }, kc, 0, 0)
-                b_2.a(item, wallet as Wallet?, { address, action -> onAction(address, action) }, sheet.visible as i0.f1_2,
+                b_2.a(item, wallet as Wallet?, { address, action -> onAction(address, action) }, sheet.visible as MutableState,
                     { onClaim(it) }, kc, 0)
                 when (message) {
                     is ProgressMessage -> LockerScreenContent(message, 2).render(kc as Composer, 0)
@@ -85,7 +85,7 @@ object ComposeHelpers {
      * delivery hand (address, action) to onAction, Claim hands the item to onClaim, Send shows the send form ([sendOpen]).
      */
     @JvmStatic
-    fun actions(item: ChipConfig, onAction: Function2<Any?, Any?, Any?>, sendOpen: i0.f1_2, onClaim: Function1<Any?, Any?>, c: ComposerImpl) {
+    fun actions(item: ChipConfig, onAction: Function2<Any?, Any?, Any?>, sendOpen: MutableState, onClaim: Function1<Any?, Any?>, c: ComposerImpl) {
         for (action in item.transitions.allowedActions) {
             action as BeaconAction
             c.startReplaceableGroup(action.ordinal)
@@ -111,7 +111,7 @@ object ComposeHelpers {
      */
     @JvmStatic
     fun sendForm(open: MutableState, text: MutableState, error: MutableState, onSend: Function1<Any?, *>, composer: Any?, changed: Int) =
-        SendScreen.sendCard(text as app.compose.MutableState, error as app.compose.MutableState, open as app.compose.MutableState,
+        SendScreen.sendCard(text as MutableState, error as MutableState, open as MutableState,
             object : app.fn.Function1Lambda {
                 override fun invoke(receiver: Any?): Any? = onSend(receiver)
             }, composer as Composer, changed)

@@ -1,6 +1,7 @@
 package p2
 
 import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.MutableState
 import androidx.lifecycle.viewModelScope
 import app.delivery.ui.LockerScreenLambda
 import app.delivery.ui.LockerScreenWrapper
@@ -31,7 +32,7 @@ object b_2 {
 
     /** The locker's action buttons; Send sets [state] (the send form shows), Claim hands the locker to [callback]. */
     @JvmStatic
-    fun a(locker: model.Locker, wallet: wallet.Wallet?, onAction: Function2<Any?, Any?, Any?>, state: i0.f1_2, callback: Function1<Any?, Any?>, composer: Any?, changed: Int) {
+    fun a(locker: model.Locker, wallet: wallet.Wallet?, onAction: Function2<Any?, Any?, Any?>, state: MutableState, callback: Function1<Any?, Any?>, composer: Any?, changed: Int) {
         val c = (composer as ComposerImpl).startRestartGroup(-1829370212)
         ComposeHelpers.actions(locker as ChipConfig, onAction, state, callback, c)
         c.endRestartGroup()?.updateScope(LockerScreenWrapper(locker, wallet, onAction, state, callback, changed))

@@ -1,6 +1,6 @@
 // Stand-in for Jetpack Compose's MutableState.
 package androidx.compose.runtime;
 
-public interface MutableState extends State, app.runtime.MutableCell {
+public interface MutableState extends State {
     void setValue(Object value);
 }

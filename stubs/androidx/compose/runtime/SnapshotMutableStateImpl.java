@@ -7,8 +7,7 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-public class SnapshotMutableStateImpl implements MutableState, i0.f1_2, i0.MutableState, app.compose.MutableState,
-        runtime.MutableStateHolder {
+public class SnapshotMutableStateImpl implements MutableState {
     Object value;
     final boolean neverEqual;
     /** The roots that read this state while composing. */

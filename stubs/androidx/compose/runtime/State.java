@@ -1,6 +1,6 @@
 // Stand-in for Jetpack Compose's State.
 package androidx.compose.runtime;
 
-public interface State extends app.runtime.ObservedState {
+public interface State {
     Object getValue();
 }

@@ -1,6 +1,7 @@
 package app.navigation;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -14,7 +15,7 @@ public final class NavHelpers {
      * The import card (a key field whose empty submit sets the error flag, else the keys go to onAction), drawn by
      * DetailsStateError kind 0; DetailsStateError kind 1 restarts it.
      */
-    public static void importCard(app.compose.MutableState text, app.compose.MutableState error, app.compose.MutableState pending,
+    public static void importCard(MutableState text, MutableState error, MutableState pending,
             app.fn.Function1Lambda onAction, Composer composer, int changed) {
         androidx.compose.runtime.ComposerImpl c = ((androidx.compose.runtime.ComposerImpl) composer).startRestartGroup(-1474427140);
         new app.wallet.DetailsStateError(text, error, pending, onAction, changed, 0).invoke(c, 0);

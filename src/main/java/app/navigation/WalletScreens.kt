@@ -29,7 +29,7 @@ object WalletScreens {
             override fun invoke(item: Any?): Any? = onItemClick.invoke(item)
         }
         // The scaffold's content: a crossfade over the dinfits state, each drawn by WalletStateContent kind 0.
-        val content = GalleryCrossfadeContent(state as runtime.MutableStateHolder, viewModel, null, itemClick, changed)
+        val content = GalleryCrossfadeContent(state as MutableState, viewModel, null, itemClick, changed)
         val onSettingsClick = object : Function0<Any?> { override fun invoke(): Any? = onSettings.invoke() }
         val topBar = WalletContentLambda(onSettingsClick, 0, 0)
         Material.Scaffold(null, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 0, 0)

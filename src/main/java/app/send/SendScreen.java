@@ -1,6 +1,7 @@
 package app.send;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The send card (a receiver-address field whose empty submit sets the error flag, else the address goes to onAction),
@@ -10,7 +11,7 @@ public final class SendScreen {
     private SendScreen() {
     }
 
-    public static void sendCard(app.compose.MutableState text, app.compose.MutableState error, app.compose.MutableState pending,
+    public static void sendCard(MutableState text, MutableState error, MutableState pending,
             app.fn.Function1Lambda onAction, Composer composer, int changed) {
         androidx.compose.runtime.ComposerImpl c = ((androidx.compose.runtime.ComposerImpl) composer).startRestartGroup(-1245372036);
         new app.wallet.DetailsStateError(text, error, pending, onAction, changed, 2).invoke(c, 0);

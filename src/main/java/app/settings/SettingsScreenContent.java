@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.MutableState;
 import app.animation.u_2;
 
 import app.wallet.FlagSetter;
@@ -19,7 +20,6 @@ import app.flow.v6_2;
 
 import app.navigation.a0_2;
 
-import i0.f1_2;
 import i0.k2_2;
 import i0.r1_2;
 
@@ -54,11 +54,11 @@ import androidx.compose.foundation.layout.BoxKt;
  */
 public final class SettingsScreenContent extends Lambda implements Function3 {
     public final AuthorizedViewModel walletInfo;
-    public final f1_2 scope;
+    public final MutableState scope;
     public final Context context;
 
     public SettingsScreenContent(
-            AuthorizedViewModel walletInfo, f1_2 scope, Context context) {
+            AuthorizedViewModel walletInfo, MutableState scope, Context context) {
         super(3);
         this.walletInfo = walletInfo;
         this.scope = scope;
@@ -244,7 +244,7 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
                 r.m_2 mutableInteractionSource = (r.m_2) cachedSource;
                 e0.e_2 rippleHost = u_2.a(true, 0.0F, composer, 6, 6);
                 composer.startReplaceableGroup(1157296644);
-                f1_2 dialogState = scope;
+                MutableState dialogState = scope;
                 // The click handler is rebuilt only when the dialog state object changes, so the
                 // modifier keeps a stable lambda between frames.
                 boolean stateChanged = composer.changed(dialogState);

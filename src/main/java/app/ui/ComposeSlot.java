@@ -7,6 +7,8 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.animation.FiniteSpec;
 import app.animation.Vector2;
 
@@ -90,9 +92,7 @@ import app.resources.ResourceMessage;
 
 import app.runtime.ComposeCallback;
 import app.runtime.ComposeConstants;
-import app.runtime.MutableCell;
 import app.runtime.NeverEqual;
-import app.runtime.ObservedState;
 
 import app.selection.SelectionMagnifier;
 import app.selection.SelectionManager;
@@ -214,7 +214,7 @@ public final class ComposeSlot extends Lambda implements Function3Lambda {
                     c.updateRememberedValue(scope);
                 }
                 c.end(false);
-                ObservedState span = (ObservedState) scope;
+                State span = (State) scope;
                 c.startReplaceableGroup(-492369756);
                 Object holder = c.rememberedValue();
                 // The holder is created once per slot; later inputs are applied by the change
@@ -270,7 +270,7 @@ public final class ComposeSlot extends Lambda implements Function3Lambda {
                     c.updateRememberedValue(observed);
                 }
                 c.end(false);
-                MutableCell useRef = (MutableCell) observed;
+                MutableState useRef = (MutableState) observed;
                 SelectionManager holder = (SelectionManager) a;
                 BoundLambda listener = new BoundLambda(holder, 5, useRef);
                 c.startReplaceableGroup(-233457119);
@@ -390,7 +390,7 @@ public final class ComposeSlot extends Lambda implements Function3Lambda {
                 NavController navBar = (NavHostController) a;
                 ComposerImpl c = (ComposerImpl) ctx;
                 c.startReplaceableGroup(-120375203);
-                ObservedState value = StateFunctions.collectAsState(navBar.currentBackStackEntryFlow, null, null, c, 2);
+                State value = StateFunctions.collectAsState(navBar.currentBackStackEntryFlow, null, null, c, 2);
                 c.end(false);
                 NavBackStackEntry holder = (NavBackStackEntry) value.getValue();
                 // With no back stack entry there is no destination, and every item is shown as

@@ -1,13 +1,13 @@
 package app.ui2
 
 import android.view.View
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import app.wallet.AuthorizedViewModel
 import app.wallet.ConnectRetryLauncher
 import app.flow.e5_2
 import app.flow.f5_2
 import app.flow.w2_2
-import i0.f1_2
-import i0.k3_2
 import java.io.ByteArrayInputStream
 import java.lang.reflect.Type
 import java.security.cert.X509Certificate
@@ -142,7 +142,7 @@ class DispatchLambda(
         val viewModel = first as AuthorizedViewModel
         // The retry launch starts before the flag is cleared and third is invoked.
         oa.d_2.G1(p2.b_2.C(viewModel), null, null, ConnectRetryLauncher(viewModel, null), 3)
-        (second as f1_2).setValue(java.lang.Boolean.FALSE)
+        (second as MutableState).setValue(java.lang.Boolean.FALSE)
         (third as Function0<*>).invoke()
       }
     }
@@ -152,14 +152,14 @@ class DispatchLambda(
     val unit = Unit
     return when (kind) {
       0 -> {
-        val content = (first as k3_2).getValue() as h_2
+        val content = (first as State).getValue() as h_2
         val state = second as i0_2
         val keyIndexMap = q0_2(state.c.e.getValue() as v6.g_2, content)
         n_2(state, content, third as c_2, keyIndexMap)
       }
       1 -> r_2(
-        (first as k3_2).getValue() as Function4<Any?, Any?, Any?, Any?, Any?>,
-        (second as k3_2).getValue() as Function1<Any?, Any?>,
+        (first as State).getValue() as Function4<Any?, Any?, Any?, Any?, Any?>,
+        (second as State).getValue() as Function1<Any?, Any?>,
         ((third as Function0<*>).invoke() as Number).toInt(),
       )
       2 -> {

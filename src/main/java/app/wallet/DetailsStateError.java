@@ -2,8 +2,8 @@ package app.wallet;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import app.compose.ChangedFlags;
-import app.compose.MutableState;
 import app.fn.Function1Lambda;
 import app.fn.Function2;
 import app.send.SendScreen;

@@ -2,11 +2,11 @@ package app.wallet;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import io.ralderen.android.R;
 
 import kotlin.jvm.internal.Lambda;
-import runtime.MutableStateHolder;
-import runtime.StateHolder;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -21,7 +21,7 @@ public final class GalleryCrossfadeContent extends Lambda implements functions.T
      * 0: gallery scaffold content; otherwise ralderen detail states
      */
     public final int kind;
-    public final StateHolder galleryState;
+    public final State galleryState;
     public final Object viewModel;
     public final Object actions;
     public final int changedBits;
@@ -30,7 +30,7 @@ public final class GalleryCrossfadeContent extends Lambda implements functions.T
     /**
      * kind 0: viewModel holds the AuthorizedViewModel and actions holds the gallery handler.
      */
-    public GalleryCrossfadeContent(MutableStateHolder stateHolder, AuthorizedViewModel authorizedViewModel, navigation.Navigator navigator, functions.Handler handler, int changedBits) {
+    public GalleryCrossfadeContent(MutableState stateHolder, AuthorizedViewModel authorizedViewModel, navigation.Navigator navigator, functions.Handler handler, int changedBits) {
         super(3);
         this.kind = 0;
         this.galleryState = stateHolder;
@@ -44,7 +44,7 @@ public final class GalleryCrossfadeContent extends Lambda implements functions.T
      * kind 1: viewModel holds the listener, actions holds the DetailViewModel, and galleryState
      * holds the selected public key rather than a gallery state.
      */
-    public GalleryCrossfadeContent(StateHolder stateHolder, navigation.Navigator navigator, kotlin.jvm.functions.Function2 listener, int changedBits, detail.DetailViewModel detailViewModel) {
+    public GalleryCrossfadeContent(State stateHolder, navigation.Navigator navigator, kotlin.jvm.functions.Function2 listener, int changedBits, detail.DetailViewModel detailViewModel) {
         super(3);
         this.kind = 1;
         this.galleryState = stateHolder;

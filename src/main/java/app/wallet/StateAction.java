@@ -1,13 +1,15 @@
 package app.wallet;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Case 6: the key setup's start; sets the remembered state it holds.
  */
 public final class StateAction implements functions.Action {
-    public final runtime.MutableStateHolder state;
+    public final MutableState state;
     public final int index;
 
-    public StateAction(runtime.MutableStateHolder state, int index) {
+    public StateAction(MutableState state, int index) {
         this.state = state;
         this.index = index;
     }

@@ -9,6 +9,7 @@ import android.os.Build;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import handlers.IndexedHandler;
 
 import io.ralderen.android.R;
@@ -17,7 +18,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.internal.Lambda;
-import runtime.MutableStateHolder;
 
 /**
  * Composable body shared by two screens, chosen by kind, and invoked as (state, composer, changed
@@ -183,7 +183,7 @@ public final class WalletStateContent extends Lambda implements functions.TriFun
                             // Computed on every recomposition of this branch by calling the
                             // repository directly.
                             boolean hasStoredKeys = !((data.KeyRepository) ((unlock.UnlockViewModel) this.viewModel).walletAdapterRepository).getStoredKeys().isEmpty();
-                            MutableStateHolder stateHolder = (MutableStateHolder) this.holder;
+                            MutableState stateHolder = (MutableState) this.holder;
                             // The remembered action is recreated only when the state holder
                             // changes, keeping the same action instance otherwise.
                             unlockComposer.startReplaceableGroup(1157296644);

@@ -1,9 +1,9 @@
 package app.delivery.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import entity.Entry;
 
-import i0.f1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -30,7 +30,7 @@ public final class LockerScreenWrapper extends Lambda implements Function2 {
     public final Object extra;
     public final int changed;
 
-    public LockerScreenWrapper(Locker locker, Wallet wallet, Function2 onAction, f1_2 state, Function1 callback, int changed) {
+    public LockerScreenWrapper(Locker locker, Wallet wallet, Function2 onAction, MutableState state, Function1 callback, int changed) {
         super(2);
         this.variant = 0;
         this.primary = locker;
@@ -63,7 +63,7 @@ public final class LockerScreenWrapper extends Lambda implements Function2 {
             case 0:
                 // The low bit is forced on in changed before the screen is called again. The
                 // composable is re-entered with its captured arguments.
-                p2.b_2.a((Locker) primary, (Wallet) secondary, (Function2) action, (f1_2) extra, this.callback, composer, i0.s_2.m(changed | 1));
+                p2.b_2.a((Locker) primary, (Wallet) secondary, (Function2) action, (MutableState) extra, this.callback, composer, i0.s_2.m(changed | 1));
                 return;
             default:
                 s2.c_2.u((ScreenState) primary, (Entry) secondary, this.callback, (Function0) action, (Function1) extra, composer, i0.s_2.m(changed | 1));

@@ -2,6 +2,7 @@ package app.delivery.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import app.flow.AppColors;
 import app.flow.AppTheme;
 import app.flow.ButtonColorScheme;
@@ -21,7 +22,6 @@ import ralderen.model.BeaconStateTransitions;
 import g0.Animations;
 
 import i0.ComposerDefaults;
-import i0.MutableState;
 import i0.SnapshotPolicy;
 
 import i4.StringResources;

@@ -8,6 +8,7 @@ import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.EffectsKt
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SnapshotMutableStateImpl
+import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.viewModelScope
@@ -47,7 +48,7 @@ object DetailsScreen {
         }
         val state = collectAsState(vm.uiState, c).value
         // The wallet's key (claims go to it) and the send form's sheet, handed to the loaded ralderen (p2.b_2.j).
-        val wallet = c.remember(vm) { SnapshotMutableStateImpl.mutableStateOf(vm.wallet) } as runtime.StateHolder
+        val wallet = c.remember(vm) { SnapshotMutableStateImpl.mutableStateOf(vm.wallet) } as State
         val sheet = Animations.create(c)
         ColumnKt.Column(Modifier.fill(null, 1f, 1f), Gravity.START, { _: Any?, cc: Any?, _: Any? ->
             Material.TopAppBar(ComposableSingletons.lambda1, null, { ic: Any?, _: Any? ->
