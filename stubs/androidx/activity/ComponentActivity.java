@@ -47,9 +47,9 @@ public abstract class ComponentActivity extends Activity implements ViewModelSto
     public abstract ViewModelProvider.Factory getDefaultViewModelProviderFactory();
 
     /** The activity-result registry; results come back through onActivityResult. */
-    public final results.ResultRegistry activityResultRegistry = new results.ResultRegistry(this);
+    public final androidx.activity.result.ActivityResultRegistry activityResultRegistry = new androidx.activity.result.ActivityResultRegistry(this);
 
-    public results.RegisteredLauncher registerForActivityResult(support.SupportBase contract, kotlin.jvm.functions.Function1 callback) {
+    public androidx.activity.result.ActivityResultLauncher registerForActivityResult(androidx.activity.result.contract.ActivityResultContract contract, kotlin.jvm.functions.Function1 callback) {
         return activityResultRegistry.register("activity_rq#" + activityResultRegistry.keyToRequestCode.size(), contract, callback);
     }
 

@@ -13,10 +13,10 @@ import io.ralderen.android.feature.main.MainActivity;
 import kotlin.Unit;
 import material.MessageHostState;
 
-import results.RegisteredLauncher;
-import results.ResultRegistry;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.ActivityResultRegistry;
 
-import support.SupportBase;
+import androidx.activity.result.contract.ActivityResultContract;
 
 import suspension.SuspendMarker;
 
@@ -48,22 +48,22 @@ public final class ActivityLauncher implements Collector {
                     ResolveInfo info = mainActivity.getPackageManager().resolveActivity(intent, 0);
                     Object result = Unit.INSTANCE;
                     if (info != null) {
-                        RegisteredLauncher launcher = mainActivity.walletLauncher;
-                        Integer requestCode = (Integer) ((ResultRegistry) launcher.registry).keyToRequestCode.get((String) launcher.key);
+                        ActivityResultLauncher launcher = mainActivity.walletLauncher;
+                        Integer requestCode = (Integer) ((ActivityResultRegistry) launcher.registry).keyToRequestCode.get((String) launcher.key);
                         // The launcher must already be registered; a missing request code means
                         // launch was called too early.
                         if (requestCode == null) {
                             throw new IllegalStateException("Attempting to launch an unregistered ActivityResultLauncher with contract "
-                                    + (SupportBase) launcher.contract + " and input " + intent
+                                    + (ActivityResultContract) launcher.contract + " and input " + intent
                                     + ". You must ensure the ActivityResultLauncher is registered before calling launch().");
                         }
-                        ((ResultRegistry) launcher.registry).launchedKeys.add((String) launcher.key);
+                        ((ActivityResultRegistry) launcher.registry).launchedKeys.add((String) launcher.key);
                         // The key is recorded before launching and removed again if the launch
                         // throws, so a failed launch leaves no stale launched key.
                         try {
-                            ((ResultRegistry) launcher.registry).onLaunch(requestCode, (SupportBase) launcher.contract, intent);
+                            ((ActivityResultRegistry) launcher.registry).onLaunch(requestCode, (ActivityResultContract) launcher.contract, intent);
                         } catch (Exception e) {
-                            ((ResultRegistry) launcher.registry).launchedKeys.remove((String) launcher.key);
+                            ((ActivityResultRegistry) launcher.registry).launchedKeys.remove((String) launcher.key);
                             throw e;
                         }
                     } else {

@@ -41,11 +41,11 @@ import main.MainViewModel;
 
 import material.MessageHostState;
 
-import results.RegisteredLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 import screens.OnboardingContent;
 
-import support.SupportBase;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import wallet.nfc.ChipNfcReader;
 
@@ -55,7 +55,7 @@ import wallet.nfc.ChipNfcReader;
  */
 public final class MainActivity extends InjectingActivity {
     /** Launches the wallet app's association intents (the StartActivityForResult contract). */
-    public final RegisteredLauncher walletLauncher = registerForActivityResult(new SupportBase(), result -> Unit.INSTANCE);
+    public final ActivityResultLauncher walletLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> Unit.INSTANCE);
     public final MessageHostState messageState = new MessageHostState();
     /** MainViewModel, made on first use in the activity's store with its default factory and extras. */
     public final Lazy mainViewModel = LazyKt.lazy(() -> new ViewModelProvider((ViewModelStore) new ViewModelStoreProvider(this, 1).invoke(),
