@@ -5,15 +5,15 @@ import android.content.Context;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import injection.RetainedComponents;
-import injection.RetainedViewModel;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager.ActivityRetainedComponentViewModel;
 
 public final class RetainedFactory implements ViewModelProvider.Factory {
-    public final RetainedComponents components;
+    public final ActivityRetainedComponentManager components;
     public final int variant;
     public final Context context;
 
-    public RetainedFactory(RetainedComponents components, int variant, Context context) {
+    public RetainedFactory(ActivityRetainedComponentManager components, int variant, Context context) {
         this.components = components;
         this.variant = variant;
         this.context = context;
@@ -21,6 +21,6 @@ public final class RetainedFactory implements ViewModelProvider.Factory {
 
     @Override
     public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
-        return modelClass.cast(new RetainedViewModel());
+        return modelClass.cast(new ActivityRetainedComponentViewModel());
     }
 }

@@ -4,21 +4,21 @@ import android.app.Activity;
 
 import app.navigation.ChipSession;
 
-import injection.RetainedViewModel;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager.ActivityRetainedComponentViewModel;
 
 import java.util.Set;
 
-import viewmodels.FactoryEntryPoint;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
 /**
  * The activity's component: knows which view models the singletons build.
  */
-public final class ActivityComponentImpl implements FactoryEntryPoint, ChipSession {
+public final class ActivityComponentImpl implements HiltViewModelFactory.ActivityCreatorEntryPoint, ChipSession {
     public final SingletonComponentImpl singletonComponent;
-    public final RetainedViewModel retainedComponent;
+    public final ActivityRetainedComponentViewModel retainedComponent;
     public final Activity activity;
 
-    public ActivityComponentImpl(SingletonComponentImpl singletonComponent, RetainedViewModel retainedComponent, Activity activity) {
+    public ActivityComponentImpl(SingletonComponentImpl singletonComponent, ActivityRetainedComponentViewModel retainedComponent, Activity activity) {
         this.singletonComponent = singletonComponent;
         this.retainedComponent = retainedComponent;
         this.activity = activity;

@@ -10,7 +10,7 @@ import app.wallet.AuthorizedViewModel;
 
 import generated.SingletonComponentImpl;
 
-import injection.RetainedViewModel;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager.ActivityRetainedComponentViewModel;
 
 import chip.operations.OperationViewModel;
 
@@ -21,10 +21,10 @@ import main.MainViewModel;
  */
 public final class ViewModelComponentBuilder {
     public final SingletonComponentImpl singletonComponent;
-    public final RetainedViewModel retainedComponent;
+    public final ActivityRetainedComponentViewModel retainedComponent;
     public final int variant;
 
-    public ViewModelComponentBuilder(SingletonComponentImpl singletonComponent, RetainedViewModel retainedComponent, int variant) {
+    public ViewModelComponentBuilder(SingletonComponentImpl singletonComponent, ActivityRetainedComponentViewModel retainedComponent, int variant) {
         this.singletonComponent = singletonComponent;
         this.retainedComponent = retainedComponent;
         this.variant = variant;

@@ -7,7 +7,6 @@ import androidx.navigation.compose.NavHostKt;
 import app.navigation.MainScaffoldContent;
 import app.ui.ComposeSlot;
 import app.wallet.AuthorizedViewModel;
-import components.ComponentOwner;
 import functions.Function0Lambda;
 import functions.Function1Lambda;
 import kotlin.Unit;
@@ -44,10 +43,5 @@ public final class Helpers {
         Material.Scaffold(null, null, bottomBar, null, null, 0, 0L, 0L, null,
                 new MainScaffoldContent(nav, onOpenAddress::invoke, changed, mainViewModel, onScanChip::invoke, viewModel, onSettings::invoke),
                 composer, 0, 0);
-    }
-
-    /** Returns the owner's generated component as the given entry point. */
-    public static <T> T entryPoint(Class<T> type, Object owner) {
-        return type.cast(((ComponentOwner) owner).generatedComponent());
     }
 }

@@ -7,17 +7,17 @@ import androidx.lifecycle.SavedStateViewModelFactory;
 import androidx.lifecycle.ViewModelProvider;
 
 import androidx.activity.ComponentActivity;
-import components.ComponentOwner;
+import dagger.hilt.EntryPoints;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.ActivityCreatorEntryPoint;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager.ActivityRetainedComponentViewModel;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 import androidx.activity.contextaware.ContextAwareHelper;
 import generated.ActivityComponentImpl;
-import injection.ActivityComponents;
-import injection.ExtrasHolder;
-import injection.RetainedComponents;
-import injection.RetainedViewModel;
 import shared.ViewModelComponentBuilder;
-import toolkit.Helpers;
-import viewmodels.FactoryEntryPoint;
-import viewmodels.InjectingViewModelFactory;
 import viewmodels.RetainedFactory;
 
 import io.ralderen.android.feature.main.MainActivity;
@@ -26,10 +26,10 @@ import io.ralderen.android.feature.main.MainActivity;
  * Activity base that creates its component lazily, injects itself once its context is available
  * and supplies a view-model factory backed by that component.
  */
-public abstract class InjectingActivity extends ComponentActivity implements ComponentOwner {
+public abstract class InjectingActivity extends ComponentActivity implements GeneratedComponentManager {
 
-    public ExtrasHolder viewModelHolder;
-    public volatile ActivityComponents componentManagerCache;
+    public SavedStateHandleHolder viewModelHolder;
+    public volatile ActivityComponentManager componentManagerCache;
     public final Object lock = new Object();
     public boolean injected = false;
 
@@ -50,13 +50,13 @@ public abstract class InjectingActivity extends ComponentActivity implements Com
         return componentManager().generatedComponent();
     }
 
-    public final ActivityComponents componentManager() {
+    public final ActivityComponentManager componentManager() {
         // Double-checked locking; the volatile field ensures a second thread sees a fully built
-        // ActivityComponents.
+        // ActivityComponentManager.
         if (componentManagerCache == null) {
             synchronized (lock) {
                 if (componentManagerCache == null) {
-                    componentManagerCache = new ActivityComponents(this);
+                    componentManagerCache = new ActivityComponentManager(this);
                 }
             }
         }
@@ -68,14 +68,14 @@ public abstract class InjectingActivity extends ComponentActivity implements Com
         super.onCreate(bundle);
         // Retained extras are wired only when the application itself owns components; otherwise
         // viewModelHolder stays null.
-        if (getApplication() instanceof ComponentOwner) {
-            RetainedComponents componentHolder = componentManager().retained;
+        if (getApplication() instanceof GeneratedComponentManager) {
+            ActivityRetainedComponentManager componentHolder = componentManager().retained;
             ComponentActivity owner = componentHolder.owner;
             // The holder comes from a retained view model, so it survives configuration changes,
             // and existing extras are kept rather than replaced.
-            ExtrasHolder holder = ((RetainedViewModel) new ViewModelProvider(owner,
+            SavedStateHandleHolder holder = ((ActivityRetainedComponentViewModel) new ViewModelProvider(owner,
                     new RetainedFactory(componentHolder, 1, componentHolder.context))
-                    .get(RetainedViewModel.class)).extrasHolder;
+                    .get(ActivityRetainedComponentViewModel.class)).savedStateHandleHolder;
             viewModelHolder = holder;
             if (holder.extras == null) {
                 holder.extras = getDefaultViewModelCreationExtras();
@@ -88,7 +88,7 @@ public abstract class InjectingActivity extends ComponentActivity implements Com
         super.onDestroy();
         // Clearing extras on destroy drops the reference to this activity's creation extras; the
         // null check covers applications that skipped setup in onCreate.
-        ExtrasHolder holder = viewModelHolder;
+        SavedStateHandleHolder holder = viewModelHolder;
         if (holder != null) {
             holder.extras = null;
         }
@@ -104,11 +104,11 @@ public abstract class InjectingActivity extends ComponentActivity implements Com
             this.defaultFactory = new SavedStateViewModelFactory(application, this, bundle);
         }
         SavedStateViewModelFactory factory = this.defaultFactory;
-        ActivityComponentImpl builder = (ActivityComponentImpl) (FactoryEntryPoint)
-                Helpers.entryPoint(FactoryEntryPoint.class, this);
+        ActivityComponentImpl builder = (ActivityComponentImpl) (ActivityCreatorEntryPoint)
+                EntryPoints.get(this, ActivityCreatorEntryPoint.class);
         // A new injecting factory is returned on every call, wrapping the cached saved-state
         // factory with the component's view-model keys.
-        return new InjectingViewModelFactory(builder.viewModelKeys(), factory,
+        return new HiltViewModelFactory(builder.viewModelKeys(), factory,
                 new ViewModelComponentBuilder(builder.singletonComponent, builder.retainedComponent, 0));
     }
 }

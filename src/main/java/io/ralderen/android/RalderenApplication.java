@@ -2,14 +2,14 @@ package io.ralderen.android;
 
 import android.app.Application;
 
-import components.ComponentOwner;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import generated.SingletonComponentImpl;
 
 /**
  * The application owns the singleton component, so that every activity shares its singletons.
  */
-public final class RalderenApplication extends Application implements ComponentOwner {
+public final class RalderenApplication extends Application implements GeneratedComponentManager {
     private SingletonComponentImpl component;
 
     @Override

@@ -75,7 +75,7 @@ public final class MainActivity extends InjectingActivity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // Reader mode runs in this activity; a device without NFC has no adapter, and its reads wait for a virtual chip.
-        ChipNfcReader reader = ((SingletonComponentImpl) ((components.ComponentOwner) getApplication()).generatedComponent()).chipNfcReader;
+        ChipNfcReader reader = ((SingletonComponentImpl) ((dagger.hilt.internal.GeneratedComponentManager) getApplication()).generatedComponent()).chipNfcReader;
         if (reader.nfcAdapter != null) {
             reader.activityRef = new WeakReference<>(this);
         }

@@ -1,25 +1,25 @@
 // Stand-in for Hilt's ActivityComponentManager: builds the activity's component from the application's and the
 // retained one.
-package injection;
+package dagger.hilt.android.internal.managers;
 
 import androidx.activity.ComponentActivity;
-import components.ComponentOwner;
+import dagger.hilt.internal.GeneratedComponentManager;
 import generated.ActivityComponentImpl;
 import generated.SingletonComponentImpl;
 
-public final class ActivityComponents {
+public final class ActivityComponentManager {
     public final ComponentActivity activity;
-    public final RetainedComponents retained;
+    public final ActivityRetainedComponentManager retained;
     private Object component;
 
-    public ActivityComponents(ComponentActivity activity) {
+    public ActivityComponentManager(ComponentActivity activity) {
         this.activity = activity;
-        this.retained = new RetainedComponents(activity);
+        this.retained = new ActivityRetainedComponentManager(activity);
     }
 
     public Object generatedComponent() {
         if (component == null) {
-            SingletonComponentImpl singleton = (SingletonComponentImpl) ((ComponentOwner) activity.getApplication()).generatedComponent();
+            SingletonComponentImpl singleton = (SingletonComponentImpl) ((GeneratedComponentManager) activity.getApplication()).generatedComponent();
             component = new ActivityComponentImpl(singleton, retained.generatedComponent(), activity);
         }
         return component;

@@ -1,6 +1,6 @@
 // Stand-in for Hilt's HiltViewModelFactory: view models the component knows are built by it with a
 // SavedStateHandle from the creation extras; any other goes to the delegate factory.
-package viewmodels;
+package dagger.hilt.android.internal.lifecycle;
 
 import android.os.Bundle;
 import androidx.lifecycle.SavedStateHandle;
@@ -10,12 +10,16 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import java.util.Set;
 import shared.ViewModelComponentBuilder;
 
-public final class InjectingViewModelFactory implements ViewModelProvider.Factory {
+public final class HiltViewModelFactory implements ViewModelProvider.Factory {
+    /** The activity component's entry point for the factory (its view-model keys and builder). */
+    public interface ActivityCreatorEntryPoint {
+    }
+
     private final Set<String> keys;
     private final ViewModelProvider.Factory delegate;
     private final ViewModelComponentBuilder builder;
 
-    public InjectingViewModelFactory(Set<String> keys, ViewModelProvider.Factory delegate, ViewModelComponentBuilder builder) {
+    public HiltViewModelFactory(Set<String> keys, ViewModelProvider.Factory delegate, ViewModelComponentBuilder builder) {
         this.keys = keys;
         this.delegate = delegate;
         this.builder = builder;

@@ -1,8 +1,8 @@
 // Stand-in for Hilt's SavedStateHandleHolder: the activity's creation extras, kept by the retained view model.
-package injection;
+package dagger.hilt.android.internal.managers;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-public final class ExtrasHolder {
+public final class SavedStateHandleHolder {
     public CreationExtras extras;
 }

@@ -1,5 +1,0 @@
-// Stand-in for Hilt's HiltViewModelFactory.ActivityCreatorEntryPoint.
-package viewmodels;
-
-public interface FactoryEntryPoint {
-}
