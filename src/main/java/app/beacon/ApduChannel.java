@@ -47,7 +47,7 @@ public final class ApduChannel {
             Intrinsics.checkNotNullParameter(body, "body");
             byte[] apdu = TransactionParser.encodeCommand(new ApduCommand(instruction, p1, p2, body));
             logTraffic("request", apdu);
-            byte[] response = transceiver.transceive2(apdu);
+            byte[] response = transceiver.transceive(apdu);
             logTraffic("response", response);
             if (response.length < 2) {
                 throw new ApduException(0, response.length);

@@ -34,7 +34,7 @@ public final class RandomTransceiver implements Transceiver {
     }
 
     @Override
-    public final byte[] transceive2(final byte[] request) throws IOException, InterruptedException {
+    public final byte[] transceive(final byte[] request) throws IOException, InterruptedException {
         final ByteReader reader = new ByteReader(request);
         // The first byte is skipped, so the instruction is taken from the second byte.
         reader.readByte();

@@ -7,5 +7,5 @@ public interface Transceiver {
     /**
      * Sends one encoded command and returns the raw reply, which ends with the two status bytes.
      */
-    public byte[] transceive2(final byte[] data) throws IOException, InterruptedException;
+    public byte[] transceive(final byte[] data) throws IOException, InterruptedException;
 }

@@ -63,7 +63,7 @@ public final class ChipNfcReader implements ChipChannelSource, NfcAdapter.Reader
     }
 
     @Override
-    public final byte[] transceive2(byte[] data) throws IOException {
+    public final byte[] transceive(byte[] data) throws IOException {
         // Data can be exchanged only while a tag connection is held; a dropped link clears it, so
         // later calls fail fast.
         IsoDep isoDep = this.isoDep;

@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowNfcAdapter
 @Implements(IsoDep::class)
 class CardIsoDep : ShadowIsoDep() {
     @Implementation
-    public override fun transceive(data: ByteArray): ByteArray = card.transceive2(data)
+    public override fun transceive(data: ByteArray): ByteArray = card.transceive(data)
 
     companion object {
         lateinit var card: RandomTransceiver
