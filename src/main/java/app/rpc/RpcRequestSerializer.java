@@ -56,9 +56,7 @@ public final class RpcRequestSerializer implements GeneratedSerializer {
         // fields holding their default value are skipped unless the format asks for them
         if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(self.getMethod(), "")) {
             AbstractEncoder methodEncoder = (AbstractEncoder) output;
-            String method =
-                    self.getMethod();
-            methodEncoder.encodeStringElement(serialDesc, 0, method);
+            methodEncoder.encodeStringElement(serialDesc, 0, self.getMethod());
         }
 
         // A null params is left out unless the format encodes defaults.
@@ -69,18 +67,14 @@ public final class RpcRequestSerializer implements GeneratedSerializer {
         // jsonrpc is omitted when it equals "2.0", unless the format encodes defaults.
         if (output.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(self.jsonrpc, "2.0")) {
             AbstractEncoder versionEncoder = (AbstractEncoder) output;
-            String jsonrpc =
-                    self.jsonrpc;
-            versionEncoder.encodeStringElement(serialDesc, 2, jsonrpc);
+            versionEncoder.encodeStringElement(serialDesc, 2, self.jsonrpc);
         }
 
         // The id is compared with a newly generated random UUID on every call, which practically
         // never matches, so the id is written in practice.
         if (output.shouldEncodeElementDefault(serialDesc, 3) || !Intrinsics.areEqual(self.id, UUID.randomUUID().toString())) {
             AbstractEncoder idEncoder = (AbstractEncoder) output;
-            String id =
-                    self.id;
-            idEncoder.encodeStringElement(serialDesc, 3, id);
+            idEncoder.encodeStringElement(serialDesc, 3, self.id);
         }
 
         output.endStructure(serialDesc);
