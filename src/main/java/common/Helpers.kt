@@ -103,12 +103,12 @@ object Helpers {
     @JvmStatic fun NoticeScreen(message: String, onOk: () -> Any?, composer: Composer, changed: Int) =
         column(composer) { c -> text(message, c); button((c as ComposerImpl).context.getString(R.string.ok), onOk, c) }
 
-    @JvmStatic fun KeySetupScreen(hasStoredKeys: Boolean, onStart: functions.Action, composer: Composer, changed: Int) =
+    @JvmStatic fun KeySetupScreen(hasStoredKeys: Boolean, onStart: Function0<Any?>, composer: Composer, changed: Int) =
         column(composer) { c -> button((c as ComposerImpl).context.getString(R.string.start), { onStart.invoke() }, c) }
 
     @JvmStatic fun ConfirmScreen(onConfirm: () -> Any?, composer: Composer, changed: Int) =
         column(composer) { c -> button((c as ComposerImpl).context.getString(R.string.sign), onConfirm, c) }
 
-    @JvmStatic fun ResultScreen(onClose: functions.Action, value: Any?, composer: Composer, changed: Int) =
+    @JvmStatic fun ResultScreen(onClose: Function0<Any?>, value: Any?, composer: Composer, changed: Int) =
         column(composer) { c -> text(value.toString(), c); button((c as ComposerImpl).context.getString(R.string.close), { onClose.invoke() }, c) }
 }

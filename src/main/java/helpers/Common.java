@@ -9,7 +9,6 @@ import app.settings.SettingsLambdas;
 import app.settings.SettingsScreenContent;
 import app.ui2.DispatchLambda;
 import app.wallet.AuthorizedViewModel;
-import functions.Function0Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -19,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * dialog while its state (set by the Disconnect row) is true; confirming disconnects the wallet.
  */
 public final class Common {
-    public static void introScreen(AuthorizedViewModel viewModel, Function0Lambda onBack, Composer composer, int changed, int defaults) {
+    public static void introScreen(AuthorizedViewModel viewModel, Function0 onBack, Composer composer, int changed, int defaults) {
         ComposerImpl ci = (ComposerImpl) composer;
         MutableState dialog = (MutableState) ci.remember(null, () -> SnapshotMutableStateImpl.mutableStateOf(false));
         Function2 topBar = (c, flags) -> {

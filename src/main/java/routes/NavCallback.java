@@ -1,13 +1,13 @@
 package routes;
 
-import functions.Callback0;
 import kotlin.Unit;
 import androidx.navigation.NavController;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A navigation action of the outer graph: kind 1 opens settings; the others (3 from settings, 4 from details) go back.
  */
-public final class NavCallback implements Callback0 {
+public final class NavCallback implements Function0 {
     public final NavController navController;
     public final int kind;
 

@@ -1,7 +1,9 @@
 package unlock;
 
+import kotlin.jvm.functions.Function0;
+
 /** One of the unlock view model's numbered actions, as a callback. */
-public final class UnlockAction implements functions.Action {
+public final class UnlockAction implements Function0 {
     public final UnlockViewModel viewModel;
     public final int index;
 

@@ -7,7 +7,6 @@ import app.wallet.AuthorizedViewModel;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
-import functions.Callback0;
 import functions.Callback1;
 import functions.Callback3;
 
@@ -18,6 +17,7 @@ import androidx.navigation.compose.NavHostKt;
 import androidx.navigation.NavHostController;
 
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import scanning.ScanController;
 
@@ -34,9 +34,9 @@ public final class MainScaffoldContent extends Lambda implements Callback3 {
     public final ScanController $scanner;
     public final Callback1 $onScan;
     public final AuthorizedViewModel $appState;
-    public final Callback0 $onOwnerClick;
+    public final Function0 $onOwnerClick;
 
-    public MainScaffoldContent(NavHostController navController, Callback1 onOpenGallery, int flags, ScanController scanner, Callback1 onScan, AuthorizedViewModel authorizedViewModel, Callback0 onOwnerClick) {
+    public MainScaffoldContent(NavHostController navController, Callback1 onOpenGallery, int flags, ScanController scanner, Callback1 onScan, AuthorizedViewModel authorizedViewModel, Function0 onOwnerClick) {
         super(3);
         this.$navController = navController;
         this.$onOpenGallery = onOpenGallery;

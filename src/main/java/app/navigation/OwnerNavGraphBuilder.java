@@ -5,10 +5,10 @@ import app.wallet.AuthorizedViewModel;
 import androidx.navigation.compose.NavGraphBuilderKt;
 
 
-import functions.Callback0;
 import functions.Callback1;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import lambdas.KeyedLambda;
 
@@ -26,9 +26,9 @@ public final class OwnerNavGraphBuilder extends Lambda implements Callback1 {
     public final ScanController $scanner;
     public final Callback1 $onScanResult;
     public final AuthorizedViewModel $appState;
-    public final Callback0 $onGalleryClick;
+    public final Function0 $onGalleryClick;
 
-    public OwnerNavGraphBuilder(int flags, AuthorizedViewModel authorizedViewModel, ScanController scanner, Callback0 onGalleryClick, Callback1 onWalletClick, Callback1 onScanResult) {
+    public OwnerNavGraphBuilder(int flags, AuthorizedViewModel authorizedViewModel, ScanController scanner, Function0 onGalleryClick, Callback1 onWalletClick, Callback1 onScanResult) {
         super(1);
         this.$onWalletClick = onWalletClick;
         this.$flags = flags;

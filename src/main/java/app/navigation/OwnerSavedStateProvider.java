@@ -4,14 +4,14 @@ import androidx.activity.ComponentActivity;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import functions.Callback0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 
 /**
  * Supplies the owner's default creation extras; every variant gives the same result.
  */
-public final class OwnerSavedStateProvider extends Lambda implements Callback0 {
+public final class OwnerSavedStateProvider extends Lambda implements Function0 {
     // Selects which of the merged lambda bodies runs.
     public final int variant;
     public final ComponentActivity $owner;

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 
 
-import functions.Callback0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Provides the default factory or the view model store of the owner; all shown variants read from
  * the same owner.
  */
-public final class ViewModelStoreProvider extends Lambda implements Callback0 {
+public final class ViewModelStoreProvider extends Lambda implements Function0 {
     // Even variants yield the default factory, odd ones the store.
     public final int variant;
     public final ComponentActivity $owner;

@@ -9,7 +9,6 @@ import androidx.compose.runtime.SnapshotMutableStateImpl
 import app.wallet.AuthorizedViewModel
 import app.wallet.GalleryCrossfadeContent
 import app.wallet.WalletContentLambda
-import functions.Function0Lambda
 import functions.Function1Lambda
 import kotlinx.coroutines.CoroutineScope
 
@@ -19,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 object WalletScreens {
     @JvmStatic
-    fun walletScreen(viewModel: AuthorizedViewModel, onItemClick: Function1Lambda, onSettings: Function0Lambda,
+    fun walletScreen(viewModel: AuthorizedViewModel, onItemClick: Function1Lambda, onSettings: Function0<Any?>,
             composer: Composer, changed: Int, defaults: Int) {
         val ci = composer as ComposerImpl
         val state = ci.remember(null) { SnapshotMutableStateImpl.mutableStateOf(viewModel.dinfits.value) } as MutableState

@@ -9,7 +9,6 @@ import androidx.compose.runtime.MutableState;
 import app.compose.ComposeBlock;
 import app.compose.ComposerKt;
 import app.compose.CompositionContext;
-import app.fn.Function0;
 import app.fn.Function1Lambda;
 import app.fn.Function3;
 import app.flow.ColorPalette;
@@ -42,6 +41,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**

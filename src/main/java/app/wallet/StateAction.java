@@ -1,11 +1,12 @@
 package app.wallet;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Case 6: the key setup's start; sets the remembered state it holds.
  */
-public final class StateAction implements functions.Action {
+public final class StateAction implements Function0 {
     public final MutableState state;
     public final int index;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Submit handler: checks that the input is not empty, then clears a flag and passes the text to
  * onSubmit.
  */
-public final class SubmitLambda extends Lambda implements Function0, app.fn.Function0 {
+public final class SubmitLambda extends Lambda implements Function0 {
     public final int index;
     public final MutableState state;
 

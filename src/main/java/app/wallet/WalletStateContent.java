@@ -17,6 +17,7 @@ import io.ralderen.android.R;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -194,7 +195,7 @@ public final class WalletStateContent extends Lambda implements functions.TriFun
                                 unlockComposer.updateRememberedValue(rememberedAction);
                             }
                             unlockComposer.end(false);
-                            common.Helpers.KeySetupScreen(hasStoredKeys, (functions.Action) rememberedAction, unlockComposer, 0);
+                            common.Helpers.KeySetupScreen(hasStoredKeys, (Function0) rememberedAction, unlockComposer, 0);
                             unlockComposer.end(false);
                         } else if (unlockState instanceof unlock.UnlockConfirm) {
                             unlockComposer.startReplaceableGroup(-581622308);
@@ -208,7 +209,7 @@ public final class WalletStateContent extends Lambda implements functions.TriFun
                             unlockComposer.startReplaceableGroup(-581621946);
                             // Shifting the enclosing change bits right by 3 and masking with 14
                             // moves the callback's slot into ResultScreen's first parameter slot.
-                            common.Helpers.ResultScreen((functions.Action) this.callback, ((unlock.UnlockResult) unlockState).value, unlockComposer, (this.changedBits >> 3) & 14);
+                            common.Helpers.ResultScreen((Function0) this.callback, ((unlock.UnlockResult) unlockState).value, unlockComposer, (this.changedBits >> 3) & 14);
                             unlockComposer.end(false);
                         } else {
                             unlockComposer.startReplaceableGroup(-581621856);
