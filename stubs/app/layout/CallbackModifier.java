@@ -2,10 +2,12 @@
 // nothing from it.
 package app.layout;
 
-public final class CallbackModifier extends androidx.compose.ui.Modifier {
-    public final app.function.Function1Lambda onClick;
+import kotlin.jvm.functions.Function1;
 
-    public CallbackModifier(app.function.Function1Lambda onClick) {
+public final class CallbackModifier extends androidx.compose.ui.Modifier {
+    public final Function1 onClick;
+
+    public CallbackModifier(Function1 onClick) {
         super(new java.util.ArrayList<>());
         this.onClick = onClick;
     }

@@ -3,8 +3,9 @@ package app.selection;
 
 import androidx.compose.runtime.MutableState;
 import app.unit.PackedSize;
+import kotlin.jvm.functions.Function1;
 
-public final class SizeCallback implements app.function.Function1Lambda {
+public final class SizeCallback implements Function1 {
     public final app.unit.ScreenDensity density;
     public final MutableState cell;
     public final int kind;

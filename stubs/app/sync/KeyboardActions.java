@@ -1,11 +1,13 @@
 // Stand-in for Jetpack Compose's KeyboardActions(onDone, defaults mask); the renderer's text field takes it as it is.
 package app.sync;
 
+import kotlin.jvm.functions.Function1;
+
 public final class KeyboardActions {
-    public final app.fn.Function1Lambda onDone;
+    public final Function1 onDone;
     public final int defaults;
 
-    public KeyboardActions(app.fn.Function1Lambda onDone, int defaults) {
+    public KeyboardActions(Function1 onDone, int defaults) {
         this.onDone = onDone;
         this.defaults = defaults;
     }

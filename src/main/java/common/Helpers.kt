@@ -90,7 +90,7 @@ object Helpers {
             LazyListScope.LazyColumn(Modifier.fill(null, 1f, 0f), null, null, false, null, null, null, true,
                 ListContentLambda(items, HeaderActions(addVirtual, initializeChip, refresh), publicKey, importing, exporting, onItemClick, changed), c, 0, 0)
             if (importing.value == true) {
-                val onImport = object : app.fn.Function1Lambda {
+                val onImport = object : Function1<Any?, Any?> {
                     override fun invoke(keys: Any?): Any? = import(keys)
                 }
                 NavHelpers.importCard(importText as MutableState, importError as MutableState,

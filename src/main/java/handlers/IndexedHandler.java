@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Case 8: the gallery's item click, handed on to the owner tab's item handler.
  */
-public final class IndexedHandler implements functions.Handler {
+public final class IndexedHandler implements Function1 {
     public final int index;
     public final Function1 handler;
 

@@ -112,7 +112,7 @@ object ComposeHelpers {
     @JvmStatic
     fun sendForm(open: MutableState, text: MutableState, error: MutableState, onSend: Function1<Any?, *>, composer: Any?, changed: Int) =
         SendScreen.sendCard(text as MutableState, error as MutableState, open as MutableState,
-            object : app.fn.Function1Lambda {
+            object : Function1<Any?, Any?> {
                 override fun invoke(receiver: Any?): Any? = onSend(receiver)
             }, composer as Composer, changed)
 }

@@ -7,7 +7,6 @@ import androidx.navigation.compose.NavHostKt;
 import app.navigation.MainScaffoldContent;
 import app.ui.ComposeSlot;
 import app.wallet.AuthorizedViewModel;
-import functions.Function1Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -26,8 +25,8 @@ public final class Helpers {
      * scan, owner).
      * A scanned chip opens its details, a gallery item its address's details; the owner tab's gear opens settings.
      */
-    public static void chipsScreen(AuthorizedViewModel viewModel, MainViewModel mainViewModel, Function1Lambda onScanChip,
-            Function0 onSettings, Function1Lambda onOpenAddress, Composer composer, int changed) {
+    public static void chipsScreen(AuthorizedViewModel viewModel, MainViewModel mainViewModel, Function1 onScanChip,
+            Function0 onSettings, Function1 onOpenAddress, Composer composer, int changed) {
         s2.c_2.u(viewModel, mainViewModel, onScanChip::invoke, onSettings::invoke, onOpenAddress::invoke, (Composer) composer, changed);
     }
 

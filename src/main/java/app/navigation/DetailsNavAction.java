@@ -1,14 +1,14 @@
 package app.navigation;
 
-import functions.Function1Lambda;
 import kotlin.Unit;
 import androidx.navigation.NavOptionsBuilder;
 import androidx.navigation.NavController;
 import androidx.navigation.PopUpToBuilder;
 import androidx.navigation.NavGraph;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class DetailsNavAction extends Lambda implements Function1Lambda {
+public final class DetailsNavAction extends Lambda implements Function1 {
 
     public final int kind;
     public final NavController navController;

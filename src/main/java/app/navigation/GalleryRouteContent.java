@@ -4,7 +4,6 @@ import androidx.compose.runtime.Composer;
 import animation.AnimatedScope;
 
 
-import functions.Callback1;
 import functions.Callback4;
 
 import kotlin.Unit;
@@ -12,6 +11,7 @@ import kotlin.Unit;
 import app.ui.compose.GalleryScreen;
 
 import androidx.navigation.NavBackStackEntry;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 
@@ -19,10 +19,10 @@ import kotlin.jvm.internal.Lambda;
  * Destination content for the "gallery" route.
  */
 public final class GalleryRouteContent extends Lambda implements Callback4 {
-    public final Callback1 $onBackPressed;
+    public final Function1 $onBackPressed;
     public final int $flags;
 
-    public GalleryRouteContent(int flags, Callback1 onBackPressed) {
+    public GalleryRouteContent(int flags, Function1 onBackPressed) {
         super(4);
         this.$onBackPressed = onBackPressed;
         this.$flags = flags;

@@ -4,10 +4,10 @@ import androidx.compose.runtime.Composer;
 import app.ui.ContentScope;
 import app.wallet.AuthorizedViewModel;
 
-import functions.Function1Lambda;
 import functions.Function4Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import main.MainViewModel;
 import androidx.navigation.NavBackStackEntry;
@@ -34,7 +34,7 @@ public final class MainNavComposable extends Lambda implements Function4Lambda {
         this.payload = navController;
     }
 
-    public MainNavComposable(AuthorizedViewModel host, Function1Lambda target, Function0 payload, int flags) {
+    public MainNavComposable(AuthorizedViewModel host, Function1 target, Function0 payload, int flags) {
         super(4);
         this.kind = 1;
         this.host = host;
@@ -62,7 +62,7 @@ public final class MainNavComposable extends Lambda implements Function4Lambda {
             default:
                 // Kind 1 shows the wallet screen, remapping caller flag bits into its parameter
                 // slots with bit 8 always set.
-                WalletScreens.walletScreen(host, (Function1Lambda) target, (Function0) payload, composer,
+                WalletScreens.walletScreen(host, (Function1) target, (Function0) payload, composer,
                         flags & 0xe | 8 | flags >> 9 & 0x70 | flags >> 3 & 0x380, 0);
                 return;
         }

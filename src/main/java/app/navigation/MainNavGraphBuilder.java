@@ -7,13 +7,13 @@ import collections.Lists;
 import androidx.navigation.compose.NavGraphBuilderKt;
 
 
-import functions.Callback1;
 
 import io.ralderen.android.feature.main.MainActivity;
 
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import lambdas.KeyedLambda;
 
@@ -31,7 +31,7 @@ import screens.OnboardingContent;
 /**
  * Registers the five top-level destinations of the main graph.
  */
-public final class MainNavGraphBuilder extends Lambda implements Callback1 {
+public final class MainNavGraphBuilder extends Lambda implements Function1 {
     public final AuthorizedViewModel $viewModel;
     public final MainActivity $activity;
     public final int $flags;

@@ -7,7 +7,6 @@ import app.wallet.AuthorizedViewModel;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
-import functions.Callback1;
 import functions.Callback3;
 
 import kotlin.Unit;
@@ -18,6 +17,7 @@ import androidx.navigation.NavHostController;
 
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import scanning.ScanController;
 
@@ -29,14 +29,14 @@ import androidx.compose.foundation.layout.PaddingKt;
  */
 public final class MainScaffoldContent extends Lambda implements Callback3 {
     public final NavHostController $navController;
-    public final Callback1 $onOpenGallery;
+    public final Function1 $onOpenGallery;
     public final int $flags;
     public final ScanController $scanner;
-    public final Callback1 $onScan;
+    public final Function1 $onScan;
     public final AuthorizedViewModel $appState;
     public final Function0 $onOwnerClick;
 
-    public MainScaffoldContent(NavHostController navController, Callback1 onOpenGallery, int flags, ScanController scanner, Callback1 onScan, AuthorizedViewModel authorizedViewModel, Function0 onOwnerClick) {
+    public MainScaffoldContent(NavHostController navController, Function1 onOpenGallery, int flags, ScanController scanner, Function1 onScan, AuthorizedViewModel authorizedViewModel, Function0 onOwnerClick) {
         super(3);
         this.$navController = navController;
         this.$onOpenGallery = onOpenGallery;

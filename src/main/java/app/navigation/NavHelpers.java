@@ -2,6 +2,7 @@ package app.navigation;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -16,7 +17,7 @@ public final class NavHelpers {
      * DetailsStateError kind 0; DetailsStateError kind 1 restarts it.
      */
     public static void importCard(MutableState text, MutableState error, MutableState pending,
-            app.fn.Function1Lambda onAction, Composer composer, int changed) {
+            Function1 onAction, Composer composer, int changed) {
         androidx.compose.runtime.ComposerImpl c = ((androidx.compose.runtime.ComposerImpl) composer).startRestartGroup(-1474427140);
         new app.wallet.DetailsStateError(text, error, pending, onAction, changed, 0).invoke(c, 0);
         androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();

@@ -5,10 +5,10 @@ import app.wallet.AuthorizedViewModel;
 import androidx.navigation.compose.NavGraphBuilderKt;
 
 
-import functions.Callback1;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import lambdas.KeyedLambda;
 
@@ -20,15 +20,15 @@ import scanning.ScanController;
 /**
  * Registers the gallery, scan and owner destinations of the inner graph.
  */
-public final class OwnerNavGraphBuilder extends Lambda implements Callback1 {
-    public final Callback1 $onWalletClick;
+public final class OwnerNavGraphBuilder extends Lambda implements Function1 {
+    public final Function1 $onWalletClick;
     public final int $flags;
     public final ScanController $scanner;
-    public final Callback1 $onScanResult;
+    public final Function1 $onScanResult;
     public final AuthorizedViewModel $appState;
     public final Function0 $onGalleryClick;
 
-    public OwnerNavGraphBuilder(int flags, AuthorizedViewModel authorizedViewModel, ScanController scanner, Function0 onGalleryClick, Callback1 onWalletClick, Callback1 onScanResult) {
+    public OwnerNavGraphBuilder(int flags, AuthorizedViewModel authorizedViewModel, ScanController scanner, Function0 onGalleryClick, Function1 onWalletClick, Function1 onScanResult) {
         super(1);
         this.$onWalletClick = onWalletClick;
         this.$flags = flags;

@@ -6,10 +6,10 @@ import androidx.lifecycle.ViewModel;
 import app.ui.ContentScope;
 import app.wallet.AuthorizedViewModel;
 
-import functions.Function1Lambda;
 import functions.Function4Lambda;
 import helpers.Common;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import main.MainViewModel;
 import androidx.navigation.NavBackStackEntry;
@@ -38,7 +38,7 @@ public final class RouteComposable extends Lambda implements Function4Lambda {
      * The second constructor fixes kind 2 and hosts a MainViewModel rather than an
      * AuthorizedViewModel.
      */
-    public RouteComposable(MainViewModel host, Function1Lambda target, int flags) {
+    public RouteComposable(MainViewModel host, Function1 target, int flags) {
         super(4);
         this.kind = 2;
         this.host = host;
@@ -71,7 +71,7 @@ public final class RouteComposable extends Lambda implements Function4Lambda {
             }
             default:
                 // Kind 2 shows the launch screen; flags 0x100 gives 0x20 | 8 = 40.
-                LaunchScreens.launchScreen((MainViewModel) host, (Function1Lambda) target, composer,
+                LaunchScreens.launchScreen((MainViewModel) host, (Function1) target, composer,
                         flags >> 3 & 112 | 8);
                 return;
         }

@@ -9,7 +9,6 @@ import androidx.compose.runtime.SnapshotMutableStateImpl
 import app.wallet.AuthorizedViewModel
 import app.wallet.GalleryCrossfadeContent
 import app.wallet.WalletContentLambda
-import functions.Function1Lambda
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -18,13 +17,13 @@ import kotlinx.coroutines.CoroutineScope
  */
 object WalletScreens {
     @JvmStatic
-    fun walletScreen(viewModel: AuthorizedViewModel, onItemClick: Function1Lambda, onSettings: Function0<Any?>,
+    fun walletScreen(viewModel: AuthorizedViewModel, onItemClick: Function1<Any?, Any?>, onSettings: Function0<Any?>,
             composer: Composer, changed: Int, defaults: Int) {
         val ci = composer as ComposerImpl
         val state = ci.remember(null) { SnapshotMutableStateImpl.mutableStateOf(viewModel.dinfits.value) } as MutableState
         val collect: suspend CoroutineScope.() -> Unit = { viewModel.dinfits.collect { state.value = it } }
         EffectsKt.LaunchedEffect(viewModel, collect as Function2<*, *, *>, composer)
-        val itemClick = object : functions.Handler {
+        val itemClick = object : Function1<Any?, Any?> {
             override fun invoke(item: Any?): Any? = onItemClick.invoke(item)
         }
         // The scaffold's content: a crossfade over the dinfits state, each drawn by WalletStateContent kind 0.

@@ -2,6 +2,7 @@ package app.send;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The send card (a receiver-address field whose empty submit sets the error flag, else the address goes to onAction),
@@ -12,7 +13,7 @@ public final class SendScreen {
     }
 
     public static void sendCard(MutableState text, MutableState error, MutableState pending,
-            app.fn.Function1Lambda onAction, Composer composer, int changed) {
+            Function1 onAction, Composer composer, int changed) {
         androidx.compose.runtime.ComposerImpl c = ((androidx.compose.runtime.ComposerImpl) composer).startRestartGroup(-1245372036);
         new app.wallet.DetailsStateError(text, error, pending, onAction, changed, 2).invoke(c, 0);
         androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();

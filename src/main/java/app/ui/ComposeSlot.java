@@ -31,7 +31,6 @@ import app.font.FontWeightSpec;
 import app.foundation.BoundLambda;
 import app.foundation.LambdaPairElement;
 
-import app.function.Function1Lambda;
 import app.function.Function3Lambda;
 
 import app.helpers.ComposeInlines;
@@ -116,6 +115,7 @@ import app.wallet.WalletInfo;
 import java.util.Iterator;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -147,7 +147,7 @@ public final class ComposeSlot extends Lambda implements Function3Lambda {
             case 3: {
                 ComposerImpl c = (ComposerImpl) ctx;
                 c.startReplaceableGroup(-1608161351);
-                Function1Lambda onClick = (Function1Lambda) a;
+                Function1 onClick = (Function1) a;
                 c.startReplaceableGroup(1157296644);
                 boolean invalid = c.changed(onClick);
                 Object state = c.rememberedValue();
@@ -282,7 +282,7 @@ public final class ComposeSlot extends Lambda implements Function3Lambda {
                     handler = new SizeCallback(density, useRef, 1);
                     c.updateRememberedValue(handler);
                 }
-                Function1Lambda ref = (Function1Lambda) handler;
+                Function1 ref = (Function1) handler;
                 c.end(false);
                 Vector2 focus = SelectionMagnifier.UNSPECIFIED_VECTOR;
                 Modifier m = StateFunctions.then(outer, new LambdaPairElement(listener, 2, ref));

@@ -9,16 +9,16 @@ import app.animation.Vector4;
 import app.color.ColorConvertLambda;
 import app.colorspace.ColorSpaceSet;
 import app.colorspace.ColorSpaceSpec;
-import app.function.Function1Lambda;
 import app.graphics.ColorValue;
 import app.graphics.OriginPoint;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * A single-argument lambda whose kind chooses a conversion or a fixed spec; the shared instances
  * cover kinds 0 to 5.
  */
-public final class ConvertLambda extends Lambda implements Function1Lambda {
+public final class ConvertLambda extends Lambda implements Function1 {
 
     public static final ConvertLambda PRIMARY = new ConvertLambda(0);
     public static final ConvertLambda SECONDARY = new ConvertLambda(1);

@@ -9,7 +9,6 @@ import androidx.compose.runtime.MutableState;
 import app.compose.ComposeBlock;
 import app.compose.ComposerKt;
 import app.compose.CompositionContext;
-import app.fn.Function1Lambda;
 import app.fn.Function3;
 import app.flow.ColorPalette;
 import app.flow.LocalColors;
@@ -42,6 +41,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -54,7 +54,7 @@ public final class ChipSession extends Lambda implements Function3 {
         public final MutableState textState;
         public final MutableState enabledState;
         public final MutableState pendingState;
-        public final Function1Lambda onAction;
+        public final Function1 onAction;
         public final int branch;
 
         /**
@@ -78,7 +78,7 @@ public final class ChipSession extends Lambda implements Function3 {
                     // The pending state and action are copied into locals so the remember keys and
                     // lambdas below read the same instances during this pass.
                     MutableState pending = pendingState;
-                    Function1Lambda action = onAction;
+                    Function1 action = onAction;
                     ((ComposerImpl) context).startReplaceableGroup(-483455358);
                     MeasurePolicy measurePolicyColumnMeasure = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, (ComposerImpl) context);
                     ((ComposerImpl) context).startReplaceableGroup(-1323940314);
@@ -141,7 +141,7 @@ public final class ChipSession extends Lambda implements Function3 {
                     ((ComposerImpl) context).end(false);
                     // The 31 passed with the action is the defaults mask the KeyboardActions
                     // constructor receives.
-                    KeyboardActions keyboardActions = new KeyboardActions((Function1Lambda) keyboardAction, 31);
+                    KeyboardActions keyboardActions = new KeyboardActions((Function1) keyboardAction, 31);
                     Modifier composeModifier = PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 8, 1);
                     ((ComposerImpl) context).startReplaceableGroup(511388516);
                     // The value change lambda only touches the text and enabled states, so only
@@ -157,7 +157,7 @@ public final class ChipSession extends Lambda implements Function3 {
                     // The enabled flag read above goes to the field, and the error slot is a
                     // restartable lambda bound to the same enabled state, so it recomposes when
                     // that state flips.
-                    TextFieldWidget.textField(textFieldValue, (Function1Lambda) valueChange, composeModifier, false, false, null, WalletComposables.composableCardTitle, null, null, null, null, null, ComposeLambdas.lambda((ComposerImpl) context, -930135903, new ShowErrorLambda(enabledState, 0)), booleanValue2, null, keyboardOptions, keyboardActions, false, 0, 0, null, null, null, (ComposerImpl) context, 1573248, 196992, 0, 8277944);
+                    TextFieldWidget.textField(textFieldValue, (Function1) valueChange, composeModifier, false, false, null, WalletComposables.composableCardTitle, null, null, null, null, null, ComposeLambdas.lambda((ComposerImpl) context, -930135903, new ShowErrorLambda(enabledState, 0)), booleanValue2, null, keyboardOptions, keyboardActions, false, 0, 0, null, null, null, (ComposerImpl) context, 1573248, 196992, 0, 8277944);
                     // Submit is remembered under the same four keys as the keyboard action so both
                     // paths stay in step with the current states and action.
                     Object[] submitKeys = {textState, enabledState, pending, action};
@@ -189,7 +189,7 @@ public final class ChipSession extends Lambda implements Function3 {
                     }
                     Modifier modifierPadding2 = PaddingKt.padding(Modifier.Companion, 24);
                     MutableState pending2 = pendingState;
-                    Function1Lambda action2 = onAction;
+                    Function1 action2 = onAction;
                     ((ComposerImpl) context).startReplaceableGroup(-483455358);
                     MeasurePolicy measurePolicyColumnMeasure2 = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, (ComposerImpl) context);
                     ((ComposerImpl) context).startReplaceableGroup(-1323940314);
@@ -235,7 +235,7 @@ public final class ChipSession extends Lambda implements Function3 {
                         ((ComposerImpl) context).updateRememberedValue(keyboardAction2);
                     }
                     ((ComposerImpl) context).end(false);
-                    KeyboardActions keyboardActions2 = new KeyboardActions((Function1Lambda) keyboardAction2, 31);
+                    KeyboardActions keyboardActions2 = new KeyboardActions((Function1) keyboardAction2, 31);
                     Modifier composeModifier2 = PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 8, 1);
                     ((ComposerImpl) context).startReplaceableGroup(511388516);
                     boolean flag5 = ((ComposerImpl) context).changed(textState) | ((ComposerImpl) context).changed(enabledState);
@@ -245,7 +245,7 @@ public final class ChipSession extends Lambda implements Function3 {
                         ((ComposerImpl) context).updateRememberedValue(valueChange2);
                     }
                     ((ComposerImpl) context).end(false);
-                    TextFieldWidget.textField(textFieldValue2, (Function1Lambda) valueChange2, composeModifier2, false, false, null, ComposableSingletons.sendFieldLabel, null, null, null, null, null, ComposeLambdas.lambda((ComposerImpl) context, 1776808112, new ShowErrorLambda(enabledState, 1)), booleanValue3, null, keyboardOptions2, keyboardActions2, false, 0, 0, null, null, null, (ComposerImpl) context, 1573248, 196992, 0, 8277944);
+                    TextFieldWidget.textField(textFieldValue2, (Function1) valueChange2, composeModifier2, false, false, null, ComposableSingletons.sendFieldLabel, null, null, null, null, null, ComposeLambdas.lambda((ComposerImpl) context, 1776808112, new ShowErrorLambda(enabledState, 1)), booleanValue3, null, keyboardOptions2, keyboardActions2, false, 0, 0, null, null, null, (ComposerImpl) context, 1573248, 196992, 0, 8277944);
                     Object[] submitKeys2 = {textState, enabledState, pending2, action2};
                     ((ComposerImpl) context).startReplaceableGroup(-568225417);
                     boolean flag6 = false;
@@ -288,7 +288,7 @@ public final class ChipSession extends Lambda implements Function3 {
          * flags is accepted but not stored; the arity 3 given to the base matches invoke.
          */
         public ChipSession(
-                MutableState textState, MutableState enabledState, MutableState pendingState, Function1Lambda onAction, int flags, int branch) {
+                MutableState textState, MutableState enabledState, MutableState pendingState, Function1 onAction, int flags, int branch) {
             super(3);
             this.branch = branch;
             this.textState = textState;

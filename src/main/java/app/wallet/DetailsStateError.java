@@ -4,13 +4,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import app.compose.ChangedFlags;
-import app.fn.Function1Lambda;
 import app.fn.Function2;
 import app.send.SendScreen;
 import app.shape.Shapes;
 import app.ui.ComposeLambdas;
 import app.navigation.NavHelpers;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -21,7 +21,7 @@ public final class DetailsStateError extends Lambda implements Function2 {
         public final MutableState textState;
         public final MutableState enabledState;
         public final MutableState pendingState;
-        public final Function1Lambda onAction;
+        public final Function1 onAction;
         public final int modifierFlags;
             public final int branch;
 
@@ -90,7 +90,7 @@ public final class DetailsStateError extends Lambda implements Function2 {
          * selects the variant.
          */
         public DetailsStateError(
-                MutableState textState, MutableState enabledState, MutableState pendingState, Function1Lambda onAction, int modifierFlags, int branch) {
+                MutableState textState, MutableState enabledState, MutableState pendingState, Function1 onAction, int modifierFlags, int branch) {
             super(2);
             this.branch = branch;
             this.textState = textState;

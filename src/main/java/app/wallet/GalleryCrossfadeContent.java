@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import io.ralderen.android.R;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -30,7 +31,7 @@ public final class GalleryCrossfadeContent extends Lambda implements functions.T
     /**
      * kind 0: viewModel holds the AuthorizedViewModel and actions holds the gallery handler.
      */
-    public GalleryCrossfadeContent(MutableState stateHolder, AuthorizedViewModel authorizedViewModel, navigation.Navigator navigator, functions.Handler handler, int changedBits) {
+    public GalleryCrossfadeContent(MutableState stateHolder, AuthorizedViewModel authorizedViewModel, navigation.Navigator navigator, Function1 handler, int changedBits) {
         super(3);
         this.kind = 0;
         this.galleryState = stateHolder;
@@ -71,7 +72,7 @@ public final class GalleryCrossfadeContent extends Lambda implements functions.T
                     // Crossfades between gallery states and draws each one with WalletStateContent
                     // kind 0, reusing this navigator and handler. The composable lambda key must
                     // stay constant so that the slot table matches across recompositions.
-                    animation.Crossfades.crossfade((DinfitsState) this.galleryState.getValue(), PaddingKt.padding(Modifier.Companion, innerPadding), null, "GalleryCrossfade", compose.ComposableLambdas.create(composerImpl, 2093978684, new WalletStateContent((AuthorizedViewModel) this.viewModel, this.navigator, (functions.Handler) this.actions, this.changedBits, 0)), composerImpl, 27648, 4);
+                    animation.Crossfades.crossfade((DinfitsState) this.galleryState.getValue(), PaddingKt.padding(Modifier.Companion, innerPadding), null, "GalleryCrossfade", compose.ComposableLambdas.create(composerImpl, 2093978684, new WalletStateContent((AuthorizedViewModel) this.viewModel, this.navigator, (Function1) this.actions, this.changedBits, 0)), composerImpl, 27648, 4);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

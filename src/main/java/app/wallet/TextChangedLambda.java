@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Text field change handler: stores the text and clears the error flag.
  */
-public final class TextChangedLambda extends Lambda implements Function1, app.fn.Function1Lambda {
+public final class TextChangedLambda extends Lambda implements Function1 {
     public final int index;
     public final MutableState state;
     public final MutableState state2;

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Keyboard-action handler: rejects empty input, otherwise clears a flag and forwards the text.
  */
-public final class ValidateInputLambda extends Lambda implements Function1, app.fn.Function1Lambda {
+public final class ValidateInputLambda extends Lambda implements Function1 {
     public final int index;
 
     public final MutableState state;

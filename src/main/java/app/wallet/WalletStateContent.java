@@ -17,7 +17,9 @@ import io.ralderen.android.R;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Function;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -33,14 +35,14 @@ public final class WalletStateContent extends Lambda implements functions.TriFun
     public final int kind;
     public final androidx.lifecycle.ViewModel viewModel;
     public final Object holder;
-    public final core.Invokable callback;
+    public final Function callback;
     /**
      * Change bits of the enclosing call, reused to forward the callback's stability to
      * ResultScreen.
      */
     public final int changedBits;
 
-    public WalletStateContent(androidx.lifecycle.ViewModel viewModel, Object holder, core.Invokable callback, int changedBits, int kind) {
+    public WalletStateContent(androidx.lifecycle.ViewModel viewModel, Object holder, Function callback, int changedBits, int kind) {
         super(3);
         this.kind = kind;
         this.viewModel = viewModel;
@@ -136,7 +138,7 @@ public final class WalletStateContent extends Lambda implements functions.TriFun
                             navigation.Navigator navigator = (navigation.Navigator) this.holder;
                             ViewModelAction secondAction = new ViewModelAction(authorizedViewModel2, 2);
                             ViewModelHandler firstHandler = new ViewModelHandler(authorizedViewModel2, 0);
-                            functions.Handler handler = (functions.Handler) this.callback;
+                            Function1 handler = (Function1) this.callback;
                             // Remember the wrapper across recompositions and rebuild it only when
                             // the handler instance changes or nothing is stored yet, so
                             // RalderenGallery sees a stable handler.
@@ -148,7 +150,7 @@ public final class WalletStateContent extends Lambda implements functions.TriFun
                                 composerImpl.updateRememberedValue(remembered);
                             }
                             composerImpl.end(false);
-                            common.Helpers.RalderenGallery(publicKey, list, firstAction, navigator, secondAction, firstHandler, (functions.Handler) remembered, new ViewModelHandler(authorizedViewModel2, 1), new ViewModelAction(authorizedViewModel2, 3), new ViewModelHandler(authorizedViewModel2, 2), composerImpl, 72);
+                            common.Helpers.RalderenGallery(publicKey, list, firstAction, navigator, secondAction, firstHandler, (Function1) remembered, new ViewModelHandler(authorizedViewModel2, 1), new ViewModelAction(authorizedViewModel2, 3), new ViewModelHandler(authorizedViewModel2, 2), composerImpl, 72);
                             composerImpl.end(false);
                         } else {
                             composerImpl.startReplaceableGroup(-66135827);
