@@ -1,14 +1,14 @@
 package animation;
 
-import functions.Callback2;
 import androidx.navigation.NavHostController;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * The frame content of ActionRouteContent's variant 1. Nothing in the tree constructs that variant and its body is
  * not in the tree, so this content draws nothing.
  */
-public final class NavControllerContent extends Lambda implements Callback2 {
+public final class NavControllerContent extends Lambda implements Function2 {
     public final int kind;
     public final NavHostController navController;
 

@@ -5,13 +5,13 @@ import androidx.compose.runtime.ComposerImpl;
 import animation.NavControllerContent;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import ralderen.model.BeaconAction;
 
 import composition.ComposeSupport;
 
 
-import functions.Callback2;
 
 
 import material.ScreenFrame;
@@ -24,7 +24,7 @@ import androidx.navigation.NavHostController;
  * Lambda for the navigation graph; variant 0 routes to an action screen, any other variant draws
  * the screen frame.
  */
-public final class ActionRouteContent extends Lambda implements Callback2 {
+public final class ActionRouteContent extends Lambda implements Function2 {
     // Selects which of the merged lambda bodies runs.
     public final int variant;
     public final NavHostController $navController;

@@ -5,10 +5,10 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.res.ComposeResources;
 
 
-import functions.Callback2;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import material.IconView;
 import material.TextLabel;
@@ -19,7 +19,7 @@ import support.SupportBase;
 /**
  * Draws one part of a bottom tab from the tab's resources.
  */
-public final class StateScreenContent extends Lambda implements Callback2 {
+public final class StateScreenContent extends Lambda implements Function2 {
     // Variant 0 draws the tab icon, any other the tab label.
     public final int variant;
     public final BottomTab $state;

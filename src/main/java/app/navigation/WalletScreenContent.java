@@ -13,11 +13,11 @@ import composition.ComposeSupport;
 
 import androidx.compose.foundation.layout.BoxKt;
 
-import functions.Callback2;
 
 import io.ralderen.android.feature.main.MainActivity;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import lambdas.KeyedLambda;
 
@@ -55,7 +55,7 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
  * Variant 0 hosts the navigation graph with a message host over it; any other variant wraps
  * variant 0 in a background surface.
  */
-public final class WalletScreenContent extends Lambda implements Callback2 {
+public final class WalletScreenContent extends Lambda implements Function2 {
     // Selects which of the merged lambda bodies runs.
     public final int variant;
     public final NavHostController $navController;

@@ -4,13 +4,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import app.compose.ChangedFlags;
-import app.fn.Function2;
 import app.send.SendScreen;
 import app.shape.Shapes;
 import app.ui.ComposeLambdas;
 import app.navigation.NavHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**

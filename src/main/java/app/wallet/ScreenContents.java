@@ -13,7 +13,6 @@ import app.flow.IconWidget;
 import app.flow.LocalTextStyles;
 import app.flow.TextStyleHolder;
 import app.flow.TextWidget;
-import app.fn.Function2;
 import app.graphics.Colors;
 import app.graphics.SolidColor;
 import app.icons.CloseSubpath;
@@ -39,6 +38,7 @@ import io.ralderen.android.R;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
