@@ -7,7 +7,6 @@ import app.wallet.AuthorizedViewModel;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
-import functions.Callback3;
 
 import kotlin.Unit;
 
@@ -18,6 +17,7 @@ import androidx.navigation.NavHostController;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import scanning.ScanController;
 
@@ -27,7 +27,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 /**
  * Scaffold body hosting the inner graph, padded by the scaffold's insets.
  */
-public final class MainScaffoldContent extends Lambda implements Callback3 {
+public final class MainScaffoldContent extends Lambda implements Function3 {
     public final NavHostController $navController;
     public final Function1 $onOpenGallery;
     public final int $flags;

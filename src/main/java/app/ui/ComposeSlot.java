@@ -31,7 +31,6 @@ import app.font.FontWeightSpec;
 import app.foundation.BoundLambda;
 import app.foundation.LambdaPairElement;
 
-import app.function.Function3Lambda;
 
 import app.helpers.ComposeInlines;
 
@@ -116,13 +115,14 @@ import java.util.Iterator;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * One three-argument lambda shared by several call sites; kind picks the behaviour and arg carries
  * its single captured value, so each kind casts arg to its own type.
  */
-public final class ComposeSlot extends Lambda implements Function3Lambda {
+public final class ComposeSlot extends Lambda implements Function3 {
 
     public final int kind;
 

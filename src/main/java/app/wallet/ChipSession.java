@@ -9,7 +9,6 @@ import androidx.compose.runtime.MutableState;
 import app.compose.ComposeBlock;
 import app.compose.ComposerKt;
 import app.compose.CompositionContext;
-import app.fn.Function3;
 import app.flow.ColorPalette;
 import app.flow.LocalColors;
 import app.flow.LocalTextStyles;
@@ -42,6 +41,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**

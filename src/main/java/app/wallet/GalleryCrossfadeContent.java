@@ -7,6 +7,7 @@ import androidx.compose.runtime.State;
 import io.ralderen.android.R;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -16,7 +17,7 @@ import androidx.compose.foundation.layout.PaddingValues;
  * Two composable bodies selected by the constructor used. The fields viewModel and actions swap
  * meaning between them, so each branch must cast them as its own constructor stored them.
  */
-public final class GalleryCrossfadeContent extends Lambda implements functions.TriFunction {
+public final class GalleryCrossfadeContent extends Lambda implements Function3 {
 
     /**
      * 0: gallery scaffold content; otherwise ralderen detail states

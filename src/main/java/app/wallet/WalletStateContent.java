@@ -20,6 +20,7 @@ import java.util.List;
 import kotlin.Function;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -27,7 +28,7 @@ import kotlin.jvm.internal.Lambda;
  * flags). The unused fields per kind are cast to different types in each branch, so a
  * WalletStateContent built with the wrong kind fails with ClassCastException at composition time.
  */
-public final class WalletStateContent extends Lambda implements functions.TriFunction {
+public final class WalletStateContent extends Lambda implements Function3 {
 
     /**
      * 0: dinfits gallery states; otherwise unlock states
