@@ -4,7 +4,6 @@ import androidx.compose.runtime.Composer;
 import animation.AnimatedScope;
 
 
-import functions.Callback4;
 
 import kotlin.Unit;
 
@@ -12,13 +11,14 @@ import app.ui.compose.GalleryScreen;
 
 import androidx.navigation.NavBackStackEntry;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 
 /**
  * Destination content for the "gallery" route.
  */
-public final class GalleryRouteContent extends Lambda implements Callback4 {
+public final class GalleryRouteContent extends Lambda implements Function4 {
     public final Function1 $onBackPressed;
     public final int $flags;
 

@@ -4,10 +4,10 @@ import androidx.compose.runtime.Composer;
 import app.ui.ContentScope;
 import app.wallet.AuthorizedViewModel;
 
-import functions.Function4Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import main.MainViewModel;
 import androidx.navigation.NavBackStackEntry;
@@ -17,7 +17,7 @@ import toolkit.Helpers;
 
 import io.ralderen.android.feature.main.MainActivity;
 
-public final class MainNavComposable extends Lambda implements Function4Lambda {
+public final class MainNavComposable extends Lambda implements Function4 {
 
     public final int kind;
     public final AuthorizedViewModel host;

@@ -6,10 +6,10 @@ import androidx.lifecycle.ViewModel;
 import app.ui.ContentScope;
 import app.wallet.AuthorizedViewModel;
 
-import functions.Function4Lambda;
 import helpers.Common;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import main.MainViewModel;
 import androidx.navigation.NavBackStackEntry;
@@ -19,7 +19,7 @@ import scopes.ScopeKit;
 import screens.LaunchScreens;
 import androidx.navigation.NavHostController;
 
-public final class RouteComposable extends Lambda implements Function4Lambda {
+public final class RouteComposable extends Lambda implements Function4 {
 
     public final int kind;
     public final ViewModel host;
