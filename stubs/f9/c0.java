@@ -3,6 +3,7 @@
 package f9;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.material3.CardKt;
 
 public final class c0 {
     public static androidx.compose.runtime.internal.ComposableLambdaImpl z(Object c, int key, Object block) {
@@ -20,7 +21,7 @@ public final class c0 {
 
     public static void c(Modifier m, Object shape, Object colors, Object elevation, Object border,
             kotlin.jvm.functions.Function3 content, Object c, int changed, int defaults) {
-        androidx.compose.material3.Material.Card((androidx.compose.ui.Modifier) m, shape, colors, elevation, border, content,
+        CardKt.Card((androidx.compose.ui.Modifier) m, shape, colors, elevation, border, content,
                 (androidx.compose.runtime.Composer) c, changed, defaults);
     }
 }

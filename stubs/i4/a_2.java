@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.res.ComposeResources;
 import androidx.compose.ui.Modifier;
+import androidx.compose.material3.IconButtonKt;
 
 public final class a_2 {
     public static String w0(int id, Object c) {
@@ -22,7 +23,7 @@ public final class a_2 {
     /** e: Material 3's IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
     public static void e(kotlin.jvm.functions.Function0 onClick, Modifier m, boolean enabled, Object colors, Object interactionSource,
             Object content, Object c, int changed, int defaults) {
-        androidx.compose.material3.Material.IconButton(onClick, (androidx.compose.ui.Modifier) m, enabled, colors, interactionSource,
+        IconButtonKt.IconButton(onClick, (androidx.compose.ui.Modifier) m, enabled, colors, interactionSource,
                 (kotlin.jvm.functions.Function2) content, (Composer) c, changed, defaults);
     }
 }

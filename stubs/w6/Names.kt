@@ -2,6 +2,8 @@
 // key relative to another; Material 3's Button/TextButton (d, m) and the settings app bar (l).
 package w6
 
+import androidx.compose.material3.ButtonKt
+
 class RelativeName(private val name: String) {
     fun b(): String = name
 }
@@ -11,14 +13,14 @@ object a0_2 {
     @JvmStatic
     fun d(onClick: Any?, m: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?, padding: Any?,
           source: Any?, content: Function3<*, *, *, *>, c: Any?, changed: Int, defaults: Int) =
-        androidx.compose.material3.Material.Button(onClick as Function0<*>, m as androidx.compose.ui.Modifier?, enabled, shape, colors,
+        ButtonKt.Button(onClick as Function0<*>, m as androidx.compose.ui.Modifier?, enabled, shape, colors,
             elevation, border, padding, source, content, c as androidx.compose.runtime.Composer, changed, defaults)
 
     /** m: Material 3's TextButton, the same call shape. */
     @JvmStatic
     fun m(onClick: Any?, m: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?, padding: Any?,
           source: Any?, content: Function3<*, *, *, *>, c: Any?, changed: Int, defaults: Int) =
-        androidx.compose.material3.Material.TextButton(onClick as Function0<*>, m as androidx.compose.ui.Modifier?, defaults and 4 != 0 || enabled, shape,
+        ButtonKt.TextButton(onClick as Function0<*>, m as androidx.compose.ui.Modifier?, defaults and 4 != 0 || enabled, shape,
             colors, elevation, border, padding, source, content, c as androidx.compose.runtime.Composer, changed, defaults)
 
     /** l: the settings app bar (title, back button running onBack), as its restart lambda calls it. */

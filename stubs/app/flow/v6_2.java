@@ -1,16 +1,16 @@
 // Stand-in: Material 3's Text under its obfuscated name (b).
 package app.flow;
 
-import androidx.compose.material3.Material;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.material3.TextKt;
 
 public final class v6_2 {
     public static void b(String text, Modifier m, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object decoration, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Object c, int changed,
             int changed1, int defaults) {
-        Material.Text(text, (Modifier) m, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, decoration, textAlign,
+        TextKt.Text(text, (Modifier) m, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, decoration, textAlign,
                 lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, (Composer) c, changed, changed1, defaults);
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context
 import android.content.pm.PackageManager
 import androidx.compose.foundation.layout.ColumnKt
 import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.material3.Material
+import androidx.compose.material3.ButtonKt
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.MutableState
@@ -25,6 +25,7 @@ import app.wallet.TextChangedLambda
 import io.ralderen.android.R
 import kotlin.jvm.internal.Intrinsics
 import model.WalletApp
+import androidx.compose.material3.TextKt
 
 /** Add virtual (invoked with the wallet's key) and the handlers of the two buttons beside it in the list's header. */
 class HeaderActions(addVirtual: (Any?) -> Any?, val initializeChip: (Any?) -> Any?, val refresh: () -> Any?) : (Any?) -> Any? by addVirtual
@@ -46,10 +47,10 @@ object Helpers {
         packageName
     }
 
-    private fun text(value: String, c: Composer) = Material.Text(value, null, null, c)
+    private fun text(value: String, c: Composer) = TextKt.Text(value, null, null, c)
 
     private fun button(label: String, onClick: () -> Any?, c: Composer) =
-        Material.Button(onClick, Modifier.padding(null, 24f, 8f, 24f, 8f), true, null, null, null, null, null, null,
+        ButtonKt.Button(onClick, Modifier.padding(null, 24f, 8f, 24f, 8f), true, null, null, null, null, null, null,
             { _: Any?, ic: Any?, _: Any? -> text(label, ic as Composer) }, c, 0, 0)
 
     private fun column(c: Composer, content: (Composer) -> Unit) =
@@ -59,7 +60,7 @@ object Helpers {
     @JvmStatic fun WalletChooser(choose: (Any?) -> Any?, apps: List<WalletApp>, composer: Composer, changed: Int) =
         column(composer) { c ->
             apps.forEach { app ->
-                Material.Button({ choose(app) }, Modifier.padding(null, 24f, 8f, 24f, 8f), true, null, null, null, null, null, null,
+                ButtonKt.Button({ choose(app) }, Modifier.padding(null, 24f, 8f, 24f, 8f), true, null, null, null, null, null, null,
                     ComposeSlot(9, app), c, 0, 0)
             }
         }

@@ -1,6 +1,6 @@
 package helpers;
 
-import androidx.compose.material3.Material;
+import androidx.compose.material3.AppBarKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -12,6 +12,10 @@ import app.wallet.AuthorizedViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.AndroidAlertDialog_androidKt;
+import androidx.compose.material3.ScaffoldKt;
 
 /**
  * The settings screen: a scaffold with the title and back in its top bar over the settings rows, and the disconnect
@@ -22,13 +26,13 @@ public final class Common {
         ComposerImpl ci = (ComposerImpl) composer;
         MutableState dialog = (MutableState) ci.remember(null, () -> SnapshotMutableStateImpl.mutableStateOf(false));
         Function2 topBar = (c, flags) -> {
-            Material.TopAppBar(SettingsLambdas.SETTINGS_TITLE, null, (Function2) (ic, iflags) -> {
-                Material.IconButton(onBack, null, true, null, null, SettingsLambdas.BACK_ICON, (Composer) ic, 0, 0);
+            AppBarKt.TopAppBar(SettingsLambdas.SETTINGS_TITLE, null, (Function2) (ic, iflags) -> {
+                IconButtonKt.IconButton(onBack, null, true, null, null, SettingsLambdas.BACK_ICON, (Composer) ic, 0, 0);
                 return Unit.INSTANCE;
             }, null, null, null, null, (Composer) c, 0, 0);
             return Unit.INSTANCE;
         };
-        Material.Scaffold(null, topBar, null, null, null, 0, 0L, 0L, null,
+        ScaffoldKt.Scaffold(null, topBar, null, null, null, 0, 0L, 0L, null,
                 new SettingsScreenContent(viewModel, (MutableState) dialog, ci.context), composer, 0, 0);
         if ((Boolean) dialog.getValue()) {
             Function0 close = () -> {
@@ -37,11 +41,11 @@ public final class Common {
             };
             // Confirming launches ConnectRetryLauncher and closes the dialog (DispatchLambda kind 6); nothing more runs after.
             Function0 disconnect = new DispatchLambda(viewModel, dialog, (Function0) () -> Unit.INSTANCE, 6);
-            Material.AlertDialog(close, (Function2) (c, flags) -> {
-                Material.TextButton(disconnect, null, true, null, null, null, null, null, null, SettingsLambdas.CONFIRM_BUTTON_LAMBDA, (Composer) c, 0, 0);
+            AndroidAlertDialog_androidKt.AlertDialog(close, (Function2) (c, flags) -> {
+                ButtonKt.TextButton(disconnect, null, true, null, null, null, null, null, null, SettingsLambdas.CONFIRM_BUTTON_LAMBDA, (Composer) c, 0, 0);
                 return Unit.INSTANCE;
             }, null, (Function2) (c, flags) -> {
-                Material.TextButton(close, null, true, null, null, null, null, null, null, SettingsLambdas.CANCEL_BUTTON_LAMBDA, (Composer) c, 0, 0);
+                ButtonKt.TextButton(close, null, true, null, null, null, null, null, null, SettingsLambdas.CANCEL_BUTTON_LAMBDA, (Composer) c, 0, 0);
                 return Unit.INSTANCE;
             }, null, SettingsLambdas.DISCONNECT_TITLE_LAMBDA, null, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
         }

@@ -1,13 +1,13 @@
 package l5;
 
-import androidx.compose.material3.Material;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import io.ralderen.android.R;
 
 /** The sign card's button label (b: "sign"), as CardActionContent kind 1 draws it. */
 public final class t_2 {
     public static final q0.a_2 b = new q0.a_2(-1874405250, (kotlin.jvm.functions.Function3) (scope, c, changed) -> {
-        Material.Text(i4.a_2.w0(R.string.sign, c), null, null, (Composer) c);
+        TextKt.Text(i4.a_2.w0(R.string.sign, c), null, null, (Composer) c);
         return kotlin.Unit.INSTANCE;
     }, false);
 }

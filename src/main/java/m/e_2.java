@@ -1,10 +1,11 @@
 package m;
 
-import androidx.compose.material3.Material;
+import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.ComposeResources;
 import app.delivery.ui.ResourceText;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.TextKt;
 
 /**
  * Card bodies by kind; kind 10 is the details' status card while an action runs: a progress circle and the
@@ -25,12 +26,12 @@ public final class e_2 extends kotlin.jvm.internal.Lambda implements Function3 {
         Composer c = (Composer) composer;
         if (kind == 12) {
             // Kind 12: a sheet item's button label, the gallery name.
-            Material.Text((String) message, null, null, c);
+            TextKt.Text((String) message, null, null, c);
             return kotlin.Unit.INSTANCE;
         }
-        Material.CircularProgressIndicator(null, 0L, 0f, 0L, 0, c, 0, 0);
+        ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0f, 0L, 0, c, 0, 0);
         if (message instanceof ResourceText) {
-            Material.Text(ComposeResources.stringResource(((ResourceText) message).resId, c), null, null, c);
+            TextKt.Text(ComposeResources.stringResource(((ResourceText) message).resId, c), null, null, c);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package p2
 
 import android.view.Gravity
 import androidx.compose.foundation.layout.ColumnKt
-import androidx.compose.material3.Material
+import androidx.compose.material3.ModalBottomSheet_androidKt
 import androidx.compose.material3.Typography
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
@@ -24,6 +24,9 @@ import coil.compose.SubcomposeAsyncImage
 import m5.ChipConfig
 import ralderen.model.BeaconAction
 import wallet.Wallet
+import androidx.compose.material3.TextKt
+import androidx.compose.material3.ButtonKt
+import androidx.compose.material3.CardKt
 
 /** The details (locker) screen's composables. */
 object ComposeHelpers {
@@ -48,11 +51,11 @@ object ComposeHelpers {
             cc as Composer
             ColumnKt.Column(Modifier.padding(fill, 16f, 8f, 16f, 8f), Gravity.START, { _: Any?, kc: Any?, _: Any? ->
                 kc as Composer
-                Material.Card(fill, null, null, null, null, { _: Any?, ic: Any?, _: Any? ->
+                CardKt.Card(fill, null, null, null, null, { _: Any?, ic: Any?, _: Any? ->
                     SubcomposeAsyncImage(item.image, item.name, fill, ComposableSingletons.lambda3,
                         ComposableSingletons.lambda5, ic as Composer)
-                    Material.Text(item.name, Modifier.padding(null, 16f, 8f, 16f, 0f), typography.titleLarge, ic)
-                    Material.Text(item.description, Modifier.padding(null, 16f, 8f, 16f, 16f), typography.bodyLarge, ic)
+                    TextKt.Text(item.name, Modifier.padding(null, 16f, 8f, 16f, 0f), typography.titleLarge, ic)
+                    TextKt.Text(item.description, Modifier.padding(null, 16f, 8f, 16f, 16f), typography.bodyLarge, ic)
                 }, kc, 0, 0)
                 b_2.a(item, wallet as Wallet?, { address, action -> onAction(address, action) }, sheet.visible as MutableState,
                     { onClaim(it) }, kc, 0)
@@ -60,7 +63,7 @@ object ComposeHelpers {
                     is ProgressMessage -> LockerScreenContent(message, 2).render(kc as Composer, 0)
                     is ResourceText -> {
                         LockerScreenContent(message, 0).render(kc as Composer, 0)
-                        Material.TextButton({ onRefresh.invoke(true) }, null, true, null, null, null, null, null, null,
+                        ButtonKt.TextButton({ onRefresh.invoke(true) }, null, true, null, null, null, null, null, null,
                             ComposableSingletons.lambda17, kc, 0, 0)
                     }
                     is DetailsStateFailure -> {
@@ -72,7 +75,7 @@ object ComposeHelpers {
                     else -> {}
                 }
                 if (sheet.isVisible) {
-                    Material.ModalBottomSheet({ sheet.hide() }, null, sheet, { _: Any?, sc: Any?, _: Any? ->
+                    ModalBottomSheet_androidKt.ModalBottomSheet({ sheet.hide() }, null, sheet, { _: Any?, sc: Any?, _: Any? ->
                         sendForm(sheet.visible, text, error, onSend, sc, 0)
                     }, kc)
                 }
@@ -99,7 +102,7 @@ object ComposeHelpers {
             }
             val label = arrayOf(ComposableSingletons.lambda10, ComposableSingletons.lambda11, ComposableSingletons.lambda12,
                 ComposableSingletons.lambda13, ComposableSingletons.lambda14, ComposableSingletons.lambda15)[action.ordinal]
-            Material.OutlinedButton(click, Modifier.padding(fill, 0f, 8f, 0f, 0f), true, null, null, null, null, null, null,
+            ButtonKt.OutlinedButton(click, Modifier.padding(fill, 0f, 8f, 0f, 0f), true, null, null, null, null, null, null,
                 label, c, 0, 0)
             c.endReplaceableGroup()
         }

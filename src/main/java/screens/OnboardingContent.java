@@ -6,7 +6,7 @@ import android.view.Gravity;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.foundation.pager.Pagers;
-import androidx.compose.material3.Material;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.navigation.NavHostController;
@@ -51,7 +51,7 @@ public final class OnboardingContent extends Lambda implements Function4 {
         boolean last = pager.getCurrentPage() == pager.getPageCount() - 1;
         ColumnKt.Column(Modifier.fill(null, 1f, 1f), Gravity.CENTER_HORIZONTAL, (Function3) (column, c, flags) -> {
             Pagers.HorizontalPager(pager, Modifier.weight(Modifier.fill(null, 1f, 0f), 1f), OnboardingComposables.PAGE_COMPOSABLE, (Composer) c);
-            Material.OutlinedButton(() -> next(pager, last), Modifier.padding(null, 0, 16, 0, 32), true, null, null, null, null, null, null,
+            ButtonKt.OutlinedButton(() -> next(pager, last), Modifier.padding(null, 0, 16, 0, 32), true, null, null, null, null, null, null,
                     last ? OnboardingComposables.DONE_BUTTON_COMPOSABLE : OnboardingComposables.NEXT_BUTTON_COMPOSABLE, (Composer) c, 0, 0);
             return Unit.INSTANCE;
         }, composer);

@@ -1,6 +1,6 @@
 package toolkit;
 
-import androidx.compose.material3.Material;
+import androidx.compose.material3.NavigationBarKt;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavHostController;
 import androidx.navigation.compose.NavHostKt;
@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import main.MainViewModel;
+import androidx.compose.material3.ScaffoldKt;
 
 /**
  * Static helpers shared by the activity and the screens.
@@ -35,10 +36,10 @@ public final class Helpers {
             Function0 onSettings, Function1 onOpenAddress, Composer composer, int changed) {
         NavHostController nav = NavHostKt.rememberNavController(composer);
         Function2 bottomBar = (c, flags) -> {
-            Material.NavigationBar(null, 0L, 0L, 0f, null, new ComposeSlot(11, nav), (Composer) c, 0, 0);
+            NavigationBarKt.NavigationBar(null, 0L, 0L, 0f, null, new ComposeSlot(11, nav), (Composer) c, 0, 0);
             return Unit.INSTANCE;
         };
-        Material.Scaffold(null, null, bottomBar, null, null, 0, 0L, 0L, null,
+        ScaffoldKt.Scaffold(null, null, bottomBar, null, null, 0, 0L, 0L, null,
                 new MainScaffoldContent(nav, onOpenAddress::invoke, changed, mainViewModel, onScanChip::invoke, viewModel, onSettings::invoke),
                 composer, 0, 0);
     }

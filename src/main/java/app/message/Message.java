@@ -1,6 +1,6 @@
 package app.message;
 
-import androidx.compose.material3.Material;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -15,6 +15,6 @@ public abstract class Message {
 
     /** The message's body text. */
     public static void Body(String text, boolean unused, Object composer, int changed, int defaults) {
-        Material.Text(text, null, null, (Composer) composer);
+        TextKt.Text(text, null, null, (Composer) composer);
     }
 }

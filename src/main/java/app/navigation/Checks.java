@@ -1,6 +1,7 @@
 package app.navigation;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.material3.ButtonKt;
 
 /**
  * Null and equality checks of the Kotlin runtime, under the names and argument order the screens call.
@@ -58,7 +59,7 @@ public final class Checks {
      * runs onClick; it restarts through chip.operations.OperationScreenWrapper. */
     public static void OperationButton(kotlin.jvm.functions.Function0 onClick, int modifierFlags, Object composer, int changed) {
         androidx.compose.runtime.ComposerImpl c = ((androidx.compose.runtime.ComposerImpl) composer).startRestartGroup(-1580112154);
-        androidx.compose.material3.Material.Button(onClick, androidx.compose.ui.Modifier.padding(null, 0f, 16f, 0f, 0f), true, null, null,
+        ButtonKt.Button(onClick, androidx.compose.ui.Modifier.padding(null, 0f, 16f, 0f, 0f), true, null, null,
                 null, null, null, null, chip.operations.OperationComposableSingletons.closeButtonContent, c, 0, 0);
         androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {

@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.ButtonKt;
 
 /**
  * The Kotlin null and equality checks under the names the wallet screens call (see Checks).
@@ -30,9 +32,9 @@ public final class NavHelpers {
     public static void ChipButton(app.chip.ChipConfig chip, kotlin.jvm.functions.Function1 onSelect, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         String name = ((ralderen.model.BeaconInfo) chip).metadataInfo.name;
-        androidx.compose.material3.Material.TextButton(() -> onSelect.invoke(((ralderen.model.BeaconInfo) chip).beacon.address.toString()), null, true, null, null, null, null, null, null,
+        ButtonKt.TextButton(() -> onSelect.invoke(((ralderen.model.BeaconInfo) chip).beacon.address.toString()), null, true, null, null, null, null, null, null,
                 (kotlin.jvm.functions.Function3) (scope, c, flags) -> {
-                    androidx.compose.material3.Material.Text(name, null, null, (androidx.compose.runtime.Composer) c);
+                    TextKt.Text(name, null, null, (androidx.compose.runtime.Composer) c);
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0, 0);
     }

@@ -1,6 +1,6 @@
 package app.navigation
 
-import androidx.compose.material3.Material
+import androidx.compose.material3.ScaffoldKt
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.EffectsKt
@@ -30,6 +30,6 @@ object WalletScreens {
         val content = GalleryCrossfadeContent(state as MutableState, viewModel, null, itemClick, changed)
         val onSettingsClick = object : Function0<Any?> { override fun invoke(): Any? = onSettings.invoke() }
         val topBar = WalletContentLambda(onSettingsClick, 0, 0)
-        Material.Scaffold(null, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 0, 0)
+        ScaffoldKt.Scaffold(null, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 0, 0)
     }
 }

@@ -2,11 +2,12 @@ package app.wallet;
 
 import androidx.compose.runtime.Composer;
 import io.ralderen.android.R;
+import androidx.compose.material3.TextKt;
 
 /** The send card's field label (receiver_address) and button label (WalletComposables' send label), as ChipSession names them. */
 public final class ComposableSingletons {
     public static final q0.a_2 sendFieldLabel = new q0.a_2(-1804398292, (kotlin.jvm.functions.Function2) (c, changed) -> {
-        androidx.compose.material3.Material.Text(app.resources.Resources.stringResource(R.string.receiver_address, (Composer) c),
+        TextKt.Text(app.resources.Resources.stringResource(R.string.receiver_address, (Composer) c),
                 null, null, (Composer) c);
         return kotlin.Unit.INSTANCE;
     }, false);

@@ -2,7 +2,7 @@ package app.ui.compose
 
 import android.view.Gravity
 import androidx.compose.foundation.layout.ColumnKt
-import androidx.compose.material3.Material
+import androidx.compose.material3.AppBarKt
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.EffectsKt
@@ -31,6 +31,7 @@ import ralderen.model.BeaconState
 import ralderen.model.BeaconStateTransitions
 import ralderen.model.MetadataInfo
 import wallet.nfc.CardService
+import androidx.compose.material3.IconButtonKt
 
 /**
  * The details screen ("ralderen_details/{address}/{chip}", scopes.ScopeKit.actionScreen): loading, then the card
@@ -51,8 +52,8 @@ object DetailsScreen {
         val wallet = c.remember(vm) { SnapshotMutableStateImpl.mutableStateOf(vm.wallet) } as State
         val sheet = Animations.create(c)
         ColumnKt.Column(Modifier.fill(null, 1f, 1f), Gravity.START, { _: Any?, cc: Any?, _: Any? ->
-            Material.TopAppBar(ComposableSingletons.lambda1, null, { ic: Any?, _: Any? ->
-                Material.IconButton({ onBack() }, null, true, null, null, ComposableSingletons.lambda2, ic as Composer, 0, 0)
+            AppBarKt.TopAppBar(ComposableSingletons.lambda1, null, { ic: Any?, _: Any? ->
+                IconButtonKt.IconButton({ onBack() }, null, true, null, null, ComposableSingletons.lambda2, ic as Composer, 0, 0)
             }, null, null, null, null, cc as Composer, 0, 0)
             // Loading, the loaded ralderen or the error with retry: GalleryCrossfadeContent kind 1 over the state.
             val shown = if (state is DetailsStateSuccess) {

@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import androidx.compose.foundation.lazy.LazyListScope;
-import androidx.compose.material3.Material;
+import androidx.compose.material3.CardKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import ralderen.model.BeaconInfo;
+import androidx.compose.material3.TextKt;
 
 /**
  * The gallery tab (galleryScreen): loading, the wallet's dinfits (image, name; a click hands the beacon's address on), or the
@@ -57,9 +58,9 @@ public final class GalleryScreen {
         Typography typography = (Typography) ((ComposerImpl) composer).consume(Typography.LocalTypography);
         Modifier card = Modifier.clickable(Modifier.padding(Modifier.fill(null, 1f, 0f), 16, 8, 16, 8),
                 () -> onItemClick.invoke(info.beacon.address.toString()));
-        Material.Card(card, null, null, null, null, (Function3) (scope, c, flags) -> {
+        CardKt.Card(card, null, null, null, null, (Function3) (scope, c, flags) -> {
             image(info.metadataInfo.images.isEmpty() ? null : info.metadataInfo.images.get(0), info.metadataInfo.name, (Composer) c);
-            Material.Text(info.metadataInfo.name, Modifier.padding(null, 16, 8, 16, 8), typography.titleLarge, (Composer) c);
+            TextKt.Text(info.metadataInfo.name, Modifier.padding(null, 16, 8, 16, 8), typography.titleLarge, (Composer) c);
             return Unit.INSTANCE;
         }, composer, 0, 0);
     }

@@ -1,7 +1,7 @@
 package app.ui.compose
 
 import android.view.Gravity
-import androidx.compose.material3.Material
+import androidx.compose.material3.CardKt
 import androidx.compose.material3.Typography
 import androidx.compose.foundation.layout.ColumnKt
 import androidx.compose.runtime.Composer
@@ -24,6 +24,8 @@ import components.StatusScreens
 import io.ralderen.android.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import androidx.compose.material3.TextKt
+import androidx.compose.material3.ButtonKt
 
 /**
  * The chip operation screen ("ralderen_action/{address}/{action}"): the operation's description with Start and
@@ -50,7 +52,7 @@ object OperationScreen {
             when (event) {
                 is Init -> {
                     card(ComposeResources.stringResource(event.operationDescription, cc), OperationLambda(vm, 3), typography, cc)
-                    Material.Button(OperationLambda(vm, 4), Modifier.padding(null, 0f, 16f, 0f, 0f), true, null, null, null, null, null, null,
+                    ButtonKt.Button(OperationLambda(vm, 4), Modifier.padding(null, 0f, 16f, 0f, 0f), true, null, null, null, null, null, null,
                         OperationComposableSingletons.simulateButtonContent, cc, 0, 0)
                 }
                 is ScanChip -> ScanScreen.scanCard(cc)
@@ -66,16 +68,16 @@ object OperationScreen {
 
     /** The result card: its text and Close (SheetContentLambda kind 1). */
     private fun resultCard(text: String, onClose: () -> Any?, c: Composer) =
-        Material.Card(Modifier.padding(null, 16f, 16f, 16f, 16f), null, null, null, null,
+        CardKt.Card(Modifier.padding(null, 16f, 16f, 16f, 16f), null, null, null, null,
             SheetContentLambda(0, 1, text, onClose) as Function3<*, *, *, *>, c, 0, 0)
 
     /** A card with the text and, when given, Start (onStart) under it. */
     private fun card(text: String, onStart: (() -> Any?)?, typography: Typography, c: Composer) {
-        Material.Card(Modifier.padding(Modifier.fill(null, 0.8f, 0f), 16f, 16f, 16f, 16f), null, null, null, null, { _: Any?, kc: Any?, _: Any? ->
+        CardKt.Card(Modifier.padding(Modifier.fill(null, 0.8f, 0f), 16f, 16f, 16f, 16f), null, null, null, null, { _: Any?, kc: Any?, _: Any? ->
             ColumnKt.Column(Modifier.padding(Modifier.fill(null, 1f, 0f), 16f, 16f, 16f, 16f), Gravity.CENTER_HORIZONTAL, { _: Any?, tc: Any?, _: Any? ->
-                Material.Text(text, null, typography.bodyLarge, tc as Composer)
+                TextKt.Text(text, null, typography.bodyLarge, tc as Composer)
                 if (onStart != null) {
-                    Material.Button(onStart, Modifier.padding(null, 0f, 16f, 0f, 0f), true, null, null, null, null, null, null,
+                    ButtonKt.Button(onStart, Modifier.padding(null, 0f, 16f, 0f, 0f), true, null, null, null, null, null, null,
                         OperationComposableSingletons.startButtonContent, tc, 0, 0)
                 }
             }, kc as Composer)

@@ -2,7 +2,7 @@ package app.ui.compose
 
 import android.view.Gravity
 import androidx.compose.foundation.layout.ColumnKt
-import androidx.compose.material3.Material
+import androidx.compose.material3.CardKt
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.DisposableEffectResult
@@ -51,7 +51,7 @@ object ScanScreen {
     /** The card asking to hold the chip to the phone: the NFC icon over the scan text (OperationComposableSingletons). */
     @JvmStatic
     fun scanCard(c: Composer) {
-        Material.Card(Modifier.padding(null, 16f, 16f, 16f, 16f), null, null, null, null, OperationComposableSingletons.scanCardContent, c, 0, 0)
+        CardKt.Card(Modifier.padding(null, 16f, 16f, 16f, 16f), null, null, null, null, OperationComposableSingletons.scanCardContent, c, 0, 0)
     }
 
     /** The chip's public key: the first 32 bytes of its GET_PUBLIC_KEY answer (a restored virtual chip answers first). */

@@ -16,7 +16,7 @@ import kotlin.Unit;
 
 import androidx.compose.foundation.layout.RowScope;
 
-import androidx.compose.material3.Material;
+import androidx.compose.material3.TextKt;
 
 
 /**
@@ -64,7 +64,7 @@ public final class OnboardingButtonContent extends Lambda implements Function3 {
                         return;
                     }
                 }
-                Material.Text(ComposeResources.stringResource(R.string.onboarding_done, composeContext), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeContext, 0, 0, 131070);
+                TextKt.Text(ComposeResources.stringResource(R.string.onboarding_done, composeContext), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeContext, 0, 0, 131070);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
@@ -75,7 +75,7 @@ public final class OnboardingButtonContent extends Lambda implements Function3 {
                         return;
                     }
                 }
-                Material.Text(ComposeResources.stringResource(R.string.onboarding_next, composeContext), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeContext, 0, 0, 131070);
+                TextKt.Text(ComposeResources.stringResource(R.string.onboarding_next, composeContext), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeContext, 0, 0, 131070);
                 return;
         }
     }

@@ -5,7 +5,7 @@ import android.view.Gravity;
 import androidx.compose.foundation.Images;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.Material;
+import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -29,8 +29,8 @@ public final class OnboardingPage {
         ColumnKt.Column(page, Gravity.CENTER_HORIZONTAL, (Function3) (scope, c, flags) -> {
             // Tinted pictures take the text colour so they read on the page background.
             Images.Image(painter, null, Modifier.size(null, 160, 160), tinted ? colors.onBackground : 0L, (Composer) c);
-            Material.Text(title, Modifier.padding(null, 0, 24, 0, 8), typography.titleLarge, (Composer) c);
-            Material.Text(text, null, typography.bodyLarge, (Composer) c);
+            TextKt.Text(title, Modifier.padding(null, 0, 24, 0, 8), typography.titleLarge, (Composer) c);
+            TextKt.Text(text, null, typography.bodyLarge, (Composer) c);
             return Unit.INSTANCE;
         }, composer);
     }
