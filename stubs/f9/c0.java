@@ -1,9 +1,7 @@
-// Stand-in: the obfuscated holder of Material 3's Card (c), handing on to Material.Card, of LazyColumn (e) and of
-// rememberComposableLambda (z).
+// Stand-in: the obfuscated holder of LazyColumn (e) and of rememberComposableLambda (z).
 package f9;
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.material3.CardKt;
 
 public final class c0 {
     public static androidx.compose.runtime.internal.ComposableLambdaImpl z(Object c, int key, Object block) {
@@ -17,11 +15,5 @@ public final class c0 {
         androidx.compose.foundation.lazy.LazyListScope.LazyColumn((androidx.compose.ui.Modifier) m, state, contentPadding, reverseLayout,
                 verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content, (androidx.compose.runtime.Composer) c,
                 changed, defaults);
-    }
-
-    public static void c(Modifier m, Object shape, Object colors, Object elevation, Object border,
-            kotlin.jvm.functions.Function3 content, Object c, int changed, int defaults) {
-        CardKt.Card((androidx.compose.ui.Modifier) m, shape, colors, elevation, border, content,
-                (androidx.compose.runtime.Composer) c, changed, defaults);
     }
 }

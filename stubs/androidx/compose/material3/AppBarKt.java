@@ -12,6 +12,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class AppBarKt {
+    /** TopAppBar(title, modifier, navigationIcon, actions, windowInsets, colors) with no scroll behavior. */
+    public static void TopAppBar(Object title, Modifier m, Object navigationIcon, Object actions, Object windowInsets, Object colors,
+            Object c, int changed, int defaults) {
+        TopAppBar((Function2) title, m, (Function2) navigationIcon, (Function3) actions, windowInsets, colors, null,
+                (Composer) c, changed, defaults);
+    }
+
     public static void TopAppBar(Function2 title, Modifier m, Function2 navigationIcon, Function3 actions, Object windowInsets,
             Object colors, Object scrollBehavior, Composer c, int changed, int defaults) {
         ComposerImpl ci = (ComposerImpl) c;

@@ -9,6 +9,12 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 
 public final class IconKt {
+    /** Icon(imageVector, contentDescription, modifier, tint): the vector's painter. */
+    public static void Icon(app.icons.ImageVector vector, String contentDescription, Object m, long tint,
+            Composer c, int changed, int defaults) {
+        Icon(vector.painter(), contentDescription, (Modifier) m, tint, c, changed, defaults);
+    }
+
     /** Icon(painter, contentDescription, modifier, tint): tinted with the content color unless a tint is given. */
     public static void Icon(Painter painter, String contentDescription, Modifier m, long tint, Composer c, int changed, int defaults) {
         ComposerImpl ci = (ComposerImpl) c;

@@ -1,5 +1,6 @@
 // Stand-in for Material 3's SnackbarHostState: the message showing (a state read by SnackbarHost); showSnackbar
-// shows one message at a time for four seconds.
+// shows one message at a time for four seconds (showSnackbar$default: the call with the other arguments at their
+// defaults).
 package androidx.compose.material3
 
 import androidx.compose.runtime.MutableState
@@ -21,5 +22,10 @@ open class SnackbarHostState {
             current.value = null
         }
         SnackbarResult.Dismissed
+    }
+
+    companion object {
+        @JvmStatic
+        suspend fun `showSnackbar$default`(state: SnackbarHostState, message: String): SnackbarResult = state.showSnackbar(message)
     }
 }

@@ -14,7 +14,7 @@ import composition.ComposeSupport;
 
 
 
-import material.ScreenFrame;
+import androidx.compose.material3.SurfaceKt;
 
 import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
@@ -66,7 +66,7 @@ public final class ActionRouteContent extends Lambda implements Function2 {
                             return unit;
                         }
                     }
-                    ScreenFrame.show(null, 0L, 0L, 0.0F, null,
+                    SurfaceKt.Surface(null, 0L, 0L, 0.0F, null,
                             ComposeSupport.composableLambda(composer, 185435382, new NavControllerContent(11, navController)),
                             composer, 196608, 31);
                     return unit;

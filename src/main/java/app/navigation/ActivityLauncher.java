@@ -11,7 +11,7 @@ import flow.Collector;
 import io.ralderen.android.feature.main.MainActivity;
 
 import kotlin.Unit;
-import material.MessageHostState;
+import androidx.compose.material3.SnackbarHostState;
 
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.ActivityResultRegistry;
@@ -67,7 +67,7 @@ public final class ActivityLauncher implements Collector {
                             throw e;
                         }
                     } else {
-                        Object shown = MessageHostState.showMessage(mainActivity.messageState, "Wallet doesn't exist", continuation);
+                        Object shown = SnackbarHostState.showSnackbar$default(mainActivity.messageState, "Wallet doesn't exist", continuation);
                         // While the message is showing, the suspension marker is passed back so
                         // the coroutine resumes later; otherwise the result is unit.
                         if (shown == SuspendMarker.COROUTINE_SUSPENDED) {
@@ -90,12 +90,12 @@ public final class ActivityLauncher implements Collector {
         switch (variant) {
             case 1:
                 {
-                    Object shown = MessageHostState.showMessage(mainActivity.messageState, message, continuation);
+                    Object shown = SnackbarHostState.showSnackbar$default(mainActivity.messageState, message, continuation);
                     return shown == SuspendMarker.COROUTINE_SUSPENDED ? shown : unit;
                 }
             default:
                 {
-                    Object shown = MessageHostState.showMessage(mainActivity.messageState, message, continuation);
+                    Object shown = SnackbarHostState.showSnackbar$default(mainActivity.messageState, message, continuation);
                     return shown == SuspendMarker.COROUTINE_SUSPENDED ? shown : unit;
                 }
         }

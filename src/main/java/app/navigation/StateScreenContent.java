@@ -10,8 +10,8 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import material.IconView;
-import material.TextLabel;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 
 
 import support.SupportBase;
@@ -45,7 +45,7 @@ public final class StateScreenContent extends Lambda implements Function2 {
                 }
                 // The icon has no content description, so accessibility relies on the label drawn
                 // by the other variant.
-                IconView.render(ComposeResources.painterResource(tab.iconRes, composer), null, null, 0L, composer, 56, 12);
+                IconKt.Icon(ComposeResources.painterResource(tab.iconRes, composer), null, null, 0L, composer, 56, 12);
                 return;
             default:
                 if ((changed & 0xb) == 2) {
@@ -57,7 +57,7 @@ public final class StateScreenContent extends Lambda implements Function2 {
                 }
                 // The trailing 131070 marks every optional text parameter as defaulted except the
                 // text itself.
-                TextLabel.render(SupportBase.stringResource(tab.labelRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextKt.Text(SupportBase.stringResource(tab.labelRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 0, 0, 131070);
                 return;
         }

@@ -26,9 +26,9 @@ import lang.UpdaterHelper;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import material.ColorSchemes;
-import material.MessageHostState;
+import androidx.compose.material3.SnackbarHostState;
 import material.Palette;
-import material.SurfaceContainer;
+import androidx.compose.material3.SurfaceKt;
 
 import androidx.navigation.compose.NavHostKt;
 
@@ -50,6 +50,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.material3.SnackbarHostKt;
 
 /**
  * Variant 0 hosts the navigation graph with a message host over it; any other variant wraps
@@ -64,9 +65,9 @@ public final class WalletScreenContent extends Lambda implements Function2 {
     public final MainActivity $activity;
     public final int $flags;
     public final WalletViewModel $viewModel;
-    public final MessageHostState $scaffoldState;
+    public final SnackbarHostState $scaffoldState;
 
-    public WalletScreenContent(NavHostController navController, String initialAddress, AuthorizedViewModel authorizedViewModel, MainActivity mainActivity, int flags, WalletViewModel walletViewModel, MessageHostState scaffoldState, int variant) {
+    public WalletScreenContent(NavHostController navController, String initialAddress, AuthorizedViewModel authorizedViewModel, MainActivity mainActivity, int flags, WalletViewModel walletViewModel, SnackbarHostState scaffoldState, int variant) {
         super(2);
         this.variant = variant;
         this.$navController = navController;
@@ -96,7 +97,7 @@ public final class WalletScreenContent extends Lambda implements Function2 {
                     NavHostKt.NavHost(navController, this.$initialAddress, null, null, null, null, null, null, null, new MainNavGraphBuilder(this.$appState, this.$activity, this.$flags, navController, this.$viewModel), composer, 8, 508);
                     Modifier modifier = Modifier.Companion;
                     FillElement fillElement = SizeKt.FillWholeMaxSize;
-                    MessageHostState scaffoldState = this.$scaffoldState;
+                    SnackbarHostState scaffoldState = this.$scaffoldState;
                     // The group start and end calls below must stay balanced and in this order, or
                     // the composer's slot table is corrupted.
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -136,7 +137,7 @@ public final class WalletScreenContent extends Lambda implements Function2 {
                     ComposeOutlines.materialize(0, materializer, new UpdaterScope(composerImpl), composerImpl, 2058660585);
                     // Shifting the flags right by 6 and masking with 0xe passes the caller's
                     // change bits for the scaffold state on to the message host.
-                    ComposeSupport.messageHost(scaffoldState, BoxScopeInstance.INSTANCE.align(modifier, Alignment.BottomCenter), null, composerImpl, this.$flags >> 6 & 0xe, 4);
+                    SnackbarHostKt.SnackbarHost(scaffoldState, BoxScopeInstance.INSTANCE.align(modifier, Alignment.BottomCenter), null, composerImpl, this.$flags >> 6 & 0xe, 4);
                     // Closes the groups opened for this box.
                     ComposeOutlines.endBox(composerImpl, false, true, false, false);
                     return;
@@ -154,7 +155,7 @@ public final class WalletScreenContent extends Lambda implements Function2 {
                     CompositionLocal colorSchemeKey = ColorSchemes.LOCAL;
                     // The background colour comes from the current colour scheme local, so the
                     // surface follows theme changes.
-                    SurfaceContainer.render(fillElement, null, ((Palette) ((ComposerImpl) composer).consume(colorSchemeKey)).background, 0L, 0.0F, 0.0F, null,
+                    SurfaceKt.Surface(fillElement, null, ((Palette) ((ComposerImpl) composer).consume(colorSchemeKey)).background, 0L, 0.0F, 0.0F, null,
                             ComposeSupport.composableLambda(composer, 560305454, new WalletScreenContent(this.$navController, this.$initialAddress, this.$appState, this.$activity, this.$flags, this.$viewModel, this.$scaffoldState, 0)), composer, 12582918, 122);
                     return;
                 }

@@ -3,7 +3,7 @@ package app.settings;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import app.flow.v6_2;
+import androidx.compose.material3.TextKt;
 
 import app.navigation.a0_2;
 
@@ -51,7 +51,7 @@ public final class DisconnectDialogButtonLambda extends Lambda implements Functi
             }
             // Mask 131070 defaults every parameter except the text, including the style, so the
             // button's own text style applies.
-            v6_2.b(
+            TextKt.Text(
                 i4.a_2.w0(R.string.settings_disconnect_wallet_confirm_button, composer),
                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
@@ -63,7 +63,7 @@ public final class DisconnectDialogButtonLambda extends Lambda implements Functi
                     return;
                 }
             }
-            v6_2.b(
+            TextKt.Text(
                 i4.a_2.w0(R.string.settings_disconnect_wallet_cancel_button, composer),
                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }

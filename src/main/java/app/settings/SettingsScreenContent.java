@@ -16,7 +16,7 @@ import app.wallet.AuthorizedViewModel;
 import app.flow.i1_2;
 import app.flow.k1_2;
 import app.flow.t1_2;
-import app.flow.v6_2;
+import androidx.compose.material3.TextKt;
 
 import app.navigation.a0_2;
 
@@ -158,7 +158,7 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
             CompositionLocal localColors = k1_2.a;
             // Group headers use colour a from the local colour scheme and style m; 65530 marks
             // text, colour and style as given.
-            v6_2.b(title_1, null, ((i1_2) composer.consume(localColors)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(title_1, null, ((i1_2) composer.consume(localColors)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     t1_2.e(composer).m, composer, 0, 0, 65530);
             // Closes the header box: end the node, the replaceable groups and the reusable group
             // together.
@@ -211,7 +211,7 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
                 a0.i_2.q(walletColumnKeyHash, composer, walletColumnKeyHash, setKeyHash);
             }
             a0.i_2.r(0, walletColumnContent, new k2_2(composer), composer, 2058660585);
-            v6_2.b(i4.a_2.w0(R.string.settings_connected_wallet, composer), null, 0L, 0L, null, null, null, 0L, null, null,
+            TextKt.Text(i4.a_2.w0(R.string.settings_connected_wallet, composer), null, 0L, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, t1_2.e(composer).h, composer, 0, 0, 65534);
             AuthorizedViewModel wallet = walletInfo;
             // The address is asserted non-null before display, so a missing address throws here
@@ -219,7 +219,7 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
             String walletAddress = wallet.getWalletName();
             a0_2.G(walletAddress);
             // The address is clipped to a single line, like the screen title.
-            v6_2.b(walletAddress, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, t1_2.e(composer).o, composer, 0,
+            TextKt.Text(walletAddress, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, t1_2.e(composer).o, composer, 0,
                     3120, 55294);
             // Two closes are needed: the inner column first, then the row box around it.
             a0.i_2.t(composer, false, true, false, false);
@@ -284,7 +284,7 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
                 a0.i_2.r(0, disconnectContent, new k2_2(composer), composer, 2058660585);
                 String disconnectText = i4.a_2.w0(R.string.settings_disconnect_wallet, composer);
                 d0 toolbarTextStyles = t1_2.e(composer).h;
-                v6_2.b(disconnectText, PaddingKt.padding(emptyModifier, horizontalPadding, 0.0F, 2), 0L, 0L, null, null, null, 0L, null,
+                TextKt.Text(disconnectText, PaddingKt.padding(emptyModifier, horizontalPadding, 0.0F, 2), 0L, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, toolbarTextStyles, composer, 48, 0, 65532);
                 a0.i_2.t(composer, false, true, false, false);
             }
@@ -317,7 +317,7 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
                 a0.i_2.q(aboutHeaderKeyHash, composer, aboutHeaderKeyHash, setKeyHash);
             }
             a0.i_2.r(0, aboutHeaderContent, new k2_2(composer), composer, 2058660585);
-            v6_2.b(i4.a_2.w0(R.string.settings_group_about, composer), null, ((i1_2) composer.consume(localColors)).a, 0L, null, null, null, 0L,
+            TextKt.Text(i4.a_2.w0(R.string.settings_group_about, composer), null, ((i1_2) composer.consume(localColors)).a, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, t1_2.e(composer).m, composer, 0, 0, 65530);
             a0.i_2.t(composer, false, true, false, false);
 
@@ -369,11 +369,11 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
             }
             a0.i_2.r(0, aboutColumnContent, new k2_2(composer), composer, 2058660585);
             String aboutLabel = i4.a_2.w0(R.string.settings_ralderen, composer);
-            v6_2.b(aboutLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+            TextKt.Text(aboutLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, t1_2.e(composer).h, composer, 0, 0, 65534);
             // The version string is formatted with the literal "1.0", not read from the package.
             String ver = i4.a_2.x0(R.string.settings_ralderen_version, new Object[] {"1.0"}, composer);
-            v6_2.b(ver, null, 0L, 0L, null, null,
+            TextKt.Text(ver, null, 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 2, false, 1, 0, null, t1_2.e(composer).o, composer, 0, 3120, 55294);
             a0.i_2.t(composer, false, true, false, false);
             a0.i_2.t(composer, false, true, false, false);
@@ -437,11 +437,11 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
             }
             a0.i_2.r(0, contactColumnContent, new k2_2(composer), composer, 2058660585);
             String contactLabel = i4.a_2.w0(R.string.settings_contact, composer);
-            v6_2.b(contactLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+            TextKt.Text(contactLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, t1_2.e(composer).h, composer, 0, 0, 65534);
             // The contact value is also formatted with "1.0" as its single argument.
             String contactInfo = i4.a_2.x0(R.string.settings_contact_value, new Object[] {"1.0"}, composer);
-            v6_2.b(contactInfo, null, 0L, 0L, null, null, null,
+            TextKt.Text(contactInfo, null, 0L, 0L, null, null, null,
                     0L, null, null, 0L, 2, false, 1, 0, null, t1_2.e(composer).o, composer, 0, 3120, 55294);
             // There are three closes: the contact column, the contact row box, and finally the
             // outer column opened at the top.

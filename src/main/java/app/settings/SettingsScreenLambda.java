@@ -3,8 +3,8 @@ package app.settings;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import app.flow.b2_2;
-import app.flow.v6_2;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 import app.flow.x6_2;
 import app.flow.y6_2;
 
@@ -54,9 +54,9 @@ public final class SettingsScreenLambda extends Lambda implements Function2 {
                     }
                 }
                 // The title text keeps to one line (1) with overflow mode 2 and takes style f from
-                // the theme read through y6_2.a. The 3120 and 55294 mask tell v6_2.b which of its
+                // the theme read through y6_2.a. The 3120 and 55294 mask tell TextKt.Text which of its
                 // parameters are explicit.
-                v6_2.b(
+                TextKt.Text(
                     i4.a_2.w0(R.string.screen_title_settings, $composer),
                     null,
                     0L,
@@ -90,7 +90,7 @@ public final class SettingsScreenLambda extends Lambda implements Function2 {
                 }
                 // The icon comes from oa.d_2.C0() with the localized back string as its
                 // description; the mask 12 marks the trailing two parameters as defaulted.
-                b2_2.b(
+                IconKt.Icon(
                     oa.d_2.C0(),
                     i4.a_2.w0(R.string.back, $composer),
                     null,
@@ -110,7 +110,7 @@ public final class SettingsScreenLambda extends Lambda implements Function2 {
                 }
                 // Here only the text and style h are passed. Mask 65534 leaves every other
                 // parameter at its default, so there is no line limit.
-                v6_2.b(
+                TextKt.Text(
                     i4.a_2.w0(R.string.settings_disconnect_wallet_confirm_title, $composer),
                     null,
                     0L,

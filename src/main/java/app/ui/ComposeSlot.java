@@ -51,9 +51,9 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowKt;
 import app.layout.SourceModifier;
 
-import app.material.NavigationItems;
+import androidx.compose.material3.NavigationBarKt;
 import app.material.Sentinel;
-import app.material.TextComposables;
+import androidx.compose.material3.TextKt;
 
 import app.measure.LayoutChild;
 import app.measure.LayoutResult;
@@ -369,7 +369,7 @@ public final class ComposeSlot extends Lambda implements Function3 {
                 c.end(false);
                 androidx.compose.foundation.a_2.c(source, "Wallet icon",
                         SizeKt.size(companion, 36), null, null, 0.0F, null, c, 440, 120);
-                TextComposables.Text(icon.name, PaddingKt.padding(companion, 16, 0.0F, 0.0F, 0.0F, 14),
+                TextKt.Text(icon.name, PaddingKt.padding(companion, 16, 0.0F, 0.0F, 0.0F, 14),
                         0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 48, 0, 131068);
                 ComposeInlines.endNode(c, false, true, false, false);
                 return;
@@ -409,7 +409,7 @@ public final class ComposeSlot extends Lambda implements Function3 {
                             }
                         }
                     }
-                    NavigationItems.Item(self, selected, new BoundLambda(navBar, 19, item),
+                    NavigationBarKt.NavigationBarItem(self, selected, new BoundLambda(navBar, 19, item),
                             Lambdas.composable(ctx, -1631920877, new StateScreenContent(item, 0)), null, false,
                             Lambdas.composable(ctx, -1324489898, new StateScreenContent(item, 1)), false, null, null, ctx,
                             $changed & 0xe | 0x180c00, 472);
@@ -424,7 +424,7 @@ public final class ComposeSlot extends Lambda implements Function3 {
                         return;
                     }
                 }
-                TextComposables.Text(Message.displayText((String) a), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                TextKt.Text(Message.displayText((String) a), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, ctx, 0, 0, 131070);
                 return;
             }

@@ -2,7 +2,7 @@ package app.wallet;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.flow.v6_2;
+import androidx.compose.material3.TextKt;
 
 import io.ralderen.android.R;
 
@@ -51,7 +51,7 @@ public final class ButtonLabelLambda extends Lambda implements Function3 {
                         return;
                     }
                 }
-                v6_2.b(i4.a_2.w0(R.string.send, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.Text(i4.a_2.w0(R.string.send, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             }
             case 2: {
@@ -65,7 +65,7 @@ public final class ButtonLabelLambda extends Lambda implements Function3 {
                 }
                 // A change flag of 6 marks the literal text as static, which is why it differs
                 // from the 0 used for the resource string.
-                v6_2.b("Export virtual Coinlet", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                TextKt.Text("Export virtual Coinlet", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             }
             case 1: {
@@ -77,7 +77,7 @@ public final class ButtonLabelLambda extends Lambda implements Function3 {
                         return;
                     }
                 }
-                v6_2.b("Import virtual Coinlet", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                TextKt.Text("Import virtual Coinlet", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             }
             case 0: {
@@ -89,7 +89,7 @@ public final class ButtonLabelLambda extends Lambda implements Function3 {
                         return;
                     }
                 }
-                v6_2.b("Add virtual Coinlet to this wallet", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                TextKt.Text("Add virtual Coinlet to this wallet", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             }
         }

@@ -3,7 +3,7 @@ package app.wallet;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.flow.v6_2;
+import androidx.compose.material3.TextKt;
 import app.flow.x6_2;
 import app.flow.y6_2;
 
@@ -27,6 +27,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.material3.IconButtonKt;
 
 /**
  * One class serves several composable lambdas; caseIndex picks which body runs, so the same index
@@ -70,7 +71,7 @@ public final class CardActionContent extends Lambda implements Function3 {
                 }
                 // Shifting right by 6 and masking with 14 moves the payload's change bits from the
                 // outer lambda's flags into the first parameter slot of the callee.
-                i4.a_2.e((Function0) value, null, false, null, null, WalletComposables.composableNavIcon, composer, (outerFlags >> 6) & 14 | 196608, 30);
+                IconButtonKt.IconButton((Function0) value, null, false, null, null, WalletComposables.composableNavIcon, composer, (outerFlags >> 6) & 14 | 196608, 30);
                 return;
             default:
                 h5.a0_2.J("$this$OutlinedButton", rowScope);
@@ -83,7 +84,7 @@ public final class CardActionContent extends Lambda implements Function3 {
                 }
                 // With the default mask 131070 every parameter but the text falls back to its
                 // default value.
-                v6_2.b((String) value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (outerFlags >> 6) & 14, 0, 131070);
+                TextKt.Text((String) value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (outerFlags >> 6) & 14, 0, 131070);
                 return;
         }
     }
@@ -151,7 +152,7 @@ public final class CardActionContent extends Lambda implements Function3 {
                 a0.i_2.r(0, layoutContent, new k2_2(composerImpl), composerImpl, 2058660585);
                 String s1 = i4.a_2.w0(R.string.action_sign_transaction, composerImpl);
                 w1.d0 textStyle = ((x6_2) composerImpl.consume(y6_2.a)).h;
-                v6_2.b(s1, PaddingKt.padding(modifier, padding, 0.0F, padding, padding, 2), 0L, 0L, null, null, null, 0L, null, new h2.i_2(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 48, 0, 65020);
+                TextKt.Text(s1, PaddingKt.padding(modifier, padding, 0.0F, padding, padding, 2), 0L, 0L, null, null, null, 0L, null, new h2.i_2(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 48, 0, 65020);
                 // The click wrapper is remembered and rebuilt only when onClick changes or the
                 // slot is still empty, so recomposition keeps the same instance.
                 composerImpl.startReplaceableGroup(1157296644);

@@ -12,9 +12,9 @@ import app.compose.CompositionContext;
 import app.flow.ColorPalette;
 import app.flow.LocalColors;
 import app.flow.LocalTextStyles;
-import app.flow.TextFieldWidget;
+import androidx.compose.material3.OutlinedTextFieldKt;
 import app.flow.TextStyleHolder;
-import app.flow.TextWidget;
+import androidx.compose.material3.TextKt;
 import app.lambda.CompositionLocalMap;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -23,7 +23,7 @@ import androidx.compose.ui.Alignment;
 import app.node.ComposeCompat;
 import app.node.LayoutNodeSetters;
 import app.node.NodeConstructor;
-import app.screens.ScreenBuilder;
+import androidx.compose.material3.ButtonKt;
 import app.support.ComposeHelpers;
 import app.sync.KeyboardActions;
 import app.sync.KeyboardOptions;
@@ -116,7 +116,7 @@ public final class ChipSession extends Lambda implements Function3 {
                     String stringResource = Resources.stringResource(R.string.ralderen_operation_import, (ComposerImpl) context);
                     TextStyle value = ((TextStyleHolder) ((ComposerImpl) context).consume(LocalTextStyles.key)).titleStyle;
                     long textFieldLabel = ((ColorPalette) ((ComposerImpl) context).consume(LocalColors.key)).titleColor;
-                    TextWidget.text(stringResource, PaddingKt.padding(Modifier.Companion, 0.0F, 0.0F, 3), textFieldLabel, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, value, (ComposerImpl) context, 48, 0, 65528);
+                    TextKt.Text(stringResource, PaddingKt.padding(Modifier.Companion, 0.0F, 0.0F, 3), textFieldLabel, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, value, (ComposerImpl) context, 48, 0, 65528);
                     String textFieldValue = (String) textState.getValue();
                     boolean booleanValue2 = (Boolean) enabledState.getValue();
                     // Keyboard options are rebuilt each pass with fixed arguments; they hold no
@@ -157,7 +157,7 @@ public final class ChipSession extends Lambda implements Function3 {
                     // The enabled flag read above goes to the field, and the error slot is a
                     // restartable lambda bound to the same enabled state, so it recomposes when
                     // that state flips.
-                    TextFieldWidget.textField(textFieldValue, (Function1) valueChange, composeModifier, false, false, null, WalletComposables.composableCardTitle, null, null, null, null, null, ComposeLambdas.lambda((ComposerImpl) context, -930135903, new ShowErrorLambda(enabledState, 0)), booleanValue2, null, keyboardOptions, keyboardActions, false, 0, 0, null, null, null, (ComposerImpl) context, 1573248, 196992, 0, 8277944);
+                    OutlinedTextFieldKt.OutlinedTextField(textFieldValue, (Function1) valueChange, composeModifier, false, false, null, WalletComposables.composableCardTitle, null, null, null, null, null, ComposeLambdas.lambda((ComposerImpl) context, -930135903, new ShowErrorLambda(enabledState, 0)), booleanValue2, null, keyboardOptions, keyboardActions, false, 0, 0, null, null, null, (ComposerImpl) context, 1573248, 196992, 0, 8277944);
                     // Submit is remembered under the same four keys as the keyboard action so both
                     // paths stay in step with the current states and action.
                     Object[] submitKeys = {textState, enabledState, pending, action};
@@ -174,7 +174,7 @@ public final class ChipSession extends Lambda implements Function3 {
                     ((ComposerImpl) context).end(false);
                     Function0 function0 = (Function0) submit;
                     HorizontalAlignElement horizontalAlignElement = new HorizontalAlignElement(Alignment.CenterHorizontally);
-                    ScreenBuilder.button(function0, horizontalAlignElement, false, null, null, null, null, null, null, WalletComposables.composableImportButton, (ComposerImpl) context, 805306368, 508);
+                    ButtonKt.Button(function0, horizontalAlignElement, false, null, null, null, null, null, null, WalletComposables.composableImportButton, (ComposerImpl) context, 805306368, 508);
                     // Closes the column and node groups opened above in the order they were
                     // started; it must stay the last composer call of the branch.
                     ComposeHelpers.endNodeGroups((ComposerImpl) context, false, true, false, false);
@@ -219,7 +219,7 @@ public final class ChipSession extends Lambda implements Function3 {
                     String stringResource2 = Resources.stringResource(R.string.ralderen_operation_send, (ComposerImpl) context);
                     TextStyle value2 = ((TextStyleHolder) ((ComposerImpl) context).consume(LocalTextStyles.key)).titleStyle;
                     long value3 = ((ColorPalette) ((ComposerImpl) context).consume(LocalColors.key)).titleColor;
-                    TextWidget.text(stringResource2, PaddingKt.padding(Modifier.Companion, 0.0F, 0.0F, 3), value3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, value2, (ComposerImpl) context, 48, 0, 65528);
+                    TextKt.Text(stringResource2, PaddingKt.padding(Modifier.Companion, 0.0F, 0.0F, 3), value3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, value2, (ComposerImpl) context, 48, 0, 65528);
                     String textFieldValue2 = (String) textState.getValue();
                     boolean booleanValue3 = (Boolean) enabledState.getValue();
                     KeyboardOptions keyboardOptions2 = new KeyboardOptions(1, 4, 17);
@@ -245,7 +245,7 @@ public final class ChipSession extends Lambda implements Function3 {
                         ((ComposerImpl) context).updateRememberedValue(valueChange2);
                     }
                     ((ComposerImpl) context).end(false);
-                    TextFieldWidget.textField(textFieldValue2, (Function1) valueChange2, composeModifier2, false, false, null, ComposableSingletons.sendFieldLabel, null, null, null, null, null, ComposeLambdas.lambda((ComposerImpl) context, 1776808112, new ShowErrorLambda(enabledState, 1)), booleanValue3, null, keyboardOptions2, keyboardActions2, false, 0, 0, null, null, null, (ComposerImpl) context, 1573248, 196992, 0, 8277944);
+                    OutlinedTextFieldKt.OutlinedTextField(textFieldValue2, (Function1) valueChange2, composeModifier2, false, false, null, ComposableSingletons.sendFieldLabel, null, null, null, null, null, ComposeLambdas.lambda((ComposerImpl) context, 1776808112, new ShowErrorLambda(enabledState, 1)), booleanValue3, null, keyboardOptions2, keyboardActions2, false, 0, 0, null, null, null, (ComposerImpl) context, 1573248, 196992, 0, 8277944);
                     Object[] submitKeys2 = {textState, enabledState, pending2, action2};
                     ((ComposerImpl) context).startReplaceableGroup(-568225417);
                     boolean flag6 = false;
@@ -260,7 +260,7 @@ public final class ChipSession extends Lambda implements Function3 {
                     ((ComposerImpl) context).end(false);
                     Function0 function02 = (Function0) submit2;
                     HorizontalAlignElement horizontalAlignElement2 = new HorizontalAlignElement(Alignment.CenterHorizontally);
-                    ScreenBuilder.button(function02, horizontalAlignElement2, false, null, null, null, null, null, null, ComposableSingletons.sendButtonContent, (ComposerImpl) context, 805306368, 508);
+                    ButtonKt.Button(function02, horizontalAlignElement2, false, null, null, null, null, null, null, ComposableSingletons.sendButtonContent, (ComposerImpl) context, 805306368, 508);
                     ComposeHelpers.endNodeGroups((ComposerImpl) context, false, true, false, false);
                     break;
             }

@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.material3.CardKt;
 
 /**
  * Screen lambda whose branch picks the variant: 0 and 2 wrap the import or send body in a card, 1
@@ -38,7 +39,7 @@ public final class DetailsStateError extends Lambda implements Function2 {
                     // The card gets a corner radius of 28 and the ChipSession body for branch 0;
                     // the key -2024461858 identifies this lambda within the composition and must
                     // remain distinct from the send key below.
-                    ComposeLambdas.card(null, Shapes.rounded(28), null, null, null, ComposeLambdas.lambda(context, -2024461858, new ChipSession(textState, enabledState, pendingState, onAction, modifierFlags, 0)), context, 196608, 29);
+                    CardKt.Card(null, Shapes.rounded(28), null, null, null, ComposeLambdas.lambda(context, -2024461858, new ChipSession(textState, enabledState, pendingState, onAction, modifierFlags, 0)), context, 196608, 29);
                     break;
                 }
                 case 1: {
@@ -53,7 +54,7 @@ public final class DetailsStateError extends Lambda implements Function2 {
                         return;
                     }
                     // Same card as branch 0, but ChipSession branch 1 renders the send fields.
-                    ComposeLambdas.card(null, Shapes.rounded(28), null, null, null, ComposeLambdas.lambda(context, -485940653, new ChipSession(textState, enabledState, pendingState, onAction, modifierFlags, 1)), context, 196608, 29);
+                    CardKt.Card(null, Shapes.rounded(28), null, null, null, ComposeLambdas.lambda(context, -485940653, new ChipSession(textState, enabledState, pendingState, onAction, modifierFlags, 1)), context, 196608, 29);
                     break;
                 }
                 default: {

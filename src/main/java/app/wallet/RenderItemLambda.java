@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier;
 
 import app.compose.ComposerCompanion;
 import app.flow.EmptyMarker;
-import app.material.Buttons;
+import androidx.compose.material3.ButtonKt;
 import app.navigation.NavHelpers;
 
 import kotlin.Unit;
@@ -79,7 +79,7 @@ public final class RenderItemLambda extends Lambda implements Function3 {
 
 	    // Full width with 24 horizontal and 8 vertical padding; the trailing ints are Compose
 	    // change and default masks.
-	    Buttons.button(
+	    ButtonKt.Button(
 		    setter2,
 		    modifier,
 		    false,
@@ -128,7 +128,7 @@ public final class RenderItemLambda extends Lambda implements Function3 {
 		    24, 
 		    8);
 
-	    Buttons.button(
+	    ButtonKt.Button(
 		    setter2,
 		    modifier,
 		    false,

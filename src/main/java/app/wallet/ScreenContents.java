@@ -9,10 +9,10 @@ import androidx.compose.runtime.CompositionLocal;
 import app.apps.AppInfo;
 import app.chips.Chip;
 import app.collections.Empties;
-import app.flow.IconWidget;
+import androidx.compose.material3.IconKt;
 import app.flow.LocalTextStyles;
 import app.flow.TextStyleHolder;
-import app.flow.TextWidget;
+import androidx.compose.material3.TextKt;
 import app.graphics.Colors;
 import app.graphics.SolidColor;
 import app.icons.CloseSubpath;
@@ -84,9 +84,9 @@ public final class ScreenContents extends Lambda implements Function2 {
                             TextStyle style = ((TextStyleHolder) ((ComposerImpl) context).consume(textStylesKey)).titleStyle;
 
                             // Title text limited to one line; the values 2, 1 and 3120 are handed
-                            // straight to TextWidget.text, and the mask 55294 marks which defaults
+                            // straight to TextKt.Text, and the mask 55294 marks which defaults
                             // apply.
-                            TextWidget.text(text, null, 0L, 0L, null, null, null, 0L, null, null,
+                            TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null,
                                     0L, 2, false, 1, 0, null, style, context, 0, 3120, 55294);
                     return;
                 }
@@ -213,7 +213,7 @@ public final class ScreenContents extends Lambda implements Function2 {
                         IconCache.cached = settingsIcon;
                     }
 
-                    IconWidget.icon(
+                    IconKt.Icon(
                             settingsIcon,
                             Resources.stringResource(
                                     R.string.content_description_settings,
@@ -234,7 +234,7 @@ public final class ScreenContents extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    TextWidget.text(Resources.stringResource(R.string.ralderen_key, context), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, context, 0, 0, 131070);
+                    TextKt.Text(Resources.stringResource(R.string.ralderen_key, context), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, context, 0, 0, 131070);
 
                     return;
                 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-import app.flow.TextFunctions;
+import androidx.compose.material3.TextKt;
 import app.resources.ResourceHelpers;
 
 import io.ralderen.android.R;
@@ -51,7 +51,7 @@ public final class ShowErrorLambda extends Lambda implements Function2 {
                     // The message is resolved from resources during composition, so it follows the
                     // current locale.
                     String inputError = ResourceHelpers.stringResource(messageId, context);
-                    TextFunctions.Text(
+                    TextKt.Text(
                             inputError,
                             null,
                             0,
@@ -93,7 +93,7 @@ public final class ShowErrorLambda extends Lambda implements Function2 {
                     int messageId = R.string.receiver_address_empty_error;
 
                     String receiverAddressError = ResourceHelpers.stringResource(messageId, context);
-                    TextFunctions.Text(receiverAddressError,
+                    TextKt.Text(receiverAddressError,
                             null,
                             0,
                             0,

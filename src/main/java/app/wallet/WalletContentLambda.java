@@ -14,6 +14,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.SizeKt;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.AppBarKt;
 
 /**
  * Two-argument composable lambda whose body is selected by caseIndex; indices above 8 go to the
@@ -49,7 +51,7 @@ public final class WalletContentLambda extends Lambda implements Function2 {
                 w6_2 barColors = t1_2.f(((i1_2) composerImpl.consume(colorsLocal)).c, ((i1_2) composerImpl.consume(colorsLocal)).a, composer);
                 // The nested lambda reuses this content and flags with index 0, so the icon's
                 // change bits come from the same flags.
-                f0.u0_2.b(WalletComposables.composableTopBar, null, null, f9.c0.z(composer, 1056965415, new CardActionContent(this.flags, 0, this.content)), null, barColors, composer, 3078, 86);
+                AppBarKt.TopAppBar(WalletComposables.composableTopBar, null, null, f9.c0.z(composer, 1056965415, new CardActionContent(this.flags, 0, this.content)), null, barColors, composer, 3078, 86);
                 return;
             }
             case 1:
@@ -62,7 +64,7 @@ public final class WalletContentLambda extends Lambda implements Function2 {
                 }
                 // 0x30030 sets fixed stability bits for the constant arguments; bits 6 to 8 of
                 // flags carry the content's bits.
-                i4.a_2.e(this.content, SizeKt.size(modifier, 48), false, null, null, f5.f_2.b, composer, this.flags >> 6 & 0xE | 0x30030, 28);
+                IconButtonKt.IconButton(this.content, SizeKt.size(modifier, 48), false, null, null, f5.f_2.b, composer, this.flags >> 6 & 0xE | 0x30030, 28);
                 return;
             case 2: {
                 if ((changed & 0xB) == 0x2) {
@@ -77,7 +79,7 @@ public final class WalletContentLambda extends Lambda implements Function2 {
                 w6_2 barColors = t1_2.f(((i1_2) composerImpl.consume(colorsLocal)).c, ((i1_2) composerImpl.consume(colorsLocal)).a, composer);
                 // Index 2 wraps index 1 as the bar's nested content, so those two indices must
                 // stay paired.
-                f0.u0_2.b(f5.f_2.a, null, f9.c0.z(composer, -1861263638, new WalletContentLambda(this.content, this.flags, 1)), null, null, barColors, composer, 390, 90);
+                AppBarKt.TopAppBar(f5.f_2.a, null, f9.c0.z(composer, -1861263638, new WalletContentLambda(this.content, this.flags, 1)), null, null, barColors, composer, 390, 90);
                 return;
             }
             case 3:
@@ -117,7 +119,7 @@ public final class WalletContentLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                i4.a_2.e(this.content, SizeKt.size(modifier, 48), false, null, null, k5.c_2.b, composer, this.flags >> 3 & 0xE | 0x30030, 28);
+                IconButtonKt.IconButton(this.content, SizeKt.size(modifier, 48), false, null, null, k5.c_2.b, composer, this.flags >> 3 & 0xE | 0x30030, 28);
                 return;
             case 8: {
                 if ((changed & 0xB) == 0x2) {
@@ -131,7 +133,7 @@ public final class WalletContentLambda extends Lambda implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 w6_2 barColors = t1_2.f(((i1_2) composerImpl.consume(colorsLocal)).c, ((i1_2) composerImpl.consume(colorsLocal)).a, composer);
                 // Index 8 wraps index 7 in the same way that index 2 wraps index 1.
-                f0.u0_2.b(k5.c_2.a, null, f9.c0.z(composer, -1424790721, new WalletContentLambda(this.content, this.flags, 7)), null, null, barColors, composer, 390, 90);
+                AppBarKt.TopAppBar(k5.c_2.a, null, f9.c0.z(composer, -1424790721, new WalletContentLambda(this.content, this.flags, 7)), null, null, barColors, composer, 390, 90);
                 return;
             }
             default:

@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.flow.ColorScheme;
 import app.flow.ColorSchemes;
-import app.flow.Texts;
+import androidx.compose.material3.TextKt;
 import app.flow.Typographies;
 import app.flow.Typography;
 import app.navigation.Checks;
@@ -93,7 +93,7 @@ public final class OperationScreenLambda extends Lambda implements Function3 {
                         return;
                     }
                 }
-                Texts.text(ComposeResources.stringResource(R.string.close, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.Text(ComposeResources.stringResource(R.string.close, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 1:
                 Checks.checkNotNullParameter("$this$Button", scope);
@@ -104,7 +104,7 @@ public final class OperationScreenLambda extends Lambda implements Function3 {
                         return;
                     }
                 }
-                Texts.text(ComposeResources.stringResource(R.string.sign, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.Text(ComposeResources.stringResource(R.string.sign, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 3:
                 Checks.checkNotNullParameter("$this$Button", scope);
@@ -117,7 +117,7 @@ public final class OperationScreenLambda extends Lambda implements Function3 {
                 }
                 // Unlike the others this label is a fixed literal, not a string resource, so it is
                 // not localised.
-                Texts.text("Simulate with virtual Ralderen", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                TextKt.Text("Simulate with virtual Ralderen", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             default:
                 Checks.checkNotNullParameter("$this$Button", scope);
@@ -128,7 +128,7 @@ public final class OperationScreenLambda extends Lambda implements Function3 {
                         return;
                     }
                 }
-                Texts.text(ComposeResources.stringResource(R.string.start, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.Text(ComposeResources.stringResource(R.string.start, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
         }
     }
@@ -210,7 +210,7 @@ public final class OperationScreenLambda extends Lambda implements Function3 {
                 TextStyle buttonTextStyle = ((Typography) compose.consume(Typographies.localTypography)).labelStyle;
                 // Padding is 16 on start, end and bottom and none on top, so the text sits under
                 // the icon.
-                Texts.text(str2, PaddingKt.padding(maxWidth, 16, 0.0f, 16, 16, 2), 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, buttonTextStyle, compose, 48, 0, 65020);
+                TextKt.Text(str2, PaddingKt.padding(maxWidth, 16, 0.0f, 16, 16, 2), 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, buttonTextStyle, compose, 48, 0, 65020);
                 // Closes the groups opened above, matching each start call.
                 Inlines.endColumn(compose, false, true, false, false);
                 return y;

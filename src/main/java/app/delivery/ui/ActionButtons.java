@@ -2,7 +2,7 @@ package app.delivery.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.flow.Buttons;
+import androidx.compose.material3.TextKt;
 import app.flow.ButtonColorScheme;
 import app.flow.ButtonThemeLocal;
 
@@ -69,7 +69,7 @@ public final class ActionButtons extends Lambda implements Function3 {
                     ((ComposerImpl) compose).skipToGroupEnd();
                     return;
                 }
-                Buttons.text(StringResources.stringResource(R.string.ralderen_operation_unlock, compose), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, compose, 0, 0, 131070);
+                TextKt.Text(StringResources.stringResource(R.string.ralderen_operation_unlock, compose), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, compose, 0, 0, 131070);
                 return;
             case 1:
                 Intrinsics.checkParameter("$this$OutlinedButton", scope);
@@ -77,7 +77,7 @@ public final class ActionButtons extends Lambda implements Function3 {
                     ((ComposerImpl) compose).skipToGroupEnd();
                     return;
                 }
-                Buttons.text(StringResources.stringResource(R.string.ralderen_operation_lock, compose), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, compose, 0, 0, 131070);
+                TextKt.Text(StringResources.stringResource(R.string.ralderen_operation_lock, compose), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, compose, 0, 0, 131070);
                 return;
             case 2:
                 Intrinsics.checkParameter("$this$OutlinedButton", scope);
@@ -85,7 +85,7 @@ public final class ActionButtons extends Lambda implements Function3 {
                     ((ComposerImpl) compose).skipToGroupEnd();
                     return;
                 }
-                Buttons.text(StringResources.stringResource(R.string.ralderen_operation_send, compose), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, compose, 0, 0, 131070);
+                TextKt.Text(StringResources.stringResource(R.string.ralderen_operation_send, compose), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, compose, 0, 0, 131070);
                 return;
             case 3:
                 Intrinsics.checkParameter("$this$OutlinedButton", scope);
@@ -93,7 +93,7 @@ public final class ActionButtons extends Lambda implements Function3 {
                     ((ComposerImpl) compose).skipToGroupEnd();
                     return;
                 }
-                Buttons.text(StringResources.stringResource(R.string.ralderen_operation_claim, compose), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, compose, 0, 0, 131070);
+                TextKt.Text(StringResources.stringResource(R.string.ralderen_operation_claim, compose), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, compose, 0, 0, 131070);
                 return;
             case 4:
                 Intrinsics.checkParameter("$this$OutlinedButton", scope);
@@ -101,7 +101,7 @@ public final class ActionButtons extends Lambda implements Function3 {
                     ((ComposerImpl) compose).skipToGroupEnd();
                     return;
                 }
-                Buttons.text(StringResources.stringResource(R.string.ralderen_operation_start_delivery, compose), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, compose, 0, 0, 131070);
+                TextKt.Text(StringResources.stringResource(R.string.ralderen_operation_start_delivery, compose), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, compose, 0, 0, 131070);
                 return;
             case 5:
                 Intrinsics.checkParameter("$this$OutlinedButton", scope);
@@ -109,7 +109,7 @@ public final class ActionButtons extends Lambda implements Function3 {
                     ((ComposerImpl) compose).skipToGroupEnd();
                     return;
                 }
-                Buttons.text(StringResources.stringResource(R.string.ralderen_operation_finish_delivery, compose), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, compose, 0, 0, 131070);
+                TextKt.Text(StringResources.stringResource(R.string.ralderen_operation_finish_delivery, compose), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, compose, 0, 0, 131070);
                 return;
             case 6:
                 Intrinsics.checkParameter("$this$TextButton", scope);
@@ -117,7 +117,7 @@ public final class ActionButtons extends Lambda implements Function3 {
                     ((ComposerImpl) compose).skipToGroupEnd();
                     return;
                 }
-                Buttons.text(StringResources.stringResource(R.string.send, compose), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, compose, 0, 0, 131070);
+                TextKt.Text(StringResources.stringResource(R.string.send, compose), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, compose, 0, 0, 131070);
                 return;
             case 9:
                 Intrinsics.checkParameter("$this$TextButton", scope);
@@ -125,7 +125,7 @@ public final class ActionButtons extends Lambda implements Function3 {
                     ((ComposerImpl) compose).skipToGroupEnd();
                     return;
                 }
-                Buttons.text(StringResources.stringResource(R.string.ok, compose), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, compose, 0, 0, 131070);
+                TextKt.Text(StringResources.stringResource(R.string.ok, compose), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, compose, 0, 0, 131070);
                 return;
             // Covers arity 10 and any other unlisted value, with the same OK label as case 9.
             default:
@@ -134,7 +134,7 @@ public final class ActionButtons extends Lambda implements Function3 {
                     ((ComposerImpl) compose).skipToGroupEnd();
                     return;
                 }
-                Buttons.text(StringResources.stringResource(R.string.ok, compose), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, compose, 0, 0, 131070);
+                TextKt.Text(StringResources.stringResource(R.string.ok, compose), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, compose, 0, 0, 131070);
                 return;
         }
     }
@@ -160,7 +160,7 @@ public final class ActionButtons extends Lambda implements Function3 {
                 Color body = buttonColorScheme.body;
                 // Padding of 8 and 24 is applied to the base modifier before centering.
                 Modifier padded = PaddingKt.padding(base, 8, 24);
-                Buttons.text(label, ((ColumnScopeInstance) scope).align(padded, center), 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, body, compose, 0, 0, 65020);
+                TextKt.Text(label, ((ColumnScopeInstance) scope).align(padded, center), 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, body, compose, 0, 0, 65020);
                 return;
             default:
                 Intrinsics.checkParameter("$this$Card", scope);
@@ -172,7 +172,7 @@ public final class ActionButtons extends Lambda implements Function3 {
                 ButtonColorScheme buttonColorScheme2 = (ButtonColorScheme) ((ComposerImpl) compose).consume(ButtonThemeLocal.local);
                 Color body2 = buttonColorScheme2.body;
                 Modifier padded2 = PaddingKt.padding(base, 8, 24);
-                Buttons.text(label2, ((ColumnScopeInstance) scope).align(padded2, center), 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, body2, compose, 0, 0, 65020);
+                TextKt.Text(label2, ((ColumnScopeInstance) scope).align(padded2, center), 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, body2, compose, 0, 0, 65020);
                 return;
         }
     }

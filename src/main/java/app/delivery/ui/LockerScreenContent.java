@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.flow.i1_2;
 import app.flow.k1_2;
-import app.flow.v6_2;
+import androidx.compose.material3.TextKt;
 import app.flow.x6_2;
 import app.flow.y6_2;
 
@@ -20,6 +20,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.material3.CardKt;
 
 public final class LockerScreenContent extends Lambda implements Function2 {
     public final int variant;
@@ -48,7 +49,7 @@ public final class LockerScreenContent extends Lambda implements Function2 {
                     }
                 }
                 // The cast requires message to be a ResourceText for this variant, or it throws.
-                v6_2.b(i4.a_2.w0(((ResourceText) message).resId, composer), null, ((i1_2) ((ComposerImpl) composer).consume(k1_2.a)).o, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((x6_2) ((ComposerImpl) composer).consume(y6_2.a)).f, composer, 0, 0, 65530);
+                TextKt.Text(i4.a_2.w0(((ResourceText) message).resId, composer), null, ((i1_2) ((ComposerImpl) composer).consume(k1_2.a)).o, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((x6_2) ((ComposerImpl) composer).consume(y6_2.a)).f, composer, 0, 0, 65530);
                 return;
             }
             case 1: {
@@ -93,7 +94,7 @@ public final class LockerScreenContent extends Lambda implements Function2 {
                 }
                 a0.i_2.r(0, modifierMaterializer, new k2_2(composerImpl), composerImpl, 2058660585);
                 // The cast requires message to be a PlainText here.
-                v6_2.b(((PlainText) message).text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((x6_2) composerImpl.consume(y6_2.a)).k, composerImpl, 0, 0, 65534);
+                TextKt.Text(((PlainText) message).text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((x6_2) composerImpl.consume(y6_2.a)).k, composerImpl, 0, 0, 65534);
                 // Closes the groups and the node opened above, in reverse order.
                 a0.i_2.t(composerImpl, false, true, false, false);
                 return;
@@ -106,7 +107,7 @@ public final class LockerScreenContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                f9.c0.c(null, y.f_2.a(28), null, null, null, f9.c0.z(composer, 1797618050, new m.e_2(10, message)), composer, 196608, 29);
+                CardKt.Card(null, y.f_2.a(28), null, null, null, f9.c0.z(composer, 1797618050, new m.e_2(10, message)), composer, 196608, 29);
                 return;
         }
     }

@@ -7,9 +7,9 @@ import app.flow.AppColors;
 import app.flow.AppTheme;
 import app.flow.ButtonColorScheme;
 import app.flow.ButtonThemeLocal;
-import app.flow.Buttons;
+import androidx.compose.material3.TextKt;
 import app.flow.EmptyMarker;
-import app.flow.IconButtons;
+import androidx.compose.material3.IconKt;
 
 import app.navigation.Intrinsics;
 
@@ -77,14 +77,14 @@ public final class ScreenComposables extends Lambda implements Function2 {
                 }
                 String label = StringResources.stringResource(R.string.app_name, compose);
                 ButtonColorScheme colors = (ButtonColorScheme) ((ComposerImpl) compose).consume(ButtonThemeLocal.local);
-                Buttons.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, colors.title, compose, 0, 3120, 55294);
+                TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, colors.title, compose, 0, 3120, 55294);
                 return;
             case 1:
                 if ((i & 11) == 2 && ((ComposerImpl) compose).getSkipping()) {
                     ((ComposerImpl) compose).skipToGroupEnd();
                     return;
                 }
-                Buttons.text(StringResources.stringResource(R.string.receiver_address, compose), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, compose, 0, 0, 131070);
+                TextKt.Text(StringResources.stringResource(R.string.receiver_address, compose), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, compose, 0, 0, 131070);
                 return;
             // No shared instance uses arity 2; it is reached only through a new
             // ScreenComposables(2).
@@ -143,7 +143,7 @@ public final class ScreenComposables extends Lambda implements Function2 {
                     ((ComposerImpl) compose).skipToGroupEnd();
                     return;
                 }
-                IconButtons.icon(MaterialIcons.backArrow(), StringResources.stringResource(R.string.back, compose), null, 0L, compose, 0, 12);
+                IconKt.Icon(MaterialIcons.backArrow(), StringResources.stringResource(R.string.back, compose), null, 0L, compose, 0, 12);
                 return;
             default:
                 if ((i & 11) == 2 && ((ComposerImpl) compose).getSkipping()) {
@@ -156,7 +156,7 @@ public final class ScreenComposables extends Lambda implements Function2 {
                 ButtonColorScheme buttonColorScheme = (ButtonColorScheme) ((ComposerImpl) compose).consume(ButtonThemeLocal.local);
                 Color title = buttonColorScheme.title;
                 long errorColor = ((AppColors) ((ComposerImpl) compose).consume(AppTheme.colors)).errorColor;
-                Buttons.text(label2, null, errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, title, compose, 0, 0, 65530);
+                TextKt.Text(label2, null, errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, title, compose, 0, 0, 65530);
                 return;
         }
     }

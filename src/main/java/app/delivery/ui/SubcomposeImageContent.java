@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.material3.CardKt;
 
 /**
  * Two composable bodies in one class, picked by variant: 0 draws the loading placeholder, any
@@ -69,7 +70,7 @@ public final class SubcomposeImageContent extends Lambda implements Function4 {
                 }
                 // The surface is full width with a 1 dp border whose colour comes from the current
                 // theme; its content is the shared lambda4.
-                f9.c0.c(SizeKt.fillMaxWidth(modifier, 1.0f), null, null, null, androidx.compose.foundation.a_2.a(1.0f, ((i1_2) ((ComposerImpl) composer).consume(k1_2.a)).s), ComposableSingletons.lambda4, composer, 196614, 14);
+                CardKt.Card(SizeKt.fillMaxWidth(modifier, 1.0f), null, null, null, androidx.compose.foundation.a_2.a(1.0f, ((i1_2) ((ComposerImpl) composer).consume(k1_2.a)).s), ComposableSingletons.lambda4, composer, 196614, 14);
                 return unit;
             }
         }

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.flow.v6_2;
+import androidx.compose.material3.TextKt;
 import app.flow.x6_2;
 import app.flow.y6_2;
 
@@ -63,7 +63,7 @@ public final class ErrorCardLambda extends Lambda implements Function3 {
                 d0 platformTextStyle = ((x6_2) ((ComposerImpl) composeContext).consume(y6_2.a)).o;
                 Alignment.Horizontal alignment = Alignment.CenterHorizontally;
                 // The text is padded by 8 and 24 inside the card.
-                v6_2.b(text, ((ColumnScopeInstance) contentScope).align(PaddingKt.padding(Modifier.Companion, 8, 24), alignment), 0L, 0L, null, null, null, 0L, null, new i_2(3), 0L, 0, false, 0, 0, null, platformTextStyle, composeContext, 0, 0, 65020);
+                TextKt.Text(text, ((ColumnScopeInstance) contentScope).align(PaddingKt.padding(Modifier.Companion, 8, 24), alignment), 0L, 0L, null, null, null, 0L, null, new i_2(3), 0L, 0, false, 0, 0, null, platformTextStyle, composeContext, 0, 0, 65020);
             }
             break;
             default: {
@@ -78,7 +78,7 @@ public final class ErrorCardLambda extends Lambda implements Function3 {
                 String text2 = i4.a_2.w0(R.string.image_fallback, composeContext);
                 d0 platformTextStyle2 = ((x6_2) ((ComposerImpl) composeContext).consume(y6_2.a)).o;
                 Alignment.Horizontal alignment2 = Alignment.CenterHorizontally;
-                v6_2.b(text2, ((ColumnScopeInstance) contentScope).align(PaddingKt.padding(Modifier.Companion, 8, 24), alignment2), 0L, 0L, null, null, null, 0L, null, new i_2(3), 0L, 0, false, 0, 0, null, platformTextStyle2, composeContext, 0, 0, 65020);
+                TextKt.Text(text2, ((ColumnScopeInstance) contentScope).align(PaddingKt.padding(Modifier.Companion, 8, 24), alignment2), 0L, 0L, null, null, null, 0L, null, new i_2(3), 0L, 0, false, 0, 0, null, platformTextStyle2, composeContext, 0, 0, 65020);
             }
             break;
         }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.ComposerImpl;
 import app.flow.i1_2;
 import app.flow.k1_2;
 
-import f9.c0;
+import androidx.compose.material3.CardKt;
 
 import app.navigation.a0_2;
 
@@ -82,7 +82,7 @@ public final class ImageContentLambda extends Lambda implements Function4 {
 
                 // The flags 196614 and 14 are call-site arguments bundled with ERROR_CONTENT and
                 // must change with it.
-                c0.c(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, null, null, androidx.compose.foundation.a_2.a(1, ((i1_2) ((ComposerImpl) composeContext).consume(k1_2.a)).s), ComposeLambdas.ERROR_CONTENT, composeContext, 196614, 14);
+                CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, null, null, androidx.compose.foundation.a_2.a(1, ((i1_2) ((ComposerImpl) composeContext).consume(k1_2.a)).s), ComposeLambdas.ERROR_CONTENT, composeContext, 196614, 14);
                 return Unit.INSTANCE;
             }
         }

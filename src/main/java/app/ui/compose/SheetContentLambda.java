@@ -8,7 +8,7 @@ import app.ui.state.GalleryLoading;
 import app.ui.state.GallerySuccess;
 import app.ui.state.PlayerViewEffect;
 
-import app.flow.v6_2;
+import androidx.compose.material3.TextKt;
 import app.flow.x6_2;
 import app.flow.y6_2;
 
@@ -159,7 +159,7 @@ public final class SheetContentLambda extends Lambda implements Function3 {
 
                 d0 textStyle = ((x6_2) composer.consume(y6_2.a)).h;
 
-                v6_2.b(text, PaddingKt.padding(modifier, padding, 0.0f, padding, padding, 2), 0L, 0L, null, null, null, 0L, null, new h2.i_2(3), 0L, 0, false, 0, 0, null, textStyle, composer, this.flags & 14 | 48, 0, 65020);
+                TextKt.Text(text, PaddingKt.padding(modifier, padding, 0.0f, padding, padding, 2), 0L, 0L, null, null, null, 0L, null, new h2.i_2(3), 0L, 0, false, 0, 0, null, textStyle, composer, this.flags & 14 | 48, 0, 65020);
                 composer.startReplaceableGroup(1157296644);
                 boolean clickChanged = composer.changed(onClick);
                 Object rememberedClick = composer.rememberedValue();

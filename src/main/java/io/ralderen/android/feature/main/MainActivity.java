@@ -39,7 +39,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 import main.MainViewModel;
 
-import material.MessageHostState;
+import androidx.compose.material3.SnackbarHostState;
 
 import androidx.activity.result.ActivityResultLauncher;
 
@@ -56,7 +56,7 @@ import wallet.nfc.ChipNfcReader;
 public final class MainActivity extends InjectingActivity {
     /** Launches the wallet app's association intents (the StartActivityForResult contract). */
     public final ActivityResultLauncher walletLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> Unit.INSTANCE);
-    public final MessageHostState messageState = new MessageHostState();
+    public final SnackbarHostState messageState = new SnackbarHostState();
     /** MainViewModel, made on first use in the activity's store with its default factory and extras. */
     public final Lazy mainViewModel = LazyKt.lazy(() -> new ViewModelProvider((ViewModelStore) new ViewModelStoreProvider(this, 1).invoke(),
             (ViewModelProvider.Factory) new ViewModelStoreProvider(this, 0).invoke(),
