@@ -4,8 +4,9 @@ package standin;
 
 import android.content.Intent;
 import android.util.Base64;
-import app.adapter.WalletClient;
-import association.AssociationClient;
+import com.solana.mobilewalletadapter.clientlib.protocol.JsonRpc20Client.JsonRpc20RemoteException;
+import com.solana.mobilewalletadapter.clientlib.protocol.MobileWalletAdapterClient;
+import com.solana.mobilewalletadapter.clientlib.scenario.LocalAssociationScenario;
 import codec.base64.Base64Codec;
 import crypto.KeyPairFactory;
 import java.security.SecureRandom;
@@ -17,7 +18,6 @@ import java.util.function.BiFunction;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
-import protocol.RemoteError;
 
 public final class StandInWallet implements BiFunction<String, JSONObject, JSONObject> {
     public final String label;
@@ -46,7 +46,7 @@ public final class StandInWallet implements BiFunction<String, JSONObject, JSONO
     /** Opens the association intent as the wallet app would; false when no association waits on its port. */
     public boolean answer(Intent intent) {
         int port = Integer.parseInt(intent.getData().getQueryParameter("port"));
-        return AssociationClient.connect(port, new WalletClient(this));
+        return LocalAssociationScenario.connect(port, new MobileWalletAdapterClient(this));
     }
 
     @Override
@@ -55,12 +55,12 @@ public final class StandInWallet implements BiFunction<String, JSONObject, JSONO
             switch (method) {
                 case "authorize":
                     if (declineAuthorize) {
-                        throw new RemoteError(-1, "authorization declined");
+                        throw new JsonRpc20RemoteException(-1, "authorization declined");
                     }
                     return authorized();
                 case "reauthorize":
                     if (!tokens.remove(params.getString("auth_token"))) {
-                        throw new RemoteError(-1, "auth token not valid for this wallet");
+                        throw new JsonRpc20RemoteException(-1, "auth token not valid for this wallet");
                     }
                     return authorized();
                 case "deauthorize":
@@ -68,7 +68,7 @@ public final class StandInWallet implements BiFunction<String, JSONObject, JSONO
                     return new JSONObject();
                 case "sign_transactions":
                     if (declineSigning) {
-                        throw new RemoteError(-3, "signing declined");
+                        throw new JsonRpc20RemoteException(-3, "signing declined");
                     }
                     JSONArray payloads = params.getJSONArray("payloads");
                     JSONArray signed = new JSONArray();
@@ -78,9 +78,9 @@ public final class StandInWallet implements BiFunction<String, JSONObject, JSONO
                     }
                     return new JSONObject().put("signed_payloads", signed);
                 default:
-                    throw new RemoteError(-32601, "method not found: " + method);
+                    throw new JsonRpc20RemoteException(-32601, "method not found: " + method);
             }
-        } catch (RemoteError | JSONException e) {
+        } catch (JsonRpc20RemoteException | JSONException e) {
             throw new RuntimeException(e);
         }
     }
@@ -93,7 +93,7 @@ public final class StandInWallet implements BiFunction<String, JSONObject, JSONO
     }
 
     /** Puts this wallet's signature of the message into its slot of a wire-format transaction. */
-    private byte[] sign(byte[] transaction) throws RemoteError {
+    private byte[] sign(byte[] transaction) throws JsonRpc20RemoteException {
         int[] at = {0};
         int signatures = compactU16(transaction, at);
         int firstSignature = at[0];
@@ -109,7 +109,7 @@ public final class StandInWallet implements BiFunction<String, JSONObject, JSONO
                 return out;
             }
         }
-        throw new RemoteError(-2, "transaction does not ask this wallet to sign");
+        throw new JsonRpc20RemoteException(-2, "transaction does not ask this wallet to sign");
     }
 
     private static int compactU16(byte[] bytes, int[] at) {

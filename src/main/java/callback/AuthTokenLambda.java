@@ -1,6 +1,6 @@
 package callback;
 
-import app.adapter.WalletClient;
+import com.solana.mobilewalletadapter.clientlib.protocol.MobileWalletAdapterClient;
 
 import kotlin.jvm.functions.Function1;
 
@@ -19,7 +19,7 @@ public final class AuthTokenLambda implements Function1<Object, Object> {
     @Override
     public Object invoke(Object client) {
         try {
-            return ((WalletClient) client).deauthorize(authToken).get();
+            return ((MobileWalletAdapterClient) client).deauthorize(authToken).get();
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

@@ -10,12 +10,12 @@ import android.view.ViewTreeObserver;
 
 import app.activity.BackDispatcher;
 
-import app.adapter.AuthResult;
-import app.adapter.AuthorizeFuture;
-import app.adapter.PendingRequest;
-import app.adapter.ResultFuture;
-import app.adapter.SignResult;
-import app.adapter.WalletClient;
+import com.solana.mobilewalletadapter.clientlib.protocol.MobileWalletAdapterClient;
+import com.solana.mobilewalletadapter.clientlib.protocol.MobileWalletAdapterClient.AuthorizationFuture;
+import com.solana.mobilewalletadapter.clientlib.protocol.MobileWalletAdapterClient.AuthorizationResult;
+import com.solana.mobilewalletadapter.clientlib.protocol.MobileWalletAdapterClient.SignPayloadsFuture;
+import com.solana.mobilewalletadapter.clientlib.protocol.MobileWalletAdapterClient.SignPayloadsResult;
+import com.solana.mobilewalletadapter.common.util.NotifyOnCompleteFuture;
 
 import app.bytes.ByteWriter;
 
@@ -1220,7 +1220,7 @@ public final class SwitchLambda extends Lambda implements Function1Lambda {
             handleError((Throwable) arg);
             return unit;
          case 22: {
-            WalletClient client = (WalletClient) arg;
+            MobileWalletAdapterClient client = (MobileWalletAdapterClient) arg;
             Checks.requireParameter("client", client);
             Uri identityUri = Uri.parse("https://wallet-app.example/");
             Uri iconUri = WalletConfig.ICON_URI;
@@ -1247,10 +1247,10 @@ public final class SwitchLambda extends Lambda implements Function1Lambda {
             } catch (JSONException e) {
                throw new UnsupportedOperationException("Failed to create authorize JSON params", e);
             }
-            PendingRequest request = client.call(client.timeoutMs, params, "authorize");
+            NotifyOnCompleteFuture request = client.methodCall("authorize", params, client.mClientTimeoutMs);
             // The get call blocks until the wallet answers, so this case must not run on a thread
             // that has to stay responsive.
-            AuthResult auth = (AuthResult) new AuthorizeFuture(request).get();
+            AuthorizationResult auth = (AuthorizationResult) new AuthorizationFuture(request).get();
             String account = (String) this.second;
             String label = (String) this.third;
             Checks.requireNotNull(auth);
@@ -1268,7 +1268,7 @@ public final class SwitchLambda extends Lambda implements Function1Lambda {
             return new ConnectedAccount(key, label);
          }
          case 23: {
-            WalletClient client = (WalletClient) arg;
+            MobileWalletAdapterClient client = (MobileWalletAdapterClient) arg;
             Checks.requireParameter("client", client);
             Uri identityUri = Uri.parse("https://wallet-app.example/");
             Uri iconUri = WalletConfig.ICON_URI;
@@ -1300,12 +1300,12 @@ public final class SwitchLambda extends Lambda implements Function1Lambda {
             } catch (JSONException e) {
                throw new UnsupportedOperationException("Failed to create reauthorize JSON params", e);
             }
-            int timeout = client.timeoutMs;
-            PendingRequest request = client.call(timeout, params, "reauthorize");
+            int timeout = client.mClientTimeoutMs;
+            NotifyOnCompleteFuture request = client.methodCall("reauthorize", params, timeout);
             // The reauthorize call blocks until it returns, and its result is persisted before
             // signing is attempted. A failure in signing therefore still leaves the refreshed
             // authorization saved.
-            AuthResult auth = (AuthResult) new AuthorizeFuture(request).get();
+            AuthorizationResult auth = (AuthorizationResult) new AuthorizationFuture(request).get();
             String account = (String) this.second;
             String label = prefs.getString("label", null);
             if (label == null) {
@@ -1346,8 +1346,8 @@ public final class SwitchLambda extends Lambda implements Function1Lambda {
             } catch (JSONException e) {
                throw new UnsupportedOperationException("Failed to create signing payload JSON params", e);
             }
-            PendingRequest signRequest = client.call(timeout, signParams, "sign_transactions");
-            return (SignResult) new ResultFuture(signRequest, 1).get();
+            NotifyOnCompleteFuture signRequest = client.methodCall("sign_transactions", signParams, timeout);
+            return (SignPayloadsResult) new SignPayloadsFuture(signRequest, 1).get();
          }
          case 24: {
             String text = (String) arg;

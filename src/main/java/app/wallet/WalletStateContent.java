@@ -10,6 +10,11 @@ import android.os.Build;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+
+import com.solana.mobilewalletadapter.clientlib.protocol.MobileWalletAdapterSession;
+import com.solana.mobilewalletadapter.clientlib.scenario.LocalAssociationIntentCreator;
+import com.solana.mobilewalletadapter.clientlib.scenario.LocalAssociationScenario;
+
 import handlers.IndexedHandler;
 
 import io.ralderen.android.R;
@@ -87,9 +92,9 @@ public final class WalletStateContent extends Lambda implements Function3 {
                             PackageManager packageManager = authorizedViewModel.context.getPackageManager();
                             common.Helpers.checkExpression("getPackageManager(...)", packageManager);
                             ((wallet.nfc.WalletAdapterRepository) authorizedViewModel.walletAdapterRepository).getClass();
-                            association.AssociationScenario scenario = new association.AssociationScenario();
-                            client.WalletClient walletClient = scenario.session;
-                            Intent associationIntent = intents.IntentFactory.associationIntent(null, scenario.intent, walletClient);
+                            LocalAssociationScenario scenario = new LocalAssociationScenario();
+                            MobileWalletAdapterSession session = scenario.session;
+                            Intent associationIntent = LocalAssociationIntentCreator.createAssociationIntent(null, scenario.port, session);
                             common.Helpers.checkExpression("let(...)", associationIntent);
                             // From API 33 queryIntentActivities takes a flags object instead of an
                             // int; older releases get plain 0.

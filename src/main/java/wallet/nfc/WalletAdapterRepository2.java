@@ -9,13 +9,19 @@ import android.util.Log;
 import app.lambda.SwitchLambda;
 import app.model.PublicKey;
 
-import association.AssociationClient;
+import com.solana.mobilewalletadapter.clientlib.protocol.JsonRpc20Client.JsonRpc20Exception;
+import com.solana.mobilewalletadapter.clientlib.protocol.JsonRpc20Client.JsonRpc20RemoteException;
+import com.solana.mobilewalletadapter.clientlib.protocol.MobileWalletAdapterClient;
+import com.solana.mobilewalletadapter.clientlib.protocol.MobileWalletAdapterClient.AuthorizationResult;
+import com.solana.mobilewalletadapter.clientlib.protocol.MobileWalletAdapterClient.InsecureWalletEndpointUriException;
+import com.solana.mobilewalletadapter.clientlib.protocol.MobileWalletAdapterClient.SignPayloadsResult;
+import com.solana.mobilewalletadapter.clientlib.protocol.MobileWalletAdapterSession;
+import com.solana.mobilewalletadapter.clientlib.scenario.LocalAssociationIntentCreator;
+import com.solana.mobilewalletadapter.clientlib.scenario.LocalAssociationScenario;
 
 import callback.AuthTokenLambda;
 
 import encoding.Base58;
-
-import intents.IntentBuilder;
 
 import io.ralderen.android.R;
 
@@ -28,14 +34,6 @@ import java.util.concurrent.TimeoutException;
 
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function1;
-
-import protocol.AuthorizationResult;
-import protocol.ClientConfig;
-import protocol.ClientResponse;
-import protocol.InsecureUriException;
-import protocol.JsonRpcException;
-import protocol.RemoteError;
-import protocol.SignResult;
 
 import store.StoredWallet;
 
@@ -78,7 +76,7 @@ public class WalletAdapterRepository2 implements WalletAdapterRepository {
                 "auth_token",
                 ((AuthorizationResult) authorization).authToken
         );
-        String str = ((AuthorizationResult) authorization).label;
+        String str = ((AuthorizationResult) authorization).accountLabel;
 
         // The label from the wallet wins; the label passed in is used only when the wallet gave
         // none.
@@ -94,9 +92,9 @@ public class WalletAdapterRepository2 implements WalletAdapterRepository {
 
     public final Object performAuthorization(Uri uri, String packageName, Function1 callback) {
         try {
-            AssociationClient associationClient = new AssociationClient();
-            ClientConfig clientConfig = associationClient.config;
-            Intent intent = IntentBuilder.buildIntent(uri, associationClient.associationUri, clientConfig);
+            LocalAssociationScenario associationScenario = new LocalAssociationScenario();
+            MobileWalletAdapterSession session = associationScenario.session;
+            Intent intent = LocalAssociationIntentCreator.createAssociationIntent(uri, associationScenario.port, session);
             // Without a wallet URI, the intent is aimed at the stored package instead.
             if (uri == null) {
                 intent.setPackage(packageName);
@@ -109,8 +107,8 @@ public class WalletAdapterRepository2 implements WalletAdapterRepository {
             try {
                 // Blocks until the association future completes, so this must not run on the main
                 // thread.
-                ClientResponse clientResponse = (ClientResponse) associationClient.getFuture().get();
-                result = callback.invoke(clientResponse);
+                MobileWalletAdapterClient client = (MobileWalletAdapterClient) associationScenario.start().get();
+                result = callback.invoke(client);
             } catch (Throwable error) {
                 try {
                     Exception mapped = mapAuthException(error);
@@ -121,11 +119,11 @@ public class WalletAdapterRepository2 implements WalletAdapterRepository {
                     }
                 } finally {
                     // The client is closed on every error path before rethrowing.
-                    associationClient.close();
+                    associationScenario.close();
                 }
                 throw new IllegalStateException("Failed to associate".toString());
             }
-            associationClient.close();
+            associationScenario.close();
             return result;
         } catch (Throwable throwable) {
             // Rethrows checked and unchecked errors unchanged, with no wrapping.
@@ -176,8 +174,8 @@ public class WalletAdapterRepository2 implements WalletAdapterRepository {
         } else if (cause instanceof TimeoutException) {
             Log.w("WalletAdapterRepositoryImpl", "Timed out while waiting for authorize result " + cause);
             exception = new Exception(this.context.getString(R.string.error_timeout));
-        } else if (cause instanceof RemoteError) {
-            int code = ((RemoteError) cause).code;
+        } else if (cause instanceof JsonRpc20RemoteException) {
+            int code = ((JsonRpc20RemoteException) cause).code;
             if (code != -7) {
                 if (code != -6) {
                     if (code != -3) {
@@ -202,10 +200,10 @@ public class WalletAdapterRepository2 implements WalletAdapterRepository {
                 Log.w("WalletAdapterRepositoryImpl", "Cluster not supported " + cause);
                 exception = new Exception(this.context.getString(R.string.error_undocumented));
             }
-        } else if (cause instanceof InsecureUriException) {
+        } else if (cause instanceof InsecureWalletEndpointUriException) {
             Log.w("WalletAdapterRepositoryImpl", "authorize result contained a non-HTTPS wallet base URI " + exception);
             exception = new Exception(this.context.getString(R.string.error_undocumented));
-        } else if (cause instanceof JsonRpcException) {
+        } else if (cause instanceof JsonRpc20Exception) {
             Log.w("WalletAdapterRepositoryImpl", "JSON-RPC client exception for authorize " + cause);
             exception = new Exception(this.context.getString(R.string.error_undocumented));
         } else if (exception instanceof CancellationException) {
@@ -236,7 +234,7 @@ public class WalletAdapterRepository2 implements WalletAdapterRepository {
             uriParse = Uri.parse(uriBase);
         }
         authorizationResult = performAuthorization(uriParse, packageId, new SwitchLambda(this, packageId, transaction, 23));
-        byte[][] signedPayloads = ((SignResult) authorizationResult).payloads;
+        byte[][] signedPayloads = ((SignPayloadsResult) authorizationResult).signedPayloads;
         byte[] signed = (byte[]) ArraysKt.first(signedPayloads);
         // A bare 64-byte result is taken to be the signature.
         if (signed.length == 64) {
