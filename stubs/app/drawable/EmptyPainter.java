@@ -1,7 +1,9 @@
 // Stand-in: accompanist's EmptyPainter under this name: draws nothing.
 package app.drawable;
 
-public final class EmptyPainter extends app.painter.PainterBase {
+import androidx.compose.ui.graphics.painter.Painter;
+
+public final class EmptyPainter extends Painter {
     public static final EmptyPainter INSTANCE = new EmptyPainter();
 
     private EmptyPainter() {

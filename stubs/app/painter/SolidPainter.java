@@ -3,8 +3,9 @@ package app.painter;
 
 import android.graphics.drawable.ColorDrawable;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.painter.Painter;
 
-public final class SolidPainter extends PainterBase {
+public final class SolidPainter extends Painter {
     public SolidPainter(long color) {
         super(new ColorDrawable(ColorKt.toArgb(color)));
     }

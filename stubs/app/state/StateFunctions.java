@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
-import androidx.compose.ui.res.ComposeResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Modifier;
 import app.runtime.NeverEqual;
 import kotlinx.coroutines.flow.StateFlow;
@@ -28,7 +28,7 @@ public final class StateFunctions {
     }
 
     public static String stringResource(int id, Object c) {
-        return ComposeResources.stringResource(id, (Composer) c);
+        return StringResources_androidKt.stringResource(id, (Composer) c);
     }
 
     /** The renderer's modifiers need no composed elements resolved. */

@@ -2,7 +2,7 @@ package m;
 
 import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.res.ComposeResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.delivery.ui.ResourceText;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.TextKt;
@@ -31,7 +31,7 @@ public final class e_2 extends kotlin.jvm.internal.Lambda implements Function3 {
         }
         ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0f, 0L, 0, c, 0, 0);
         if (message instanceof ResourceText) {
-            TextKt.Text(ComposeResources.stringResource(((ResourceText) message).resId, c), null, null, c);
+            TextKt.Text(StringResources_androidKt.stringResource(((ResourceText) message).resId, c), null, null, c);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -3,6 +3,7 @@
 package androidx.compose.foundation;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
 
 public final class a_2 {
     public static Modifier g(Modifier m, r.m_2 source, e0.e_2 indication, boolean enabled, String label,
@@ -16,7 +17,7 @@ public final class a_2 {
     }
 
     /** c: Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter); the filter's color tints it. */
-    public static void c(painting.Painter painter, String contentDescription, Modifier m, Object alignment, Object contentScale,
+    public static void c(Painter painter, String contentDescription, Modifier m, Object alignment, Object contentScale,
             float alpha, Object colorFilter, Object c, int changed, int defaults) {
         Images.Image((androidx.compose.ui.graphics.painter.Painter) painter, contentDescription, (Modifier) m,
                 colorFilter instanceof graphics.BlendModeColorFilter ? ((graphics.BlendModeColorFilter) colorFilter).color : 0L, (androidx.compose.runtime.Composer) c);

@@ -2,7 +2,7 @@ package app.navigation;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.res.ComposeResources;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 
 
@@ -14,7 +14,7 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 
 
-import support.SupportBase;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Draws one part of a bottom tab from the tab's resources.
@@ -45,7 +45,7 @@ public final class StateScreenContent extends Lambda implements Function2 {
                 }
                 // The icon has no content description, so accessibility relies on the label drawn
                 // by the other variant.
-                IconKt.Icon(ComposeResources.painterResource(tab.iconRes, composer), null, null, 0L, composer, 56, 12);
+                IconKt.Icon(PainterResources_androidKt.painterResource(tab.iconRes, composer), null, null, 0L, composer, 56, 12);
                 return;
             default:
                 if ((changed & 0xb) == 2) {
@@ -57,7 +57,7 @@ public final class StateScreenContent extends Lambda implements Function2 {
                 }
                 // The trailing 131070 marks every optional text parameter as defaulted except the
                 // text itself.
-                TextKt.Text(SupportBase.stringResource(tab.labelRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextKt.Text(StringResources_androidKt.stringResource(tab.labelRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 0, 0, 131070);
                 return;
         }

@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function3;
 
 import androidx.compose.foundation.layout.RowScope;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Text button contents for the disconnect wallet dialog.
@@ -52,7 +53,7 @@ public final class DisconnectDialogButtonLambda extends Lambda implements Functi
             // Mask 131070 defaults every parameter except the text, including the style, so the
             // button's own text style applies.
             TextKt.Text(
-                i4.a_2.w0(R.string.settings_disconnect_wallet_confirm_button, composer),
+                StringResources_androidKt.stringResource(R.string.settings_disconnect_wallet_confirm_button, composer),
                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             // Cancel button
@@ -64,7 +65,7 @@ public final class DisconnectDialogButtonLambda extends Lambda implements Functi
                 }
             }
             TextKt.Text(
-                i4.a_2.w0(R.string.settings_disconnect_wallet_cancel_button, composer),
+                StringResources_androidKt.stringResource(R.string.settings_disconnect_wallet_cancel_button, composer),
                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
     }

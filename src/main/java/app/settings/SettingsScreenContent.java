@@ -48,6 +48,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Content of the settings screen: wallet, about and contact groups.
@@ -154,7 +155,7 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
                 a0.i_2.q(walletHeaderKeyHash, composer, walletHeaderKeyHash, setKeyHash);
             }
             a0.i_2.r(0, walletHeaderContent, new k2_2(composer), composer, 2058660585);
-            String title_1 = i4.a_2.w0(R.string.settings_group_wallet, composer);
+            String title_1 = StringResources_androidKt.stringResource(R.string.settings_group_wallet, composer);
             CompositionLocal localColors = k1_2.a;
             // Group headers use colour a from the local colour scheme and style m; 65530 marks
             // text, colour and style as given.
@@ -211,7 +212,7 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
                 a0.i_2.q(walletColumnKeyHash, composer, walletColumnKeyHash, setKeyHash);
             }
             a0.i_2.r(0, walletColumnContent, new k2_2(composer), composer, 2058660585);
-            TextKt.Text(i4.a_2.w0(R.string.settings_connected_wallet, composer), null, 0L, 0L, null, null, null, 0L, null, null,
+            TextKt.Text(StringResources_androidKt.stringResource(R.string.settings_connected_wallet, composer), null, 0L, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, t1_2.e(composer).h, composer, 0, 0, 65534);
             AuthorizedViewModel wallet = walletInfo;
             // The address is asserted non-null before display, so a missing address throws here
@@ -282,7 +283,7 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
                     a0.i_2.q(disconnectKeyHash, composer, disconnectKeyHash, setKeyHash);
                 }
                 a0.i_2.r(0, disconnectContent, new k2_2(composer), composer, 2058660585);
-                String disconnectText = i4.a_2.w0(R.string.settings_disconnect_wallet, composer);
+                String disconnectText = StringResources_androidKt.stringResource(R.string.settings_disconnect_wallet, composer);
                 d0 toolbarTextStyles = t1_2.e(composer).h;
                 TextKt.Text(disconnectText, PaddingKt.padding(emptyModifier, horizontalPadding, 0.0F, 2), 0L, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, toolbarTextStyles, composer, 48, 0, 65532);
@@ -317,7 +318,7 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
                 a0.i_2.q(aboutHeaderKeyHash, composer, aboutHeaderKeyHash, setKeyHash);
             }
             a0.i_2.r(0, aboutHeaderContent, new k2_2(composer), composer, 2058660585);
-            TextKt.Text(i4.a_2.w0(R.string.settings_group_about, composer), null, ((i1_2) composer.consume(localColors)).a, 0L, null, null, null, 0L,
+            TextKt.Text(StringResources_androidKt.stringResource(R.string.settings_group_about, composer), null, ((i1_2) composer.consume(localColors)).a, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, t1_2.e(composer).m, composer, 0, 0, 65530);
             a0.i_2.t(composer, false, true, false, false);
 
@@ -368,11 +369,11 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
                 a0.i_2.q(aboutColumnKeyHash, composer, aboutColumnKeyHash, setKeyHash);
             }
             a0.i_2.r(0, aboutColumnContent, new k2_2(composer), composer, 2058660585);
-            String aboutLabel = i4.a_2.w0(R.string.settings_ralderen, composer);
+            String aboutLabel = StringResources_androidKt.stringResource(R.string.settings_ralderen, composer);
             TextKt.Text(aboutLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, t1_2.e(composer).h, composer, 0, 0, 65534);
             // The version string is formatted with the literal "1.0", not read from the package.
-            String ver = i4.a_2.x0(R.string.settings_ralderen_version, new Object[] {"1.0"}, composer);
+            String ver = StringResources_androidKt.stringResource(R.string.settings_ralderen_version, new Object[] {"1.0"}, composer);
             TextKt.Text(ver, null, 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 2, false, 1, 0, null, t1_2.e(composer).o, composer, 0, 3120, 55294);
             a0.i_2.t(composer, false, true, false, false);
@@ -436,11 +437,11 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
                 a0.i_2.q(contactColumnKeyHash, composer, contactColumnKeyHash, setKeyHash);
             }
             a0.i_2.r(0, contactColumnContent, new k2_2(composer), composer, 2058660585);
-            String contactLabel = i4.a_2.w0(R.string.settings_contact, composer);
+            String contactLabel = StringResources_androidKt.stringResource(R.string.settings_contact, composer);
             TextKt.Text(contactLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, t1_2.e(composer).h, composer, 0, 0, 65534);
             // The contact value is also formatted with "1.0" as its single argument.
-            String contactInfo = i4.a_2.x0(R.string.settings_contact_value, new Object[] {"1.0"}, composer);
+            String contactInfo = StringResources_androidKt.stringResource(R.string.settings_contact_value, new Object[] {"1.0"}, composer);
             TextKt.Text(contactInfo, null, 0L, 0L, null, null, null,
                     0L, null, null, 0L, 2, false, 1, 0, null, t1_2.e(composer).o, composer, 0, 3120, 55294);
             // There are three closes: the contact column, the contact row box, and finally the

@@ -15,6 +15,7 @@ import io.ralderen.android.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 // Wrapper class for Settings screen lambdas (top bar and dialog title)
 public final class SettingsScreenLambda extends Lambda implements Function2 {
@@ -57,7 +58,7 @@ public final class SettingsScreenLambda extends Lambda implements Function2 {
                 // the theme read through y6_2.a. The 3120 and 55294 mask tell TextKt.Text which of its
                 // parameters are explicit.
                 TextKt.Text(
-                    i4.a_2.w0(R.string.screen_title_settings, $composer),
+                    StringResources_androidKt.stringResource(R.string.screen_title_settings, $composer),
                     null,
                     0L,
                     0L,
@@ -92,7 +93,7 @@ public final class SettingsScreenLambda extends Lambda implements Function2 {
                 // description; the mask 12 marks the trailing two parameters as defaulted.
                 IconKt.Icon(
                     oa.d_2.C0(),
-                    i4.a_2.w0(R.string.back, $composer),
+                    StringResources_androidKt.stringResource(R.string.back, $composer),
                     null,
                     0L,
                     $composer,
@@ -111,7 +112,7 @@ public final class SettingsScreenLambda extends Lambda implements Function2 {
                 // Here only the text and style h are passed. Mask 65534 leaves every other
                 // parameter at its default, so there is no line limit.
                 TextKt.Text(
-                    i4.a_2.w0(R.string.settings_disconnect_wallet_confirm_title, $composer),
+                    StringResources_androidKt.stringResource(R.string.settings_disconnect_wallet_confirm_title, $composer),
                     null,
                     0L,
                     0L,

@@ -81,7 +81,7 @@ import app.node.ComposeNode;
 import app.node.NodeFactory;
 import app.node.NodeSetter;
 
-import app.painter.PainterBase;
+import androidx.compose.ui.graphics.painter.Painter;
 import app.painter.SolidPainter;
 
 import app.platform.ComposeLocals;
@@ -365,7 +365,7 @@ public final class ComposeSlot extends Lambda implements Function3 {
                     c.updateRememberedValue(sourceVal);
                 }
                 c.end(false);
-                PainterBase source = (PainterBase) sourceVal;
+                Painter source = (Painter) sourceVal;
                 c.end(false);
                 androidx.compose.foundation.a_2.c(source, "Wallet icon",
                         SizeKt.size(companion, 36), null, null, 0.0F, null, c, 440, 120);

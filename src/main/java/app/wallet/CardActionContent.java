@@ -28,6 +28,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.material3.IconButtonKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * One class serves several composable lambdas; caseIndex picks which body runs, so the same index
@@ -150,7 +151,7 @@ public final class CardActionContent extends Lambda implements Function3 {
                     a0.i_2.q(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
                 a0.i_2.r(0, layoutContent, new k2_2(composerImpl), composerImpl, 2058660585);
-                String s1 = i4.a_2.w0(R.string.action_sign_transaction, composerImpl);
+                String s1 = StringResources_androidKt.stringResource(R.string.action_sign_transaction, composerImpl);
                 w1.d0 textStyle = ((x6_2) composerImpl.consume(y6_2.a)).h;
                 TextKt.Text(s1, PaddingKt.padding(modifier, padding, 0.0F, padding, padding, 2), 0L, 0L, null, null, null, 0L, null, new h2.i_2(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 48, 0, 65020);
                 // The click wrapper is remembered and rebuilt only when onClick changes or the

@@ -43,6 +43,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Card body lambda shared by two screens; branch 0 builds the import card, any other value the
@@ -113,7 +114,7 @@ public final class ChipSession extends Lambda implements Function3 {
                     }
                     compositionLocalMap.place(new ComposeBlock(((ComposerImpl) context)), (ComposerImpl) context, 0);
                     ((ComposerImpl) context).startReplaceableGroup(2058660585);
-                    String stringResource = Resources.stringResource(R.string.ralderen_operation_import, (ComposerImpl) context);
+                    String stringResource = StringResources_androidKt.stringResource(R.string.ralderen_operation_import, (ComposerImpl) context);
                     TextStyle value = ((TextStyleHolder) ((ComposerImpl) context).consume(LocalTextStyles.key)).titleStyle;
                     long textFieldLabel = ((ColorPalette) ((ComposerImpl) context).consume(LocalColors.key)).titleColor;
                     TextKt.Text(stringResource, PaddingKt.padding(Modifier.Companion, 0.0F, 0.0F, 3), textFieldLabel, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, value, (ComposerImpl) context, 48, 0, 65528);
@@ -216,7 +217,7 @@ public final class ChipSession extends Lambda implements Function3 {
                     }
                     compositionLocalMap2.place(new ComposeBlock(((ComposerImpl) context)), (ComposerImpl) context, 0);
                     ((ComposerImpl) context).startReplaceableGroup(2058660585);
-                    String stringResource2 = Resources.stringResource(R.string.ralderen_operation_send, (ComposerImpl) context);
+                    String stringResource2 = StringResources_androidKt.stringResource(R.string.ralderen_operation_send, (ComposerImpl) context);
                     TextStyle value2 = ((TextStyleHolder) ((ComposerImpl) context).consume(LocalTextStyles.key)).titleStyle;
                     long value3 = ((ColorPalette) ((ComposerImpl) context).consume(LocalColors.key)).titleColor;
                     TextKt.Text(stringResource2, PaddingKt.padding(Modifier.Companion, 0.0F, 0.0F, 3), value3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, value2, (ComposerImpl) context, 48, 0, 65528);

@@ -12,6 +12,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Two composable bodies selected by the constructor used. The fields viewModel and actions swap
@@ -90,7 +91,7 @@ public final class GalleryCrossfadeContent extends Lambda implements Function3 {
                     detailComposer.skipToGroupEnd();
                 } else if (detailState instanceof detail.DetailLoading) {
                     detailComposer.startReplaceableGroup(970377762);
-                    components.StatusScreens.LoadingScreen(resources.Strings.get(R.string.loading_fetching_ralderen, detailComposer), false, detailComposer, 0, 2);
+                    components.StatusScreens.LoadingScreen(StringResources_androidKt.stringResource(R.string.loading_fetching_ralderen, detailComposer), false, detailComposer, 0, 2);
                     detailComposer.end(false);
                 } else if (detailState instanceof detail.DetailLoaded) {
                     detailComposer.startReplaceableGroup(970377911);
@@ -108,7 +109,7 @@ public final class GalleryCrossfadeContent extends Lambda implements Function3 {
                     detailComposer.end(false);
                 } else if (detailState instanceof detail.DetailError) {
                     detailComposer.startReplaceableGroup(970378924);
-                    components.StatusScreens.ErrorScreen(resources.Strings.get(R.string.error_title_fetching_ralderen, detailComposer), ((detail.DetailError) detailState).message, null, false, new detail.DetailAction((detail.DetailViewModel) this.actions, 1), detailComposer, 0, 12);
+                    components.StatusScreens.ErrorScreen(StringResources_androidKt.stringResource(R.string.error_title_fetching_ralderen, detailComposer), ((detail.DetailError) detailState).message, null, false, new detail.DetailAction((detail.DetailViewModel) this.actions, 1), detailComposer, 0, 12);
                     detailComposer.end(false);
                 } else {
                     detailComposer.startReplaceableGroup(970379184);

@@ -28,7 +28,7 @@ import app.icons.VectorGroups;
 import app.model.PublicKey;
 import app.material.IconCache;
 import app.platform.ContextKeys;
-import app.resources.Resources;
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.screens.ScreenBuilder;
 import androidx.navigation.compose.NavHostKt;
 import app.text.TextStyle;
@@ -79,7 +79,7 @@ public final class ScreenContents extends Lambda implements Function2 {
                             return;
                         }
                     }
-                            String text = Resources.stringResource(R.string.app_name, context);
+                            String text = StringResources_androidKt.stringResource(R.string.app_name, context);
                             CompositionLocal textStylesKey = LocalTextStyles.key;
                             TextStyle style = ((TextStyleHolder) ((ComposerImpl) context).consume(textStylesKey)).titleStyle;
 
@@ -215,7 +215,7 @@ public final class ScreenContents extends Lambda implements Function2 {
 
                     IconKt.Icon(
                             settingsIcon,
-                            Resources.stringResource(
+                            StringResources_androidKt.stringResource(
                                     R.string.content_description_settings,
                                     context
                             ),
@@ -234,7 +234,7 @@ public final class ScreenContents extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    TextKt.Text(Resources.stringResource(R.string.ralderen_key, context), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, context, 0, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.ralderen_key, context), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, context, 0, 0, 131070);
 
                     return;
                 }

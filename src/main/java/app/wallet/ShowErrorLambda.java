@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import androidx.compose.material3.TextKt;
-import app.resources.ResourceHelpers;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import io.ralderen.android.R;
 
@@ -50,7 +50,7 @@ public final class ShowErrorLambda extends Lambda implements Function2 {
 
                     // The message is resolved from resources during composition, so it follows the
                     // current locale.
-                    String inputError = ResourceHelpers.stringResource(messageId, context);
+                    String inputError = StringResources_androidKt.stringResource(messageId, context);
                     TextKt.Text(
                             inputError,
                             null,
@@ -92,7 +92,7 @@ public final class ShowErrorLambda extends Lambda implements Function2 {
                 if(((Boolean)showError.getValue()).booleanValue()) {
                     int messageId = R.string.receiver_address_empty_error;
 
-                    String receiverAddressError = ResourceHelpers.stringResource(messageId, context);
+                    String receiverAddressError = StringResources_androidKt.stringResource(messageId, context);
                     TextKt.Text(receiverAddressError,
                             null,
                             0,

@@ -27,6 +27,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Composable body shared by two screens, chosen by kind, and invoked as (state, composer, changed
@@ -128,11 +129,11 @@ public final class WalletStateContent extends Lambda implements Function3 {
                             composerImpl.end(false);
                         } else if (dinfitsState instanceof LoadingDinfits) {
                             composerImpl.startReplaceableGroup(-66137377);
-                            components.StatusScreens.LoadingScreen(resources.Strings.get(R.string.loading_fetching_dinfits, composerImpl), false, composerImpl, 0, 2);
+                            components.StatusScreens.LoadingScreen(StringResources_androidKt.stringResource(R.string.loading_fetching_dinfits, composerImpl), false, composerImpl, 0, 2);
                             composerImpl.end(false);
                         } else if (dinfitsState instanceof ErrorState) {
                             composerImpl.startReplaceableGroup(-66137232);
-                            components.StatusScreens.ErrorScreen(resources.Strings.get(R.string.error_title_connect_wallet, composerImpl), ((ErrorState) dinfitsState).message, null, false, new ViewModelAction((AuthorizedViewModel) this.viewModel, 0), composerImpl, 0, 12);
+                            components.StatusScreens.ErrorScreen(StringResources_androidKt.stringResource(R.string.error_title_connect_wallet, composerImpl), ((ErrorState) dinfitsState).message, null, false, new ViewModelAction((AuthorizedViewModel) this.viewModel, 0), composerImpl, 0, 12);
                             composerImpl.end(false);
                         } else if (dinfitsState instanceof Success) {
                             composerImpl.startReplaceableGroup(-66136940);
@@ -177,15 +178,15 @@ public final class WalletStateContent extends Lambda implements Function3 {
                     } else {
                         if (unlockState instanceof unlock.UnlockLoading) {
                             unlockComposer.startReplaceableGroup(-581623336);
-                            components.StatusScreens.LoadingScreen(resources.Strings.get(R.string.loading_fetching_ralderen, unlockComposer), false, unlockComposer, 0, 2);
+                            components.StatusScreens.LoadingScreen(StringResources_androidKt.stringResource(R.string.loading_fetching_ralderen, unlockComposer), false, unlockComposer, 0, 2);
                             unlockComposer.end(false);
                         } else if (unlockState instanceof unlock.UnlockError) {
                             unlockComposer.startReplaceableGroup(-581623208);
-                            components.StatusScreens.ErrorScreen(resources.Strings.get(R.string.error_title_unlock, unlockComposer), ((unlock.UnlockError) unlockState).message, null, false, new unlock.UnlockAction((unlock.UnlockViewModel) this.viewModel, 2), unlockComposer, 0, 12);
+                            components.StatusScreens.ErrorScreen(StringResources_androidKt.stringResource(R.string.error_title_unlock, unlockComposer), ((unlock.UnlockError) unlockState).message, null, false, new unlock.UnlockAction((unlock.UnlockViewModel) this.viewModel, 2), unlockComposer, 0, 12);
                             unlockComposer.end(false);
                         } else if (unlockState instanceof unlock.UnlockNotice) {
                             unlockComposer.startReplaceableGroup(-581622893);
-                            common.Helpers.NoticeScreen(resources.Strings.get(((unlock.UnlockNotice) unlockState).messageRes, unlockComposer), new unlock.UnlockAction((unlock.UnlockViewModel) this.viewModel, 3), unlockComposer, 0);
+                            common.Helpers.NoticeScreen(StringResources_androidKt.stringResource(((unlock.UnlockNotice) unlockState).messageRes, unlockComposer), new unlock.UnlockAction((unlock.UnlockViewModel) this.viewModel, 3), unlockComposer, 0);
                             unlockComposer.end(false);
                         } else if (unlockState instanceof unlock.UnlockKeySetup) {
                             unlockComposer.startReplaceableGroup(-581622600);
@@ -211,7 +212,7 @@ public final class WalletStateContent extends Lambda implements Function3 {
                             unlockComposer.end(false);
                         } else if (unlockState instanceof unlock.UnlockTransaction) {
                             unlockComposer.startReplaceableGroup(-581622072);
-                            components.StatusScreens.LoadingScreen(resources.Strings.get(R.string.loading_transaction, unlockComposer), false, unlockComposer, 0, 2);
+                            components.StatusScreens.LoadingScreen(StringResources_androidKt.stringResource(R.string.loading_transaction, unlockComposer), false, unlockComposer, 0, 2);
                             unlockComposer.end(false);
                         } else if (unlockState instanceof unlock.UnlockResult) {
                             unlockComposer.startReplaceableGroup(-581621946);

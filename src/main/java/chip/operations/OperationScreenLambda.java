@@ -36,9 +36,9 @@ import node.NodeSetter;
 import node.UiNode;
 import node.UiNodeSetters;
 
-import painters.PainterResources;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
-import painting.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import resources.ComposeResources;
 
@@ -57,6 +57,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Shared class for the operation screen's composable slots; index selects which content invoke
@@ -93,7 +94,7 @@ public final class OperationScreenLambda extends Lambda implements Function3 {
                         return;
                     }
                 }
-                TextKt.Text(ComposeResources.stringResource(R.string.close, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.Text(StringResources_androidKt.stringResource(R.string.close, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 1:
                 Checks.checkNotNullParameter("$this$Button", scope);
@@ -104,7 +105,7 @@ public final class OperationScreenLambda extends Lambda implements Function3 {
                         return;
                     }
                 }
-                TextKt.Text(ComposeResources.stringResource(R.string.sign, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.Text(StringResources_androidKt.stringResource(R.string.sign, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 3:
                 Checks.checkNotNullParameter("$this$Button", scope);
@@ -128,7 +129,7 @@ public final class OperationScreenLambda extends Lambda implements Function3 {
                         return;
                     }
                 }
-                TextKt.Text(ComposeResources.stringResource(R.string.start, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.Text(StringResources_androidKt.stringResource(R.string.start, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
         }
     }
@@ -196,8 +197,8 @@ public final class OperationScreenLambda extends Lambda implements Function3 {
                     Inlines.updateCompositeKeyHash(keyHash, compose, keyHash, keyHashSetter);
                 }
                 Inlines.applyMaterializer(0, materializer, new SkippableUpdater(compose), compose, 2058660585);
-                Painter nfcIcon = PainterResources.painterResource(R.drawable.ic_nfc, compose);
-                String str = ComposeResources.stringResource(R.string.content_description_nfc_icon, compose);
+                Painter nfcIcon = PainterResources_androidKt.painterResource(R.drawable.ic_nfc, compose);
+                String str = StringResources_androidKt.stringResource(R.string.content_description_nfc_icon, compose);
                 long color = ((ColorScheme) compose.consume(ColorSchemes.localColorScheme)).accent;
                 // API 29 and later use the blend mode filter; older versions fall back to a
                 // PorterDuff filter with the same colour and mode.
@@ -206,7 +207,7 @@ public final class OperationScreenLambda extends Lambda implements Function3 {
                         : new PorterDuffColorFilter(androidx.compose.ui.graphics.a_2.r(color),
                         androidx.compose.ui.graphics.a_2.t(5)));
                 androidx.compose.foundation.a_2.c(nfcIcon, str, androidx.compose.foundation.layout.a_2.e(maxWidth), null, null, 0.0f, filter, compose, 392, 56);
-                String str2 = ComposeResources.stringResource(R.string.action_scan, compose);
+                String str2 = StringResources_androidKt.stringResource(R.string.action_scan, compose);
                 TextStyle buttonTextStyle = ((Typography) compose.consume(Typographies.localTypography)).labelStyle;
                 // Padding is 16 on start, end and bottom and none on top, so the text sits under
                 // the icon.

@@ -15,7 +15,7 @@ import h2.TextAlign;
 
 import io.ralderen.android.R;
 
-import i4.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import kotlin.jvm.functions.Function3;
 
@@ -69,7 +69,7 @@ public final class ActionButtons extends Lambda implements Function3 {
                     ((ComposerImpl) compose).skipToGroupEnd();
                     return;
                 }
-                TextKt.Text(StringResources.stringResource(R.string.ralderen_operation_unlock, compose), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, compose, 0, 0, 131070);
+                TextKt.Text(StringResources_androidKt.stringResource(R.string.ralderen_operation_unlock, compose), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, compose, 0, 0, 131070);
                 return;
             case 1:
                 Intrinsics.checkParameter("$this$OutlinedButton", scope);
@@ -77,7 +77,7 @@ public final class ActionButtons extends Lambda implements Function3 {
                     ((ComposerImpl) compose).skipToGroupEnd();
                     return;
                 }
-                TextKt.Text(StringResources.stringResource(R.string.ralderen_operation_lock, compose), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, compose, 0, 0, 131070);
+                TextKt.Text(StringResources_androidKt.stringResource(R.string.ralderen_operation_lock, compose), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, compose, 0, 0, 131070);
                 return;
             case 2:
                 Intrinsics.checkParameter("$this$OutlinedButton", scope);
@@ -85,7 +85,7 @@ public final class ActionButtons extends Lambda implements Function3 {
                     ((ComposerImpl) compose).skipToGroupEnd();
                     return;
                 }
-                TextKt.Text(StringResources.stringResource(R.string.ralderen_operation_send, compose), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, compose, 0, 0, 131070);
+                TextKt.Text(StringResources_androidKt.stringResource(R.string.ralderen_operation_send, compose), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, compose, 0, 0, 131070);
                 return;
             case 3:
                 Intrinsics.checkParameter("$this$OutlinedButton", scope);
@@ -93,7 +93,7 @@ public final class ActionButtons extends Lambda implements Function3 {
                     ((ComposerImpl) compose).skipToGroupEnd();
                     return;
                 }
-                TextKt.Text(StringResources.stringResource(R.string.ralderen_operation_claim, compose), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, compose, 0, 0, 131070);
+                TextKt.Text(StringResources_androidKt.stringResource(R.string.ralderen_operation_claim, compose), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, compose, 0, 0, 131070);
                 return;
             case 4:
                 Intrinsics.checkParameter("$this$OutlinedButton", scope);
@@ -101,7 +101,7 @@ public final class ActionButtons extends Lambda implements Function3 {
                     ((ComposerImpl) compose).skipToGroupEnd();
                     return;
                 }
-                TextKt.Text(StringResources.stringResource(R.string.ralderen_operation_start_delivery, compose), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, compose, 0, 0, 131070);
+                TextKt.Text(StringResources_androidKt.stringResource(R.string.ralderen_operation_start_delivery, compose), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, compose, 0, 0, 131070);
                 return;
             case 5:
                 Intrinsics.checkParameter("$this$OutlinedButton", scope);
@@ -109,7 +109,7 @@ public final class ActionButtons extends Lambda implements Function3 {
                     ((ComposerImpl) compose).skipToGroupEnd();
                     return;
                 }
-                TextKt.Text(StringResources.stringResource(R.string.ralderen_operation_finish_delivery, compose), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, compose, 0, 0, 131070);
+                TextKt.Text(StringResources_androidKt.stringResource(R.string.ralderen_operation_finish_delivery, compose), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, compose, 0, 0, 131070);
                 return;
             case 6:
                 Intrinsics.checkParameter("$this$TextButton", scope);
@@ -117,7 +117,7 @@ public final class ActionButtons extends Lambda implements Function3 {
                     ((ComposerImpl) compose).skipToGroupEnd();
                     return;
                 }
-                TextKt.Text(StringResources.stringResource(R.string.send, compose), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, compose, 0, 0, 131070);
+                TextKt.Text(StringResources_androidKt.stringResource(R.string.send, compose), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, compose, 0, 0, 131070);
                 return;
             case 9:
                 Intrinsics.checkParameter("$this$TextButton", scope);
@@ -125,7 +125,7 @@ public final class ActionButtons extends Lambda implements Function3 {
                     ((ComposerImpl) compose).skipToGroupEnd();
                     return;
                 }
-                TextKt.Text(StringResources.stringResource(R.string.ok, compose), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, compose, 0, 0, 131070);
+                TextKt.Text(StringResources_androidKt.stringResource(R.string.ok, compose), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, compose, 0, 0, 131070);
                 return;
             // Covers arity 10 and any other unlisted value, with the same OK label as case 9.
             default:
@@ -134,7 +134,7 @@ public final class ActionButtons extends Lambda implements Function3 {
                     ((ComposerImpl) compose).skipToGroupEnd();
                     return;
                 }
-                TextKt.Text(StringResources.stringResource(R.string.ok, compose), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, compose, 0, 0, 131070);
+                TextKt.Text(StringResources_androidKt.stringResource(R.string.ok, compose), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, compose, 0, 0, 131070);
                 return;
         }
     }
@@ -155,7 +155,7 @@ public final class ActionButtons extends Lambda implements Function3 {
                     ((ComposerImpl) compose).skipToGroupEnd();
                     return;
                 }
-                String label = StringResources.stringResource(R.string.error_title_image, compose);
+                String label = StringResources_androidKt.stringResource(R.string.error_title_image, compose);
                 ButtonColorScheme buttonColorScheme = (ButtonColorScheme) ((ComposerImpl) compose).consume(ButtonThemeLocal.local);
                 Color body = buttonColorScheme.body;
                 // Padding of 8 and 24 is applied to the base modifier before centering.
@@ -168,7 +168,7 @@ public final class ActionButtons extends Lambda implements Function3 {
                     ((ComposerImpl) compose).skipToGroupEnd();
                     return;
                 }
-                String label2 = StringResources.stringResource(R.string.image_fallback, compose);
+                String label2 = StringResources_androidKt.stringResource(R.string.image_fallback, compose);
                 ButtonColorScheme buttonColorScheme2 = (ButtonColorScheme) ((ComposerImpl) compose).consume(ButtonThemeLocal.local);
                 Color body2 = buttonColorScheme2.body;
                 Modifier padded2 = PaddingKt.padding(base, 8, 24);

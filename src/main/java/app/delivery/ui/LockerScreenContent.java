@@ -21,6 +21,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.material3.CardKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class LockerScreenContent extends Lambda implements Function2 {
     public final int variant;
@@ -49,7 +50,7 @@ public final class LockerScreenContent extends Lambda implements Function2 {
                     }
                 }
                 // The cast requires message to be a ResourceText for this variant, or it throws.
-                TextKt.Text(i4.a_2.w0(((ResourceText) message).resId, composer), null, ((i1_2) ((ComposerImpl) composer).consume(k1_2.a)).o, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((x6_2) ((ComposerImpl) composer).consume(y6_2.a)).f, composer, 0, 0, 65530);
+                TextKt.Text(StringResources_androidKt.stringResource(((ResourceText) message).resId, composer), null, ((i1_2) ((ComposerImpl) composer).consume(k1_2.a)).o, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((x6_2) ((ComposerImpl) composer).consume(y6_2.a)).f, composer, 0, 0, 65530);
                 return;
             }
             case 1: {

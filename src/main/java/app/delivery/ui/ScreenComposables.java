@@ -44,6 +44,7 @@ import w6.Urls;
 import app.model.PublicKey;
 
 import java.util.List;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Stateless composable bodies selected by arity; the shared instances fix which body runs.
@@ -75,7 +76,7 @@ public final class ScreenComposables extends Lambda implements Function2 {
                     ((ComposerImpl) compose).skipToGroupEnd();
                     return;
                 }
-                String label = StringResources.stringResource(R.string.app_name, compose);
+                String label = StringResources_androidKt.stringResource(R.string.app_name, compose);
                 ButtonColorScheme colors = (ButtonColorScheme) ((ComposerImpl) compose).consume(ButtonThemeLocal.local);
                 TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, colors.title, compose, 0, 3120, 55294);
                 return;
@@ -84,7 +85,7 @@ public final class ScreenComposables extends Lambda implements Function2 {
                     ((ComposerImpl) compose).skipToGroupEnd();
                     return;
                 }
-                TextKt.Text(StringResources.stringResource(R.string.receiver_address, compose), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, compose, 0, 0, 131070);
+                TextKt.Text(StringResources_androidKt.stringResource(R.string.receiver_address, compose), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, compose, 0, 0, 131070);
                 return;
             // No shared instance uses arity 2; it is reached only through a new
             // ScreenComposables(2).
@@ -143,7 +144,7 @@ public final class ScreenComposables extends Lambda implements Function2 {
                     ((ComposerImpl) compose).skipToGroupEnd();
                     return;
                 }
-                IconKt.Icon(MaterialIcons.backArrow(), StringResources.stringResource(R.string.back, compose), null, 0L, compose, 0, 12);
+                IconKt.Icon(MaterialIcons.backArrow(), StringResources_androidKt.stringResource(R.string.back, compose), null, 0L, compose, 0, 12);
                 return;
             default:
                 if ((i & 11) == 2 && ((ComposerImpl) compose).getSkipping()) {
@@ -152,7 +153,7 @@ public final class ScreenComposables extends Lambda implements Function2 {
                 }
                 // The default branch covers arity 6 (ErrorMessage) and any other unlisted value;
                 // it draws the title in the theme's error color.
-                String label2 = StringResources.stringResource(R.string.error_title_send, compose);
+                String label2 = StringResources_androidKt.stringResource(R.string.error_title_send, compose);
                 ButtonColorScheme buttonColorScheme = (ButtonColorScheme) ((ComposerImpl) compose).consume(ButtonThemeLocal.local);
                 Color title = buttonColorScheme.title;
                 long errorColor = ((AppColors) ((ComposerImpl) compose).consume(AppTheme.colors)).errorColor;

@@ -25,6 +25,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.PaddingKt;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * id 0 shows the image error title and other ids show the image fallback text, both in the same
@@ -59,7 +60,7 @@ public final class ErrorCardLambda extends Lambda implements Function3 {
                         return;
                     }
                 }
-                String text = i4.a_2.w0(R.string.error_title_image, composeContext);
+                String text = StringResources_androidKt.stringResource(R.string.error_title_image, composeContext);
                 d0 platformTextStyle = ((x6_2) ((ComposerImpl) composeContext).consume(y6_2.a)).o;
                 Alignment.Horizontal alignment = Alignment.CenterHorizontally;
                 // The text is padded by 8 and 24 inside the card.
@@ -75,7 +76,7 @@ public final class ErrorCardLambda extends Lambda implements Function3 {
                         return;
                     }
                 }
-                String text2 = i4.a_2.w0(R.string.image_fallback, composeContext);
+                String text2 = StringResources_androidKt.stringResource(R.string.image_fallback, composeContext);
                 d0 platformTextStyle2 = ((x6_2) ((ComposerImpl) composeContext).consume(y6_2.a)).o;
                 Alignment.Horizontal alignment2 = Alignment.CenterHorizontally;
                 TextKt.Text(text2, ((ColumnScopeInstance) contentScope).align(PaddingKt.padding(Modifier.Companion, 8, 24), alignment2), 0L, 0L, null, null, null, 0L, null, new i_2(3), 0L, 0, false, 0, 0, null, platformTextStyle2, composeContext, 0, 0, 65020);

@@ -7,7 +7,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.res.ComposeResources;
 import app.ui.state.GalleryError;
 import app.ui.state.GalleryLoading;
 import app.ui.state.GallerySuccess;

@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.ComposeResources
+import androidx.compose.ui.res.StringResources_androidKt
 import androidx.lifecycle.viewModelScope
 import chip.operations.Init
 import chip.operations.InitOperationSuspend
@@ -51,16 +51,16 @@ object OperationScreen {
             cc as Composer
             when (event) {
                 is Init -> {
-                    card(ComposeResources.stringResource(event.operationDescription, cc), OperationLambda(vm, 3), typography, cc)
+                    card(StringResources_androidKt.stringResource(event.operationDescription, cc), OperationLambda(vm, 3), typography, cc)
                     ButtonKt.Button(OperationLambda(vm, 4), Modifier.padding(null, 0f, 16f, 0f, 0f), true, null, null, null, null, null, null,
                         OperationComposableSingletons.simulateButtonContent, cc, 0, 0)
                 }
                 is ScanChip -> ScanScreen.scanCard(cc)
-                is SignTransaction -> card(ComposeResources.stringResource(R.string.action_sign_transaction, cc), null, typography, cc)
-                is LoadTransactionToBlockchain -> StatusScreens.LoadingScreen(ComposeResources.stringResource(R.string.loading_transaction, cc), false, cc, 0, 2)
-                is Success -> resultCard(ComposeResources.stringResource(event.operationDescription, cc), onClose, cc)
+                is SignTransaction -> card(StringResources_androidKt.stringResource(R.string.action_sign_transaction, cc), null, typography, cc)
+                is LoadTransactionToBlockchain -> StatusScreens.LoadingScreen(StringResources_androidKt.stringResource(R.string.loading_transaction, cc), false, cc, 0, 2)
+                is Success -> resultCard(StringResources_androidKt.stringResource(event.operationDescription, cc), onClose, cc)
                 is ScanError -> resultCard(event.error, onClose, cc)
-                else -> StatusScreens.LoadingScreen(ComposeResources.stringResource(R.string.loading_fetching_ralderen, cc), false, cc, 0, 2)
+                else -> StatusScreens.LoadingScreen(StringResources_androidKt.stringResource(R.string.loading_fetching_ralderen, cc), false, cc, 0, 2)
             }
         }, c)
         c.endReplaceableGroup()

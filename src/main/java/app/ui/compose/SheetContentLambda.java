@@ -54,6 +54,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * The {@code kind} selects the body: 0 gallery state, 1 card with a button,
@@ -244,7 +245,7 @@ public final class SheetContentLambda extends Lambda implements Function3 {
                 if (effect instanceof GalleryLoading) {
 
                     ((ComposerImpl) composeContext).startReplaceableGroup(1247782322);
-                    i5.f_2.f(i4.a_2.w0(R.string.loading_fetching_dinfits, (ComposerImpl) composeContext), false, (ComposerImpl) composeContext, 0, 2);
+                    i5.f_2.f(StringResources_androidKt.stringResource(R.string.loading_fetching_dinfits, (ComposerImpl) composeContext), false, (ComposerImpl) composeContext, 0, 2);
                     ((ComposerImpl) composeContext).end(false);
                     return Unit.INSTANCE;
                 }
@@ -264,7 +265,7 @@ public final class SheetContentLambda extends Lambda implements Function3 {
 
                     ((ComposerImpl) composeContext).startReplaceableGroup(1247782620);
                     // Retry runs through the GalleryViewModel held in secondArg.
-                    i5.f_2.c(i4.a_2.w0(R.string.error_title_fetching_gallery, (ComposerImpl) composeContext), ((GalleryError) effect).error, null, false, new w1.a_2(11, (GalleryViewModel) this.secondArg), (ComposerImpl) composeContext, 0, 12);
+                    i5.f_2.c(StringResources_androidKt.stringResource(R.string.error_title_fetching_gallery, (ComposerImpl) composeContext), ((GalleryError) effect).error, null, false, new w1.a_2(11, (GalleryViewModel) this.secondArg), (ComposerImpl) composeContext, 0, 12);
                     ((ComposerImpl) composeContext).end(false);
                 } else {
 

@@ -2,7 +2,7 @@ package app.ui.onboarding;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.res.ComposeResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import kotlin.jvm.functions.Function3;
 
@@ -64,7 +64,7 @@ public final class OnboardingButtonContent extends Lambda implements Function3 {
                         return;
                     }
                 }
-                TextKt.Text(ComposeResources.stringResource(R.string.onboarding_done, composeContext), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeContext, 0, 0, 131070);
+                TextKt.Text(StringResources_androidKt.stringResource(R.string.onboarding_done, composeContext), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeContext, 0, 0, 131070);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
@@ -75,7 +75,7 @@ public final class OnboardingButtonContent extends Lambda implements Function3 {
                         return;
                     }
                 }
-                TextKt.Text(ComposeResources.stringResource(R.string.onboarding_next, composeContext), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeContext, 0, 0, 131070);
+                TextKt.Text(StringResources_androidKt.stringResource(R.string.onboarding_next, composeContext), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeContext, 0, 0, 131070);
                 return;
         }
     }

@@ -14,7 +14,7 @@ import kotlin.Unit;
 
 import androidx.compose.foundation.pager.PagerScope;
 
-import androidx.compose.ui.res.ComposeResources;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 
 /**
@@ -40,19 +40,19 @@ public final class OnboardingPagerContent extends Lambda implements Function4 {
         if (i == 0) {
             ComposerImpl composer = (ComposerImpl) composeContext;
             composer.startReplaceableGroup(-900659694);
-            OnboardingPage.render(ComposeResources.painterResource(R.drawable.ic_logo, composer), "Meet Tangio",
+            OnboardingPage.render(PainterResources_androidKt.painterResource(R.drawable.ic_logo, composer), "Meet Tangio",
                 "Revolutionary way to make NFT tangible", false, composer, 440, 8);
             composer.end(false);
         } else if (i == 1) {
             ComposerImpl composer2 = (ComposerImpl) composeContext;
             composer2.startReplaceableGroup(-900659480);
-            OnboardingPage.render(ComposeResources.painterResource(R.drawable.shield_link_variant, composer2), "Permanent link between NFT and physical object",
+            OnboardingPage.render(PainterResources_androidKt.painterResource(R.drawable.shield_link_variant, composer2), "Permanent link between NFT and physical object",
                 "Every Tangio Item linked to NFT with special chip", true, composer2, 3512, 0);
             composer2.end(false);
         } else if (i == 2) {
             ComposerImpl composer3 = (ComposerImpl) composeContext;
             composer3.startReplaceableGroup(-900659164);
-            OnboardingPage.render(ComposeResources.painterResource(R.drawable.lock, composer3), "Secure way to transfer ownership (Coming\u00a0soon)",
+            OnboardingPage.render(PainterResources_androidKt.painterResource(R.drawable.lock, composer3), "Secure way to transfer ownership (Coming\u00a0soon)",
                 "Transfer of Item is guaranteed by collateral that owner puts in before transfer", true, composer3, 3512, 0);
             composer3.end(false);
         } else if (i != 3) {
@@ -62,7 +62,7 @@ public final class OnboardingPagerContent extends Lambda implements Function4 {
         } else {
             ComposerImpl composer5 = (ComposerImpl) composeContext;
             composer5.startReplaceableGroup(-900658828);
-            OnboardingPage.render(ComposeResources.painterResource(R.drawable.colosseum, composer5), "Proof of concept",
+            OnboardingPage.render(PainterResources_androidKt.painterResource(R.drawable.colosseum, composer5), "Proof of concept",
                 "This app is a proof of concept for Renaissance Hackathon", false, composer5, 440, 8);
             composer5.end(false);
         }

@@ -3,7 +3,7 @@ package androidx.compose.ui.graphics.painter;
 
 import android.graphics.drawable.Drawable;
 
-public class Painter implements painting.Painter {
+public class Painter {
     public final Drawable drawable;
 
     public Painter(Drawable drawable) {
