@@ -18,35 +18,38 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class SubcomposeAsyncImageScope : q3.b0_2
+class SubcomposeAsyncImageScope
 
-sealed class AsyncImageState {
-    object Loading : AsyncImageState(), q3.f_2
-    class Success(val bitmap: Bitmap) : AsyncImageState()
-    class Error(val throwable: Throwable) : AsyncImageState(), q3.e_2
+/** Only its State here: the image's loading, success and error states. */
+class AsyncImagePainter private constructor() {
+    sealed class State {
+        object Loading : State()
+        class Success(val bitmap: Bitmap) : State()
+        class Error(val throwable: Throwable) : State()
+    }
 }
 
 fun SubcomposeAsyncImage(model: Any?, contentDescription: String?, modifier: Modifier?, loading: Function4<Any?, Any?, Any?, Any?, Any?>?,
         error: Function4<Any?, Any?, Any?, Any?, Any?>?, c: Composer) {
     val ci = c as ComposerImpl
-    val state = ci.remember(model) { SnapshotMutableStateImpl(AsyncImageState.Loading, false) } as MutableState
+    val state = ci.remember(model) { SnapshotMutableStateImpl(AsyncImagePainter.State.Loading, false) } as MutableState
     val fetch: suspend CoroutineScope.() -> Unit = {
         state.value = try {
             val bitmap = withContext(Dispatchers.IO) { URL(model.toString()).openStream().use { BitmapFactory.decodeStream(it) } }
-            if (bitmap != null) AsyncImageState.Success(bitmap) else AsyncImageState.Error(IllegalStateException("Cannot decode $model"))
+            if (bitmap != null) AsyncImagePainter.State.Success(bitmap) else AsyncImagePainter.State.Error(IllegalStateException("Cannot decode $model"))
         } catch (e: Exception) {
-            AsyncImageState.Error(e)
+            AsyncImagePainter.State.Error(e)
         }
     }
     @Suppress("UNCHECKED_CAST")
     EffectsKt.LaunchedEffect(model, fetch as Function2<Any?, Any?, Any?>, c)
     when (val s = state.value) {
-        is AsyncImageState.Success -> ci.emit(ImageView(ci.context).apply {
+        is AsyncImagePainter.State.Success -> ci.emit(ImageView(ci.context).apply {
             setImageBitmap(s.bitmap)
             this.contentDescription = contentDescription
             adjustViewBounds = true
         }, modifier)
-        is AsyncImageState.Error -> error?.invoke(SubcomposeAsyncImageScope(), s, c, 0)
+        is AsyncImagePainter.State.Error -> error?.invoke(SubcomposeAsyncImageScope(), s, c, 0)
         else -> loading?.invoke(SubcomposeAsyncImageScope(), s, c, 0)
     }
 }

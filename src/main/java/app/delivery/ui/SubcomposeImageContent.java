@@ -1,5 +1,6 @@
 package app.delivery.ui;
 
+import coil.compose.AsyncImagePainter;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.flow.i1_2;
@@ -11,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.material3.CardKt;
+import coil.compose.SubcomposeAsyncImageScope;
 
 /**
  * Two composable bodies in one class, picked by variant: 0 draws the loading placeholder, any
@@ -34,8 +36,8 @@ public final class SubcomposeImageContent extends Lambda implements Function4 {
         switch (this.variant) {
             case 0: {
                 // rounded placeholder box shown while the image loads
-                q3.b0_2 scope = (q3.b0_2) scopeArg;
-                q3.f_2 state = (q3.f_2) stateArg;
+                SubcomposeAsyncImageScope scope = (SubcomposeAsyncImageScope) scopeArg;
+                AsyncImagePainter.State.Loading state = (AsyncImagePainter.State.Loading) stateArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 h5.a0_2.J("$this$SubcomposeAsyncImage", scope);
@@ -55,8 +57,8 @@ public final class SubcomposeImageContent extends Lambda implements Function4 {
             }
             default: {
                 // bordered surface shown when the image fails to load
-                q3.b0_2 scope = (q3.b0_2) scopeArg;
-                q3.e_2 state = (q3.e_2) stateArg;
+                SubcomposeAsyncImageScope scope = (SubcomposeAsyncImageScope) scopeArg;
+                AsyncImagePainter.State.Error state = (AsyncImagePainter.State.Error) stateArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 h5.a0_2.J("$this$SubcomposeAsyncImage", scope);

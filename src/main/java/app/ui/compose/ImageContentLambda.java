@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import coil.compose.AsyncImagePainter;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
@@ -16,7 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Lambda;
-import q3.b0_2;
+import coil.compose.SubcomposeAsyncImageScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -45,8 +46,8 @@ public final class ImageContentLambda extends Lambda implements Function4 {
 
         switch (id) {
             case 0: {
-                b0_2 subcomposeAsyncImageScope = (b0_2) scope;
-                q3.f_2 asyncImageState = (q3.f_2) state;
+                SubcomposeAsyncImageScope subcomposeAsyncImageScope = (SubcomposeAsyncImageScope) scope;
+                AsyncImagePainter.State.Loading asyncImageState = (AsyncImagePainter.State.Loading) state;
                 Composer composeContext = (Composer) composer;
                 int i = ((Number) changed).intValue();
                 a0_2.J("$this$SubcomposeAsyncImage", subcomposeAsyncImageScope);
@@ -66,8 +67,8 @@ public final class ImageContentLambda extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             }
             default: {
-                b0_2 subcomposeAsyncImageScope = (b0_2) scope;
-                q3.e_2 asyncImageState = (q3.e_2) state;
+                SubcomposeAsyncImageScope subcomposeAsyncImageScope = (SubcomposeAsyncImageScope) scope;
+                AsyncImagePainter.State.Error asyncImageState = (AsyncImagePainter.State.Error) state;
                 Composer composeContext = (Composer) composer;
                 int i = ((Number) changed).intValue();
                 a0_2.J("$this$SubcomposeAsyncImage", subcomposeAsyncImageScope);
