@@ -1,5 +1,5 @@
 // Stands in for library and app pieces named by app.dispatch.SwitchLambda: the nav controller state that
-// kind 13 restores from a Bundle, the type key of kind 27, and the activity-result view model of kind 15; Kotlin's parameter null check (J).
+// kind 13 restores from a Bundle, the type key of kind 27, and the activity-result view model of kind 15.
 package h5
 
 import android.content.Context
@@ -31,20 +31,6 @@ object a0_2 {
     @JvmStatic
     fun V(type: i7.s0_2) = type.key()
 
-    /** Kotlin's parameter null check (Intrinsics.checkNotNullParameter) under its renamed name. */
-    @JvmStatic
-    fun J(name: String, value: Any?) = kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name)
-
-    /** H, G, I: Kotlin's checkNotNull(value, message), checkNotNull(value) and checkNotNullExpressionValue. */
-    @JvmStatic
-    fun H(message: String, value: Any?) = kotlin.jvm.internal.Intrinsics.checkNotNull(value, message)
-
-    @JvmStatic
-    fun G(value: Any?) = kotlin.jvm.internal.Intrinsics.checkNotNull(value)
-
-    @JvmStatic
-    fun I(expression: String, value: Any?) = kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression)
-
     /**
      * b: the chip operation screen ("ralderen_action") that app.ui2.MultiCaseLambda kind 2 shows, with its view
      * model (null: the entry's own) and its close action.
@@ -53,10 +39,6 @@ object a0_2 {
     fun b(viewModel: Any?, onClose: () -> Any?, composer: Any?, changed: Int, defaults: Int) =
         app.ui.compose.OperationScreen.render(viewModel as chip.operations.OperationViewModel?, onClose,
             composer as androidx.compose.runtime.Composer)
-
-    /** w: Kotlin's Intrinsics.areEqual under this name. */
-    @JvmStatic
-    fun w(first: Any?, second: Any?) = first == second
 
     /** A1: the image placeholder's background, app.navigation.a0_2.A1 under this name. */
     @JvmStatic

@@ -5,7 +5,6 @@ import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.material3.TextKt;
 
-import app.navigation.a0_2;
 
 
 import io.ralderen.android.R;
@@ -15,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.foundation.layout.RowScope;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.res.StringResources_androidKt;
 
@@ -36,7 +36,7 @@ public final class DisconnectDialogButtonLambda extends Lambda implements Functi
     
     public final void renderButton(RowScope $this$TextButton, Composer composer, int $changed) {
         // Fails fast if the row scope receiver is null, before anything is composed.
-        a0_2.J("$this$TextButton", $this$TextButton);
+        Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
         
         // Index 0 is confirm; every other value renders cancel.
         if (variant == 0) {

@@ -18,7 +18,6 @@ import app.flow.k1_2;
 import app.flow.t1_2;
 import androidx.compose.material3.TextKt;
 
-import app.navigation.a0_2;
 
 import i0.k2_2;
 import i0.r1_2;
@@ -32,6 +31,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import p1.i_2;
 import p1.j_2;
@@ -71,7 +71,7 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
         PaddingValues innerPadding = (PaddingValues) paddingArg;
         Composer composerBase = (Composer) composerArg;
         int intValue_0 = ((Number) changedArg).intValue();
-        a0_2.J("innerPadding", innerPadding);
+        Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         ComposerImpl skipComposer;
         // If the caller gave no padding stability bits (0xe clear), bits 4 or 2 are added from
         // whether the padding changed. Masked with 0x5b, a result of 18 means all inputs are
@@ -119,7 +119,7 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
             i_2 setKeyHash = p1.k_2.f;
             // The key hash is rewritten only on insert or when the stored value differs, which
             // avoids redundant slot writes.
-            if (composer.inserting || !a0_2.w(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 a0.i_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             a0.i_2.r(0, columnContent, new k2_2(composer), composer, 2058660585);
@@ -151,7 +151,7 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
             }
             p6.j_2.F(composer, walletHeaderPolicy, setMeasurePolicy);
             p6.j_2.F(composer, walletHeaderLocals, setLocals);
-            if (composer.inserting || !a0_2.w(composer.rememberedValue(), walletHeaderKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), walletHeaderKeyHash)) {
                 a0.i_2.q(walletHeaderKeyHash, composer, walletHeaderKeyHash, setKeyHash);
             }
             a0.i_2.r(0, walletHeaderContent, new k2_2(composer), composer, 2058660585);
@@ -186,7 +186,7 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
             }
             p6.j_2.F(composer, walletRowPolicy, setMeasurePolicy);
             p6.j_2.F(composer, walletRowLocals, setLocals);
-            if (composer.inserting || !a0_2.w(composer.rememberedValue(), walletRowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), walletRowKeyHash)) {
                 a0.i_2.q(walletRowKeyHash, composer, walletRowKeyHash, setKeyHash);
             }
             a0.i_2.r(0, walletRowContent, new k2_2(composer), composer, 2058660585);
@@ -208,7 +208,7 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
             }
             p6.j_2.F(composer, walletColumnPolicy, setMeasurePolicy);
             p6.j_2.F(composer, walletColumnLocals, setLocals);
-            if (composer.inserting || !a0_2.w(composer.rememberedValue(), walletColumnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), walletColumnKeyHash)) {
                 a0.i_2.q(walletColumnKeyHash, composer, walletColumnKeyHash, setKeyHash);
             }
             a0.i_2.r(0, walletColumnContent, new k2_2(composer), composer, 2058660585);
@@ -218,7 +218,7 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
             // The address is asserted non-null before display, so a missing address throws here
             // rather than rendering blank.
             String walletAddress = wallet.getWalletName();
-            a0_2.G(walletAddress);
+            Intrinsics.checkNotNull(walletAddress);
             // The address is clipped to a single line, like the screen title.
             TextKt.Text(walletAddress, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, t1_2.e(composer).o, composer, 0,
                     3120, 55294);
@@ -279,7 +279,7 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
                 }
                 p6.j_2.F(composer, disconnectPolicy, setMeasurePolicy);
                 p6.j_2.F(composer, disconnectLocals, setLocals);
-                if (composer.inserting || !a0_2.w(composer.rememberedValue(), disconnectKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), disconnectKeyHash)) {
                     a0.i_2.q(disconnectKeyHash, composer, disconnectKeyHash, setKeyHash);
                 }
                 a0.i_2.r(0, disconnectContent, new k2_2(composer), composer, 2058660585);
@@ -314,7 +314,7 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
             }
             p6.j_2.F(composer, aboutHeaderPolicy, setMeasurePolicy);
             p6.j_2.F(composer, aboutHeaderLocals, setLocals);
-            if (composer.inserting || !a0_2.w(composer.rememberedValue(), aboutHeaderKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), aboutHeaderKeyHash)) {
                 a0.i_2.q(aboutHeaderKeyHash, composer, aboutHeaderKeyHash, setKeyHash);
             }
             a0.i_2.r(0, aboutHeaderContent, new k2_2(composer), composer, 2058660585);
@@ -343,7 +343,7 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
             }
             p6.j_2.F(composer, aboutRowPolicy, setMeasurePolicy);
             p6.j_2.F(composer, aboutRowLocals, setLocals);
-            if (composer.inserting || !a0_2.w(composer.rememberedValue(), aboutRowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), aboutRowKeyHash)) {
                 a0.i_2.q(aboutRowKeyHash, composer, aboutRowKeyHash, setKeyHash);
             }
             a0.i_2.r(0, aboutRowContent, new k2_2(composer), composer, 2058660585);
@@ -365,7 +365,7 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
             }
             p6.j_2.F(composer, aboutColumnPolicy, setMeasurePolicy);
             p6.j_2.F(composer, aboutColumnLocals, setLocals);
-            if (composer.inserting || !a0_2.w(composer.rememberedValue(), aboutColumnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), aboutColumnKeyHash)) {
                 a0.i_2.q(aboutColumnKeyHash, composer, aboutColumnKeyHash, setKeyHash);
             }
             a0.i_2.r(0, aboutColumnContent, new k2_2(composer), composer, 2058660585);
@@ -410,7 +410,7 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
             }
             p6.j_2.F(composer, contactRowPolicy, setMeasurePolicy);
             p6.j_2.F(composer, contactRowLocals, setLocals);
-            if (composer.inserting || !a0_2.w(composer.rememberedValue(), contactRowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), contactRowKeyHash)) {
                 a0.i_2.q(contactRowKeyHash, composer, contactRowKeyHash, setKeyHash);
             }
             a0.i_2.r(0, contactRowContent, new k2_2(composer), composer, 2058660585);
@@ -433,7 +433,7 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
             }
             p6.j_2.F(composer, contactColumnPolicy, setMeasurePolicy);
             p6.j_2.F(composer, contactColumnLocals, setLocals);
-            if (composer.inserting || !a0_2.w(composer.rememberedValue(), contactColumnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), contactColumnKeyHash)) {
                 a0.i_2.q(contactColumnKeyHash, composer, contactColumnKeyHash, setKeyHash);
             }
             a0.i_2.r(0, contactColumnContent, new k2_2(composer), composer, 2058660585);

@@ -11,6 +11,7 @@ import app.flow.w2_2
 import java.io.ByteArrayInputStream
 import java.lang.reflect.Type
 import java.security.cert.X509Certificate
+import kotlin.jvm.internal.Intrinsics
 import kotlin.jvm.internal.Lambda
 import p.s_2
 import p1.n0_2
@@ -48,15 +49,15 @@ class DispatchLambda(
         val result = ArrayList<X509Certificate>(r6.a_2.r1(certificates, 10))
         for (certificate in certificates) {
           // A null or non-X509Certificate element throws.
-          h5.a0_2.H("null cannot be cast to non-null type java.security.cert.X509Certificate",
-            certificate)
+          Intrinsics.checkNotNull(certificate,
+            "null cannot be cast to non-null type java.security.cert.X509Certificate")
           result.add(certificate as X509Certificate)
         }
         return result
       }
       else -> {
         val cleaner = (first as u9.f_2).b
-        h5.a0_2.G(cleaner)
+        Intrinsics.checkNotNull(cleaner)
         val list = (second as okhttp3.Handshake).peerCertificates
         return cleaner.X((third as okhttp3.Address).url.host, list)
       }
@@ -77,7 +78,7 @@ class DispatchLambda(
           var i = 0
           do {
             val child = (content[i] as androidx.compose.ui.node.a_2).D.p
-            h5.a0_2.G(child)
+            Intrinsics.checkNotNull(child)
             child.n_3 = child.o
             // Each child's old o is kept in n_3 and o is reset to Int.MAX_VALUE; a child still at
             // MAX_VALUE after the pass below that held another value before gets g0().
@@ -119,7 +120,7 @@ class DispatchLambda(
           val content = placedChildren.h
           do {
             val child = (content[index] as androidx.compose.ui.node.a_2).D.p
-            h5.a0_2.G(child)
+            Intrinsics.checkNotNull(child)
             val previous = child.n_3
             val current = child.o
             if (previous != current && current == Int.MAX_VALUE) {
@@ -135,7 +136,7 @@ class DispatchLambda(
         // z0(view).a.
         view.removeOnAttachStateChangeListener(second as q1.a0_2)
         val listener = third as v2_2
-        h5.a0_2.J("listener", listener)
+        Intrinsics.checkNotNullParameter(listener, "listener")
         s2.c_2.z0(view).a.remove(listener)
       }
       else -> {
@@ -210,15 +211,15 @@ class DispatchLambda(
         val owner = third as z6.a0_2
         // A superclass equal to the class's direct Java superclass uses its generic superclass;
         // otherwise it must be one of the implemented interfaces.
-        val sameSuperclass = h5.a0_2.w(owner.i.getSuperclass(), superClass)
+        val sameSuperclass = Intrinsics.areEqual(owner.i.getSuperclass(), superClass)
         val jClass = owner.i
         val genericSuperclass: Type
         if (sameSuperclass) {
           genericSuperclass = jClass.getGenericSuperclass()
-          h5.a0_2.I("{\n                      \u2026ass\n                    }", genericSuperclass)
+          Intrinsics.checkNotNullExpressionValue(genericSuperclass, "{\n                      \u2026ass\n                    }")
         } else {
           val interfaces = jClass.getInterfaces()
-          h5.a0_2.I("jClass.interfaces", interfaces)
+          Intrinsics.checkNotNullExpressionValue(interfaces, "jClass.interfaces")
           val interfaceIndex = d6.q_2.f2(superClass, interfaces)
           if (interfaceIndex < 0) {
             throw c6.h_2(2, "No superclass of " + (second as z6.x_2) + " in Java reflection for " + descriptor)
@@ -226,7 +227,7 @@ class DispatchLambda(
           // getInterfaces and getGenericInterfaces list interfaces in the same declaration order,
           // so the index found in one selects the matching entry in the other.
           genericSuperclass = jClass.getGenericInterfaces()[interfaceIndex]
-          h5.a0_2.I("{\n                      \u2026ex]\n                    }", genericSuperclass)
+          Intrinsics.checkNotNullExpressionValue(genericSuperclass, "{\n                      \u2026ex]\n                    }")
         }
         genericSuperclass
       }

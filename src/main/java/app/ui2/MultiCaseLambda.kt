@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposerImpl
 import e.d_2
 import app.ui.p_2
 import app.ui2.b_2
+import kotlin.jvm.internal.Intrinsics
 import kotlin.jvm.internal.Lambda
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
@@ -55,11 +56,11 @@ class MultiCaseLambda(
           paragraph.j = tracker
           val resolved = tracker.k
           // A null typeface throws with this message instead of being returned.
-          h5.a0_2.H("null cannot be cast to non-null type android.graphics.Typeface", resolved)
+          Intrinsics.checkNotNull(resolved, "null cannot be cast to non-null type android.graphics.Typeface")
           typeface = resolved as Typeface
         } else {
           val resolved = result.h
-          h5.a0_2.H("null cannot be cast to non-null type android.graphics.Typeface", resolved)
+          Intrinsics.checkNotNull(resolved, "null cannot be cast to non-null type android.graphics.Typeface")
           typeface = resolved as Typeface
         }
         return typeface
@@ -69,8 +70,8 @@ class MultiCaseLambda(
         val entry = second as NavBackStackEntry
         val composer = third as Composer
         (fourth as Number).toInt()
-        h5.a0_2.J("\$this\$composable", scope)
-        h5.a0_2.J("it", entry)
+        Intrinsics.checkNotNullParameter(scope, "\$this\$composable")
+        Intrinsics.checkNotNullParameter(entry, "it")
         h5.a0_2.b(null, i3.q_2(f as NavHostController, 2), composer, 0, 1)
         return unit
       }

@@ -9,6 +9,7 @@ import io.ralderen.android.R;
 import androidx.compose.foundation.layout.RowScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.res.StringResources_androidKt;
 
@@ -42,7 +43,7 @@ public final class ButtonLabelLambda extends Lambda implements Function3 {
     public final void renderLabel(final RowScope rowScope, final Composer composer, final int changed) {
         switch (this.caseIndex) {
             default: {
-                h5.a0_2.J("$this$TextButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // 0x51 is the same skip mask as 81 elsewhere: 0x10 means unchanged, so skipping is
                 // allowed.
                 if ((changed & 0x51) == 0x10) {
@@ -56,7 +57,7 @@ public final class ButtonLabelLambda extends Lambda implements Function3 {
                 return;
             }
             case 2: {
-                h5.a0_2.J("$this$Button", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 0x51) == 0x10) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
@@ -70,7 +71,7 @@ public final class ButtonLabelLambda extends Lambda implements Function3 {
                 return;
             }
             case 1: {
-                h5.a0_2.J("$this$Button", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 0x51) == 0x10) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
@@ -82,7 +83,7 @@ public final class ButtonLabelLambda extends Lambda implements Function3 {
                 return;
             }
             case 0: {
-                h5.a0_2.J("$this$Button", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 0x51) == 0x10) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {

@@ -15,6 +15,7 @@ import io.ralderen.android.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import o.e1_2;
 
@@ -60,7 +61,7 @@ public final class CardActionContent extends Lambda implements Function3 {
         Object value = this.payload;
         switch (index) {
             case 0:
-                h5.a0_2.J("$this$TopAppBar", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                 // Masking with 81 keeps the change bits of the two slots; a result of 16 means
                 // nothing changed, so when the composer allows skipping, this call is skipped.
                 if ((changed & 81) == 16) {
@@ -75,7 +76,7 @@ public final class CardActionContent extends Lambda implements Function3 {
                 IconButtonKt.IconButton((Function0) value, null, false, null, null, WalletComposables.composableNavIcon, composer, (outerFlags >> 6) & 14 | 196608, 30);
                 return;
             default:
-                h5.a0_2.J("$this$OutlinedButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((changed & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
@@ -104,7 +105,7 @@ public final class CardActionContent extends Lambda implements Function3 {
                 ColumnScope columnScope = (ColumnScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                h5.a0_2.J("$this$Card", columnScope);
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if ((changed & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
@@ -147,7 +148,7 @@ public final class CardActionContent extends Lambda implements Function3 {
                 p1.i_2 setCompositeKeyHash = p1.k_2.f;
                 // The key hash is written only on insert or when it differs from the stored value,
                 // which avoids redundant updates on recomposition.
-                if (composerImpl.inserting || !h5.a0_2.w(composerImpl.rememberedValue(), compositeKeyHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                     a0.i_2.q(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
                 a0.i_2.r(0, layoutContent, new k2_2(composerImpl), composerImpl, 2058660585);

@@ -2,6 +2,7 @@ package app.wallet;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -25,13 +26,13 @@ public final class PublicKeyLambda extends Lambda implements Function1 {
     public final void onPublicKeySelected(final app.model.PublicKey publicKey) {
         switch (this.caseIndex) {
             case 0: {
-                h5.a0_2.J("publicKey", publicKey);
+                Intrinsics.checkNotNullParameter(publicKey, "publicKey");
                 this.viewModel.getClass();
                 oa.d_2.G1(p2.b_2.C(this.viewModel), null, null, new j0_2(this.viewModel, publicKey, null), 3);
                 return;
             }
             default: {
-                h5.a0_2.J("publicKey", publicKey);
+                Intrinsics.checkNotNullParameter(publicKey, "publicKey");
                 this.viewModel.getClass();
                 oa.d_2.G1(p2.b_2.C(this.viewModel), null, null, new a0_2(this.viewModel, publicKey, null), 3);
                 return;
@@ -46,7 +47,7 @@ public final class PublicKeyLambda extends Lambda implements Function1 {
         switch (caseIndex) {
             default: {
                 final String s = (String) o;
-                h5.a0_2.J("it", s);
+                Intrinsics.checkNotNullParameter(s, "it");
                 this.viewModel.getClass();
                 oa.d_2.G1(p2.b_2.C(this.viewModel), null, null, new f0_2(this.viewModel, s, null), 3);
                 return unit;

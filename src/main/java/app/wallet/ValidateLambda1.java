@@ -2,6 +2,7 @@ package app.wallet;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -42,11 +43,11 @@ public final class ValidateLambda1 extends Lambda implements Function1 {
                 final String s = (String) o;
                 switch (caseIndex) {
                     default: {
-                        h5.a0_2.J("it", s);
+                        Intrinsics.checkNotNullParameter(s, "it");
                         return unit;
                     }
                     case 1: {
-                        h5.a0_2.J("it", s);
+                        Intrinsics.checkNotNullParameter(s, "it");
                         return unit;
                     }
                 }
@@ -55,11 +56,11 @@ public final class ValidateLambda1 extends Lambda implements Function1 {
                 final app.model.PublicKey key = (app.model.PublicKey) o;
                 switch (caseIndex) {
                     default: {
-                        h5.a0_2.J("it", key);
+                        Intrinsics.checkNotNullParameter(key, "it");
                         return unit;
                     }
                     case 0: {
-                        h5.a0_2.J("it", key);
+                        Intrinsics.checkNotNullParameter(key, "it");
                         return unit;
                     }
                 }
@@ -68,11 +69,11 @@ public final class ValidateLambda1 extends Lambda implements Function1 {
                 final String s2 = (String) o;
                 switch (caseIndex) {
                     default: {
-                        h5.a0_2.J("it", s2);
+                        Intrinsics.checkNotNullParameter(s2, "it");
                         return unit;
                     }
                     case 1: {
-                        h5.a0_2.J("it", s2);
+                        Intrinsics.checkNotNullParameter(s2, "it");
                         return unit;
                     }
                 }
@@ -81,11 +82,11 @@ public final class ValidateLambda1 extends Lambda implements Function1 {
                 final app.model.PublicKey key2 = (app.model.PublicKey) o;
                 switch (caseIndex) {
                     default: {
-                        h5.a0_2.J("it", key2);
+                        Intrinsics.checkNotNullParameter(key2, "it");
                         return unit;
                     }
                     case 0: {
-                        h5.a0_2.J("it", key2);
+                        Intrinsics.checkNotNullParameter(key2, "it");
                         return unit;
                     }
                 }

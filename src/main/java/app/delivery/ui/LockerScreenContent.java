@@ -19,6 +19,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.material3.CardKt;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -90,7 +91,7 @@ public final class LockerScreenContent extends Lambda implements Function2 {
                 p6.j_2.F(composerImpl, localMap, p1.k_2.d);
                 p1.i_2 keySetter = p1.k_2.f;
                 // The composite key is written again only on insert or when it has changed.
-                if (composerImpl.inserting || !h5.a0_2.w(composerImpl.rememberedValue(), Integer.valueOf(compositeKey))) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKey))) {
                     a0.i_2.q(compositeKey, composerImpl, compositeKey, keySetter);
                 }
                 a0.i_2.r(0, modifierMaterializer, new k2_2(composerImpl), composerImpl, 2058660585);

@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.material3.CardKt;
 import coil.compose.SubcomposeAsyncImageScope;
@@ -40,8 +41,8 @@ public final class SubcomposeImageContent extends Lambda implements Function4 {
                 AsyncImagePainter.State.Loading state = (AsyncImagePainter.State.Loading) stateArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                h5.a0_2.J("$this$SubcomposeAsyncImage", scope);
-                h5.a0_2.J("it", state);
+                Intrinsics.checkNotNullParameter(scope, "$this$SubcomposeAsyncImage");
+                Intrinsics.checkNotNullParameter(state, "it");
                 // Skip check: when the changed bits show no argument changed and the composer
                 // allows skipping, the body is skipped and the previous output kept.
                 if ((changed & 641) == 128) {
@@ -61,8 +62,8 @@ public final class SubcomposeImageContent extends Lambda implements Function4 {
                 AsyncImagePainter.State.Error state = (AsyncImagePainter.State.Error) stateArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                h5.a0_2.J("$this$SubcomposeAsyncImage", scope);
-                h5.a0_2.J("it", state);
+                Intrinsics.checkNotNullParameter(scope, "$this$SubcomposeAsyncImage");
+                Intrinsics.checkNotNullParameter(state, "it");
                 if ((changed & 641) == 128) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {

@@ -8,7 +8,6 @@ import app.flow.y6_2;
 
 import h2.i_2;
 
-import app.navigation.a0_2;
 
 
 import io.ralderen.android.R;
@@ -24,6 +23,7 @@ import app.tasks.d0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.PaddingKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.res.StringResources_androidKt;
 
@@ -50,7 +50,7 @@ public final class ErrorCardLambda extends Lambda implements Function3 {
 
         switch (id) {
             case 0: {
-                a0_2.J("$this$Card", contentScope);
+                Intrinsics.checkNotNullParameter(contentScope, "$this$Card");
                 // When the scope bits are unset, they are derived from whether the scope changed,
                 // 4 for changed and 2 for unchanged.
                 if ((((changed & 14) == 0 ? changed | (((ComposerImpl) composeContext).changed(contentScope) ? 4 : 2) : changed) & 91) == 18) {
@@ -68,7 +68,7 @@ public final class ErrorCardLambda extends Lambda implements Function3 {
             }
             break;
             default: {
-                a0_2.J("$this$Card", contentScope);
+                Intrinsics.checkNotNullParameter(contentScope, "$this$Card");
                 if ((((changed & 14) == 0 ? changed | (((ComposerImpl) composeContext).changed(contentScope) ? 4 : 2) : changed) & 91) == 18) {
                     ComposerImpl composer = (ComposerImpl) composeContext;
                     if (composer.getSkipping()) {

@@ -16,6 +16,7 @@ import app.navigation.a0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import coil.compose.SubcomposeAsyncImageScope;
 import androidx.compose.ui.Modifier;
@@ -50,8 +51,8 @@ public final class ImageContentLambda extends Lambda implements Function4 {
                 AsyncImagePainter.State.Loading asyncImageState = (AsyncImagePainter.State.Loading) state;
                 Composer composeContext = (Composer) composer;
                 int i = ((Number) changed).intValue();
-                a0_2.J("$this$SubcomposeAsyncImage", subcomposeAsyncImageScope);
-                a0_2.J("it", asyncImageState);
+                Intrinsics.checkNotNullParameter(subcomposeAsyncImageScope, "$this$SubcomposeAsyncImage");
+                Intrinsics.checkNotNullParameter(asyncImageState, "it");
                 // When no argument changed and the composer allows skipping, the previous output
                 // is reused.
                 if ((i & 641) == 128) {
@@ -71,8 +72,8 @@ public final class ImageContentLambda extends Lambda implements Function4 {
                 AsyncImagePainter.State.Error asyncImageState = (AsyncImagePainter.State.Error) state;
                 Composer composeContext = (Composer) composer;
                 int i = ((Number) changed).intValue();
-                a0_2.J("$this$SubcomposeAsyncImage", subcomposeAsyncImageScope);
-                a0_2.J("it", asyncImageState);
+                Intrinsics.checkNotNullParameter(subcomposeAsyncImageScope, "$this$SubcomposeAsyncImage");
+                Intrinsics.checkNotNullParameter(asyncImageState, "it");
                 if ((i & 641) == 128) {
                     ComposerImpl composer2 = (ComposerImpl) composeContext;
                     if (composer2.getSkipping()) {

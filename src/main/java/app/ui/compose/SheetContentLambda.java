@@ -14,7 +14,6 @@ import app.flow.y6_2;
 
 import f9.c0;
 
-import app.navigation.a0_2;
 
 import i0.k2_2;
 import i0.r1_2;
@@ -31,6 +30,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import o.e1_2;
 import o.o2_2;
@@ -106,7 +106,7 @@ public final class SheetContentLambda extends Lambda implements Function3 {
         switch (kind) {
             case 1: {
 
-                a0_2.J("$this$Card", contentScope);
+                Intrinsics.checkNotNullParameter(contentScope, "$this$Card");
                 // Skipping uses mask 81, while the other composables use 91 with the derived bits.
                 if ((changed & 81) == 16) {
                     ComposerImpl composer = (ComposerImpl) composeContext;
@@ -152,7 +152,7 @@ public final class SheetContentLambda extends Lambda implements Function3 {
                 i_2 setCompositeKeyHash = p1.k_2.f;
                 // The key hash is written only on insert or when it differs from the one already
                 // stored.
-                if (composer.inserting || !a0_2.w(composer.rememberedValue(), compositeKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                     a0.i_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
 
@@ -179,7 +179,7 @@ public final class SheetContentLambda extends Lambda implements Function3 {
             }
             default: {
 
-                a0_2.J("$this$ModalBottomSheet", contentScope);
+                Intrinsics.checkNotNullParameter(contentScope, "$this$ModalBottomSheet");
                 if ((changed & 81) == 16) {
                     ComposerImpl composer = (ComposerImpl) composeContext;
                     if (composer.getSkipping()) {
@@ -226,7 +226,7 @@ public final class SheetContentLambda extends Lambda implements Function3 {
                 PlayerViewEffect effect = (PlayerViewEffect) obj;
                 Composer composeContext = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                a0_2.J("state", effect);
+                Intrinsics.checkNotNullParameter(effect, "state");
                 if ((changed & 14) == 0) {
 
                     // The state bits count as changed or unchanged through 4 or 2 before the skip
@@ -282,7 +282,7 @@ public final class SheetContentLambda extends Lambda implements Function3 {
                 t.b_2 itemScope = (t.b_2) obj;
                 Composer composeContext = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                a0_2.J("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 81) == 16 && ((ComposerImpl) composeContext).getSkipping()) {
 
                     ((ComposerImpl) composeContext).skipToGroupEnd();
