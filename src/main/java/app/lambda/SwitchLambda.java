@@ -75,6 +75,7 @@ import app.input.InputSession;
 import app.input.RefreshSignal;
 
 import app.jvm.FlagHolder;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.jvm.ObjectHolder;
 
@@ -104,7 +105,6 @@ import app.nav.Destination;
 import app.nav.NavState;
 import app.nav.RouteNavigator;
 
-import app.navigation.Checks;
 
 import app.navstack.EntryFactory;
 
@@ -479,7 +479,7 @@ public final class SwitchLambda extends Lambda implements Function1Lambda {
             MutableState textState = (MutableState) this.third;
             // The text callback fires only when the plain text differs. Selection-only changes
             // update state without invoking it.
-            boolean changed = !Checks.areSame((String) textState.getValue(), value.content.text);
+            boolean changed = !Intrinsics.areEqual((String) textState.getValue(), value.content.text);
             StyledText content = value.content;
             textState.setValue(content.text);
             if (changed) {
@@ -1186,7 +1186,7 @@ public final class SwitchLambda extends Lambda implements Function1Lambda {
          }
          case 19: {
             BackStackEntry entry = (BackStackEntry) arg;
-            Checks.requireParameter("backStackEntry", entry);
+            Intrinsics.checkNotNullParameter(entry, "backStackEntry");
             Destination destination = entry.destination;
             // The instanceof check also turns a null destination into null, so an entry without a
             // destination yields a null result.
@@ -1201,7 +1201,7 @@ public final class SwitchLambda extends Lambda implements Function1Lambda {
                if (target != null) {
                   // If the navigator returns the same destination, the existing entry is reused.
                   // Otherwise a new entry is built with the target's default arguments merged in.
-                  if (Checks.areSame(target, destination)) {
+                  if (Intrinsics.areEqual(target, destination)) {
                      result = entry;
                   } else {
                      NavState navState = navigator.state();
@@ -1221,7 +1221,7 @@ public final class SwitchLambda extends Lambda implements Function1Lambda {
             return unit;
          case 22: {
             MobileWalletAdapterClient client = (MobileWalletAdapterClient) arg;
-            Checks.requireParameter("client", client);
+            Intrinsics.checkNotNullParameter(client, "client");
             Uri identityUri = Uri.parse("https://wallet-app.example/");
             Uri iconUri = WalletConfig.ICON_URI;
             WalletSession session = (WalletSession) this.first;
@@ -1253,23 +1253,23 @@ public final class SwitchLambda extends Lambda implements Function1Lambda {
             AuthorizationResult auth = (AuthorizationResult) new AuthorizationFuture(request).get();
             String account = (String) this.second;
             String label = (String) this.third;
-            Checks.requireNotNull(auth);
+            Intrinsics.checkNotNull(auth);
             WalletSession.saveAuthorization(session, account, label, auth);
             Object keyDefault = PublicKey.DEFAULT;
             byte[] publicKey = auth.publicKey;
-            Checks.requireExpression("publicKey", publicKey);
+            Intrinsics.checkNotNullExpressionValue(publicKey, "publicKey");
             PublicKey key = new PublicKey(publicKey);
             String accountLabel = auth.accountLabel;
             if (accountLabel != null) {
                // A label returned by the wallet takes precedence over the label passed in.
                label = accountLabel;
             }
-            Checks.requireNotNull(label);
+            Intrinsics.checkNotNull(label);
             return new ConnectedAccount(key, label);
          }
          case 23: {
             MobileWalletAdapterClient client = (MobileWalletAdapterClient) arg;
-            Checks.requireParameter("client", client);
+            Intrinsics.checkNotNullParameter(client, "client");
             Uri identityUri = Uri.parse("https://wallet-app.example/");
             Uri iconUri = WalletConfig.ICON_URI;
             WalletSession session = (WalletSession) this.first;
@@ -1312,7 +1312,7 @@ public final class SwitchLambda extends Lambda implements Function1Lambda {
                String message = "Required value was null.".toString();
                throw new IllegalArgumentException(message);
             }
-            Checks.requireNotNull(auth);
+            Intrinsics.checkNotNull(auth);
             WalletSession.saveAuthorization(session, account, label, auth);
             Object keyDefault = PublicKey.DEFAULT;
             // The stored public key only has to be present and parse as a PublicKey; the key
@@ -1351,7 +1351,7 @@ public final class SwitchLambda extends Lambda implements Function1Lambda {
          }
          case 24: {
             String text = (String) arg;
-            Checks.requireParameter("text", text);
+            Intrinsics.checkNotNullParameter(text, "text");
             ClipboardAccess clipboard = (ClipboardAccess) this.first;
             StyledText styled = new StyledText(text, null, 6);
             ((SystemClipboard) clipboard).setText(styled);
@@ -1365,16 +1365,16 @@ public final class SwitchLambda extends Lambda implements Function1Lambda {
          }
          case 25: {
             ByteWriter builder = (ByteWriter) arg;
-            Checks.requireParameter("$this$buildData", builder);
+            Intrinsics.checkNotNullParameter(builder, "$this$buildData");
             PublicKey program = Programs.METADATA_PROGRAM;
             // The first bytes written are the 8-byte discriminator (the start of the SHA-256 of the namespace
             // and method string), followed by three length-prefixed strings in the order first, second, third.
             // Changing that order changes the encoded instruction.
             MessageDigest digest = MessageDigest.getInstance("SHA-256");
             byte[] bytes = "spl_token_metadata_interface:initialize_account".getBytes(Charsets.UTF_8);
-            Checks.requireExpression("this as java.lang.String).getBytes(charset)", bytes);
+            Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
             byte[] hash = digest.digest(bytes);
-            Checks.requireExpression("digest.digest(\"${namespa\u2026${method}\".toByteArray())", hash);
+            Intrinsics.checkNotNullExpressionValue(hash, "digest.digest(\"${namespa\u2026${method}\".toByteArray())");
             builder.writeBytes(CollectionsKt.toByteArray(ArraysKt.take(hash, 8)));
             Common.writeString(builder, (String) this.first);
             Common.writeString(builder, (String) this.second);

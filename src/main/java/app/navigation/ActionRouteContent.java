@@ -6,6 +6,7 @@ import animation.NavControllerContent;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import ralderen.model.BeaconAction;
 
@@ -46,8 +47,8 @@ public final class ActionRouteContent extends Lambda implements Function2 {
                     // action fails here rather than producing a malformed route.
                     String address = (String) first;
                     BeaconAction action = (BeaconAction) second;
-                    Checks.checkParameter("address", address);
-                    Checks.checkParameter("action", action);
+                    Intrinsics.checkNotNullParameter(address, "address");
+                    Intrinsics.checkNotNullParameter(action, "action");
                     // The route is "ralderen_action/<address>/<action name>", matching the pattern
                     // registered in MainNavGraphBuilder; an address containing "/" would split
                     // into extra segments.

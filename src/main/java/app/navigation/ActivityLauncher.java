@@ -18,6 +18,7 @@ import androidx.activity.result.ActivityResultRegistry;
 
 import androidx.activity.result.contract.ActivityResultContract;
 
+import kotlin.jvm.internal.Intrinsics;
 import suspension.SuspendMarker;
 
 /**
@@ -40,9 +41,9 @@ public final class ActivityLauncher implements Collector {
             case 0:
                 {
                     Intent intent = (Intent) value;
-                    Checks.checkParameter("<this>", intent);
+                    Intrinsics.checkNotNullParameter(intent, "<this>");
                     MainActivity mainActivity = this.$activity;
-                    Checks.checkParameter("context", mainActivity);
+                    Intrinsics.checkNotNullParameter(mainActivity, "context");
                     // Resolving first avoids launching an intent that no installed activity can
                     // handle; in that case the user is told instead.
                     ResolveInfo info = mainActivity.getPackageManager().resolveActivity(intent, 0);

@@ -12,6 +12,7 @@ import app.ui.compose.GalleryScreen;
 import androidx.navigation.NavBackStackEntry;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 
@@ -34,8 +35,8 @@ public final class GalleryRouteContent extends Lambda implements Function4 {
         NavBackStackEntry it = (NavBackStackEntry) second;
         Composer composer = (Composer) third;
         ((Number) fourth).intValue();
-        Checks.checkParameter("$this$composable", composable);
-        Checks.checkParameter("it", it);
+        Intrinsics.checkNotNullParameter(composable, "$this$composable");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Shifting the flags right by 6 and masking with 896 moves the callback's change bits into
         // the third parameter slot.
         GalleryScreen.galleryScreen(null, null, this.$onBackPressed, composer, (this.$flags >> 6) & 896, 3);

@@ -14,6 +14,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import lambdas.KeyedLambda;
 
@@ -50,7 +51,7 @@ public final class MainNavGraphBuilder extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object builder) {
         NavGraphBuilder NavHost = (NavGraphBuilder) builder;
-        Checks.checkParameter("$this$NavHost", NavHost);
+        Intrinsics.checkNotNullParameter(NavHost, "$this$NavHost");
         // The "main" and "settings" routes capture the same view model, flags and controller as
         // the detail routes, so they share one state source.
         NavGraphBuilderKt.composable(NavHost, "main", null, new KeyedLambda(1539151504, new MainNavComposable(this.$viewModel, this.$activity, this.$flags, this.$navController), true), 126);

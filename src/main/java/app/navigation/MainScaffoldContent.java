@@ -18,6 +18,7 @@ import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import scanning.ScanController;
 
@@ -52,7 +53,7 @@ public final class MainScaffoldContent extends Lambda implements Function3 {
         PaddingValues innerPadding = (PaddingValues) first;
         Composer composer = (Composer) second;
         int intValue = ((Number) third).intValue();
-        Checks.checkParameter("innerPadding", innerPadding);
+        Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         ComposerImpl composerImpl;
         // Skip when the padding is unchanged and the composer allows skipping.
         if ((((intValue & 0xe) == 0 ? intValue | (((ComposerImpl) composer).changed(innerPadding) ? 4 : 2) : intValue) & 0x5b) == 18

@@ -9,6 +9,7 @@ import androidx.navigation.compose.NavGraphBuilderKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import lambdas.KeyedLambda;
 
@@ -41,7 +42,7 @@ public final class OwnerNavGraphBuilder extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object builder) {
         NavGraphBuilder NavHost = (NavGraphBuilder) builder;
-        Checks.checkParameter("$this$NavHost", NavHost);
+        Intrinsics.checkNotNullParameter(NavHost, "$this$NavHost");
         // The gallery screen's back action is the wallet-click callback, not the gallery-click
         // one.
         NavGraphBuilderKt.composable(NavHost, "gallery", null, new KeyedLambda(1796670523, new GalleryRouteContent(this.$flags, this.$onWalletClick), true), 126);

@@ -18,6 +18,7 @@ import io.ralderen.android.feature.main.MainActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import lambdas.KeyedLambda;
 
@@ -131,7 +132,7 @@ public final class WalletScreenContent extends Lambda implements Function2 {
                     NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
                     // The key hash is written only on insert or when it differs from the
                     // remembered value, which avoids redundant updates.
-                    if (composerImpl.inserting || !Checks.equal(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposeOutlines.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     ComposeOutlines.materialize(0, materializer, new UpdaterScope(composerImpl), composerImpl, 2058660585);

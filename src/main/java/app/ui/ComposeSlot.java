@@ -72,7 +72,6 @@ import androidx.navigation.NavHostController;
 import androidx.navigation.NavController;
 import androidx.navigation.NavBackStackEntry;
 
-import app.navigation.NavChecks;
 import app.navigation.BottomTab;
 import app.navigation.NavRoutes;
 import app.navigation.StateScreenContent;
@@ -116,7 +115,9 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.RangesKt;
 
 /**
  * One three-argument lambda shared by several call sites; kind picks the behaviour and arg carries
@@ -238,10 +239,10 @@ public final class ComposeSlot extends Lambda implements Function3 {
                 Object spanV = span.getValue();
                 // Recompute the minimum size when any input changed since the last composition
                 if (direction != current.layoutDirection
-                        || !NavChecks.equal(density, current.density)
-                        || !NavChecks.equal(resolver, current.fontResolver)
-                        || !NavChecks.equal(prev, current.style)
-                        || !NavChecks.equal(spanV, current.typeface)) {
+                        || !Intrinsics.areEqual(density, current.density)
+                        || !Intrinsics.areEqual(resolver, current.fontResolver)
+                        || !Intrinsics.areEqual(prev, current.style)
+                        || !Intrinsics.areEqual(spanV, current.typeface)) {
                     current.layoutDirection = direction;
                     current.density = density;
                     current.fontResolver = resolver;
@@ -336,7 +337,7 @@ public final class ComposeSlot extends Lambda implements Function3 {
                 NodeSetter cr = ComposeNode.SET_SIZE;
                 // The composite key is written only when inserting or when it differs from the
                 // stored one, which avoids redundant node updates.
-                if (c.inserting || !NavChecks.equal(c.rememberedValue(), skey)) {
+                if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), skey)) {
                     ComposeInlines.apply(skey, c, skey, cr);
                 }
                 ComposeInlines.startContent(0, cmod, new ComposeCallback(c), c, 2058660585);
@@ -403,7 +404,7 @@ public final class ComposeSlot extends Lambda implements Function3 {
                         int id = NavDestination.DEFAULT_ID;
                         Iterator iterator = NavDestination.getHierarchy(spec).iterator();
                         while (iterator.hasNext()) {
-                            if (NavChecks.equal(((NavDestination) iterator.next()).route, item.route)) {
+                            if (Intrinsics.areEqual(((NavDestination) iterator.next()).route, item.route)) {
                                 selected = true;
                                 break;
                             }
@@ -459,8 +460,8 @@ public final class ComposeSlot extends Lambda implements Function3 {
                 long size = ((TextSizeHolder) a).minSize;
                 // Width and height are packed into the high and low halves of the size
                 PlacedChild child = m.measure(LayoutConstraints.copy(c,
-                        NavChecks.clamp((int) (size >> 32), LayoutConstraints.minWidth(c), LayoutConstraints.maxWidth(c)), 0,
-                        NavChecks.clamp((int) (size & 0xffffffffL), LayoutConstraints.minHeight(c), LayoutConstraints.maxHeight(c)),
+                        RangesKt.coerceIn((int) (size >> 32), LayoutConstraints.minWidth(c), LayoutConstraints.maxWidth(c)), 0,
+                        RangesKt.coerceIn((int) (size & 0xffffffffL), LayoutConstraints.minHeight(c), LayoutConstraints.maxHeight(c)),
                         0, 10));
                 return scope.layout(child.width, child.height, empty, new PlaceLambda(child, 6));
             }
@@ -510,7 +511,7 @@ public final class ComposeSlot extends Lambda implements Function3 {
                 NodeSetter setter = ComposeNode.SET_SIZE;
                 // Same key-update rule as node emission: the key is written only on insert or when
                 // it changed.
-                if (c.inserting || !NavChecks.equal(c.rememberedValue(), keyHash)) {
+                if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), keyHash)) {
                     ComposeInlines.apply(keyHash, c, keyHash, setter);
                 }
                 c.end(false);
@@ -558,7 +559,7 @@ public final class ComposeSlot extends Lambda implements Function3 {
                 ComposeUtils.set(c, policy, ComposeNode.SET_MEASURE);
                 ComposeUtils.set(c, locals, ComposeNode.SET_DENSITY);
                 NodeSetter setter = ComposeNode.SET_SIZE;
-                if (c.inserting || !NavChecks.equal(c.rememberedValue(), keyHash)) {
+                if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), keyHash)) {
                     ComposeInlines.apply(keyHash, c, keyHash, setter);
                 }
                 ComposeInlines.startContent(0, content, new ComposeCallback(c), c, 2058660585);

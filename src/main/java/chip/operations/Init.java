@@ -1,6 +1,6 @@
 package chip.operations;
 
-import app.navigation.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import ralderen.chip.ChipConfig;
 
 /**
@@ -25,7 +25,7 @@ public final class Init extends ScanEvent {
             return false;
         }
         Init target = (Init) other;
-        if (!Checks.areEqual(this.ralderen, target.ralderen)) {
+        if (!Intrinsics.areEqual(this.ralderen, target.ralderen)) {
             return false;
         }
         // Both fields must match, so the same chip with another description is a different event.

@@ -1,6 +1,6 @@
 package chip.operations;
 
-import app.navigation.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import ralderen.chip.ChipConfig;
 
 /**
@@ -23,7 +23,7 @@ public final class LoadTransactionToBlockchain extends ScanEvent {
             return false;
         }
         LoadTransactionToBlockchain target = (LoadTransactionToBlockchain) other;
-        if (!Checks.areEqual(this.ralderen, target.ralderen)) {
+        if (!Intrinsics.areEqual(this.ralderen, target.ralderen)) {
             return false;
         }
         return true;
@@ -31,7 +31,7 @@ public final class LoadTransactionToBlockchain extends ScanEvent {
 
     public final int hashCode() {
         // Throws NullPointerException when ralderen is null, although equals accepts null through
-        // Checks.areEqual.
+        // Intrinsics.areEqual.
         return this.ralderen.hashCode();
     }
 

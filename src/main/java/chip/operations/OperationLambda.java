@@ -1,8 +1,8 @@
 package chip.operations;
 
-import app.navigation.Checks;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import app.model.PublicKey;
@@ -41,7 +41,7 @@ public final class OperationLambda extends Lambda implements Function0 {
                 ChipConfig chipTag = instance.ralderen;
                 // ralderen is set late, so reading it before assignment throws.
                 if (chipTag == null) {
-                    Checks.throwUninitializedProperty("ralderen");
+                    Intrinsics.throwUninitializedPropertyAccessException("ralderen");
                     throw null;
                 }
                 int descriptionResId = instance.descriptionResId();
@@ -96,7 +96,7 @@ public final class OperationLambda extends Lambda implements Function0 {
                         if (tag != null) {
                             object = tag.chipKey;
                         } else {
-                            Checks.throwUninitializedProperty("ralderen");
+                            Intrinsics.throwUninitializedPropertyAccessException("ralderen");
                             throw null;
                         }
                         break;
@@ -106,7 +106,7 @@ public final class OperationLambda extends Lambda implements Function0 {
                         if (ralderen != null) {
                             object = ralderen.ownerKey;
                         } else {
-                            Checks.throwUninitializedProperty("ralderen");
+                            Intrinsics.throwUninitializedPropertyAccessException("ralderen");
                             throw null;
                         }
                         break;
@@ -123,7 +123,7 @@ public final class OperationLambda extends Lambda implements Function0 {
                         if (tag2 != null) {
                             object2 = tag2.chipKey;
                         } else {
-                            Checks.throwUninitializedProperty("ralderen");
+                            Intrinsics.throwUninitializedPropertyAccessException("ralderen");
                             throw null;
                         }
                         break;
@@ -133,7 +133,7 @@ public final class OperationLambda extends Lambda implements Function0 {
                         if (ralderen2 != null) {
                             object2 = ralderen2.ownerKey;
                         } else {
-                            Checks.throwUninitializedProperty("ralderen");
+                            Intrinsics.throwUninitializedPropertyAccessException("ralderen");
                             throw null;
                         }
                         break;

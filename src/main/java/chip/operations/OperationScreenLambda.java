@@ -11,7 +11,6 @@ import app.flow.ColorSchemes;
 import androidx.compose.material3.TextKt;
 import app.flow.Typographies;
 import app.flow.Typography;
-import app.navigation.Checks;
 import app.tasks.TextStyle;
 
 import kotlin.Unit;
@@ -25,6 +24,7 @@ import helpers.Inlines;
 
 import io.ralderen.android.R;
 
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -84,7 +84,7 @@ public final class OperationScreenLambda extends Lambda implements Function3 {
     public final void renderButton(RowScope scope, Composer composer, int state) {
         switch (index) {
             case 0:
-                Checks.checkNotNullParameter("$this$Button", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 // Bits 81 masked equal to 16 mean no parameter changed, so an already skipping
                 // composer can reuse the previous output.
                 if ((state & 81) == 16) {
@@ -97,7 +97,7 @@ public final class OperationScreenLambda extends Lambda implements Function3 {
                 TextKt.Text(StringResources_androidKt.stringResource(R.string.close, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 1:
-                Checks.checkNotNullParameter("$this$Button", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((state & 81) == 16) {
                     ComposerImpl compose = (ComposerImpl) composer;
                     if (compose.getSkipping()) {
@@ -108,7 +108,7 @@ public final class OperationScreenLambda extends Lambda implements Function3 {
                 TextKt.Text(StringResources_androidKt.stringResource(R.string.sign, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 3:
-                Checks.checkNotNullParameter("$this$Button", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((state & 81) == 16) {
                     ComposerImpl compose = (ComposerImpl) composer;
                     if (compose.getSkipping()) {
@@ -121,7 +121,7 @@ public final class OperationScreenLambda extends Lambda implements Function3 {
                 TextKt.Text("Simulate with virtual Ralderen", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             default:
-                Checks.checkNotNullParameter("$this$Button", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((state & 81) == 16) {
                     ComposerImpl compose = (ComposerImpl) composer;
                     if (compose.getSkipping()) {
@@ -149,7 +149,7 @@ public final class OperationScreenLambda extends Lambda implements Function3 {
                 ColumnScope scope = (ColumnScope) p1;
                 Composer composer = (Composer) p2;
                 int state = ((Number) p3).intValue();
-                Checks.checkNotNullParameter("$this$Card", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 // Same change-mask skip test as the buttons: unchanged input while skipping reuses
                 // the previous output.
                 if ((state & 81) == 16) {
@@ -193,7 +193,7 @@ public final class OperationScreenLambda extends Lambda implements Function3 {
                 ComposeUpdater.set(compose, localMap, UiNodeSetters.setLocals);
                 NodeSetter keyHashSetter = UiNodeSetters.setKeyHash;
                 // The key hash is written only on insertion or when it changed.
-                if (compose.inserting || !Checks.areEqual(compose.rememberedValue(), keyHash)) {
+                if (compose.inserting || !Intrinsics.areEqual(compose.rememberedValue(), keyHash)) {
                     Inlines.updateCompositeKeyHash(keyHash, compose, keyHash, keyHashSetter);
                 }
                 Inlines.applyMaterializer(0, materializer, new SkippableUpdater(compose), compose, 2058660585);

@@ -3,10 +3,10 @@ package chip.operations;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
-import app.navigation.Checks;
 
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 
 import kotlinx.coroutines.Dispatchers;
@@ -58,10 +58,10 @@ public final class OperationViewModel extends ViewModel {
     public byte[] responseBytes;
 
     public OperationViewModel(WalletAdapterRepository walletAdapterRepository, DomainRepository domainRepository, ChipChannelSource chipRepository, SavedStateHandle savedStateHandle) {
-        Checks.checkNotNullParameter("walletAdapterRepository", walletAdapterRepository);
-        Checks.checkNotNullParameter("domainRepository", domainRepository);
-        Checks.checkNotNullParameter("chipRepository", chipRepository);
-        Checks.checkNotNullParameter("savedStateHandle", savedStateHandle);
+        Intrinsics.checkNotNullParameter(walletAdapterRepository, "walletAdapterRepository");
+        Intrinsics.checkNotNullParameter(domainRepository, "domainRepository");
+        Intrinsics.checkNotNullParameter(chipRepository, "chipRepository");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         this.walletAdapterRepository = walletAdapterRepository;
         this.domainRepository = domainRepository;
         this.chipRepository = chipRepository;
@@ -71,10 +71,10 @@ public final class OperationViewModel extends ViewModel {
         this.walletInfo = wallet != null ? wallet.publicKey : null;
         Object address = savedStateHandle.get("arg_ralderen_address");
         // Both navigation arguments are required; a missing one fails construction.
-        Checks.checkNotNull(address);
+        Intrinsics.checkNotNull(address);
         this.ralderenAddress = (String) address;
         Object action = savedStateHandle.get("arg_ralderen_action");
-        Checks.checkNotNull(action);
+        Intrinsics.checkNotNull(action);
         // valueOf throws IllegalArgumentException for a name that is not a BeaconAction constant.
         this.action = BeaconAction.valueOf((String) action);
         // Observers first see Loading, before any chip work has run.

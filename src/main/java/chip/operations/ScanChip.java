@@ -1,6 +1,6 @@
 package chip.operations;
 
-import app.navigation.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import ralderen.chip.ChipConfig;
 
 /**
@@ -22,7 +22,7 @@ public final class ScanChip extends ScanEvent {
             return false;
         }
         ScanChip target = (ScanChip) other;
-        if (!Checks.areEqual(this.ralderen, target.ralderen)) {
+        if (!Intrinsics.areEqual(this.ralderen, target.ralderen)) {
             return false;
         }
         return true;
@@ -30,7 +30,7 @@ public final class ScanChip extends ScanEvent {
 
     public final int hashCode() {
         // Throws NullPointerException when ralderen is null, although equals accepts null through
-        // Checks.areEqual.
+        // Intrinsics.areEqual.
         return this.ralderen.hashCode();
     }
 

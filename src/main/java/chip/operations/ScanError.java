@@ -1,6 +1,6 @@
 package chip.operations;
 
-import app.navigation.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Failure state carrying a message; equality and hash depend only on error.
@@ -21,7 +21,7 @@ public final class ScanError extends ScanEvent {
             return false;
         }
         ScanError target = (ScanError) other;
-        if (!Checks.areEqual(this.error, target.error)) {
+        if (!Intrinsics.areEqual(this.error, target.error)) {
             return false;
         }
         return true;

@@ -1,9 +1,9 @@
 package chip.operations;
 
-import app.navigation.Checks;
 
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
@@ -60,7 +60,7 @@ public final class SendLoadTransaction extends SuspendLambda implements Function
         }
         // Reaching this line means ralderen was never set; this throws, so the final throw null is
         // never reached.
-        Checks.throwUninitializedProperty("ralderen");
+        Intrinsics.throwUninitializedPropertyAccessException("ralderen");
         throw null;
     }
 }

@@ -6,7 +6,6 @@ import androidx.compose.material3.TextKt;
 import app.flow.ButtonColorScheme;
 import app.flow.ButtonThemeLocal;
 
-import app.navigation.Intrinsics;
 
 import kotlin.Unit;
 
@@ -29,6 +28,7 @@ import app.tasks.Color;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.PaddingKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -62,7 +62,7 @@ public final class ActionButtons extends Lambda implements Function3 {
     public final void renderButtonLabel(RowScope scope, Composer compose, int i) {
         switch (this.arity) {
             case 0:
-                Intrinsics.checkParameter("$this$OutlinedButton", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 // Mask 81 selects the change bits; 16 means unchanged, allowing a skip when the
                 // composer is skipping.
                 if ((i & 81) == 16 && ((ComposerImpl) compose).getSkipping()) {
@@ -72,7 +72,7 @@ public final class ActionButtons extends Lambda implements Function3 {
                 TextKt.Text(StringResources_androidKt.stringResource(R.string.ralderen_operation_unlock, compose), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, compose, 0, 0, 131070);
                 return;
             case 1:
-                Intrinsics.checkParameter("$this$OutlinedButton", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((i & 81) == 16 && ((ComposerImpl) compose).getSkipping()) {
                     ((ComposerImpl) compose).skipToGroupEnd();
                     return;
@@ -80,7 +80,7 @@ public final class ActionButtons extends Lambda implements Function3 {
                 TextKt.Text(StringResources_androidKt.stringResource(R.string.ralderen_operation_lock, compose), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, compose, 0, 0, 131070);
                 return;
             case 2:
-                Intrinsics.checkParameter("$this$OutlinedButton", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((i & 81) == 16 && ((ComposerImpl) compose).getSkipping()) {
                     ((ComposerImpl) compose).skipToGroupEnd();
                     return;
@@ -88,7 +88,7 @@ public final class ActionButtons extends Lambda implements Function3 {
                 TextKt.Text(StringResources_androidKt.stringResource(R.string.ralderen_operation_send, compose), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, compose, 0, 0, 131070);
                 return;
             case 3:
-                Intrinsics.checkParameter("$this$OutlinedButton", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((i & 81) == 16 && ((ComposerImpl) compose).getSkipping()) {
                     ((ComposerImpl) compose).skipToGroupEnd();
                     return;
@@ -96,7 +96,7 @@ public final class ActionButtons extends Lambda implements Function3 {
                 TextKt.Text(StringResources_androidKt.stringResource(R.string.ralderen_operation_claim, compose), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, compose, 0, 0, 131070);
                 return;
             case 4:
-                Intrinsics.checkParameter("$this$OutlinedButton", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((i & 81) == 16 && ((ComposerImpl) compose).getSkipping()) {
                     ((ComposerImpl) compose).skipToGroupEnd();
                     return;
@@ -104,7 +104,7 @@ public final class ActionButtons extends Lambda implements Function3 {
                 TextKt.Text(StringResources_androidKt.stringResource(R.string.ralderen_operation_start_delivery, compose), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, compose, 0, 0, 131070);
                 return;
             case 5:
-                Intrinsics.checkParameter("$this$OutlinedButton", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((i & 81) == 16 && ((ComposerImpl) compose).getSkipping()) {
                     ((ComposerImpl) compose).skipToGroupEnd();
                     return;
@@ -112,7 +112,7 @@ public final class ActionButtons extends Lambda implements Function3 {
                 TextKt.Text(StringResources_androidKt.stringResource(R.string.ralderen_operation_finish_delivery, compose), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, compose, 0, 0, 131070);
                 return;
             case 6:
-                Intrinsics.checkParameter("$this$TextButton", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((i & 81) == 16 && ((ComposerImpl) compose).getSkipping()) {
                     ((ComposerImpl) compose).skipToGroupEnd();
                     return;
@@ -120,7 +120,7 @@ public final class ActionButtons extends Lambda implements Function3 {
                 TextKt.Text(StringResources_androidKt.stringResource(R.string.send, compose), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, compose, 0, 0, 131070);
                 return;
             case 9:
-                Intrinsics.checkParameter("$this$TextButton", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((i & 81) == 16 && ((ComposerImpl) compose).getSkipping()) {
                     ((ComposerImpl) compose).skipToGroupEnd();
                     return;
@@ -129,7 +129,7 @@ public final class ActionButtons extends Lambda implements Function3 {
                 return;
             // Covers arity 10 and any other unlisted value, with the same OK label as case 9.
             default:
-                Intrinsics.checkParameter("$this$TextButton", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((i & 81) == 16 && ((ComposerImpl) compose).getSkipping()) {
                     ((ComposerImpl) compose).skipToGroupEnd();
                     return;
@@ -148,7 +148,7 @@ public final class ActionButtons extends Lambda implements Function3 {
         Modifier base = Modifier.Companion;
         switch (this.arity) {
             case 7:
-                Intrinsics.checkParameter("$this$Card", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 // If the caller did not say whether scope changed (bits 14 clear), the composer is
                 // asked and 4 or 2 is merged in; 18 under mask 91 then means unchanged.
                 if ((((i & 14) == 0 ? (((ComposerImpl) compose).changed(scope) ? 4 : 2) | i : i) & 91) == 18 && ((ComposerImpl) compose).getSkipping()) {
@@ -163,7 +163,7 @@ public final class ActionButtons extends Lambda implements Function3 {
                 TextKt.Text(label, ((ColumnScopeInstance) scope).align(padded, center), 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, body, compose, 0, 0, 65020);
                 return;
             default:
-                Intrinsics.checkParameter("$this$Card", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 if ((((i & 14) == 0 ? (((ComposerImpl) compose).changed(scope) ? 4 : 2) | i : i) & 91) == 18 && ((ComposerImpl) compose).getSkipping()) {
                     ((ComposerImpl) compose).skipToGroupEnd();
                     return;

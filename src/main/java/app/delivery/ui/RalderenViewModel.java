@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
+import kotlin.jvm.internal.Intrinsics;
 import wallet.nfc.DomainRepository;
 import wallet.nfc.WalletAdapterRepository;
 import data.WalletAdapterRepositoryImpl;
@@ -32,9 +33,9 @@ public final class RalderenViewModel extends ViewModel implements detail.DetailV
     public final SharedFlow<Boolean> events;
 
     public RalderenViewModel(Context context, DomainRepository domainRepository, WalletAdapterRepository walletAdapterRepository, SavedStateHandle savedStateHandle) {
-        app.navigation.Checks.checkNotNullParameter("domainRepository", domainRepository);
-        app.navigation.Checks.checkNotNullParameter("walletAdapterRepository", walletAdapterRepository);
-        app.navigation.Checks.checkNotNullParameter("savedStateHandle", savedStateHandle);
+        Intrinsics.checkNotNullParameter(domainRepository, "domainRepository");
+        Intrinsics.checkNotNullParameter(walletAdapterRepository, "walletAdapterRepository");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         this.context = context;
         this.domainRepository = domainRepository;
         this.walletAdapterRepository = walletAdapterRepository;

@@ -11,10 +11,10 @@ import androidx.compose.material3.TextKt;
 import app.flow.EmptyMarker;
 import androidx.compose.material3.IconKt;
 
-import app.navigation.Intrinsics;
 
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import ralderen.model.BeaconAction;
 import ralderen.model.BeaconStateTransitions;
@@ -177,8 +177,8 @@ public final class ScreenComposables extends Lambda implements Function2 {
             case 3:
                 String str = (String) obj;
                 BeaconAction beaconAction = (BeaconAction) obj2;
-                Intrinsics.checkParameter("<anonymous parameter 0>", str);
-                Intrinsics.checkParameter("<anonymous parameter 1>", beaconAction);
+                Intrinsics.checkNotNullParameter(str, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter(beaconAction, "<anonymous parameter 1>");
                 return Unit.INSTANCE;
             case 4:
                 renderScreen((Composer) obj, ((Number) obj2).intValue());

@@ -1,9 +1,9 @@
 package app.delivery.ui;
 
-import app.navigation.Intrinsics;
 
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import m5.ChipConfig;
 
@@ -36,10 +36,10 @@ public final class StringCallbacks extends Lambda implements Function1 {
                 // check.
                 switch (this.arity) {
                     case 0:
-                        Intrinsics.checkParameter("it", address);
+                        Intrinsics.checkNotNullParameter(address, "it");
                         break;
                     default:
-                        Intrinsics.checkParameter("it", address);
+                        Intrinsics.checkNotNullParameter(address, "it");
                         break;
                 }
                 return Unit.INSTANCE;
@@ -47,16 +47,16 @@ public final class StringCallbacks extends Lambda implements Function1 {
                 String address2 = (String) obj;
                 switch (this.arity) {
                     case 0:
-                        Intrinsics.checkParameter("it", address2);
+                        Intrinsics.checkNotNullParameter(address2, "it");
                         break;
                     default:
-                        Intrinsics.checkParameter("it", address2);
+                        Intrinsics.checkNotNullParameter(address2, "it");
                         break;
                 }
                 return Unit.INSTANCE;
             case 2:
                 // Rejects a null ChipConfig; otherwise no effect.
-                Intrinsics.checkParameter("it", (ChipConfig) obj);
+                Intrinsics.checkNotNullParameter((ChipConfig) obj, "it");
                 return Unit.INSTANCE;
             default:
                 ((Boolean) obj).booleanValue();
