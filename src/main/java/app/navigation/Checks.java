@@ -3,15 +3,10 @@ package app.navigation;
 import androidx.compose.material3.ButtonKt;
 
 /**
- * An enum's entries as a list, and the chip operation screen's Close button, under the names the screens call.
+ * The chip operation screen's Close button, under the name the screen calls.
  */
 public final class Checks {
     private Checks() {
-    }
-
-    /** An enum's entries as a list (kotlin enumEntries). */
-    public static enums.EntryList entriesOf(Object[] values) {
-        return new enums.EntryList(values);
     }
 
     /** The chip operation screen's Close button: a Button with the close label (OperationComposableSingletons) that

@@ -1,10 +1,11 @@
 package app.navigation;
 
-import enums.EntryList;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public abstract class NavRoutes {
     /**
      * Entries follow the declaration order of BottomTab.
      */
-    public static final EntryList entries = Checks.entriesOf(BottomTab.values());
+    public static final EnumEntries entries = EnumEntriesKt.enumEntries(BottomTab.values());
 }
