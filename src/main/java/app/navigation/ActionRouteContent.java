@@ -2,6 +2,7 @@ package app.navigation;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import animation.NavControllerContent;
 
 import kotlin.Unit;
@@ -10,7 +11,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import ralderen.model.BeaconAction;
 
-import composition.ComposeSupport;
 
 
 
@@ -68,7 +68,7 @@ public final class ActionRouteContent extends Lambda implements Function2 {
                         }
                     }
                     SurfaceKt.Surface(null, 0L, 0L, 0.0F, null,
-                            ComposeSupport.composableLambda(composer, 185435382, new NavControllerContent(11, navController)),
+                            ComposableLambdaImpl.rememberComposableLambda(composer, 185435382, new NavControllerContent(11, navController)),
                             composer, 196608, 31);
                     return unit;
                 }

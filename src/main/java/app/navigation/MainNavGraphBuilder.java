@@ -1,5 +1,6 @@
 package app.navigation;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.wallet.AuthorizedViewModel;
 
 import collections.Lists;
@@ -16,7 +17,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import lambdas.KeyedLambda;
 
 
 import androidx.navigation.NamedNavArgumentKt;
@@ -54,18 +54,18 @@ public final class MainNavGraphBuilder extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(NavHost, "$this$NavHost");
         // The "main" and "settings" routes capture the same view model, flags and controller as
         // the detail routes, so they share one state source.
-        NavGraphBuilderKt.composable(NavHost, "main", null, new KeyedLambda(1539151504, new MainNavComposable(this.$viewModel, this.$activity, this.$flags, this.$navController), true), 126);
-        NavGraphBuilderKt.composable(NavHost, "onboarding", null, new KeyedLambda(-903910009, new OnboardingContent(this.$walletViewModel, 1, this.$navController), true), 126);
+        NavGraphBuilderKt.composable(NavHost, "main", null, new ComposableLambdaImpl(1539151504, new MainNavComposable(this.$viewModel, this.$activity, this.$flags, this.$navController), true), 126);
+        NavGraphBuilderKt.composable(NavHost, "onboarding", null, new ComposableLambdaImpl(-903910009, new OnboardingContent(this.$walletViewModel, 1, this.$navController), true), 126);
         // Argument names must match the braces in the route pattern below, or the values will not
         // be bound.
         List arguments = Lists.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("arg_ralderen_address", ArgumentSpecs.ACTION_ADDRESS), NamedNavArgumentKt.navArgument("arg_ralderen_action", ArgumentSpecs.ACTION_TYPE)});
         // Routes with arguments pass 124 instead of 126, since the argument list is supplied
         // rather than defaulted.
-        NavGraphBuilderKt.composable(NavHost, "ralderen_action/{arg_ralderen_address}/{arg_ralderen_action}", arguments, new KeyedLambda(139877960, new app.ui2.MultiCaseLambda(2, this.$navController), true), 124);
-        NavGraphBuilderKt.composable(NavHost, "settings", null, new KeyedLambda(1183665929, new RouteComposable(this.$viewModel, this.$flags, this.$navController, 0), true), 126);
+        NavGraphBuilderKt.composable(NavHost, "ralderen_action/{arg_ralderen_address}/{arg_ralderen_action}", arguments, new ComposableLambdaImpl(139877960, new app.ui2.MultiCaseLambda(2, this.$navController), true), 124);
+        NavGraphBuilderKt.composable(NavHost, "settings", null, new ComposableLambdaImpl(1183665929, new RouteComposable(this.$viewModel, this.$flags, this.$navController, 0), true), 126);
         List arguments2 = Lists.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("arg_ralderen_address", ArgumentSpecs.DETAILS_ADDRESS), NamedNavArgumentKt.navArgument("arg_ralderen_chip", ArgumentSpecs.DETAILS_CHIP)});
         // Reuses SecondaryRouteContent with variant 1; variant 0 serves "settings".
-        NavGraphBuilderKt.composable(NavHost, "ralderen_details/{arg_ralderen_address}/{arg_ralderen_chip}", arguments2, new KeyedLambda(-2067513398, new RouteComposable(this.$viewModel, this.$flags, this.$navController, 1), true), 124);
+        NavGraphBuilderKt.composable(NavHost, "ralderen_details/{arg_ralderen_address}/{arg_ralderen_chip}", arguments2, new ComposableLambdaImpl(-2067513398, new RouteComposable(this.$viewModel, this.$flags, this.$navController, 1), true), 124);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.wallet.AuthorizedViewModel;
 
 import androidx.navigation.compose.NavGraphBuilderKt;
@@ -11,7 +12,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import lambdas.KeyedLambda;
 
 
 import androidx.navigation.NavGraphBuilder;
@@ -45,12 +45,12 @@ public final class OwnerNavGraphBuilder extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(NavHost, "$this$NavHost");
         // The gallery screen's back action is the wallet-click callback, not the gallery-click
         // one.
-        NavGraphBuilderKt.composable(NavHost, "gallery", null, new KeyedLambda(1796670523, new GalleryRouteContent(this.$flags, this.$onWalletClick), true), 126);
+        NavGraphBuilderKt.composable(NavHost, "gallery", null, new ComposableLambdaImpl(1796670523, new GalleryRouteContent(this.$flags, this.$onWalletClick), true), 126);
         // The scan route uses the three-argument SecondaryRouteContent constructor, which takes
         // the scanner and result callback.
-        NavGraphBuilderKt.composable(NavHost, "scan", null, new KeyedLambda(681211698, new RouteComposable((main.MainViewModel) this.$scanner, this.$onScanResult, this.$flags), true), 126);
+        NavGraphBuilderKt.composable(NavHost, "scan", null, new ComposableLambdaImpl(681211698, new RouteComposable((main.MainViewModel) this.$scanner, this.$onScanResult, this.$flags), true), 126);
         // The owner screen gets both click callbacks and the app state.
-        NavGraphBuilderKt.composable(NavHost, "owner", null, new KeyedLambda(-1124291597, new MainNavComposable(this.$appState, this.$onWalletClick, this.$onGalleryClick, this.$flags), true), 126);
+        NavGraphBuilderKt.composable(NavHost, "owner", null, new ComposableLambdaImpl(-1124291597, new MainNavComposable(this.$appState, this.$onWalletClick, this.$onGalleryClick, this.$flags), true), 126);
         return Unit.INSTANCE;
     }
 }

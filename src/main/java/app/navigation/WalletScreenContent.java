@@ -6,9 +6,9 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.wallet.AuthorizedViewModel;
 
-import composition.ComposeSupport;
 
 
 import androidx.compose.foundation.layout.BoxKt;
@@ -20,7 +20,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import lambdas.KeyedLambda;
 
 import lang.UpdaterHelper;
 
@@ -112,7 +111,7 @@ public final class WalletScreenContent extends Lambda implements Function2 {
                     LocalMap locals = composerImpl.currentCompositionLocalMap();
                     UiNode.COMPANION.getClass();
                     NodeFactory constructor = NodeOps.CONSTRUCTOR;
-                    KeyedLambda materializer = androidx.compose.ui.layout.a_2.i(fillElement);
+                    ComposableLambdaImpl materializer = androidx.compose.ui.layout.a_2.i(fillElement);
                     // Layout nodes need an Applier; any other applier is rejected before a node
                     // is created.
                     if (!(composerImpl.applier instanceof Applier)) {
@@ -157,7 +156,7 @@ public final class WalletScreenContent extends Lambda implements Function2 {
                     // The background colour comes from the current colour scheme local, so the
                     // surface follows theme changes.
                     SurfaceKt.Surface(fillElement, null, ((Palette) ((ComposerImpl) composer).consume(colorSchemeKey)).background, 0L, 0.0F, 0.0F, null,
-                            ComposeSupport.composableLambda(composer, 560305454, new WalletScreenContent(this.$navController, this.$initialAddress, this.$appState, this.$activity, this.$flags, this.$viewModel, this.$scaffoldState, 0)), composer, 12582918, 122);
+                            ComposableLambdaImpl.rememberComposableLambda(composer, 560305454, new WalletScreenContent(this.$navController, this.$initialAddress, this.$appState, this.$activity, this.$flags, this.$viewModel, this.$scaffoldState, 0)), composer, 12582918, 122);
                     return;
                 }
         }

@@ -8,6 +8,7 @@ import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.animation.u_2;
 
 import app.wallet.FlagSetter;
@@ -96,7 +97,7 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
             int columnKeyHash = composer.compoundKeyHash;
             r1_2 columnLocals = composer.currentCompositionLocalMap();
             j_2 nodeFactory = p1.k_2.b;
-            q0.a_2 columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
+            ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
             Applier applier = composer.applier;
             // Layout nodes can only be emitted when the applier is a node applier; anything else
             // ends in the X() failure path.
@@ -138,7 +139,7 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
             composer.startReplaceableGroup(-1323940314);
             int walletHeaderKeyHash = composer.compoundKeyHash;
             r1_2 walletHeaderLocals = composer.currentCompositionLocalMap();
-            q0.a_2 walletHeaderContent = androidx.compose.ui.layout.a_2.i(walletHeaderModifier);
+            ComposableLambdaImpl walletHeaderContent = androidx.compose.ui.layout.a_2.i(walletHeaderModifier);
             if (!(applier instanceof Applier)) {
                 i4.a_2.X();
                 throw null;
@@ -173,7 +174,7 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
             composer.startReplaceableGroup(-1323940314);
             int walletRowKeyHash = composer.compoundKeyHash;
             r1_2 walletRowLocals = composer.currentCompositionLocalMap();
-            q0.a_2 walletRowContent = androidx.compose.ui.layout.a_2.i(walletRowModifier);
+            ComposableLambdaImpl walletRowContent = androidx.compose.ui.layout.a_2.i(walletRowModifier);
             if (!(applier instanceof Applier)) {
                 i4.a_2.X();
                 throw null;
@@ -195,7 +196,7 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
             composer.startReplaceableGroup(-1323940314);
             int walletColumnKeyHash = composer.compoundKeyHash;
             r1_2 walletColumnLocals = composer.currentCompositionLocalMap();
-            q0.a_2 walletColumnContent = androidx.compose.ui.layout.a_2.i(emptyModifier);
+            ComposableLambdaImpl walletColumnContent = androidx.compose.ui.layout.a_2.i(emptyModifier);
             if (!(applier instanceof Applier)) {
                 i4.a_2.X();
                 throw null;
@@ -266,7 +267,7 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
                 composer.startReplaceableGroup(-1323940314);
                 int disconnectKeyHash = composer.compoundKeyHash;
                 r1_2 disconnectLocals = composer.currentCompositionLocalMap();
-                q0.a_2 disconnectContent = androidx.compose.ui.layout.a_2.i(disconnectModifier);
+                ComposableLambdaImpl disconnectContent = androidx.compose.ui.layout.a_2.i(disconnectModifier);
                 if (!(applier instanceof Applier)) {
                     i4.a_2.X();
                     throw null;
@@ -301,7 +302,7 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
             composer.startReplaceableGroup(-1323940314);
             int aboutHeaderKeyHash = composer.compoundKeyHash;
             r1_2 aboutHeaderLocals = composer.currentCompositionLocalMap();
-            q0.a_2 aboutHeaderContent = androidx.compose.ui.layout.a_2.i(aboutHeaderModifier);
+            ComposableLambdaImpl aboutHeaderContent = androidx.compose.ui.layout.a_2.i(aboutHeaderModifier);
             if (!(applier instanceof Applier)) {
                 i4.a_2.X();
                 throw null;
@@ -330,7 +331,7 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
             composer.startReplaceableGroup(-1323940314);
             int aboutRowKeyHash = composer.compoundKeyHash;
             r1_2 aboutRowLocals = composer.currentCompositionLocalMap();
-            q0.a_2 aboutRowContent = androidx.compose.ui.layout.a_2.i(aboutRowModifier);
+            ComposableLambdaImpl aboutRowContent = androidx.compose.ui.layout.a_2.i(aboutRowModifier);
             if (!(applier instanceof Applier)) {
                 i4.a_2.X();
                 throw null;
@@ -352,7 +353,7 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
             composer.startReplaceableGroup(-1323940314);
             int aboutColumnKeyHash = composer.compoundKeyHash;
             r1_2 aboutColumnLocals = composer.currentCompositionLocalMap();
-            q0.a_2 aboutColumnContent = androidx.compose.ui.layout.a_2.i(emptyModifier);
+            ComposableLambdaImpl aboutColumnContent = androidx.compose.ui.layout.a_2.i(emptyModifier);
             if (!(applier instanceof Applier)) {
                 i4.a_2.X();
                 throw null;
@@ -397,7 +398,7 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
             composer.startReplaceableGroup(-1323940314);
             int contactRowKeyHash = composer.compoundKeyHash;
             r1_2 contactRowLocals = composer.currentCompositionLocalMap();
-            q0.a_2 contactRowContent = androidx.compose.ui.layout.a_2.i(contactModifier);
+            ComposableLambdaImpl contactRowContent = androidx.compose.ui.layout.a_2.i(contactModifier);
             if (!(applier instanceof Applier)) {
                 i4.a_2.X();
                 throw null;
@@ -420,7 +421,7 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
             composer.startReplaceableGroup(-1323940314);
             int contactColumnKeyHash = composer.compoundKeyHash;
             r1_2 contactColumnLocals = composer.currentCompositionLocalMap();
-            q0.a_2 contactColumnContent = androidx.compose.ui.layout.a_2.i(contactColumnModifier);
+            ComposableLambdaImpl contactColumnContent = androidx.compose.ui.layout.a_2.i(contactColumnModifier);
             if (!(applier instanceof Applier)) {
                 i4.a_2.X();
                 throw null;

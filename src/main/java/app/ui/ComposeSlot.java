@@ -9,6 +9,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.animation.FiniteSpec;
 import app.animation.Vector2;
 
@@ -34,10 +35,8 @@ import app.foundation.LambdaPairElement;
 
 import app.helpers.ComposeInlines;
 
-import app.internal.LambdaContent;
 import app.internal.TextStyles;
 
-import app.lambdas.Lambdas;
 
 import app.lang.ComposeUtils;
 
@@ -318,7 +317,7 @@ public final class ComposeSlot extends Lambda implements Function3 {
                 int skey = c.compoundKeyHash;
                 CompositionLocalMap pscope = c.currentCompositionLocalMap();
                 NodeFactory init = ComposeNode.CONSTRUCTOR;
-                LambdaContent cmod = androidx.compose.ui.layout.a_2.i(fill);
+                ComposableLambdaImpl cmod = androidx.compose.ui.layout.a_2.i(fill);
                 // Node emission requires this applier type; any other applier aborts composition.
                 if (!(c.applier instanceof Applier)) {
                     StateFunctions.invalidApplier();
@@ -411,8 +410,8 @@ public final class ComposeSlot extends Lambda implements Function3 {
                         }
                     }
                     NavigationBarKt.NavigationBarItem(self, selected, new BoundLambda(navBar, 19, item),
-                            Lambdas.composable(ctx, -1631920877, new StateScreenContent(item, 0)), null, false,
-                            Lambdas.composable(ctx, -1324489898, new StateScreenContent(item, 1)), false, null, null, ctx,
+                            ComposableLambdaImpl.rememberComposableLambda(ctx, -1631920877, new StateScreenContent(item, 0)), null, false,
+                            ComposableLambdaImpl.rememberComposableLambda(ctx, -1324489898, new StateScreenContent(item, 1)), false, null, null, ctx,
                             $changed & 0xe | 0x180c00, 472);
                 }
                 return;
@@ -545,7 +544,7 @@ public final class ComposeSlot extends Lambda implements Function3 {
                 int keyHash = c.compoundKeyHash;
                 CompositionLocalMap locals = c.currentCompositionLocalMap();
                 NodeFactory factory = ComposeNode.CONSTRUCTOR;
-                LambdaContent content = androidx.compose.ui.layout.a_2.i(padded);
+                ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.i(padded);
                 if (!(c.applier instanceof Applier)) {
                     StateFunctions.invalidApplier();
                     throw null;

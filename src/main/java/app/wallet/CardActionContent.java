@@ -4,6 +4,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.flow.x6_2;
 import app.flow.y6_2;
 
@@ -128,7 +129,7 @@ public final class CardActionContent extends Lambda implements Function3 {
                 r1_2 localMap = composerImpl.currentCompositionLocalMap();
                 p1.l_2.f.getClass();
                 p1.j_2 nodeFactory = p1.k_2.b;
-                q0.a_2 layoutContent = androidx.compose.ui.layout.a_2.i(paddedModifier);
+                ComposableLambdaImpl layoutContent = androidx.compose.ui.layout.a_2.i(paddedModifier);
                 // Layout nodes can only be emitted when the applier is of type Applier; any other
                 // applier stops here.
                 if (!(composerImpl.applier instanceof Applier)) {

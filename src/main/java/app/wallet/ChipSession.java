@@ -6,7 +6,8 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
-import app.compose.ComposeBlock;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.compose.ComposerKt;
 import app.compose.CompositionContext;
 import app.flow.ColorPalette;
@@ -15,7 +16,6 @@ import app.flow.LocalTextStyles;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import app.flow.TextStyleHolder;
 import androidx.compose.material3.TextKt;
-import app.lambda.CompositionLocalMap;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -86,7 +86,7 @@ public final class ChipSession extends Lambda implements Function3 {
                     int compoundKey = ((ComposerImpl) context).compoundKeyHash;
                     CompositionContext compositionContext = ((ComposerImpl) context).currentCompositionLocalMap();
                     NodeConstructor function0Constructor = LayoutNodeSetters.constructor;
-                    CompositionLocalMap compositionLocalMap = androidx.compose.ui.layout.a_2.i(modifierPadding);
+                    ComposableLambdaImpl compositionLocalMap = androidx.compose.ui.layout.a_2.i(modifierPadding);
                     // The layout node can only be emitted into an applier of this type; any other
                     // applier fails here instead of inserting a foreign node.
                     if (!(((ComposerImpl) context).applier instanceof Applier)) {
@@ -112,7 +112,7 @@ public final class ChipSession extends Lambda implements Function3 {
                     if (((ComposerImpl) context).inserting || !NavHelpers.sameAs(((ComposerImpl) context).rememberedValue(), compoundKey)) {
                         ComposeHelpers.updateCompound(compoundKey, (ComposerImpl) context, compoundKey, function2Compound);
                     }
-                    compositionLocalMap.place(new ComposeBlock(((ComposerImpl) context)), (ComposerImpl) context, 0);
+                    compositionLocalMap.invoke(new SkippableUpdater(((ComposerImpl) context)), (ComposerImpl) context, 0);
                     ((ComposerImpl) context).startReplaceableGroup(2058660585);
                     String stringResource = StringResources_androidKt.stringResource(R.string.ralderen_operation_import, (ComposerImpl) context);
                     TextStyle value = ((TextStyleHolder) ((ComposerImpl) context).consume(LocalTextStyles.key)).titleStyle;
@@ -197,7 +197,7 @@ public final class ChipSession extends Lambda implements Function3 {
                     int compoundKey2 = ((ComposerImpl) context).compoundKeyHash;
                     CompositionContext compositionContext2 = ((ComposerImpl) context).currentCompositionLocalMap();
                     NodeConstructor function0Constructor2 = LayoutNodeSetters.constructor;
-                    CompositionLocalMap compositionLocalMap2 = androidx.compose.ui.layout.a_2.i(modifierPadding2);
+                    ComposableLambdaImpl compositionLocalMap2 = androidx.compose.ui.layout.a_2.i(modifierPadding2);
                     if (!(((ComposerImpl) context).applier instanceof Applier)) {
                         Resources.fail();
                         throw null;
@@ -215,7 +215,7 @@ public final class ChipSession extends Lambda implements Function3 {
                     if (((ComposerImpl) context).inserting || !NavHelpers.sameAs(((ComposerImpl) context).rememberedValue(), compoundKey2)) {
                         ComposeHelpers.updateCompound(compoundKey2, (ComposerImpl) context, compoundKey2, function2Compound2);
                     }
-                    compositionLocalMap2.place(new ComposeBlock(((ComposerImpl) context)), (ComposerImpl) context, 0);
+                    compositionLocalMap2.invoke(new SkippableUpdater(((ComposerImpl) context)), (ComposerImpl) context, 0);
                     ((ComposerImpl) context).startReplaceableGroup(2058660585);
                     String stringResource2 = StringResources_androidKt.stringResource(R.string.ralderen_operation_send, (ComposerImpl) context);
                     TextStyle value2 = ((TextStyleHolder) ((ComposerImpl) context).consume(LocalTextStyles.key)).titleStyle;

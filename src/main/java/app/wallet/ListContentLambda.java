@@ -3,8 +3,8 @@ package app.wallet;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.chip.ChipConfig;
-import app.compose.ComposableLambda;
 import app.model.PublicKey;
 import app.navigation.NavHelpers;
 import app.util.WalletListAdapter;
@@ -50,16 +50,16 @@ public final class ListContentLambda extends Lambda implements Function1 {
         WalletListAdapter onSelectFun =
              new WalletListAdapter(localOnSelect, 4, this.publicKey);
         // The integers are fixed composable keys; each item kind needs its own stable key.
-        ComposableLambda item = new ComposableLambda(-550765056, onSelectFun, true);
+        ComposableLambdaImpl item = new ComposableLambdaImpl(-550765056, onSelectFun, true);
         LazyListScope.item(scope, item);
 
         Function3 importButton = new RenderItemLambda(this.state, 0);
-        LazyListScope.item(scope, new ComposableLambda(-846868681, importButton, true));
+        LazyListScope.item(scope, new ComposableLambdaImpl(-846868681, importButton, true));
 
         Function3 exportButton = new RenderItemLambda(this.state2, 1);
 	// The export button uses a separate state from the import button, so the two flags toggle on
 	// their own.
-	LazyListScope.item(scope, new ComposableLambda(1313687864, exportButton, true));
+	LazyListScope.item(scope, new ComposableLambdaImpl(1313687864, exportButton, true));
 
         List wallet = this.wallets;
         // Wallets appear in list order; an empty list leaves only the three fixed items.
@@ -75,7 +75,7 @@ public final class ListContentLambda extends Lambda implements Function1 {
                 flags, 
                 0);
 
-            ComposableLambda covertedLambda = new ComposableLambda(-388841787, renderWallet, true);
+            ComposableLambdaImpl covertedLambda = new ComposableLambdaImpl(-388841787, renderWallet, true);
             LazyListScope.item(scope, covertedLambda);
         }
 

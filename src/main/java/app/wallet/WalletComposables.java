@@ -1,28 +1,30 @@
 package app.wallet;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
- * Holders for composable lambdas created once; each integer is the group key given to q0.a_2 and
+ * Holders for composable lambdas created once; each integer is the group key given to ComposableLambdaImpl and
  * must stay stable across builds.
  */
 public abstract class WalletComposables {
-    public final static q0.a_2 composableTopBar;
-    public final static q0.a_2 composableNavIcon;
-    public final static q0.a_2 composableAddButton;
-    public final static q0.a_2 composableImportButton;
-    public final static q0.a_2 composableExportButton;
-    public final static q0.a_2 composableCardTitle;
-    public final static q0.a_2 composableSendButton;
+    public final static ComposableLambdaImpl composableTopBar;
+    public final static ComposableLambdaImpl composableNavIcon;
+    public final static ComposableLambdaImpl composableAddButton;
+    public final static ComposableLambdaImpl composableImportButton;
+    public final static ComposableLambdaImpl composableExportButton;
+    public final static ComposableLambdaImpl composableCardTitle;
+    public final static ComposableLambdaImpl composableSendButton;
     static {
-        composableTopBar = new q0.a_2(-1403889614, t0_2.j, false);
-        composableNavIcon = new q0.a_2(-1336628156, t0_2.k, false);
-        composableAddButton = new q0.a_2(-960144912, ButtonLabelLambda.addButton, false);
-        composableImportButton = new q0.a_2(876080935, ButtonLabelLambda.importButton, false);
-        composableExportButton = new q0.a_2(-1258329816, ButtonLabelLambda.exportButton, false);
-        composableCardTitle = new q0.a_2(-1594378930, t0_2.l, false);
-        composableSendButton = new q0.a_2(567403339, ButtonLabelLambda.sendButton, false);
+        composableTopBar = new ComposableLambdaImpl(-1403889614, t0_2.j, false);
+        composableNavIcon = new ComposableLambdaImpl(-1336628156, t0_2.k, false);
+        composableAddButton = new ComposableLambdaImpl(-960144912, ButtonLabelLambda.addButton, false);
+        composableImportButton = new ComposableLambdaImpl(876080935, ButtonLabelLambda.importButton, false);
+        composableExportButton = new ComposableLambdaImpl(-1258329816, ButtonLabelLambda.exportButton, false);
+        composableCardTitle = new ComposableLambdaImpl(-1594378930, t0_2.l, false);
+        composableSendButton = new ComposableLambdaImpl(567403339, ButtonLabelLambda.sendButton, false);
     }
 
     /** The import card's field label and button under the names ChipSession reads. */
-    public final static q0.a_2 importFieldLabel = composableCardTitle;
-    public final static q0.a_2 importButtonContent = composableImportButton;
+    public final static ComposableLambdaImpl importFieldLabel = composableCardTitle;
+    public final static ComposableLambdaImpl importButtonContent = composableImportButton;
 }

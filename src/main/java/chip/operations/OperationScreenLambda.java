@@ -6,6 +6,7 @@ import android.os.Build;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.flow.ColorScheme;
 import app.flow.ColorSchemes;
 import androidx.compose.material3.TextKt;
@@ -25,7 +26,6 @@ import helpers.Inlines;
 import io.ralderen.android.R;
 
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.ComposableLambda;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -174,7 +174,7 @@ public final class OperationScreenLambda extends Lambda implements Function3 {
                 CompositionLocalMap localMap = compose.currentCompositionLocalMap();
                 UiNode.companion.getClass();
                 NodeFactory nodeFactory = UiNodeSetters.factory;
-                ComposableLambda materializer = androidx.compose.ui.layout.a_2.i(modifier);
+                ComposableLambdaImpl materializer = androidx.compose.ui.layout.a_2.i(modifier);
                 // The column node can only be emitted through an Applier;
                 // anything else fails.
                 if (!(compose.applier instanceof Applier)) {

@@ -5,10 +5,9 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 
 public final class a_2 {
-    /** Its result is of the type every caller names (app.internal.LambdaContent extends the others). */
-    public static app.internal.LambdaContent i(Modifier modifier) {
+    public static ComposableLambdaImpl i(Modifier modifier) {
         ComposableLambdaImpl m = LayoutKt.materializerOf(modifier);
-        return new app.internal.LambdaContent(m.key, m.block, true);
+        return new ComposableLambdaImpl(m.key, m.block, true);
     }
 
     /** g: Modifier.layout(measure); the renderer has no layout engine, so the modifier is left as it is. */

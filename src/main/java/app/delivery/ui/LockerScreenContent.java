@@ -3,6 +3,7 @@ package app.delivery.ui;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.flow.i1_2;
 import app.flow.k1_2;
 import androidx.compose.material3.TextKt;
@@ -72,7 +73,7 @@ public final class LockerScreenContent extends Lambda implements Function2 {
                 r1_2 localMap = composerImpl.currentCompositionLocalMap();
                 p1.l_2.f.getClass();
                 p1.j_2 nodeFactory = p1.k_2.b;
-                q0.a_2 modifierMaterializer = androidx.compose.ui.layout.a_2.i(Modifier.Companion);
+                ComposableLambdaImpl modifierMaterializer = androidx.compose.ui.layout.a_2.i(Modifier.Companion);
                 // A node may only be emitted under the expected applier; otherwise the call
                 // throws.
                 if (!(composerImpl.applier instanceof Applier)) {

@@ -3,6 +3,7 @@ package app.ui.compose;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.ui.state.GalleryError;
 import app.ui.state.GalleryLoading;
 import app.ui.state.GallerySuccess;
@@ -132,7 +133,7 @@ public final class SheetContentLambda extends Lambda implements Function3 {
                 r1_2 localMap = composer.currentCompositionLocalMap();
                 p1.l_2.f.getClass();
                 j_2 constructor = p1.k_2.b;
-                q0.a_2 content = androidx.compose.ui.layout.a_2.i(paddedModifier);
+                ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.i(paddedModifier);
                 // Layout nodes can only be emitted by the expected applier type; any other applier
                 // fails here.
                 if (!(composer.applier instanceof Applier)) {
