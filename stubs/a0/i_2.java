@@ -10,8 +10,8 @@ public final class i_2 {
         LayoutKt.updateCompositeKeyHash(hash, (Composer) c, key, setter);
     }
 
-    public static void r(int changed, kotlin.jvm.functions.Function3 materializer, i0.k2_2 updater, Object c, int key) {
-        LayoutKt.materialize(changed, materializer, new SkippableUpdater(updater.composer), (Composer) c, key);
+    public static void r(int changed, kotlin.jvm.functions.Function3 materializer, SkippableUpdater updater, Object c, int key) {
+        LayoutKt.materialize(changed, materializer, updater, (Composer) c, key);
     }
 
     public static void t(Object c, boolean a, boolean b, boolean d, boolean e) {

@@ -2,6 +2,7 @@
 package helpers;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.ui.layout.LayoutKt;
 
 public final class Inlines {
@@ -9,9 +10,9 @@ public final class Inlines {
         LayoutKt.updateCompositeKeyHash(hash, (Composer) c, key, setter);
     }
 
-    public static void applyMaterializer(int changed, kotlin.jvm.functions.Function3 materializer, runtime.SkippableUpdater updater,
+    public static void applyMaterializer(int changed, kotlin.jvm.functions.Function3 materializer, SkippableUpdater updater,
             Object c, int key) {
-        LayoutKt.materialize(changed, materializer, new androidx.compose.runtime.SkippableUpdater(updater.composer), (Composer) c, key);
+        LayoutKt.materialize(changed, materializer, updater, (Composer) c, key);
     }
 
     public static void endColumn(Object c, boolean a, boolean b, boolean d, boolean e) {

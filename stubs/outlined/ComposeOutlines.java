@@ -12,8 +12,8 @@ public final class ComposeOutlines {
         LayoutKt.updateCompositeKeyHash(hash, (Composer) c, key, setter);
     }
 
-    public static void materialize(int changed, Function3 materializer, runtime.UpdaterScope scope, Object c, int key) {
-        LayoutKt.materialize(changed, materializer, new SkippableUpdater(scope.composer), (Composer) c, key);
+    public static void materialize(int changed, Function3 materializer, SkippableUpdater scope, Object c, int key) {
+        LayoutKt.materialize(changed, materializer, scope, (Composer) c, key);
     }
 
     public static void endBox(Object c, boolean a, boolean b, boolean d, boolean e) {

@@ -5,15 +5,14 @@ package app.helpers;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.ui.layout.LayoutKt;
-import app.runtime.ComposeCallback;
 
 public final class ComposeInlines {
     public static void apply(int hash, Object c, int key, kotlin.jvm.functions.Function2 setter) {
         LayoutKt.updateCompositeKeyHash(hash, (Composer) c, key, setter);
     }
 
-    public static void startContent(int changed, kotlin.jvm.functions.Function3 materializer, ComposeCallback updater, Object c, int key) {
-        LayoutKt.materialize(changed, materializer, new SkippableUpdater(updater.composer), (Composer) c, key);
+    public static void startContent(int changed, kotlin.jvm.functions.Function3 materializer, SkippableUpdater updater, Object c, int key) {
+        LayoutKt.materialize(changed, materializer, updater, (Composer) c, key);
     }
 
     public static void endNode(Object c, boolean a, boolean b, boolean d, boolean e) {

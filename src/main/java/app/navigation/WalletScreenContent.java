@@ -6,6 +6,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.wallet.AuthorizedViewModel;
 
@@ -42,7 +43,6 @@ import nodes.UiNode;
 import outlined.ComposeOutlines;
 
 import runtime.LocalMap;
-import runtime.UpdaterScope;
 
 import support.SupportBase;
 
@@ -134,7 +134,7 @@ public final class WalletScreenContent extends Lambda implements Function2 {
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposeOutlines.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    ComposeOutlines.materialize(0, materializer, new UpdaterScope(composerImpl), composerImpl, 2058660585);
+                    ComposeOutlines.materialize(0, materializer, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                     // Shifting the flags right by 6 and masking with 0xe passes the caller's
                     // change bits for the scaffold state on to the message host.
                     SnackbarHostKt.SnackbarHost(scaffoldState, BoxScopeInstance.INSTANCE.align(modifier, Alignment.BottomCenter), null, composerImpl, this.$flags >> 6 & 0xe, 4);

@@ -8,6 +8,7 @@ import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.animation.u_2;
 
@@ -20,7 +21,6 @@ import app.flow.t1_2;
 import androidx.compose.material3.TextKt;
 
 
-import i0.k2_2;
 import i0.r1_2;
 
 import i3.p_2;
@@ -123,7 +123,7 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 a0.i_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            a0.i_2.r(0, columnContent, new k2_2(composer), composer, 2058660585);
+            a0.i_2.r(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
 
             // Wallet group
             Alignment centerStart = Alignment.CenterStart;
@@ -155,7 +155,7 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), walletHeaderKeyHash)) {
                 a0.i_2.q(walletHeaderKeyHash, composer, walletHeaderKeyHash, setKeyHash);
             }
-            a0.i_2.r(0, walletHeaderContent, new k2_2(composer), composer, 2058660585);
+            a0.i_2.r(0, walletHeaderContent, new SkippableUpdater(composer), composer, 2058660585);
             String title_1 = StringResources_androidKt.stringResource(R.string.settings_group_wallet, composer);
             CompositionLocal localColors = k1_2.a;
             // Group headers use colour a from the local colour scheme and style m; 65530 marks
@@ -190,7 +190,7 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), walletRowKeyHash)) {
                 a0.i_2.q(walletRowKeyHash, composer, walletRowKeyHash, setKeyHash);
             }
-            a0.i_2.r(0, walletRowContent, new k2_2(composer), composer, 2058660585);
+            a0.i_2.r(0, walletRowContent, new SkippableUpdater(composer), composer, 2058660585);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy walletColumnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -212,7 +212,7 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), walletColumnKeyHash)) {
                 a0.i_2.q(walletColumnKeyHash, composer, walletColumnKeyHash, setKeyHash);
             }
-            a0.i_2.r(0, walletColumnContent, new k2_2(composer), composer, 2058660585);
+            a0.i_2.r(0, walletColumnContent, new SkippableUpdater(composer), composer, 2058660585);
             TextKt.Text(StringResources_androidKt.stringResource(R.string.settings_connected_wallet, composer), null, 0L, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, t1_2.e(composer).h, composer, 0, 0, 65534);
             AuthorizedViewModel wallet = walletInfo;
@@ -283,7 +283,7 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), disconnectKeyHash)) {
                     a0.i_2.q(disconnectKeyHash, composer, disconnectKeyHash, setKeyHash);
                 }
-                a0.i_2.r(0, disconnectContent, new k2_2(composer), composer, 2058660585);
+                a0.i_2.r(0, disconnectContent, new SkippableUpdater(composer), composer, 2058660585);
                 String disconnectText = StringResources_androidKt.stringResource(R.string.settings_disconnect_wallet, composer);
                 d0 toolbarTextStyles = t1_2.e(composer).h;
                 TextKt.Text(disconnectText, PaddingKt.padding(emptyModifier, horizontalPadding, 0.0F, 2), 0L, 0L, null, null, null, 0L, null,
@@ -318,7 +318,7 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), aboutHeaderKeyHash)) {
                 a0.i_2.q(aboutHeaderKeyHash, composer, aboutHeaderKeyHash, setKeyHash);
             }
-            a0.i_2.r(0, aboutHeaderContent, new k2_2(composer), composer, 2058660585);
+            a0.i_2.r(0, aboutHeaderContent, new SkippableUpdater(composer), composer, 2058660585);
             TextKt.Text(StringResources_androidKt.stringResource(R.string.settings_group_about, composer), null, ((i1_2) composer.consume(localColors)).a, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, t1_2.e(composer).m, composer, 0, 0, 65530);
             a0.i_2.t(composer, false, true, false, false);
@@ -347,7 +347,7 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), aboutRowKeyHash)) {
                 a0.i_2.q(aboutRowKeyHash, composer, aboutRowKeyHash, setKeyHash);
             }
-            a0.i_2.r(0, aboutRowContent, new k2_2(composer), composer, 2058660585);
+            a0.i_2.r(0, aboutRowContent, new SkippableUpdater(composer), composer, 2058660585);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy aboutColumnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -369,7 +369,7 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), aboutColumnKeyHash)) {
                 a0.i_2.q(aboutColumnKeyHash, composer, aboutColumnKeyHash, setKeyHash);
             }
-            a0.i_2.r(0, aboutColumnContent, new k2_2(composer), composer, 2058660585);
+            a0.i_2.r(0, aboutColumnContent, new SkippableUpdater(composer), composer, 2058660585);
             String aboutLabel = StringResources_androidKt.stringResource(R.string.settings_ralderen, composer);
             TextKt.Text(aboutLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, t1_2.e(composer).h, composer, 0, 0, 65534);
@@ -414,7 +414,7 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), contactRowKeyHash)) {
                 a0.i_2.q(contactRowKeyHash, composer, contactRowKeyHash, setKeyHash);
             }
-            a0.i_2.r(0, contactRowContent, new k2_2(composer), composer, 2058660585);
+            a0.i_2.r(0, contactRowContent, new SkippableUpdater(composer), composer, 2058660585);
             Modifier contactColumnModifier = PaddingKt.padding(emptyModifier, horizontalPadding, 0.0F, 2);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy contactColumnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer);
@@ -437,7 +437,7 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), contactColumnKeyHash)) {
                 a0.i_2.q(contactColumnKeyHash, composer, contactColumnKeyHash, setKeyHash);
             }
-            a0.i_2.r(0, contactColumnContent, new k2_2(composer), composer, 2058660585);
+            a0.i_2.r(0, contactColumnContent, new SkippableUpdater(composer), composer, 2058660585);
             String contactLabel = StringResources_androidKt.stringResource(R.string.settings_contact, composer);
             TextKt.Text(contactLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, t1_2.e(composer).h, composer, 0, 0, 65534);

@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.animation.FiniteSpec;
@@ -86,7 +87,6 @@ import app.platform.ComposeLocals;
 
 import app.resources.ResourceMessage;
 
-import app.runtime.ComposeCallback;
 import app.runtime.ComposeConstants;
 import app.runtime.NeverEqual;
 
@@ -339,7 +339,7 @@ public final class ComposeSlot extends Lambda implements Function3 {
                 if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), skey)) {
                     ComposeInlines.apply(skey, c, skey, cr);
                 }
-                ComposeInlines.startContent(0, cmod, new ComposeCallback(c), c, 2058660585);
+                ComposeInlines.startContent(0, cmod, new SkippableUpdater(c), c, 2058660585);
                 Drawable p = icon.icon;
                 LazyValue painters = DrawablePainters.HANDLER;
                 c.startReplaceableGroup(1756822313);
@@ -500,7 +500,7 @@ public final class ComposeSlot extends Lambda implements Function3 {
             case 7:
                 return modifier((Modifier) o1, (Composer) o2);
             case 8: {
-                Composer updater = ((ComposeCallback) o1).composer;
+                Composer updater = ((SkippableUpdater) o1).composer;
                 Composer ctx = (Composer) o2;
                 int keyHash = ((ComposerImpl) ctx).compoundKeyHash;
                 Modifier materialized = StateFunctions.materialize(ctx, (Modifier) a);
@@ -561,7 +561,7 @@ public final class ComposeSlot extends Lambda implements Function3 {
                 if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), keyHash)) {
                     ComposeInlines.apply(keyHash, c, keyHash, setter);
                 }
-                ComposeInlines.startContent(0, content, new ComposeCallback(c), c, 2058660585);
+                ComposeInlines.startContent(0, content, new SkippableUpdater(c), c, 2058660585);
                 Message.Body(StateFunctions.stringResource(((ResourceMessage) message).resId, c), false, c, 48, 0);
                 ComposeInlines.endNode(c, false, true, false, false);
                 return unit;

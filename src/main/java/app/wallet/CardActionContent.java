@@ -4,11 +4,11 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.flow.x6_2;
 import app.flow.y6_2;
 
-import i0.k2_2;
 import i0.r1_2;
 
 import io.ralderen.android.R;
@@ -152,7 +152,7 @@ public final class CardActionContent extends Lambda implements Function3 {
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                     a0.i_2.q(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
-                a0.i_2.r(0, layoutContent, new k2_2(composerImpl), composerImpl, 2058660585);
+                a0.i_2.r(0, layoutContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                 String s1 = StringResources_androidKt.stringResource(R.string.action_sign_transaction, composerImpl);
                 w1.d0 textStyle = ((x6_2) composerImpl.consume(y6_2.a)).h;
                 TextKt.Text(s1, PaddingKt.padding(modifier, padding, 0.0F, padding, padding, 2), 0L, 0L, null, null, null, 0L, null, new h2.i_2(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 48, 0, 65020);

@@ -3,6 +3,7 @@ package app.delivery.ui;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.flow.i1_2;
 import app.flow.k1_2;
@@ -10,7 +11,6 @@ import androidx.compose.material3.TextKt;
 import app.flow.x6_2;
 import app.flow.y6_2;
 
-import i0.k2_2;
 import i0.r1_2;
 
 import kotlin.Unit;
@@ -95,7 +95,7 @@ public final class LockerScreenContent extends Lambda implements Function2 {
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKey))) {
                     a0.i_2.q(compositeKey, composerImpl, compositeKey, keySetter);
                 }
-                a0.i_2.r(0, modifierMaterializer, new k2_2(composerImpl), composerImpl, 2058660585);
+                a0.i_2.r(0, modifierMaterializer, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                 // The cast requires message to be a PlainText here.
                 TextKt.Text(((PlainText) message).text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((x6_2) composerImpl.consume(y6_2.a)).k, composerImpl, 0, 0, 65534);
                 // Closes the groups and the node opened above, in reverse order.

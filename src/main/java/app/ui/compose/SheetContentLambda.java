@@ -3,6 +3,7 @@ package app.ui.compose;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.ui.state.GalleryError;
 import app.ui.state.GalleryLoading;
@@ -16,7 +17,6 @@ import app.flow.y6_2;
 import f9.c0;
 
 
-import i0.k2_2;
 import i0.r1_2;
 
 import io.ralderen.android.R;
@@ -157,7 +157,7 @@ public final class SheetContentLambda extends Lambda implements Function3 {
                     a0.i_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
 
-                a0.i_2.r(0, content, new k2_2(composer), composer, 2058660585);
+                a0.i_2.r(0, content, new SkippableUpdater(composer), composer, 2058660585);
 
                 d0 textStyle = ((x6_2) composer.consume(y6_2.a)).h;
 
