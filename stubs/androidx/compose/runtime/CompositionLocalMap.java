@@ -3,7 +3,7 @@ package androidx.compose.runtime;
 
 import java.util.List;
 
-public final class CompositionLocalMap implements i0.r1_2, runtime.CompositionLocalMap, app.compose.CompositionContext {
+public final class CompositionLocalMap {
     final List<Object[]> provided;
 
     CompositionLocalMap(List<Object[]> provided) {

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.wallet.AuthorizedViewModel;
@@ -42,7 +43,6 @@ import nodes.UiNode;
 
 import outlined.ComposeOutlines;
 
-import runtime.LocalMap;
 
 import support.SupportBase;
 
@@ -108,7 +108,7 @@ public final class WalletScreenContent extends Lambda implements Function2 {
                     MeasurePolicy measureRule = BoxKt.rememberBoxMeasurePolicy(Alignment.TopStart, false, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int keyHash = composerImpl.compoundKeyHash;
-                    LocalMap locals = composerImpl.currentCompositionLocalMap();
+                    CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
                     UiNode.COMPANION.getClass();
                     NodeFactory constructor = NodeOps.CONSTRUCTOR;
                     ComposableLambdaImpl materializer = androidx.compose.ui.layout.a_2.i(fillElement);

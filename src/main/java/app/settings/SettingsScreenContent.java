@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -21,7 +22,6 @@ import app.flow.t1_2;
 import androidx.compose.material3.TextKt;
 
 
-import i0.r1_2;
 
 import i3.p_2;
 
@@ -95,7 +95,7 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = composer.compoundKeyHash;
-            r1_2 columnLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             j_2 nodeFactory = p1.k_2.b;
             ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
             Applier applier = composer.applier;
@@ -138,7 +138,7 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
             MeasurePolicy walletHeaderPolicy = BoxKt.rememberBoxMeasurePolicy(centerStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int walletHeaderKeyHash = composer.compoundKeyHash;
-            r1_2 walletHeaderLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap walletHeaderLocals = composer.currentCompositionLocalMap();
             ComposableLambdaImpl walletHeaderContent = androidx.compose.ui.layout.a_2.i(walletHeaderModifier);
             if (!(applier instanceof Applier)) {
                 i4.a_2.X();
@@ -173,7 +173,7 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
             MeasurePolicy walletRowPolicy = BoxKt.rememberBoxMeasurePolicy(centerStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int walletRowKeyHash = composer.compoundKeyHash;
-            r1_2 walletRowLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap walletRowLocals = composer.currentCompositionLocalMap();
             ComposableLambdaImpl walletRowContent = androidx.compose.ui.layout.a_2.i(walletRowModifier);
             if (!(applier instanceof Applier)) {
                 i4.a_2.X();
@@ -195,7 +195,7 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
             MeasurePolicy walletColumnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int walletColumnKeyHash = composer.compoundKeyHash;
-            r1_2 walletColumnLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap walletColumnLocals = composer.currentCompositionLocalMap();
             ComposableLambdaImpl walletColumnContent = androidx.compose.ui.layout.a_2.i(emptyModifier);
             if (!(applier instanceof Applier)) {
                 i4.a_2.X();
@@ -266,7 +266,7 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
                 MeasurePolicy disconnectPolicy = BoxKt.rememberBoxMeasurePolicy(centerStart, false, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int disconnectKeyHash = composer.compoundKeyHash;
-                r1_2 disconnectLocals = composer.currentCompositionLocalMap();
+                CompositionLocalMap disconnectLocals = composer.currentCompositionLocalMap();
                 ComposableLambdaImpl disconnectContent = androidx.compose.ui.layout.a_2.i(disconnectModifier);
                 if (!(applier instanceof Applier)) {
                     i4.a_2.X();
@@ -301,7 +301,7 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
             MeasurePolicy aboutHeaderPolicy = BoxKt.rememberBoxMeasurePolicy(centerStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int aboutHeaderKeyHash = composer.compoundKeyHash;
-            r1_2 aboutHeaderLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap aboutHeaderLocals = composer.currentCompositionLocalMap();
             ComposableLambdaImpl aboutHeaderContent = androidx.compose.ui.layout.a_2.i(aboutHeaderModifier);
             if (!(applier instanceof Applier)) {
                 i4.a_2.X();
@@ -330,7 +330,7 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
             MeasurePolicy aboutRowPolicy = BoxKt.rememberBoxMeasurePolicy(centerStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int aboutRowKeyHash = composer.compoundKeyHash;
-            r1_2 aboutRowLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap aboutRowLocals = composer.currentCompositionLocalMap();
             ComposableLambdaImpl aboutRowContent = androidx.compose.ui.layout.a_2.i(aboutRowModifier);
             if (!(applier instanceof Applier)) {
                 i4.a_2.X();
@@ -352,7 +352,7 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
             MeasurePolicy aboutColumnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int aboutColumnKeyHash = composer.compoundKeyHash;
-            r1_2 aboutColumnLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap aboutColumnLocals = composer.currentCompositionLocalMap();
             ComposableLambdaImpl aboutColumnContent = androidx.compose.ui.layout.a_2.i(emptyModifier);
             if (!(applier instanceof Applier)) {
                 i4.a_2.X();
@@ -397,7 +397,7 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
             MeasurePolicy contactRowPolicy = BoxKt.rememberBoxMeasurePolicy(centerStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int contactRowKeyHash = composer.compoundKeyHash;
-            r1_2 contactRowLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap contactRowLocals = composer.currentCompositionLocalMap();
             ComposableLambdaImpl contactRowContent = androidx.compose.ui.layout.a_2.i(contactModifier);
             if (!(applier instanceof Applier)) {
                 i4.a_2.X();
@@ -420,7 +420,7 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
             MeasurePolicy contactColumnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int contactColumnKeyHash = composer.compoundKeyHash;
-            r1_2 contactColumnLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap contactColumnLocals = composer.currentCompositionLocalMap();
             ComposableLambdaImpl contactColumnContent = androidx.compose.ui.layout.a_2.i(contactColumnModifier);
             if (!(applier instanceof Applier)) {
                 i4.a_2.X();

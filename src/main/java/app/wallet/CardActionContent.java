@@ -4,12 +4,12 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.flow.x6_2;
 import app.flow.y6_2;
 
-import i0.r1_2;
 
 import io.ralderen.android.R;
 
@@ -126,7 +126,7 @@ public final class CardActionContent extends Lambda implements Function3 {
                 MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontalAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compositeKeyHash = composerImpl.compoundKeyHash;
-                r1_2 localMap = composerImpl.currentCompositionLocalMap();
+                CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                 p1.l_2.f.getClass();
                 p1.j_2 nodeFactory = p1.k_2.b;
                 ComposableLambdaImpl layoutContent = androidx.compose.ui.layout.a_2.i(paddedModifier);

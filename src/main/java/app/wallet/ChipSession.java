@@ -5,11 +5,11 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.compose.ComposerKt;
-import app.compose.CompositionContext;
 import app.flow.ColorPalette;
 import app.flow.LocalColors;
 import app.flow.LocalTextStyles;
@@ -84,7 +84,7 @@ public final class ChipSession extends Lambda implements Function3 {
                     MeasurePolicy measurePolicyColumnMeasure = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, (ComposerImpl) context);
                     ((ComposerImpl) context).startReplaceableGroup(-1323940314);
                     int compoundKey = ((ComposerImpl) context).compoundKeyHash;
-                    CompositionContext compositionContext = ((ComposerImpl) context).currentCompositionLocalMap();
+                    CompositionLocalMap compositionContext = ((ComposerImpl) context).currentCompositionLocalMap();
                     NodeConstructor function0Constructor = LayoutNodeSetters.constructor;
                     ComposableLambdaImpl compositionLocalMap = androidx.compose.ui.layout.a_2.i(modifierPadding);
                     // The layout node can only be emitted into an applier of this type; any other
@@ -195,7 +195,7 @@ public final class ChipSession extends Lambda implements Function3 {
                     MeasurePolicy measurePolicyColumnMeasure2 = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, (ComposerImpl) context);
                     ((ComposerImpl) context).startReplaceableGroup(-1323940314);
                     int compoundKey2 = ((ComposerImpl) context).compoundKeyHash;
-                    CompositionContext compositionContext2 = ((ComposerImpl) context).currentCompositionLocalMap();
+                    CompositionLocalMap compositionContext2 = ((ComposerImpl) context).currentCompositionLocalMap();
                     NodeConstructor function0Constructor2 = LayoutNodeSetters.constructor;
                     ComposableLambdaImpl compositionLocalMap2 = androidx.compose.ui.layout.a_2.i(modifierPadding2);
                     if (!(((ComposerImpl) context).applier instanceof Applier)) {

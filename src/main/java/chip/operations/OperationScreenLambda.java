@@ -6,6 +6,7 @@ import android.os.Build;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.flow.ColorScheme;
@@ -43,7 +44,6 @@ import androidx.compose.ui.graphics.painter.Painter;
 
 import resources.ComposeResources;
 
-import runtime.CompositionLocalMap;
 
 import support.ComposeUpdater;
 import kotlin.jvm.internal.Lambda;

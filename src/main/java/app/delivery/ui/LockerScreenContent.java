@@ -3,6 +3,7 @@ package app.delivery.ui;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.flow.i1_2;
@@ -11,7 +12,6 @@ import androidx.compose.material3.TextKt;
 import app.flow.x6_2;
 import app.flow.y6_2;
 
-import i0.r1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -70,7 +70,7 @@ public final class LockerScreenContent extends Lambda implements Function2 {
                 MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compositeKey = composerImpl.compoundKeyHash;
-                r1_2 localMap = composerImpl.currentCompositionLocalMap();
+                CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                 p1.l_2.f.getClass();
                 p1.j_2 nodeFactory = p1.k_2.b;
                 ComposableLambdaImpl modifierMaterializer = androidx.compose.ui.layout.a_2.i(Modifier.Companion);

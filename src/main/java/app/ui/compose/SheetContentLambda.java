@@ -3,6 +3,7 @@ package app.ui.compose;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.ui.state.GalleryError;
@@ -17,7 +18,6 @@ import app.flow.y6_2;
 import f9.c0;
 
 
-import i0.r1_2;
 
 import io.ralderen.android.R;
 
@@ -130,7 +130,7 @@ public final class SheetContentLambda extends Lambda implements Function3 {
                 MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignment, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int compositeKeyHash = composer.compoundKeyHash;
-                r1_2 localMap = composer.currentCompositionLocalMap();
+                CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                 p1.l_2.f.getClass();
                 j_2 constructor = p1.k_2.b;
                 ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.i(paddedModifier);
