@@ -4,9 +4,10 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 
 
-import coroutines.Resumable;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import flow.Collector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import io.ralderen.android.feature.main.MainActivity;
 
@@ -19,13 +20,12 @@ import androidx.activity.result.ActivityResultRegistry;
 import androidx.activity.result.contract.ActivityResultContract;
 
 import kotlin.jvm.internal.Intrinsics;
-import suspension.SuspendMarker;
 
 /**
  * Collector for activity events; variant 0 launches a wallet intent and the other variants show
  * the emitted string as a message.
  */
-public final class ActivityLauncher implements Collector {
+public final class ActivityLauncher implements FlowCollector {
     // Selects which of the merged collector bodies runs.
     public final int variant;
     public final MainActivity $activity;
@@ -36,7 +36,7 @@ public final class ActivityLauncher implements Collector {
     }
 
     @Override
-    public final Object emit(Object value, Resumable continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         switch (variant) {
             case 0:
                 {
@@ -71,7 +71,7 @@ public final class ActivityLauncher implements Collector {
                         Object shown = SnackbarHostState.showSnackbar$default(mainActivity.messageState, "Wallet doesn't exist", continuation);
                         // While the message is showing, the suspension marker is passed back so
                         // the coroutine resumes later; otherwise the result is unit.
-                        if (shown == SuspendMarker.COROUTINE_SUSPENDED) {
+                        if (shown == CoroutineSingletons.COROUTINE_SUSPENDED) {
                             result = shown;
                         }
                     }
@@ -84,7 +84,7 @@ public final class ActivityLauncher implements Collector {
         }
     }
 
-    public final Object sendToWallet(String message, Resumable continuation) {
+    public final Object sendToWallet(String message, Continuation continuation) {
         Object unit = Unit.INSTANCE;
         int variant = this.variant;
         MainActivity mainActivity = this.$activity;
@@ -92,12 +92,12 @@ public final class ActivityLauncher implements Collector {
             case 1:
                 {
                     Object shown = SnackbarHostState.showSnackbar$default(mainActivity.messageState, message, continuation);
-                    return shown == SuspendMarker.COROUTINE_SUSPENDED ? shown : unit;
+                    return shown == CoroutineSingletons.COROUTINE_SUSPENDED ? shown : unit;
                 }
             default:
                 {
                     Object shown = SnackbarHostState.showSnackbar$default(mainActivity.messageState, message, continuation);
-                    return shown == SuspendMarker.COROUTINE_SUSPENDED ? shown : unit;
+                    return shown == CoroutineSingletons.COROUTINE_SUSPENDED ? shown : unit;
                 }
         }
     }

@@ -181,7 +181,7 @@ class DispatchLambda(
       }
       3 -> {
         if ((first as e5_2).c.c.invoke(f5_2.Expanded) as Boolean) {
-          oa.d_2.G1(second as f9.a0_2, null, null, w2_2(third as e5_2, null), 3)
+          oa.d_2.G1(second as kotlinx.coroutines.CoroutineScope, null, null, w2_2(third as e5_2, null), 3)
         }
         // TRUE is returned whether or not the launch happens.
         java.lang.Boolean.TRUE

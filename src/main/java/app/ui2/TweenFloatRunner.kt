@@ -1,5 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
+
 package app.ui2
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CoroutineScope
 import n.c1_2
 import n.e_2
 import app.ui2.i0_2
@@ -7,29 +13,29 @@ import app.ui2.i0_2
 // Coroutine body that animates host.y back to 0 with a spring spec.
 class TweenFloatRunner(
   @JvmField val host: i0_2,
-  completion: g6.e_2?,
-) : i6.i_2(2, completion), Function2<Any?, Any?, Any?> {
+  completion: Continuation<Any?>?,
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
   // Coroutine state: 0 = not started, 1 = resumed after the animation suspended.
   @JvmField var label: Int = 0
 
   override fun invoke(scope: Any?, completion: Any?): Any? {
-    return (t(scope as f9.a0_2, completion as g6.e_2) as TweenFloatRunner).v(Unit)
+    return (create(scope as CoroutineScope, completion as Continuation<Any?>) as TweenFloatRunner).invokeSuspend(Result.success(Unit))
   }
 
-  override fun t(value: Any?, completion: g6.e_2?): g6.e_2 {
-    return TweenFloatRunner(host, completion)
+  override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+    return TweenFloatRunner(host, completion as Continuation<Any?>) as Continuation<Unit>
   }
 
-  override fun v(result: Any?): Any? {
-    val suspended = h6.a_2.COROUTINE_SUSPENDED
+  override fun invokeSuspend(result: Result<Any?>): Any? {
+    val suspended = COROUTINE_SUSPENDED
     val label = this.label
     if (label != 0) {
       if (label != 1) {
         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
       }
-      i5.f_2.Q(result)
+      result.getOrThrow()
     } else {
-      i5.f_2.Q(result)
+      result.getOrThrow()
       val animatable = host.y
       val target = 0.0f
       val spec: c1_2 = e_2.s(400.0f, 0.5f, 1)

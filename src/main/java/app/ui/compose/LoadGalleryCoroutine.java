@@ -3,16 +3,17 @@ package app.ui.compose;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import f9.k0_2;
 
-import i6.i_2;
 import kotlin.jvm.functions.Function2;
 
 
 /**
  * A coroutine that starts the gallery load on the view model scope.
  */
-public final class LoadGalleryCoroutine extends i_2 implements Function2 {
+public final class LoadGalleryCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final GalleryViewModel viewModel;
 
@@ -26,22 +27,22 @@ public final class LoadGalleryCoroutine extends i_2 implements Function2 {
     public final Object invoke(Object coroutine, Object obj2) {
 
         // Builds a fresh instance for each call, so one instance is never resumed twice.
-        LoadGalleryCoroutine sub = (LoadGalleryCoroutine) t(coroutine, (Continuation) obj2);
+        LoadGalleryCoroutine sub = (LoadGalleryCoroutine) create(coroutine, (Continuation) obj2);
         Object unit = Unit.INSTANCE;
-        sub.v(unit);
+        sub.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation t(Object coroutine, Continuation completion) {
+    public final Continuation create(Object coroutine, Continuation completion) {
 
         return new LoadGalleryCoroutine(viewModel, completion);
     }
 
     @Override
-    public final Object v(Object result) {
+    public final Object invokeSuspend(Object result) {
 
-        Object suspended = h6.a_2.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows when the previous step failed before the launch below.
         i5.f_2.Q(result);
         GalleryViewModel querier = viewModel;
