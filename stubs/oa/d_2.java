@@ -1,5 +1,4 @@
-// Stand-in: the obfuscated holder of Material's Icons.AutoMirrored.Filled.ArrowBack (C0), drawn as its path, and of
-// kotlinx.coroutines' launch (G1: scope, context, start, block, defaults mask).
+// Stand-in: the obfuscated holder of Material's Icons.AutoMirrored.Filled.ArrowBack (C0), drawn as its path.
 package oa;
 
 import android.graphics.Path;
@@ -24,14 +23,5 @@ public final class d_2 {
         drawable.setIntrinsicWidth(72);
         drawable.setIntrinsicHeight(72);
         return new Painter(drawable);
-    }
-
-    /** G1: kotlinx.coroutines' launch(scope, context, start, block) with the defaults the mask names. */
-    public static kotlinx.coroutines.Job G1(Object scope, Object context, Object start, Object block, int defaults) {
-        kotlin.coroutines.CoroutineContext c = (defaults & 1) != 0 || context == null
-                ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : (kotlin.coroutines.CoroutineContext) context;
-        kotlinx.coroutines.CoroutineStart s = (defaults & 2) != 0 || start == null
-                ? kotlinx.coroutines.CoroutineStart.DEFAULT : (kotlinx.coroutines.CoroutineStart) start;
-        return kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope, c, s, (kotlin.jvm.functions.Function2) block);
     }
 }

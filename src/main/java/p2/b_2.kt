@@ -2,7 +2,6 @@ package p2
 
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.MutableState
-import androidx.lifecycle.viewModelScope
 import app.delivery.ui.LockerScreenLambda
 import app.delivery.ui.LockerScreenWrapper
 import m5.ChipConfig
@@ -10,12 +9,9 @@ import m5.ChipConfig
 /**
  * A merged holder the screens call: the locker screen (j: ComposeHelpers.beaconCard in a group restarted by
  * LockerScreenLambda) and its actions block (a: ComposeHelpers.actions, restarted by LockerScreenWrapper variant 0),
- * AndroidX lifecycle's viewModelScope (C) and the gallery tab's list (l).
+ * and the gallery tab's list (l).
  */
 object b_2 {
-    @JvmStatic
-    fun C(viewModel: androidx.lifecycle.ViewModel) = viewModel.viewModelScope
-
     /** The gallery's dinfits, one card each (image, name); a click hands the beacon's address to onItemClick. */
     @JvmStatic
     fun l(dinfits: List<*>, onItemClick: Function1<Any?, Any?>, composer: Any?, changed: Int) =

@@ -5,6 +5,9 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import app.wallet.AuthorizedViewModel
 import app.wallet.ConnectRetryLauncher
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import app.flow.e5_2
 import app.flow.f5_2
 import app.flow.w2_2
@@ -142,7 +145,7 @@ class DispatchLambda(
       else -> {
         val viewModel = first as AuthorizedViewModel
         // The retry launch starts before the flag is cleared and third is invoked.
-        oa.d_2.G1(p2.b_2.C(viewModel), null, null, ConnectRetryLauncher(viewModel, null), 3)
+        viewModel.viewModelScope.launch(block = ConnectRetryLauncher(viewModel, null))
         (second as MutableState).setValue(java.lang.Boolean.FALSE)
         (third as Function0<*>).invoke()
       }
@@ -181,7 +184,7 @@ class DispatchLambda(
       }
       3 -> {
         if ((first as e5_2).c.c.invoke(f5_2.Expanded) as Boolean) {
-          oa.d_2.G1(second as kotlinx.coroutines.CoroutineScope, null, null, w2_2(third as e5_2, null), 3)
+          (second as CoroutineScope).launch(block = w2_2(third as e5_2, null))
         }
         // TRUE is returned whether or not the launch happens.
         java.lang.Boolean.TRUE

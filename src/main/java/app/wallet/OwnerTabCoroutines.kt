@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-/** A coroutine body the screens' action lambdas launch (oa.d_2.G1), running [body]. */
+/** A coroutine body the screens' action lambdas launch (kotlinx.coroutines' launch), running [body]. */
 abstract class LaunchedCoroutine(private val body: suspend CoroutineScope.() -> Unit) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, completion: Any?): Any? = (body as Function2<Any?, Any?, Any?>).invoke(scope, completion)

@@ -1,9 +1,15 @@
 package app.wallet;
 
+import androidx.lifecycle.ViewModelKt;
+
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Single-argument callback; indices 0 and 1 take a public key, and any other index takes a String
@@ -28,13 +34,13 @@ public final class PublicKeyLambda extends Lambda implements Function1 {
             case 0: {
                 Intrinsics.checkNotNullParameter(publicKey, "publicKey");
                 this.viewModel.getClass();
-                oa.d_2.G1(p2.b_2.C(this.viewModel), null, null, new j0_2(this.viewModel, publicKey, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new j0_2(this.viewModel, publicKey, null));
                 return;
             }
             default: {
                 Intrinsics.checkNotNullParameter(publicKey, "publicKey");
                 this.viewModel.getClass();
-                oa.d_2.G1(p2.b_2.C(this.viewModel), null, null, new a0_2(this.viewModel, publicKey, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new a0_2(this.viewModel, publicKey, null));
                 return;
             }
         }
@@ -49,7 +55,7 @@ public final class PublicKeyLambda extends Lambda implements Function1 {
                 final String s = (String) o;
                 Intrinsics.checkNotNullParameter(s, "it");
                 this.viewModel.getClass();
-                oa.d_2.G1(p2.b_2.C(this.viewModel), null, null, new f0_2(this.viewModel, s, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new f0_2(this.viewModel, s, null));
                 return unit;
             }
             case 1: {

@@ -1,8 +1,14 @@
 package app.wallet;
 
+import androidx.lifecycle.ViewModelKt;
+
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Zero-argument action bound to a view model; index 1 returns a value, all others launch work and
@@ -26,14 +32,13 @@ public final class ViewModelActionLambda extends Lambda implements Function0 {
             }
             case 2: {
                 this.viewModel.getClass();
-                // Passing 3 as the mask leaves the context and start arguments at their defaults,
-                // and the coroutine is scoped to the view model.
-                oa.d_2.G1(p2.b_2.C(this.viewModel), null, null, new r0_2(this.viewModel, null), 3);
+                // The coroutine is scoped to the view model, with the default context and start.
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new r0_2(this.viewModel, null));
                 return;
             }
             default:
                 this.viewModel.getClass();
-                oa.d_2.G1(p2.b_2.C(this.viewModel), null, null, new n0_2(this.viewModel, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new n0_2(this.viewModel, null));
                 return;
         }
     }

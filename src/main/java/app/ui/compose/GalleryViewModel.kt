@@ -11,8 +11,10 @@ import app.wallet.LaunchedCoroutine
 import io.ralderen.android.R
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
 import wallet.nfc.CardService
 import wallet.nfc.WalletAdapterRepository2
 
@@ -31,7 +33,7 @@ class GalleryViewModel(
 
     /** Starts LoadGalleryCoroutine on the model's scope; it launches the load on the IO dispatcher. */
     fun load() {
-        oa.d_2.G1(viewModelScope, EmptyCoroutineContext, null, LoadGalleryCoroutine(this, null), 0)
+        viewModelScope.launch(EmptyCoroutineContext, block = LoadGalleryCoroutine(this, null) as suspend CoroutineScope.() -> Unit)
     }
 }
 

@@ -5,7 +5,10 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import f9.k0_2;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import kotlin.jvm.functions.Function2;
 
@@ -47,8 +50,8 @@ public final class LoadGalleryCoroutine extends SuspendLambda implements Functio
         i5.f_2.Q(result);
         GalleryViewModel querier = viewModel;
         querier.getClass();
-        // Runs on the k0_2.b dispatcher without waiting for the load to finish.
-        oa.d_2.G1(p2.b_2.C(querier), k0_2.b, null, new LoadGalleryAction(querier, null), 2);
+        // Runs on the IO dispatcher without waiting for the load to finish.
+        BuildersKt.launch(ViewModelKt.getViewModelScope(querier), Dispatchers.getIO(), CoroutineStart.DEFAULT, new LoadGalleryAction(querier, null));
         return Unit.INSTANCE;
     }
 }
