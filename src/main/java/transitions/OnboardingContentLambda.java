@@ -2,6 +2,7 @@ package transitions;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.navigation.NavHostController;
@@ -56,7 +57,7 @@ public final class OnboardingContentLambda extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // Bit 0 of $$changed is forced on before the flags are updated. $$default is passed as
         // captured, so parameters left at their defaults stay defaulted.
-        NavHostKt.NavHost(this.$state, this.$title, this.$textStyle, this.$modifier, this.$description, this.$onBack, this.$onNext, this.$onSkip, this.$onFinish, this.$onDismiss, composeContext, ComposerImpl.updateChangedFlags(this.$$changed | 1), this.$$default);
+        NavHostKt.NavHost(this.$state, this.$title, this.$textStyle, this.$modifier, this.$description, this.$onBack, this.$onNext, this.$onSkip, this.$onFinish, this.$onDismiss, composeContext, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }

@@ -165,11 +165,6 @@ public class ComposerImpl implements Composer {
         after.add(r);
     }
 
-    /** The renderer never skips, so a restarted call's parameter-change bits pass through unchanged. */
-    public static int updateChangedFlags(int flags) {
-        return flags;
-    }
-
     // ---- groups ----
     public void startReplaceableGroup(int key) {
         int n = frame.counts.merge(key, 1, Integer::sum);

@@ -1,9 +1,9 @@
 package app.flow;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import c2.ButtonColors;
 import kotlin.Unit;
-import i0.ChangedFlags;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import r.Shape;
@@ -105,19 +105,19 @@ public final class RouteLambda extends Lambda implements Function2 {
 
     /**
      * The incoming int is ignored; the stored flags are replayed instead, with bit 1 forced on in
-     * changed before ChangedFlags.update.
+     * changed before updateChangedFlags.
      */
     public final void render(Composer composeContext, int i) {
         int i2 = this.variant;
         Object obj = this.target;
         switch (i2) {
             case 0:
-                ((CardRenderer) obj).render(this.value, this.content, this.enabled, this.singleLine, this.buttonColors, this.shape, this.isError, this.label, this.placeholder, this.leadingIcon, this.trailingIcon, this.prefix, this.suffix, this.supportingText, this.paddingValues, this.textStyle, this.container, composeContext, ChangedFlags.update(this.changed | 1), ChangedFlags.update(this.changed1), this.defaults);
+                ((CardRenderer) obj).render(this.value, this.content, this.enabled, this.singleLine, this.buttonColors, this.shape, this.isError, this.label, this.placeholder, this.leadingIcon, this.trailingIcon, this.prefix, this.suffix, this.supportingText, this.paddingValues, this.textStyle, this.container, composeContext, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.changed1), this.defaults);
                 return;
             default:
                 // Any variant other than 0 lands here, so target must then be a ScreenRenderer or
                 // the cast fails.
-                ScreenRenderers.render((ScreenRenderer) obj, this.value, this.content, this.buttonColors, this.label, this.placeholder, this.leadingIcon, this.trailingIcon, this.prefix, this.suffix, this.supportingText, this.enabled, this.singleLine, this.isError, this.shape, this.textStyle, this.paddingValues, this.container, composeContext, ChangedFlags.update(this.changed | 1), ChangedFlags.update(this.changed1), this.defaults);
+                ScreenRenderers.render((ScreenRenderer) obj, this.value, this.content, this.buttonColors, this.label, this.placeholder, this.leadingIcon, this.trailingIcon, this.prefix, this.suffix, this.supportingText, this.enabled, this.singleLine, this.isError, this.shape, this.textStyle, this.paddingValues, this.container, composeContext, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.changed1), this.defaults);
                 return;
         }
     }

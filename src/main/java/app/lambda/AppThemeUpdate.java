@@ -3,6 +3,7 @@ package app.lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.theme.AppTheme;
 
 import kotlin.Unit;
@@ -28,7 +29,7 @@ public final class AppThemeUpdate extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        AppTheme.AppTheme(darkTheme, content, (Composer) composer, ComposerImpl.updateChangedFlags(changed | 1), defaults);
+        AppTheme.AppTheme(darkTheme, content, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

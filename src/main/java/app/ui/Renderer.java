@@ -5,6 +5,7 @@ import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.animation.core.Transition;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -55,11 +56,11 @@ public final class Renderer extends Lambda implements Function2 {
         switch (k) {
             case 0:
                 CrossfadeKt.Crossfade(target, modifier, style, (String) extra, onClick, ctx,
-                        ComposerImpl.updateChangedFlags(changedValue | 1), defaults);
+                        RecomposeScopeImplKt.updateChangedFlags(changedValue | 1), defaults);
                 return;
             default:
                 CrossfadeKt.Crossfade((Transition) target, modifier, style, (Function1) extra, onClick,
-                        ctx, ComposerImpl.updateChangedFlags(changedValue | 1), defaults);
+                        ctx, RecomposeScopeImplKt.updateChangedFlags(changedValue | 1), defaults);
                 return;
         }
     }

@@ -3,7 +3,7 @@ package app.wallet;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
-import app.compose.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.send.SendScreen;
 import app.shape.Shapes;
 import app.ui.ComposeLambdas;
@@ -44,8 +44,8 @@ public final class DetailsStateError extends Lambda implements Function2 {
                 }
                 case 1: {
                     // Restart path: the saved flags are ORed with 1 to force the recomposition bit
-                    // before ChangedFlags.update adjusts them; changed is ignored here.
-                    NavHelpers.importCard(textState, enabledState, pendingState, onAction, context, ChangedFlags.update(modifierFlags | 1));
+                    // before updateChangedFlags adjusts them; changed is ignored here.
+                    NavHelpers.importCard(textState, enabledState, pendingState, onAction, context, RecomposeScopeImplKt.updateChangedFlags(modifierFlags | 1));
                     break;
                 }
                 case 2: {
@@ -58,7 +58,7 @@ public final class DetailsStateError extends Lambda implements Function2 {
                     break;
                 }
                 default: {
-                    SendScreen.sendCard(textState, enabledState, pendingState, onAction, context, ChangedFlags.update(modifierFlags | 1));
+                    SendScreen.sendCard(textState, enabledState, pendingState, onAction, context, RecomposeScopeImplKt.updateChangedFlags(modifierFlags | 1));
                     break;
                 }
             }

@@ -2,7 +2,7 @@ package app.wallet;
 
 import androidx.compose.runtime.Composer;
 
-import app.compose.ComposerUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.model.PublicKey;
 import app.navigation.NavHelpers;
 import app.screen.ScreenState;
@@ -99,7 +99,7 @@ public final class DinfitsScreenLambda extends Lambda implements Function2 {
 	    this.onClose,
 
             composeContext,
-            ComposerUtils.updateChangedFlags(this.flags | 1));
+            RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
 
         return Unit.INSTANCE;
     }

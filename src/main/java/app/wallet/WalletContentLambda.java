@@ -3,6 +3,7 @@ package app.wallet;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.flow.i1_2;
 import app.flow.k1_2;
 import app.flow.t1_2;
@@ -85,10 +86,10 @@ public final class WalletContentLambda extends Lambda implements Function2 {
             case 3:
                 // Restart paths force bit 0 of flags on before forwarding, so the callee always
                 // recomposes.
-                i5.f_2.e(this.content, composer, i0.s_2.m(this.flags | 1));
+                i5.f_2.e(this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return;
             case 4:
-                w6.a0_2.l(this.content, composer, i0.s_2.m(this.flags | 1));
+                w6.a0_2.l(this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return;
             case 5:
                 if ((changed & 0xB) == 0x2) {
@@ -137,7 +138,7 @@ public final class WalletContentLambda extends Lambda implements Function2 {
                 return;
             }
             default:
-                h5.a0_2.l(this.content, composer, i0.s_2.m(this.flags | 1));
+                h5.a0_2.l(this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return;
         }
     }

@@ -1,6 +1,7 @@
 package chip.operations;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.navigation.Checks;
 
 import kotlin.Unit;
@@ -9,7 +10,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
-import runtime.RecomposeScopes;
 
 
 /**
@@ -33,7 +33,7 @@ public final class OperationScreenWrapper extends Lambda implements Function2 {
         Composer composer = (Composer) p1;
         ((Number) p2).intValue();
         // Setting bit 1 forces the call to be treated as changed.
-        int changed = RecomposeScopes.updateChangedFlags(this.changedFlags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         Checks.OperationButton(this.content, this.modifierFlags, composer, changed);
         return Unit.INSTANCE;
     }

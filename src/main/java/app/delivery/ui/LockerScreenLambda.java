@@ -1,6 +1,7 @@
 package app.delivery.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -44,7 +45,7 @@ public final class LockerScreenLambda extends Lambda implements Function2 {
     public final Object invoke(Object composerArg, Object flags) {
         Composer composer = (Composer) composerArg;
         ((Number) flags).intValue();
-        p2.b_2.j(this.wallet, this.locker, this.message, this.state, this.onClose, this.onAction, this.firstHandler, this.secondHandler, this.thirdHandler, composer, i0.s_2.m(this.changed | 1));
+        p2.b_2.j(this.wallet, this.locker, this.message, this.state, this.onClose, this.onAction, this.firstHandler, this.secondHandler, this.thirdHandler, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.delivery.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import entity.Entry;
 
 
@@ -63,10 +64,10 @@ public final class LockerScreenWrapper extends Lambda implements Function2 {
             case 0:
                 // The low bit is forced on in changed before the screen is called again. The
                 // composable is re-entered with its captured arguments.
-                p2.b_2.a((Locker) primary, (Wallet) secondary, (Function2) action, (MutableState) extra, this.callback, composer, i0.s_2.m(changed | 1));
+                p2.b_2.a((Locker) primary, (Wallet) secondary, (Function2) action, (MutableState) extra, this.callback, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return;
             default:
-                s2.c_2.u((ScreenState) primary, (Entry) secondary, this.callback, (Function0) action, (Function1) extra, composer, i0.s_2.m(changed | 1));
+                s2.c_2.u((ScreenState) primary, (Entry) secondary, this.callback, (Function0) action, (Function1) extra, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return;
         }
     }
