@@ -2,5 +2,11 @@
 package androidx.compose.runtime;
 
 public interface Composer {
-    Object Empty = ComposerImpl.EMPTY;
+    /** The value of a slot not written yet. */
+    Object Empty = new Object() {
+        @Override
+        public String toString() {
+            return "Empty";
+        }
+    };
 }

@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public class ComposerImpl implements Composer {
-    public static final Object EMPTY = i0.ComposerDefaults.EMPTY;
+    public static final Object EMPTY = Composer.Empty;
     static final Handler MAIN = new Handler(Looper.getMainLooper());
     /** The root whose pass is running (state reads subscribe it). */
     static ComposerImpl composing;

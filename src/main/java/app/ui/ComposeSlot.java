@@ -52,7 +52,6 @@ import androidx.compose.foundation.layout.RowKt;
 import app.layout.SourceModifier;
 
 import androidx.compose.material3.NavigationBarKt;
-import app.material.Sentinel;
 import androidx.compose.material3.TextKt;
 
 import app.measure.LayoutChild;
@@ -87,7 +86,6 @@ import app.platform.ComposeLocals;
 
 import app.resources.ResourceMessage;
 
-import app.runtime.ComposeConstants;
 import app.runtime.NeverEqual;
 
 import app.selection.SelectionMagnifier;
@@ -139,7 +137,7 @@ public final class ComposeSlot extends Lambda implements Function3 {
      * branch, which treats arg as a SelectionManager.
      */
     public final Modifier modifier(Modifier outer, Composer ctx) {
-        Sentinel never = ComposeConstants.EMPTY;
+        Object never = Composer.Empty;
         int k = kind;
         int cid = 1;
         Object a = arg;
@@ -348,7 +346,7 @@ public final class ComposeSlot extends Lambda implements Function3 {
                 Object sourceVal = c.rememberedValue();
                 // The painter is rebuilt only when the drawable changes, so the stored painter and
                 // drawable stay in step.
-                if (invalid || sourceVal == ComposeConstants.EMPTY) {
+                if (invalid || sourceVal == Composer.Empty) {
                     // A null icon draws nothing, and a plain color becomes a solid painter instead
                     // of a drawable wrapper.
                     if (p == null) {

@@ -9,7 +9,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import app.compose.ComposerKt;
 import app.flow.ColorPalette;
 import app.flow.LocalColors;
 import app.flow.LocalTextStyles;
@@ -135,7 +134,7 @@ public final class ChipSession extends Lambda implements Function3 {
                     Object keyboardAction = ((ComposerImpl) context).rememberedValue();
                     // The empty marker means nothing was remembered yet, which happens on the
                     // first composition.
-                    if (flag || keyboardAction == ComposerKt.empty) {
+                    if (flag || keyboardAction == Composer.Empty) {
                         keyboardAction = new ValidateInputLambda(textState, enabledState, pending, action, 0);
                         ((ComposerImpl) context).updateRememberedValue(keyboardAction);
                     }
@@ -150,7 +149,7 @@ public final class ChipSession extends Lambda implements Function3 {
                     // run and each key slot is updated.
                     boolean flag2 = ((ComposerImpl) context).changed(textState) | ((ComposerImpl) context).changed(enabledState);
                     Object valueChange = ((ComposerImpl) context).rememberedValue();
-                    if (flag2 || valueChange == ComposerKt.empty) {
+                    if (flag2 || valueChange == Composer.Empty) {
                         valueChange = new TextChangedLambda(textState, enabledState, 0);
                         ((ComposerImpl) context).updateRememberedValue(valueChange);
                     }
@@ -168,7 +167,7 @@ public final class ChipSession extends Lambda implements Function3 {
                         flag3 |= ((ComposerImpl) context).changed(submitKeys[i22]);
                     }
                     Object submit = ((ComposerImpl) context).rememberedValue();
-                    if (flag3 || submit == ComposerKt.empty) {
+                    if (flag3 || submit == Composer.Empty) {
                         submit = new SubmitLambda(textState, enabledState, pending, action, 0);
                         ((ComposerImpl) context).updateRememberedValue(submit);
                     }
@@ -231,7 +230,7 @@ public final class ChipSession extends Lambda implements Function3 {
                         flag4 |= ((ComposerImpl) context).changed(objArr2[i3]);
                     }
                     Object keyboardAction2 = ((ComposerImpl) context).rememberedValue();
-                    if (flag4 || keyboardAction2 == ComposerKt.empty) {
+                    if (flag4 || keyboardAction2 == Composer.Empty) {
                         keyboardAction2 = new ValidateInputLambda(textState, enabledState, pending2, action2, 1);
                         ((ComposerImpl) context).updateRememberedValue(keyboardAction2);
                     }
@@ -241,7 +240,7 @@ public final class ChipSession extends Lambda implements Function3 {
                     ((ComposerImpl) context).startReplaceableGroup(511388516);
                     boolean flag5 = ((ComposerImpl) context).changed(textState) | ((ComposerImpl) context).changed(enabledState);
                     Object valueChange2 = ((ComposerImpl) context).rememberedValue();
-                    if (flag5 || valueChange2 == ComposerKt.empty) {
+                    if (flag5 || valueChange2 == Composer.Empty) {
                         valueChange2 = new TextChangedLambda(textState, enabledState, 1);
                         ((ComposerImpl) context).updateRememberedValue(valueChange2);
                     }
@@ -254,7 +253,7 @@ public final class ChipSession extends Lambda implements Function3 {
                         flag6 |= ((ComposerImpl) context).changed(submitKeys2[i23]);
                     }
                     Object submit2 = ((ComposerImpl) context).rememberedValue();
-                    if (flag6 || submit2 == ComposerKt.empty) {
+                    if (flag6 || submit2 == Composer.Empty) {
                         submit2 = new SubmitLambda(textState, enabledState, pending2, action2, 1);
                         ((ComposerImpl) context).updateRememberedValue(submit2);
                     }

@@ -8,8 +8,6 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 
-import app.compose.ComposerCompanion;
-import app.flow.EmptyMarker;
 import androidx.compose.material3.ButtonKt;
 import app.navigation.NavHelpers;
 
@@ -32,7 +30,7 @@ public final class RenderItemLambda extends Lambda implements Function3 {
     }
 
     public final void renderItem(LazyItemScope scope, Composer context, int flags) {
-        EmptyMarker emptyMarker = ComposerCompanion.Empty;
+        Object emptyMarker = Composer.Empty;
         Modifier modifierBuilder = Modifier.Companion;
 
         int i = index;

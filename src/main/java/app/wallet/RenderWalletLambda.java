@@ -5,7 +5,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
 import app.chip.ChipConfig;
-import app.compose.ComposerCompanion;
 import app.navigation.NavHelpers;
 import app.util.LambdaAdapter;
 
@@ -57,7 +56,7 @@ public final class RenderWalletLambda extends Lambda implements Function3 {
             // changes.
             boolean flag = composer.changed(onSelectLocal);
 	    Object remembered = composer.rememberedValue();
-	    if(flag || remembered == ComposerCompanion.Empty) {
+	    if(flag || remembered == Composer.Empty) {
 		Function1 adapter = new LambdaAdapter(7, onSelectLocal);
 		composer.updateRememberedValue(adapter);
 		remembered = adapter;

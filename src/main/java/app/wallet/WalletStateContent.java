@@ -152,7 +152,7 @@ public final class WalletStateContent extends Lambda implements Function3 {
                             composerImpl.startReplaceableGroup(1157296644);
                             boolean handlerChanged = composerImpl.changed(handler);
                             Object remembered = composerImpl.rememberedValue();
-                            if (handlerChanged || remembered == runtime.Composers.EMPTY) {
+                            if (handlerChanged || remembered == Composer.Empty) {
                                 remembered = new IndexedHandler(8, handler);
                                 composerImpl.updateRememberedValue(remembered);
                             }
@@ -199,7 +199,7 @@ public final class WalletStateContent extends Lambda implements Function3 {
                             unlockComposer.startReplaceableGroup(1157296644);
                             boolean stateChanged = unlockComposer.changed(stateHolder);
                             Object rememberedAction = unlockComposer.rememberedValue();
-                            if (stateChanged || rememberedAction == runtime.Composers.EMPTY) {
+                            if (stateChanged || rememberedAction == Composer.Empty) {
                                 rememberedAction = new StateAction(stateHolder, 6);
                                 unlockComposer.updateRememberedValue(rememberedAction);
                             }

@@ -8,7 +8,6 @@ import app.flow.AppTheme;
 import app.flow.ButtonColorScheme;
 import app.flow.ButtonThemeLocal;
 import androidx.compose.material3.TextKt;
-import app.flow.EmptyMarker;
 import androidx.compose.material3.IconKt;
 
 
@@ -21,7 +20,6 @@ import ralderen.model.BeaconStateTransitions;
 
 import g0.Animations;
 
-import i0.ComposerDefaults;
 import i0.SnapshotPolicy;
 
 import i4.StringResources;
@@ -99,7 +97,7 @@ public final class ScreenComposables extends Lambda implements Function2 {
                 // remembered states swap on recomposition.
                 composer.startReplaceableGroup(-492369756);
                 Object trueState = composer.rememberedValue();
-                EmptyMarker empty = ComposerDefaults.EMPTY;
+                Object empty = Composer.Empty;
                 SnapshotPolicy policy = SnapshotPolicy.DEFAULT;
                 // EMPTY means first composition; the state is created once and reused afterwards.
                 if (trueState == empty) {
