@@ -27,6 +27,7 @@ import wallet.Wallet
 import androidx.compose.material3.TextKt
 import androidx.compose.material3.ButtonKt
 import androidx.compose.material3.CardKt
+import androidx.compose.material3.TypographyKt
 
 /** The details (locker) screen's composables. */
 object ComposeHelpers {
@@ -44,7 +45,7 @@ object ComposeHelpers {
                    onAction: Function2<Any?, Any?, *>, onSend: Function1<Any?, *>, onClaim: Function1<Any?, *>,
                    onRefresh: Function1<Any?, *>, composer: Any?, changed: Int) {
         val c = composer as ComposerImpl
-        val typography = c.consume(Typography.LocalTypography) as Typography
+        val typography = c.consume(TypographyKt.LocalTypography) as Typography
         val text = c.remember(item.address) { SnapshotMutableStateImpl("", false) } as MutableState
         val error = c.remember(item.address) { SnapshotMutableStateImpl(false, false) } as MutableState
         ColumnKt.Column(Modifier.fill(null, 1f, 1f), Gravity.START, { _: Any?, cc: Any?, _: Any? ->

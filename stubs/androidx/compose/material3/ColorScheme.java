@@ -1,10 +1,7 @@
-// Stand-in for Jetpack Compose Material 3's ColorScheme (packed colors, see ColorKt) and LocalColorScheme.
+// Stand-in for Jetpack Compose Material 3's ColorScheme (packed colors, see ColorKt).
 package androidx.compose.material3;
 
-import androidx.compose.runtime.CompositionLocal;
-
-public final class ColorScheme extends material.Palette {
-    public static final CompositionLocal LocalColorScheme = new CompositionLocal(() -> lightColorScheme(0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, -1));
+public final class ColorScheme {
     public final long primary;
     public final long onPrimary;
     public final long primaryContainer;
@@ -18,6 +15,7 @@ public final class ColorScheme extends material.Palette {
     public final long onTertiary;
     public final long tertiaryContainer;
     public final long onTertiaryContainer;
+    public final long background;
     public final long onBackground;
     public final long surface;
     public final long onSurface;
@@ -56,22 +54,15 @@ public final class ColorScheme extends material.Palette {
         this.tertiaryContainer = tertiaryContainer;
         this.onTertiaryContainer = onTertiaryContainer;
         this.background = background;
-        this.a = primary;
-        this.accent = primary;
-        this.titleColor = primary;
-        this.c = primaryContainer;
         this.onBackground = onBackground;
-        this.o = onBackground;
         this.surface = surface;
         this.onSurface = onSurface;
         this.surfaceVariant = surfaceVariant;
         this.onSurfaceVariant = onSurfaceVariant;
-        this.s = onSurfaceVariant;
         this.surfaceTint = surfaceTint;
         this.inverseSurface = inverseSurface;
         this.inverseOnSurface = inverseOnSurface;
         this.error = error;
-        this.errorColor = error;
         this.onError = onError;
         this.errorContainer = errorContainer;
         this.onErrorContainer = onErrorContainer;
@@ -85,13 +76,5 @@ public final class ColorScheme extends material.Palette {
         this.surfaceContainerLow = surfaceContainerLow;
         this.surfaceContainerLowest = surfaceContainerLowest;
         this.surfaceDim = surfaceDim;
-    }
-
-    /**
-     * lightColorScheme with the first 29 colors given; the surface containers (mask bits 29 and up, always
-     * defaulted by the callers) take the surface color.
-     */
-    public static ColorScheme lightColorScheme(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary, long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary, long onTertiary, long tertiaryContainer, long onTertiaryContainer, long background, long onBackground, long surface, long onSurface, long surfaceVariant, long onSurfaceVariant, long surfaceTint, long inverseSurface, long inverseOnSurface, long error, long onError, long errorContainer, long onErrorContainer, long outline, long outlineVariant, long scrim, int mask) {
-        return new ColorScheme(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, surfaceTint, inverseSurface, inverseOnSurface, error, onError, errorContainer, onErrorContainer, outline, outlineVariant, scrim, surface, surface, surface, surface, surface, surface, surface);
     }
 }

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 
 final class Material {
     static ColorScheme colors(ComposerImpl c) {
-        return (ColorScheme) c.consume(ColorScheme.LocalColorScheme);
+        return (ColorScheme) c.consume(ColorSchemeKt.LocalColorScheme);
     }
 
     static GradientDrawable shape(int fill, int stroke, float radius) {

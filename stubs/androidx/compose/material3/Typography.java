@@ -1,11 +1,9 @@
-// Stand-in for Jetpack Compose Material 3's Typography and LocalTypography.
+// Stand-in for Jetpack Compose Material 3's Typography.
 package androidx.compose.material3;
 
-import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.text.TextStyle;
 
-public final class Typography extends app.flow.x6_2 {
-    public static final CompositionLocal LocalTypography = new CompositionLocal(() -> new Typography(null, null, null, -1));
+public final class Typography {
     public TextStyle displayLarge = TextStyle.Default;
     public TextStyle displayMedium = TextStyle.Default;
     public TextStyle displaySmall = TextStyle.Default;
@@ -27,14 +25,5 @@ public final class Typography extends app.flow.x6_2 {
         if (titleLarge != null) this.titleLarge = titleLarge;
         if (bodyLarge != null) this.bodyLarge = bodyLarge;
         if (labelSmall != null) this.labelSmall = labelSmall;
-        f = headlineSmall;
-        h = titleMedium;
-        k = bodyMedium;
-        m = labelLarge;
-        o = this.labelSmall;
-        titleStyle = this.titleLarge;
-        body = this.labelSmall;
-        title = this.titleLarge;
-        labelStyle = labelLarge;
     }
 }

@@ -27,9 +27,9 @@ import lang.UpdaterHelper;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import material.ColorSchemes;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.SnackbarHostState;
-import material.Palette;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.SurfaceKt;
 
 import androidx.navigation.compose.NavHostKt;
@@ -152,10 +152,10 @@ public final class WalletScreenContent extends Lambda implements Function2 {
                         }
                     }
                     FillElement fillElement = SizeKt.FillWholeMaxSize;
-                    CompositionLocal colorSchemeKey = ColorSchemes.LOCAL;
+                    CompositionLocal colorSchemeKey = ColorSchemeKt.LocalColorScheme;
                     // The background colour comes from the current colour scheme local, so the
                     // surface follows theme changes.
-                    SurfaceKt.Surface(fillElement, null, ((Palette) ((ComposerImpl) composer).consume(colorSchemeKey)).background, 0L, 0.0F, 0.0F, null,
+                    SurfaceKt.Surface(fillElement, null, ((ColorScheme) ((ComposerImpl) composer).consume(colorSchemeKey)).background, 0L, 0.0F, 0.0F, null,
                             ComposableLambdaImpl.rememberComposableLambda(composer, 560305454, new WalletScreenContent(this.$navController, this.$initialAddress, this.$appState, this.$activity, this.$flags, this.$viewModel, this.$scaffoldState, 0)), composer, 12582918, 122);
                     return;
                 }

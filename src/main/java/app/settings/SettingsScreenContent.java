@@ -16,9 +16,9 @@ import app.animation.u_2;
 import app.wallet.FlagSetter;
 import app.wallet.AuthorizedViewModel;
 
-import app.flow.i1_2;
-import app.flow.k1_2;
-import app.flow.t1_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextKt;
 
 
@@ -157,11 +157,11 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
             }
             a0.i_2.r(0, walletHeaderContent, new SkippableUpdater(composer), composer, 2058660585);
             String title_1 = StringResources_androidKt.stringResource(R.string.settings_group_wallet, composer);
-            CompositionLocal localColors = k1_2.a;
+            CompositionLocal localColors = ColorSchemeKt.LocalColorScheme;
             // Group headers use colour a from the local colour scheme and style m; 65530 marks
             // text, colour and style as given.
-            TextKt.Text(title_1, null, ((i1_2) composer.consume(localColors)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    t1_2.e(composer).m, composer, 0, 0, 65530);
+            TextKt.Text(title_1, null, ((ColorScheme) composer.consume(localColors)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    MaterialTheme.getTypography(composer).labelLarge, composer, 0, 0, 65530);
             // Closes the header box: end the node, the replaceable groups and the reusable group
             // together.
             a0.i_2.t(composer, false, true, false, false);
@@ -214,14 +214,14 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
             }
             a0.i_2.r(0, walletColumnContent, new SkippableUpdater(composer), composer, 2058660585);
             TextKt.Text(StringResources_androidKt.stringResource(R.string.settings_connected_wallet, composer), null, 0L, 0L, null, null, null, 0L, null, null,
-                    0L, 0, false, 0, 0, null, t1_2.e(composer).h, composer, 0, 0, 65534);
+                    0L, 0, false, 0, 0, null, MaterialTheme.getTypography(composer).titleMedium, composer, 0, 0, 65534);
             AuthorizedViewModel wallet = walletInfo;
             // The address is asserted non-null before display, so a missing address throws here
             // rather than rendering blank.
             String walletAddress = wallet.getWalletName();
             Intrinsics.checkNotNull(walletAddress);
             // The address is clipped to a single line, like the screen title.
-            TextKt.Text(walletAddress, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, t1_2.e(composer).o, composer, 0,
+            TextKt.Text(walletAddress, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, MaterialTheme.getTypography(composer).labelSmall, composer, 0,
                     3120, 55294);
             // Two closes are needed: the inner column first, then the row box around it.
             a0.i_2.t(composer, false, true, false, false);
@@ -285,7 +285,7 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
                 }
                 a0.i_2.r(0, disconnectContent, new SkippableUpdater(composer), composer, 2058660585);
                 String disconnectText = StringResources_androidKt.stringResource(R.string.settings_disconnect_wallet, composer);
-                d0 toolbarTextStyles = t1_2.e(composer).h;
+                d0 toolbarTextStyles = MaterialTheme.getTypography(composer).titleMedium;
                 TextKt.Text(disconnectText, PaddingKt.padding(emptyModifier, horizontalPadding, 0.0F, 2), 0L, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, toolbarTextStyles, composer, 48, 0, 65532);
                 a0.i_2.t(composer, false, true, false, false);
@@ -319,8 +319,8 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
                 a0.i_2.q(aboutHeaderKeyHash, composer, aboutHeaderKeyHash, setKeyHash);
             }
             a0.i_2.r(0, aboutHeaderContent, new SkippableUpdater(composer), composer, 2058660585);
-            TextKt.Text(StringResources_androidKt.stringResource(R.string.settings_group_about, composer), null, ((i1_2) composer.consume(localColors)).a, 0L, null, null, null, 0L,
-                    null, null, 0L, 0, false, 0, 0, null, t1_2.e(composer).m, composer, 0, 0, 65530);
+            TextKt.Text(StringResources_androidKt.stringResource(R.string.settings_group_about, composer), null, ((ColorScheme) composer.consume(localColors)).primary, 0L, null, null, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, null, MaterialTheme.getTypography(composer).labelLarge, composer, 0, 0, 65530);
             a0.i_2.t(composer, false, true, false, false);
 
             // About info
@@ -372,11 +372,11 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
             a0.i_2.r(0, aboutColumnContent, new SkippableUpdater(composer), composer, 2058660585);
             String aboutLabel = StringResources_androidKt.stringResource(R.string.settings_ralderen, composer);
             TextKt.Text(aboutLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, null, t1_2.e(composer).h, composer, 0, 0, 65534);
+                    false, 0, 0, null, MaterialTheme.getTypography(composer).titleMedium, composer, 0, 0, 65534);
             // The version string is formatted with the literal "1.0", not read from the package.
             String ver = StringResources_androidKt.stringResource(R.string.settings_ralderen_version, new Object[] {"1.0"}, composer);
             TextKt.Text(ver, null, 0L, 0L, null, null,
-                    null, 0L, null, null, 0L, 2, false, 1, 0, null, t1_2.e(composer).o, composer, 0, 3120, 55294);
+                    null, 0L, null, null, 0L, 2, false, 1, 0, null, MaterialTheme.getTypography(composer).labelSmall, composer, 0, 3120, 55294);
             a0.i_2.t(composer, false, true, false, false);
             a0.i_2.t(composer, false, true, false, false);
 
@@ -440,11 +440,11 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
             a0.i_2.r(0, contactColumnContent, new SkippableUpdater(composer), composer, 2058660585);
             String contactLabel = StringResources_androidKt.stringResource(R.string.settings_contact, composer);
             TextKt.Text(contactLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, null, t1_2.e(composer).h, composer, 0, 0, 65534);
+                    false, 0, 0, null, MaterialTheme.getTypography(composer).titleMedium, composer, 0, 0, 65534);
             // The contact value is also formatted with "1.0" as its single argument.
             String contactInfo = StringResources_androidKt.stringResource(R.string.settings_contact_value, new Object[] {"1.0"}, composer);
             TextKt.Text(contactInfo, null, 0L, 0L, null, null, null,
-                    0L, null, null, 0L, 2, false, 1, 0, null, t1_2.e(composer).o, composer, 0, 3120, 55294);
+                    0L, null, null, 0L, 2, false, 1, 0, null, MaterialTheme.getTypography(composer).labelSmall, composer, 0, 3120, 55294);
             // There are three closes: the contact column, the contact row box, and finally the
             // outer column opened at the top.
             a0.i_2.t(composer, false, true, false, false);

@@ -5,8 +5,8 @@ import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
-import app.flow.x6_2;
-import app.flow.y6_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 
 import io.ralderen.android.R;
@@ -55,7 +55,7 @@ public final class SettingsScreenLambda extends Lambda implements Function2 {
                     }
                 }
                 // The title text keeps to one line (1) with overflow mode 2 and takes style f from
-                // the theme read through y6_2.a. The 3120 and 55294 mask tell TextKt.Text which of its
+                // the theme read through TypographyKt.LocalTypography. The 3120 and 55294 mask tell TextKt.Text which of its
                 // parameters are explicit.
                 TextKt.Text(
                     StringResources_androidKt.stringResource(R.string.screen_title_settings, $composer),
@@ -74,7 +74,7 @@ public final class SettingsScreenLambda extends Lambda implements Function2 {
                     1,
                     0,
                     null,
-                    ((x6_2) ((ComposerImpl) $composer).consume(y6_2.a)).f,
+                    ((Typography) ((ComposerImpl) $composer).consume(TypographyKt.LocalTypography)).headlineSmall,
                     $composer,
                     0,
                     3120,
@@ -128,7 +128,7 @@ public final class SettingsScreenLambda extends Lambda implements Function2 {
                     0,
                     0,
                     null,
-                    ((x6_2) ((ComposerImpl) $composer).consume(y6_2.a)).h,
+                    ((Typography) ((ComposerImpl) $composer).consume(TypographyKt.LocalTypography)).titleMedium,
                     $composer,
                     0,
                     0,

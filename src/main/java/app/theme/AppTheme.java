@@ -18,11 +18,12 @@ import app.sync.SystemBarsEffect;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.material3.ColorSchemeKt;
 
 public abstract class AppTheme {
 
   // light color scheme
-  final static public ColorScheme lightScheme = ColorScheme.lightColorScheme(
+  final static public ColorScheme lightScheme = ColorSchemeKt.lightColorScheme(
       ColorPalette.swatch03,
       ColorPalette.swatch04,
       ColorPalette.swatch05,

@@ -7,8 +7,8 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import app.flow.x6_2;
-import app.flow.y6_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 
 import io.ralderen.android.R;
@@ -154,7 +154,7 @@ public final class CardActionContent extends Lambda implements Function3 {
                 }
                 a0.i_2.r(0, layoutContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                 String s1 = StringResources_androidKt.stringResource(R.string.action_sign_transaction, composerImpl);
-                w1.d0 textStyle = ((x6_2) composerImpl.consume(y6_2.a)).h;
+                w1.d0 textStyle = ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).titleMedium;
                 TextKt.Text(s1, PaddingKt.padding(modifier, padding, 0.0F, padding, padding, 2), 0L, 0L, null, null, null, 0L, null, new h2.i_2(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 48, 0, 65020);
                 // The click wrapper is remembered and rebuilt only when onClick changes or the
                 // slot is still empty, so recomposition keeps the same instance.

@@ -10,8 +10,8 @@ import app.apps.AppInfo;
 import app.chips.Chip;
 import app.collections.Empties;
 import androidx.compose.material3.IconKt;
-import app.flow.LocalTextStyles;
-import app.flow.TextStyleHolder;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Typography;
 import androidx.compose.material3.TextKt;
 import app.graphics.Colors;
 import app.graphics.SolidColor;
@@ -80,8 +80,8 @@ public final class ScreenContents extends Lambda implements Function2 {
                         }
                     }
                             String text = StringResources_androidKt.stringResource(R.string.app_name, context);
-                            CompositionLocal textStylesKey = LocalTextStyles.key;
-                            TextStyle style = ((TextStyleHolder) ((ComposerImpl) context).consume(textStylesKey)).titleStyle;
+                            CompositionLocal textStylesKey = TypographyKt.LocalTypography;
+                            TextStyle style = ((Typography) ((ComposerImpl) context).consume(textStylesKey)).titleLarge;
 
                             // Title text limited to one line; the values 2, 1 and 3120 are handed
                             // straight to TextKt.Text, and the mask 55294 marks which defaults

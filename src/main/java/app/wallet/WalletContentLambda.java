@@ -4,10 +4,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import app.flow.i1_2;
-import app.flow.k1_2;
-import app.flow.t1_2;
-import app.flow.w6_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TopAppBarDefaults;
+import androidx.compose.material3.TopAppBarColors;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -47,9 +47,9 @@ public final class WalletContentLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                CompositionLocal colorsLocal = k1_2.a;
+                CompositionLocal colorsLocal = ColorSchemeKt.LocalColorScheme;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                w6_2 barColors = t1_2.f(((i1_2) composerImpl.consume(colorsLocal)).c, ((i1_2) composerImpl.consume(colorsLocal)).a, composer);
+                TopAppBarColors barColors = TopAppBarDefaults.topAppBarColors(((ColorScheme) composerImpl.consume(colorsLocal)).primaryContainer, ((ColorScheme) composerImpl.consume(colorsLocal)).primary, composer);
                 // The nested lambda reuses this content and flags with index 0, so the icon's
                 // change bits come from the same flags.
                 AppBarKt.TopAppBar(WalletComposables.composableTopBar, null, null, f9.c0.z(composer, 1056965415, new CardActionContent(this.flags, 0, this.content)), null, barColors, composer, 3078, 86);
@@ -75,9 +75,9 @@ public final class WalletContentLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                CompositionLocal colorsLocal = k1_2.a;
+                CompositionLocal colorsLocal = ColorSchemeKt.LocalColorScheme;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                w6_2 barColors = t1_2.f(((i1_2) composerImpl.consume(colorsLocal)).c, ((i1_2) composerImpl.consume(colorsLocal)).a, composer);
+                TopAppBarColors barColors = TopAppBarDefaults.topAppBarColors(((ColorScheme) composerImpl.consume(colorsLocal)).primaryContainer, ((ColorScheme) composerImpl.consume(colorsLocal)).primary, composer);
                 // Index 2 wraps index 1 as the bar's nested content, so those two indices must
                 // stay paired.
                 AppBarKt.TopAppBar(f5.f_2.a, null, f9.c0.z(composer, -1861263638, new WalletContentLambda(this.content, this.flags, 1)), null, null, barColors, composer, 390, 90);
@@ -130,9 +130,9 @@ public final class WalletContentLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                CompositionLocal colorsLocal = k1_2.a;
+                CompositionLocal colorsLocal = ColorSchemeKt.LocalColorScheme;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                w6_2 barColors = t1_2.f(((i1_2) composerImpl.consume(colorsLocal)).c, ((i1_2) composerImpl.consume(colorsLocal)).a, composer);
+                TopAppBarColors barColors = TopAppBarDefaults.topAppBarColors(((ColorScheme) composerImpl.consume(colorsLocal)).primaryContainer, ((ColorScheme) composerImpl.consume(colorsLocal)).primary, composer);
                 // Index 8 wraps index 7 in the same way that index 2 wraps index 1.
                 AppBarKt.TopAppBar(k5.c_2.a, null, f9.c0.z(composer, -1424790721, new WalletContentLambda(this.content, this.flags, 7)), null, null, barColors, composer, 390, 90);
                 return;

@@ -9,11 +9,11 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import app.flow.ColorScheme;
-import app.flow.ColorSchemes;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
-import app.flow.Typographies;
-import app.flow.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Typography;
 import app.tasks.TextStyle;
 
 import kotlin.Unit;
@@ -199,7 +199,7 @@ public final class OperationScreenLambda extends Lambda implements Function3 {
                 Inlines.applyMaterializer(0, materializer, new SkippableUpdater(compose), compose, 2058660585);
                 Painter nfcIcon = PainterResources_androidKt.painterResource(R.drawable.ic_nfc, compose);
                 String str = StringResources_androidKt.stringResource(R.string.content_description_nfc_icon, compose);
-                long color = ((ColorScheme) compose.consume(ColorSchemes.localColorScheme)).accent;
+                long color = ((ColorScheme) compose.consume(ColorSchemeKt.LocalColorScheme)).primary;
                 // API 29 and later use the blend mode filter; older versions fall back to a
                 // PorterDuff filter with the same colour and mode.
                 BlendModeColorFilter filter = new BlendModeColorFilter(color, 5,
@@ -208,7 +208,7 @@ public final class OperationScreenLambda extends Lambda implements Function3 {
                         androidx.compose.ui.graphics.a_2.t(5)));
                 androidx.compose.foundation.a_2.c(nfcIcon, str, androidx.compose.foundation.layout.a_2.e(maxWidth), null, null, 0.0f, filter, compose, 392, 56);
                 String str2 = StringResources_androidKt.stringResource(R.string.action_scan, compose);
-                TextStyle buttonTextStyle = ((Typography) compose.consume(Typographies.localTypography)).labelStyle;
+                TextStyle buttonTextStyle = ((Typography) compose.consume(TypographyKt.LocalTypography)).labelLarge;
                 // Padding is 16 on start, end and bottom and none on top, so the text sits under
                 // the icon.
                 TextKt.Text(str2, PaddingKt.padding(maxWidth, 16, 0.0f, 16, 16, 2), 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, buttonTextStyle, compose, 48, 0, 65020);

@@ -3,8 +3,8 @@ package app.delivery.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.material3.TextKt;
-import app.flow.ButtonColorScheme;
-import app.flow.ButtonThemeLocal;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 
 import kotlin.Unit;
@@ -156,8 +156,8 @@ public final class ActionButtons extends Lambda implements Function3 {
                     return;
                 }
                 String label = StringResources_androidKt.stringResource(R.string.error_title_image, compose);
-                ButtonColorScheme buttonColorScheme = (ButtonColorScheme) ((ComposerImpl) compose).consume(ButtonThemeLocal.local);
-                Color body = buttonColorScheme.body;
+                Typography typography = (Typography) ((ComposerImpl) compose).consume(TypographyKt.LocalTypography);
+                Color body = typography.labelSmall;
                 // Padding of 8 and 24 is applied to the base modifier before centering.
                 Modifier padded = PaddingKt.padding(base, 8, 24);
                 TextKt.Text(label, ((ColumnScopeInstance) scope).align(padded, center), 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, body, compose, 0, 0, 65020);
@@ -169,8 +169,8 @@ public final class ActionButtons extends Lambda implements Function3 {
                     return;
                 }
                 String label2 = StringResources_androidKt.stringResource(R.string.image_fallback, compose);
-                ButtonColorScheme buttonColorScheme2 = (ButtonColorScheme) ((ComposerImpl) compose).consume(ButtonThemeLocal.local);
-                Color body2 = buttonColorScheme2.body;
+                Typography typography2 = (Typography) ((ComposerImpl) compose).consume(TypographyKt.LocalTypography);
+                Color body2 = typography2.labelSmall;
                 Modifier padded2 = PaddingKt.padding(base, 8, 24);
                 TextKt.Text(label2, ((ColumnScopeInstance) scope).align(padded2, center), 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, body2, compose, 0, 0, 65020);
                 return;

@@ -6,11 +6,11 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import app.flow.i1_2;
-import app.flow.k1_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
-import app.flow.x6_2;
-import app.flow.y6_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 
 import kotlin.Unit;
@@ -52,7 +52,7 @@ public final class LockerScreenContent extends Lambda implements Function2 {
                     }
                 }
                 // The cast requires message to be a ResourceText for this variant, or it throws.
-                TextKt.Text(StringResources_androidKt.stringResource(((ResourceText) message).resId, composer), null, ((i1_2) ((ComposerImpl) composer).consume(k1_2.a)).o, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((x6_2) ((ComposerImpl) composer).consume(y6_2.a)).f, composer, 0, 0, 65530);
+                TextKt.Text(StringResources_androidKt.stringResource(((ResourceText) message).resId, composer), null, ((ColorScheme) ((ComposerImpl) composer).consume(ColorSchemeKt.LocalColorScheme)).onBackground, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) ((ComposerImpl) composer).consume(TypographyKt.LocalTypography)).headlineSmall, composer, 0, 0, 65530);
                 return;
             }
             case 1: {
@@ -97,7 +97,7 @@ public final class LockerScreenContent extends Lambda implements Function2 {
                 }
                 a0.i_2.r(0, modifierMaterializer, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                 // The cast requires message to be a PlainText here.
-                TextKt.Text(((PlainText) message).text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((x6_2) composerImpl.consume(y6_2.a)).k, composerImpl, 0, 0, 65534);
+                TextKt.Text(((PlainText) message).text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).bodyMedium, composerImpl, 0, 0, 65534);
                 // Closes the groups and the node opened above, in reverse order.
                 a0.i_2.t(composerImpl, false, true, false, false);
                 return;

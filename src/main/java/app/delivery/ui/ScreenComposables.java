@@ -3,10 +3,10 @@ package app.delivery.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
-import app.flow.AppColors;
-import app.flow.AppTheme;
-import app.flow.ButtonColorScheme;
-import app.flow.ButtonThemeLocal;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.IconKt;
 
@@ -75,8 +75,8 @@ public final class ScreenComposables extends Lambda implements Function2 {
                     return;
                 }
                 String label = StringResources_androidKt.stringResource(R.string.app_name, compose);
-                ButtonColorScheme colors = (ButtonColorScheme) ((ComposerImpl) compose).consume(ButtonThemeLocal.local);
-                TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, colors.title, compose, 0, 3120, 55294);
+                Typography typography = (Typography) ((ComposerImpl) compose).consume(TypographyKt.LocalTypography);
+                TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, typography.titleLarge, compose, 0, 3120, 55294);
                 return;
             case 1:
                 if ((i & 11) == 2 && ((ComposerImpl) compose).getSkipping()) {
@@ -152,9 +152,9 @@ public final class ScreenComposables extends Lambda implements Function2 {
                 // The default branch covers arity 6 (ErrorMessage) and any other unlisted value;
                 // it draws the title in the theme's error color.
                 String label2 = StringResources_androidKt.stringResource(R.string.error_title_send, compose);
-                ButtonColorScheme buttonColorScheme = (ButtonColorScheme) ((ComposerImpl) compose).consume(ButtonThemeLocal.local);
-                Color title = buttonColorScheme.title;
-                long errorColor = ((AppColors) ((ComposerImpl) compose).consume(AppTheme.colors)).errorColor;
+                Typography typography2 = (Typography) ((ComposerImpl) compose).consume(TypographyKt.LocalTypography);
+                Color title = typography2.titleLarge;
+                long errorColor = ((ColorScheme) ((ComposerImpl) compose).consume(ColorSchemeKt.LocalColorScheme)).error;
                 TextKt.Text(label2, null, errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, title, compose, 0, 0, 65530);
                 return;
         }

@@ -3,8 +3,8 @@ package app.delivery.ui;
 import coil.compose.AsyncImagePainter;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.flow.i1_2;
-import app.flow.k1_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -73,7 +73,7 @@ public final class SubcomposeImageContent extends Lambda implements Function4 {
                 }
                 // The surface is full width with a 1 dp border whose colour comes from the current
                 // theme; its content is the shared lambda4.
-                CardKt.Card(SizeKt.fillMaxWidth(modifier, 1.0f), null, null, null, androidx.compose.foundation.a_2.a(1.0f, ((i1_2) ((ComposerImpl) composer).consume(k1_2.a)).s), ComposableSingletons.lambda4, composer, 196614, 14);
+                CardKt.Card(SizeKt.fillMaxWidth(modifier, 1.0f), null, null, null, androidx.compose.foundation.a_2.a(1.0f, ((ColorScheme) ((ComposerImpl) composer).consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant), ComposableSingletons.lambda4, composer, 196614, 14);
                 return unit;
             }
         }

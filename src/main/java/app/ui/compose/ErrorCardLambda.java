@@ -3,8 +3,8 @@ package app.ui.compose;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.material3.TextKt;
-import app.flow.x6_2;
-import app.flow.y6_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import h2.i_2;
 
@@ -61,7 +61,7 @@ public final class ErrorCardLambda extends Lambda implements Function3 {
                     }
                 }
                 String text = StringResources_androidKt.stringResource(R.string.error_title_image, composeContext);
-                d0 platformTextStyle = ((x6_2) ((ComposerImpl) composeContext).consume(y6_2.a)).o;
+                d0 platformTextStyle = ((Typography) ((ComposerImpl) composeContext).consume(TypographyKt.LocalTypography)).labelSmall;
                 Alignment.Horizontal alignment = Alignment.CenterHorizontally;
                 // The text is padded by 8 and 24 inside the card.
                 TextKt.Text(text, ((ColumnScopeInstance) contentScope).align(PaddingKt.padding(Modifier.Companion, 8, 24), alignment), 0L, 0L, null, null, null, 0L, null, new i_2(3), 0L, 0, false, 0, 0, null, platformTextStyle, composeContext, 0, 0, 65020);
@@ -77,7 +77,7 @@ public final class ErrorCardLambda extends Lambda implements Function3 {
                     }
                 }
                 String text2 = StringResources_androidKt.stringResource(R.string.image_fallback, composeContext);
-                d0 platformTextStyle2 = ((x6_2) ((ComposerImpl) composeContext).consume(y6_2.a)).o;
+                d0 platformTextStyle2 = ((Typography) ((ComposerImpl) composeContext).consume(TypographyKt.LocalTypography)).labelSmall;
                 Alignment.Horizontal alignment2 = Alignment.CenterHorizontally;
                 TextKt.Text(text2, ((ColumnScopeInstance) contentScope).align(PaddingKt.padding(Modifier.Companion, 8, 24), alignment2), 0L, 0L, null, null, null, 0L, null, new i_2(3), 0L, 0, false, 0, 0, null, platformTextStyle2, composeContext, 0, 0, 65020);
             }

@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import ralderen.model.BeaconInfo;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * The gallery tab (galleryScreen): loading, the wallet's dinfits (image, name; a click hands the beacon's address on), or the
@@ -54,7 +55,7 @@ public final class GalleryScreen {
     }
 
     static void item(BeaconInfo info, Function1 onItemClick, Composer composer) {
-        Typography typography = (Typography) ((ComposerImpl) composer).consume(Typography.LocalTypography);
+        Typography typography = (Typography) ((ComposerImpl) composer).consume(TypographyKt.LocalTypography);
         Modifier card = Modifier.clickable(Modifier.padding(Modifier.fill(null, 1f, 0f), 16, 8, 16, 8),
                 () -> onItemClick.invoke(info.beacon.address.toString()));
         CardKt.Card(card, null, null, null, null, (Function3) (scope, c, flags) -> {

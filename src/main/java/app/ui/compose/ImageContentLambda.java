@@ -4,8 +4,8 @@ import coil.compose.AsyncImagePainter;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import app.flow.i1_2;
-import app.flow.k1_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 import androidx.compose.material3.CardKt;
 
@@ -84,7 +84,7 @@ public final class ImageContentLambda extends Lambda implements Function4 {
 
                 // The flags 196614 and 14 are call-site arguments bundled with ERROR_CONTENT and
                 // must change with it.
-                CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, null, null, androidx.compose.foundation.a_2.a(1, ((i1_2) ((ComposerImpl) composeContext).consume(k1_2.a)).s), ComposeLambdas.ERROR_CONTENT, composeContext, 196614, 14);
+                CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, null, null, androidx.compose.foundation.a_2.a(1, ((ColorScheme) ((ComposerImpl) composeContext).consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant), ComposeLambdas.ERROR_CONTENT, composeContext, 196614, 14);
                 return Unit.INSTANCE;
             }
         }

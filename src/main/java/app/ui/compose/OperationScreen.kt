@@ -26,6 +26,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import androidx.compose.material3.TextKt
 import androidx.compose.material3.ButtonKt
+import androidx.compose.material3.TypographyKt
 
 /**
  * The chip operation screen ("ralderen_action/{address}/{action}"): the operation's description with Start and
@@ -45,7 +46,7 @@ object OperationScreen {
             vm.viewModelScope.launch(block = InitOperationSuspend(vm, null) as suspend CoroutineScope.() -> Unit)
         }
         val event = collectAsState(vm.eventsFlow, c).value
-        val typography = c.consume(Typography.LocalTypography) as Typography
+        val typography = c.consume(TypographyKt.LocalTypography) as Typography
         c.startReplaceableGroup(event?.let { it::class.java.name.hashCode() } ?: 0)
         ColumnKt.Column(Modifier.padding(Modifier.fill(null, 1f, 1f), 16f, 16f, 16f, 16f), Gravity.CENTER_HORIZONTAL, { _: Any?, cc: Any?, _: Any? ->
             cc as Composer

@@ -12,8 +12,8 @@ import app.ui.state.GallerySuccess;
 import app.ui.state.PlayerViewEffect;
 
 import androidx.compose.material3.TextKt;
-import app.flow.x6_2;
-import app.flow.y6_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import f9.c0;
 
@@ -159,7 +159,7 @@ public final class SheetContentLambda extends Lambda implements Function3 {
 
                 a0.i_2.r(0, content, new SkippableUpdater(composer), composer, 2058660585);
 
-                d0 textStyle = ((x6_2) composer.consume(y6_2.a)).h;
+                d0 textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium;
 
                 TextKt.Text(text, PaddingKt.padding(modifier, padding, 0.0f, padding, padding, 2), 0L, 0L, null, null, null, 0L, null, new h2.i_2(3), 0L, 0, false, 0, 0, null, textStyle, composer, this.flags & 14 | 48, 0, 65020);
                 composer.startReplaceableGroup(1157296644);

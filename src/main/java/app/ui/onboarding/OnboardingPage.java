@@ -14,6 +14,8 @@ import androidx.compose.ui.graphics.painter.Painter;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * One onboarding page: the picture, its title and its text, centred. Bit 3 of defaults means tint
@@ -23,8 +25,8 @@ public final class OnboardingPage {
     public static void render(Painter painter, String title, String text, boolean tint, Composer composer, int changed, int defaults) {
         boolean tinted = (defaults & 8) == 0 && tint;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        ColorScheme colors = (ColorScheme) composerImpl.consume(ColorScheme.LocalColorScheme);
-        Typography typography = (Typography) composerImpl.consume(Typography.LocalTypography);
+        ColorScheme colors = (ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme);
+        Typography typography = (Typography) composerImpl.consume(TypographyKt.LocalTypography);
         Modifier page = Modifier.padding(Modifier.fill(null, 1f, 1f), 24, 24, 24, 24);
         ColumnKt.Column(page, Gravity.CENTER_HORIZONTAL, (Function3) (scope, c, flags) -> {
             // Tinted pictures take the text colour so they read on the page background.
