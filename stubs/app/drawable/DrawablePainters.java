@@ -3,10 +3,10 @@ package app.drawable;
 
 import android.os.Handler;
 import android.os.Looper;
-import app.core.LazyValue;
+import kotlin.Lazy;
 
 public final class DrawablePainters {
-    public static final LazyValue<Handler> HANDLER = new LazyValue<Handler>() {
+    public static final Lazy<Handler> HANDLER = new Lazy<Handler>() {
         Handler handler;
 
         @Override

@@ -4,8 +4,8 @@ import a1.Brush;
 import a1.BrushConstants;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import c6.InvalidIndexException;
 import i0.LocalKey;
+import kotlin.NoWhenBranchMatchedException;
 import y.Dimension;
 import y.EmptyBrush;
 import y.Gradient;
@@ -61,7 +61,7 @@ public abstract class ResourceSelector {
             return colors.small;
             default:
             // Tokens above 11 or below 0 end here.
-            throw new InvalidIndexException(0);
+            throw new NoWhenBranchMatchedException();
         }
     }
 

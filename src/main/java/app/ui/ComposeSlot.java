@@ -14,9 +14,9 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.animation.FiniteSpec;
 import app.animation.Vector2;
 
-import app.collections.EmptyMap;
 
-import app.core.LazyValue;
+import java.util.Map;
+import kotlin.Lazy;
 import kotlin.Unit;
 
 import app.drawable.DrawableImage;
@@ -110,6 +110,7 @@ import app.wallet.WalletInfo;
 import java.util.Iterator;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -339,7 +340,7 @@ public final class ComposeSlot extends Lambda implements Function3 {
                 }
                 ComposeInlines.startContent(0, cmod, new SkippableUpdater(c), c, 2058660585);
                 Drawable p = icon.icon;
-                LazyValue painters = DrawablePainters.HANDLER;
+                Lazy painters = DrawablePainters.HANDLER;
                 c.startReplaceableGroup(1756822313);
                 c.startReplaceableGroup(1157296644);
                 boolean invalid = c.changed(p);
@@ -434,7 +435,7 @@ public final class ComposeSlot extends Lambda implements Function3 {
      * measured, and the default enforces the holder's minimum size.
      */
     public final LayoutResult measure(MeasuringScope scope, LayoutChild m, long c) {
-        EmptyMap empty = EmptyMap.INSTANCE;
+        Map empty = MapsKt.emptyMap();
         int k = kind;
         Object a = arg;
         switch (k) {

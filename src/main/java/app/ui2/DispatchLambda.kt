@@ -158,7 +158,7 @@ class DispatchLambda(
       0 -> {
         val content = (first as State).getValue() as h_2
         val state = second as i0_2
-        val keyIndexMap = q0_2(state.c.e.getValue() as v6.g_2, content)
+        val keyIndexMap = q0_2(state.c.e.getValue() as IntRange, content)
         n_2(state, content, third as c_2, keyIndexMap)
       }
       1 -> r_2(
@@ -223,7 +223,7 @@ class DispatchLambda(
         } else {
           val interfaces = jClass.getInterfaces()
           Intrinsics.checkNotNullExpressionValue(interfaces, "jClass.interfaces")
-          val interfaceIndex = d6.q_2.f2(superClass, interfaces)
+          val interfaceIndex = interfaces.indexOf(superClass)
           if (interfaceIndex < 0) {
             throw c6.h_2(2, "No superclass of " + (second as z6.x_2) + " in Java reflection for " + descriptor)
           }

@@ -1,11 +1,12 @@
 package app.wallet;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Shared zero-argument lambda; index 0 returns d6.v_2.h and every other index returns the unit
+ * Shared zero-argument lambda; index 0 returns the empty list and every other index returns the unit
  * value.
  */
 public final class ConstantLambda0 extends Lambda implements Function0 {
@@ -35,7 +36,7 @@ public final class ConstantLambda0 extends Lambda implements Function0 {
         Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
-                return d6.v_2.h;
+                return CollectionsKt.emptyList();
             default:
                 return unit;
         }

@@ -8,7 +8,6 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
 import app.apps.AppInfo;
 import app.chips.Chip;
-import app.collections.Empties;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
@@ -38,6 +37,7 @@ import io.ralderen.android.R;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -249,7 +249,7 @@ public final class ScreenContents extends Lambda implements Function2 {
                     // Passes the shared variant 4 callback, which only checks its arguments, with
                     // an empty app list.
                     NavHelpers.walletSelection(selectionCallback,
-                            Empties.list,
+                            CollectionsKt.emptyList(),
                             context,
                             54
                     );

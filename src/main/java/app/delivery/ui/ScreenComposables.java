@@ -13,6 +13,7 @@ import androidx.compose.material3.IconKt;
 
 import kotlin.Unit;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import ralderen.model.BeaconAction;
@@ -37,7 +38,6 @@ import p2.ComposeHelpers;
 
 import app.tasks.Color;
 
-import w6.Urls;
 
 import app.model.PublicKey;
 
@@ -133,7 +133,7 @@ public final class ScreenComposables extends Lambda implements Function2 {
                 }
                 PublicKey key = PublicKey.DEFAULT;
                 BeaconStateTransitions unlockedRemote = BeaconStateTransitions.UNLOCKED_REMOTE;
-                List images = Urls.listOf("https://picsum.photos/200/300");
+                List images = CollectionsKt.listOf("https://picsum.photos/200/300");
                 ChipConfig chipConfig = new ChipConfig("Sample", "Sample description", "https://picsum.photos/200/300", "SMP", images, key, key, key, key, null, key, key, unlockedRemote);
                 ComposeHelpers.beaconCard(key, chipConfig, NoopCallbacks.INSTANCE, Animations.create(compose), UnitProvider.DefaultInstance, Form, StringCallbacks.StringHandlerAlt, StringCallbacks.ProductHandler, StringCallbacks.BooleanHandler, compose, 115040328);
                 return;
