@@ -1,7 +1,7 @@
 // Stand-in for Compose's vector-to-Color conversion of ColorVectorConverter (kind 2) in the given space.
 package app.color;
 
-import app.animation.Vector4;
+import androidx.compose.animation.core.AnimationVector4D;
 import app.colorspace.ColorSpaceSpec;
 import app.graphics.ColorValue;
 
@@ -16,7 +16,7 @@ public final class ColorConvertLambda implements kotlin.jvm.functions.Function1 
 
     @Override
     public Object invoke(Object p0) {
-        Vector4 v = (Vector4) p0;
+        AnimationVector4D v = (AnimationVector4D) p0;
         float a = Math.max(0f, Math.min(1f, v.v1));
         return new ColorValue(ColorValue.pack(a, clamp(v.v2), clamp(v.v3), clamp(v.v4)));
     }

@@ -4,6 +4,7 @@
 package androidx.navigation.compose;
 
 import android.widget.FrameLayout;
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Alignment;
@@ -18,7 +19,7 @@ import kotlin.jvm.functions.Function4;
 
 public final class NavHostKt {
     /** The receiver a destination's content gets (AnimatedContentScope under the screens' names). */
-    public static final class Scope implements animation.AnimatedScope, app.ui.ContentScope {
+    public static final class Scope implements AnimatedContentScope, app.ui.ContentScope {
         public static final Scope INSTANCE = new Scope();
     }
 

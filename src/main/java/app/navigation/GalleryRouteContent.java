@@ -1,7 +1,7 @@
 package app.navigation;
 
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
-import animation.AnimatedScope;
 
 
 
@@ -31,7 +31,7 @@ public final class GalleryRouteContent extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object first, Object second, Object third, Object fourth) {
-        AnimatedScope composable = (AnimatedScope) first;
+        AnimatedContentScope composable = (AnimatedContentScope) first;
         NavBackStackEntry it = (NavBackStackEntry) second;
         Composer composer = (Composer) third;
         ((Number) fourth).intValue();

@@ -3,6 +3,8 @@ package app.ui;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 
+import androidx.compose.animation.core.AnimationVector2D;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -11,8 +13,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import app.animation.FiniteSpec;
-import app.animation.Vector2;
 
 
 import java.util.Map;
@@ -283,7 +283,7 @@ public final class ComposeSlot extends Lambda implements Function3 {
                 }
                 Function1 ref = (Function1) handler;
                 c.end(false);
-                Vector2 focus = SelectionMagnifier.UNSPECIFIED_VECTOR;
+                AnimationVector2D focus = SelectionMagnifier.UNSPECIFIED_VECTOR;
                 Modifier m = StateFunctions.then(outer, new LambdaPairElement(listener, 2, ref));
                 c.end(false);
                 return m;
@@ -482,7 +482,7 @@ public final class ComposeSlot extends Lambda implements Function3 {
                 Composer ctx = (Composer) o2;
                 ComposerImpl c = (ComposerImpl) ctx;
                 c.startReplaceableGroup(438406499);
-                FiniteSpec spec = (FiniteSpec) a;
+                FiniteAnimationSpec spec = (FiniteAnimationSpec) a;
                 c.end(false);
                 // Returns the captured animation spec unchanged; the group only marks its position
                 // in the composition.

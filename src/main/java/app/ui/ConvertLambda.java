@@ -1,11 +1,11 @@
 package app.ui;
 
-import app.animation.Spec;
-import app.animation.Springs;
-import app.animation.ValueConverter;
-import app.animation.ValueConverters;
-import app.animation.Vector2;
-import app.animation.Vector4;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.AnimationVector2D;
+import androidx.compose.animation.core.AnimationVector4D;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.VectorConvertersKt;
 import app.color.ColorConvertLambda;
 import app.colorspace.ColorSpaceSet;
 import app.colorspace.ColorSpaceSpec;
@@ -46,25 +46,25 @@ public final class ConvertLambda extends Lambda implements Function1 {
                 float green = ColorValue.green(converted);
                 float blue = ColorValue.blue(converted);
                 float alpha = ColorValue.alpha(converted);
-                return new Vector4(alpha, red, green, blue);
+                return new AnimationVector4D(alpha, red, green, blue);
             }
             case 1: {
                 ColorSpaceSpec colorSpace = (ColorSpaceSpec) p0;
                 ConvertLambda toVector = ConvertLambda.PRIMARY;
                 ColorConvertLambda fromVector = new ColorConvertLambda(2, colorSpace);
-                ValueConverter floatConverter = ValueConverters.FLOAT;
-                return new ValueConverter(toVector, fromVector);
+                TwoWayConverter floatConverter = VectorConvertersKt.FloatToVector;
+                return new TwoWayConverter(toVector, fromVector);
             }
             case 2: {
                 long packed = ((OriginPoint) p0).packed;
                 // Two floats are packed into the high and low halves of the value
-                return new Vector2(Float.intBitsToFloat((int) (packed >> 32)),
+                return new AnimationVector2D(Float.intBitsToFloat((int) (packed >> 32)),
                         Float.intBitsToFloat((int) (0xffffffffL & packed)));
             }
             case 3: {
-                Vector2 vector = (Vector2) p0;
-                float x = vector.x;
-                float y = vector.y;
+                AnimationVector2D vector = (AnimationVector2D) p0;
+                float x = vector.v1;
+                float y = vector.v2;
                 long high = Float.floatToRawIntBits(x);
                 // The mask keeps the sign extension of y's bits from overwriting x in the high
                 // half.
@@ -72,11 +72,11 @@ public final class ConvertLambda extends Lambda implements Function1 {
                 return new OriginPoint(packed);
             }
             case 4: {
-                Spec spec = Springs.spring(0.0F, null, 7);
+                FiniteAnimationSpec spec = AnimationSpecKt.spring(0.0F, null, 7);
                 return spec;
             }
             default: {
-                Spec spec = androidx.compose.animation.a_2.c;
+                FiniteAnimationSpec spec = androidx.compose.animation.a_2.c;
                 return spec;
             }
         }

@@ -2,12 +2,13 @@
 
 package app.ui2
 
+import androidx.compose.animation.core.SpringSpec
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
-import n.c1_2
-import n.e_2
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationSpecKt
 import app.ui2.i0_2
 
 // Coroutine body that animates host.y back to 0 with a spring spec.
@@ -38,11 +39,11 @@ class TweenFloatAnimation(
       result.getOrThrow()
       val animatable = host.y
       val target = 0.0f
-      val spec: c1_2 = e_2.s(400.0f, 0.5f, 1)
+      val spec: SpringSpec = AnimationSpecKt.spring(400.0f, 0.5f, 1)
       // Set before starting the animation so that, when it suspends and later resumes this body,
       // the label 1 branch runs instead of starting the animation again.
       this.label = 1
-      if (e_2.i(animatable, target, spec, this) === suspended) {
+      if (Animatable.animateTo(animatable, target, spec, this) === suspended) {
         return suspended
       }
     }

@@ -1,5 +1,6 @@
 package app.wallet;
 
+import androidx.compose.animation.CrossfadeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -75,7 +76,7 @@ public final class GalleryCrossfadeContent extends Lambda implements Function3 {
                     // Crossfades between gallery states and draws each one with WalletStateContent
                     // kind 0, reusing this navigator and handler. The composable lambda key must
                     // stay constant so that the slot table matches across recompositions.
-                    animation.Crossfades.crossfade((DinfitsState) this.galleryState.getValue(), PaddingKt.padding(Modifier.Companion, innerPadding), null, "GalleryCrossfade", ComposableLambdaImpl.rememberComposableLambda(composerImpl, 2093978684, new WalletStateContent((AuthorizedViewModel) this.viewModel, this.navigator, (Function1) this.actions, this.changedBits, 0)), composerImpl, 27648, 4);
+                    CrossfadeKt.Crossfade((DinfitsState) this.galleryState.getValue(), PaddingKt.padding(Modifier.Companion, innerPadding), null, "GalleryCrossfade", ComposableLambdaImpl.rememberComposableLambda(composerImpl, 2093978684, new WalletStateContent((AuthorizedViewModel) this.viewModel, this.navigator, (Function1) this.actions, this.changedBits, 0)), composerImpl, 27648, 4);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -12,7 +12,7 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.viewModelScope
-import animation.Crossfades
+import androidx.compose.animation.CrossfadeKt
 import app.delivery.ui.ComposableSingletons
 import app.delivery.ui.DetailsStateSuccess
 import app.delivery.ui.NoopCallbacks
@@ -60,7 +60,7 @@ object DetailsScreen {
                 c.startReplaceableGroup(1)
                 loaded(vm, state, c).also { c.endReplaceableGroup() }
             } else state
-            Crossfades.crossfade(shown, null, null, "RalderenDetails", GalleryCrossfadeContent(wallet, sheet, onAction, 0, vm), cc, 0, 0)
+            CrossfadeKt.Crossfade(shown, null, null, "RalderenDetails", GalleryCrossfadeContent(wallet, sheet, onAction, 0, vm), cc as Composer, 0, 0)
         }, c)
     }
 

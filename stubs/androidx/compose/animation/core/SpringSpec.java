@@ -1,11 +1,11 @@
 // Stand-in for Compose's SpringSpec: a spec value only, since the renderer does not animate.
-package n;
+package androidx.compose.animation.core;
 
-public class c1_2 extends app.animation.Spec {
+public class SpringSpec extends FiniteAnimationSpec {
     public final float stiffness;
     public final float visibilityThreshold;
 
-    public c1_2(float stiffness, float visibilityThreshold) {
+    public SpringSpec(float stiffness, float visibilityThreshold) {
         super(0, 0);
         this.stiffness = stiffness;
         this.visibilityThreshold = visibilityThreshold;
