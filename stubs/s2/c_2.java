@@ -26,7 +26,7 @@ public final class c_2 {
         return HOLDERS.computeIfAbsent(view, v -> new Holder());
     }
 
-    public static void u(state.ScreenState viewModel, entity.Entry mainViewModel, Function1 onScanChip, Function0 onSettings,
+    public static void u(app.wallet.AuthorizedViewModel viewModel, entity.Entry mainViewModel, Function1 onScanChip, Function0 onSettings,
             Function1 onOpenAddress, Composer composer, int changed) {
         androidx.compose.runtime.ComposerImpl c = ((androidx.compose.runtime.ComposerImpl) composer).startRestartGroup(-1403524745);
         toolkit.Helpers.mainScreen((app.wallet.AuthorizedViewModel) viewModel, (main.MainViewModel) mainViewModel, onScanChip,

@@ -15,7 +15,6 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.withContext
 import wallet.nfc.CardService
 import wallet.nfc.ChipChannelSource
-import wallet.nfc.ChipNfcReader
 import wallet.nfc.DomainRepository
 import wallet.nfc.WalletAdapterRepository
 import wallet.nfc.WalletAdapterRepository2
@@ -25,17 +24,12 @@ class AuthorizedViewModel(
     @JvmField val walletAdapterRepository: WalletAdapterRepository,
     val domainRepository: DomainRepository,
     val chipRepository: ChipChannelSource,
-) : s0_2() {
+) : ViewModel() {
     /**
      * The state starts at None until a wallet is chosen.
      */
     @JvmField val dinfitsMutable = MutableStateFlow<DinfitsState>(None.instance)
     val dinfits: StateFlow<DinfitsState> = dinfitsMutable.asStateFlow()
-
-    init {
-        h = dinfitsMutable
-        g = d5.e_2 { (chipRepository as ChipNfcReader).getStoredKeys() }
-    }
 
     val selectedWalletMutable = MutableStateFlow<PublicKey?>(null)
     val selectedWallet: StateFlow<PublicKey?> = selectedWalletMutable.asStateFlow()

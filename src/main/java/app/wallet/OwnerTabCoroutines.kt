@@ -12,22 +12,22 @@ abstract class LaunchedCoroutine(private val body: suspend CoroutineScope.() -> 
 }
 
 /** Tells that the virtual keys were copied. */
-class r0_2(viewModel: s0_2, completion: Continuation<*>?) :
-    LaunchedCoroutine({ AwaitWalletChannel(viewModel as AuthorizedViewModel).run() })
+class CopiedKeysCoroutine(viewModel: AuthorizedViewModel, completion: Continuation<*>?) :
+    LaunchedCoroutine({ AwaitWalletChannel(viewModel).run() })
 
 /** Reloads the selected wallet's dinfits. */
-class n0_2(viewModel: s0_2, completion: Continuation<*>?) :
-    LaunchedCoroutine({ RefreshSelectedWallet(viewModel as AuthorizedViewModel).run() })
+class RefreshDinfitsCoroutine(viewModel: AuthorizedViewModel, completion: Continuation<*>?) :
+    LaunchedCoroutine({ RefreshSelectedWallet(viewModel).run() })
 
 /** Adds a virtual chip to the wallet [publicKey]. */
-class j0_2(viewModel: s0_2, publicKey: app.model.PublicKey, completion: Continuation<*>?) :
-    LaunchedCoroutine({ ChipAuthLauncher(viewModel as AuthorizedViewModel, publicKey as app.model.PublicKey).invoke() })
+class AddVirtualChipCoroutine(viewModel: AuthorizedViewModel, publicKey: app.model.PublicKey, completion: Continuation<*>?) :
+    LaunchedCoroutine({ ChipAuthLauncher(viewModel, publicKey).invoke() })
 
 /** Initializes a physical chip (read over NFC) for the wallet [publicKey], off the main thread (the wallet signing blocks). */
-class a0_2(viewModel: s0_2, publicKey: app.model.PublicKey, completion: Continuation<*>?) : LaunchedCoroutine({
-    withContext(Dispatchers.IO) { InitializeChipCoroutine(viewModel as AuthorizedViewModel, publicKey as app.model.PublicKey).invoke() }
+class AddPhysicalChipCoroutine(viewModel: AuthorizedViewModel, publicKey: app.model.PublicKey, completion: Continuation<*>?) : LaunchedCoroutine({
+    withContext(Dispatchers.IO) { InitializeChipCoroutine(viewModel, publicKey).invoke() }
 })
 
 /** Imports the virtual keys in [text]. */
-class f0_2(viewModel: s0_2, text: String, completion: Continuation<*>?) :
-    LaunchedCoroutine({ ImportBeaconsLauncher(viewModel as AuthorizedViewModel, text).invoke() })
+class ImportKeysCoroutine(viewModel: AuthorizedViewModel, text: String, completion: Continuation<*>?) :
+    LaunchedCoroutine({ ImportBeaconsLauncher(viewModel, text).invoke() })

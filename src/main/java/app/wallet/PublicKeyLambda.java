@@ -13,20 +13,20 @@ import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Single-argument callback; indices 0 and 1 take a public key, and any other index takes a String
- * and launches f0_2.
+ * and launches ImportKeysCoroutine.
  */
 public final class PublicKeyLambda extends Lambda implements Function1 {
     public final int caseIndex;
-    public final s0_2 viewModel;
+    public final AuthorizedViewModel viewModel;
 
-    public PublicKeyLambda(final s0_2 viewModel, final int caseIndex) {
+    public PublicKeyLambda(final AuthorizedViewModel viewModel, final int caseIndex) {
         super(1);
         this.caseIndex = caseIndex;
         this.viewModel = viewModel;
     }
 
     /**
-     * Index 0 launches j0_2, and any other index launches a0_2; the key is checked for null before
+     * Index 0 launches AddVirtualChipCoroutine, and any other index launches AddPhysicalChipCoroutine; the key is checked for null before
      * it is used.
      */
     public final void onPublicKeySelected(final app.model.PublicKey publicKey) {
@@ -34,13 +34,13 @@ public final class PublicKeyLambda extends Lambda implements Function1 {
             case 0: {
                 Intrinsics.checkNotNullParameter(publicKey, "publicKey");
                 this.viewModel.getClass();
-                BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new j0_2(this.viewModel, publicKey, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AddVirtualChipCoroutine(this.viewModel, publicKey, null));
                 return;
             }
             default: {
                 Intrinsics.checkNotNullParameter(publicKey, "publicKey");
                 this.viewModel.getClass();
-                BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new a0_2(this.viewModel, publicKey, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AddPhysicalChipCoroutine(this.viewModel, publicKey, null));
                 return;
             }
         }
@@ -55,7 +55,7 @@ public final class PublicKeyLambda extends Lambda implements Function1 {
                 final String s = (String) o;
                 Intrinsics.checkNotNullParameter(s, "it");
                 this.viewModel.getClass();
-                BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new f0_2(this.viewModel, s, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ImportKeysCoroutine(this.viewModel, s, null));
                 return unit;
             }
             case 1: {

@@ -10,15 +10,17 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
+import wallet.nfc.ChipNfcReader;
+
 /**
  * Zero-argument action bound to a view model; index 1 returns a value, all others launch work and
  * return unit.
  */
 public final class ViewModelActionLambda extends Lambda implements Function0 {
     public final int caseIndex;
-    public final s0_2 viewModel;
+    public final AuthorizedViewModel viewModel;
 
-    public ViewModelActionLambda(final s0_2 viewModel, final int caseIndex) {
+    public ViewModelActionLambda(final AuthorizedViewModel viewModel, final int caseIndex) {
         super(0);
         this.caseIndex = caseIndex;
         this.viewModel = viewModel;
@@ -27,18 +29,18 @@ public final class ViewModelActionLambda extends Lambda implements Function0 {
     public final void launchAction() {
         switch (this.caseIndex) {
             case 0: {
-                this.viewModel.h.setValue(d_2.a);
+                this.viewModel.dinfitsMutable.setValue(SelectWallet.instance);
                 return;
             }
             case 2: {
                 this.viewModel.getClass();
                 // The coroutine is scoped to the view model, with the default context and start.
-                BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new r0_2(this.viewModel, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CopiedKeysCoroutine(this.viewModel, null));
                 return;
             }
             default:
                 this.viewModel.getClass();
-                BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new n0_2(this.viewModel, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshDinfitsCoroutine(this.viewModel, null));
                 return;
         }
     }
@@ -52,7 +54,7 @@ public final class ViewModelActionLambda extends Lambda implements Function0 {
             }
             case 1: {
                 // Only this index hands back a result instead of the unit value.
-                return ((d5.e_2) this.viewModel.g).d();
+                return ((ChipNfcReader) this.viewModel.getChipRepository()).getStoredKeys();
             }
             case 2: {
                 this.launchAction();

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import model.Locker;
 
-import state.ScreenState;
+import app.wallet.AuthorizedViewModel;
 
 import wallet.Wallet;
 import kotlin.jvm.functions.Function0;
@@ -42,7 +42,7 @@ public final class LockerScreenWrapper extends Lambda implements Function2 {
         this.changed = changed;
     }
 
-    public LockerScreenWrapper(int changed, ScreenState screenState, Entry entry, Function0 onBack, Function1 callback, Function1 onResult) {
+    public LockerScreenWrapper(int changed, AuthorizedViewModel screenState, Entry entry, Function0 onBack, Function1 callback, Function1 onResult) {
         super(2);
         this.variant = 1;
         this.primary = screenState;
@@ -67,7 +67,7 @@ public final class LockerScreenWrapper extends Lambda implements Function2 {
                 p2.b_2.a((Locker) primary, (Wallet) secondary, (Function2) action, (MutableState) extra, this.callback, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return;
             default:
-                s2.c_2.u((ScreenState) primary, (Entry) secondary, this.callback, (Function0) action, (Function1) extra, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                s2.c_2.u((AuthorizedViewModel) primary, (Entry) secondary, this.callback, (Function0) action, (Function1) extra, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return;
         }
     }
