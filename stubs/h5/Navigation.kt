@@ -19,7 +19,7 @@ class NavControllerState(@JvmField val a: Context) {
 }
 
 object a0_2 {
-    /** l: the app bar of WalletContentLambda kind 8 (k5.c_2's title and back icon), as its restart lambda calls it. */
+    /** l: the app bar of WalletContentLambda kind 8 (the settings title and back icon), as its restart lambda calls it. */
     @JvmStatic
     fun l(onBack: Function0<*>, c: Any?, changed: Int) {
         app.wallet.WalletContentLambda(onBack, changed, 8).invoke(c, changed)

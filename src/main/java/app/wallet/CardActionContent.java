@@ -166,7 +166,7 @@ public final class CardActionContent extends Lambda implements Function3 {
                     composerImpl.updateRememberedValue(remembered);
                 }
                 composerImpl.end(false);
-                w6.a0_2.d((Function0) remembered, SizeKt.fillMaxWidth(modifier, 0.5F), false, null, null, null, null, null, null, l5.t_2.b, composerImpl, 805306416, 508);
+                w6.a0_2.d((Function0) remembered, SizeKt.fillMaxWidth(modifier, 0.5F), false, null, null, null, null, null, null, ComposableSingletons.signButtonLabel, composerImpl, 805306416, 508);
                 // Closes the groups and the node opened above, in reverse order.
                 a0.i_2.t(composerImpl, false, true, false, false);
                 return unit;

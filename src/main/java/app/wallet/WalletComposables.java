@@ -15,12 +15,12 @@ public abstract class WalletComposables {
     public final static ComposableLambdaImpl composableCardTitle;
     public final static ComposableLambdaImpl composableSendButton;
     static {
-        composableTopBar = new ComposableLambdaImpl(-1403889614, t0_2.j, false);
-        composableNavIcon = new ComposableLambdaImpl(-1336628156, t0_2.k, false);
+        composableTopBar = new ComposableLambdaImpl(-1403889614, ScreenContents.appNameText, false);
+        composableNavIcon = new ComposableLambdaImpl(-1336628156, ScreenContents.walletPreview, false);
         composableAddButton = new ComposableLambdaImpl(-960144912, ButtonLabelLambda.addButton, false);
         composableImportButton = new ComposableLambdaImpl(876080935, ButtonLabelLambda.importButton, false);
         composableExportButton = new ComposableLambdaImpl(-1258329816, ButtonLabelLambda.exportButton, false);
-        composableCardTitle = new ComposableLambdaImpl(-1594378930, t0_2.l, false);
+        composableCardTitle = new ComposableLambdaImpl(-1594378930, ScreenContents.keyLabel, false);
         composableSendButton = new ComposableLambdaImpl(567403339, ButtonLabelLambda.sendButton, false);
     }
 

@@ -8,6 +8,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TopAppBarDefaults;
 import androidx.compose.material3.TopAppBarColors;
+import app.settings.SettingsLambdas;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -65,7 +66,7 @@ public final class WalletContentLambda extends Lambda implements Function2 {
                 }
                 // 0x30030 sets fixed stability bits for the constant arguments; bits 6 to 8 of
                 // flags carry the content's bits.
-                IconButtonKt.IconButton(this.content, SizeKt.size(modifier, 48), false, null, null, f5.f_2.b, composer, this.flags >> 6 & 0xE | 0x30030, 28);
+                IconButtonKt.IconButton(this.content, SizeKt.size(modifier, 48), false, null, null, ComposableSingletons.backIcon, composer, this.flags >> 6 & 0xE | 0x30030, 28);
                 return;
             case 2: {
                 if ((changed & 0xB) == 0x2) {
@@ -80,7 +81,7 @@ public final class WalletContentLambda extends Lambda implements Function2 {
                 TopAppBarColors barColors = TopAppBarDefaults.topAppBarColors(((ColorScheme) composerImpl.consume(colorsLocal)).primaryContainer, ((ColorScheme) composerImpl.consume(colorsLocal)).primary, composer);
                 // Index 2 wraps index 1 as the bar's nested content, so those two indices must
                 // stay paired.
-                AppBarKt.TopAppBar(f5.f_2.a, null, f9.c0.z(composer, -1861263638, new WalletContentLambda(this.content, this.flags, 1)), null, null, barColors, composer, 390, 90);
+                AppBarKt.TopAppBar(ComposableSingletons.appNameTitle, null, f9.c0.z(composer, -1861263638, new WalletContentLambda(this.content, this.flags, 1)), null, null, barColors, composer, 390, 90);
                 return;
             }
             case 3:
@@ -99,7 +100,7 @@ public final class WalletContentLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                w6.a0_2.m(this.content, null, false, null, null, null, null, null, null, k5.c_2.c, composer, this.flags & 0xE | 0x30000000, 510);
+                w6.a0_2.m(this.content, null, false, null, null, null, null, null, null, SettingsLambdas.CONFIRM_BUTTON_LAMBDA, composer, this.flags & 0xE | 0x30000000, 510);
                 return;
             case 6:
                 if ((changed & 0xB) == 0x2) {
@@ -110,7 +111,7 @@ public final class WalletContentLambda extends Lambda implements Function2 {
                     }
                 }
                 // Unlike index 5, the content bits are taken from bits 3 to 5 of flags.
-                w6.a0_2.m(this.content, null, false, null, null, null, null, null, null, k5.c_2.d, composer, this.flags >> 3 & 0xE | 0x30000000, 510);
+                w6.a0_2.m(this.content, null, false, null, null, null, null, null, null, SettingsLambdas.CANCEL_BUTTON_LAMBDA, composer, this.flags >> 3 & 0xE | 0x30000000, 510);
                 return;
             case 7:
                 if ((changed & 0xB) == 0x2) {
@@ -120,7 +121,7 @@ public final class WalletContentLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                IconButtonKt.IconButton(this.content, SizeKt.size(modifier, 48), false, null, null, k5.c_2.b, composer, this.flags >> 3 & 0xE | 0x30030, 28);
+                IconButtonKt.IconButton(this.content, SizeKt.size(modifier, 48), false, null, null, SettingsLambdas.BACK_ICON, composer, this.flags >> 3 & 0xE | 0x30030, 28);
                 return;
             case 8: {
                 if ((changed & 0xB) == 0x2) {
@@ -134,7 +135,7 @@ public final class WalletContentLambda extends Lambda implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 TopAppBarColors barColors = TopAppBarDefaults.topAppBarColors(((ColorScheme) composerImpl.consume(colorsLocal)).primaryContainer, ((ColorScheme) composerImpl.consume(colorsLocal)).primary, composer);
                 // Index 8 wraps index 7 in the same way that index 2 wraps index 1.
-                AppBarKt.TopAppBar(k5.c_2.a, null, f9.c0.z(composer, -1424790721, new WalletContentLambda(this.content, this.flags, 7)), null, null, barColors, composer, 390, 90);
+                AppBarKt.TopAppBar(SettingsLambdas.SETTINGS_TITLE, null, f9.c0.z(composer, -1424790721, new WalletContentLambda(this.content, this.flags, 7)), null, null, barColors, composer, 390, 90);
                 return;
             }
             default:

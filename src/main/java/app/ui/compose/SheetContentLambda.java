@@ -23,7 +23,7 @@ import io.ralderen.android.R;
 
 import java.util.WeakHashMap;
 
-import chip.operations.t_2;
+import chip.operations.OperationComposableSingletons;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -173,7 +173,7 @@ public final class SheetContentLambda extends Lambda implements Function3 {
                     composer.updateRememberedValue(rememberedClick);
                 }
                 composer.end(false);
-                w6.a0_2.d((Function0) rememberedClick, null, false, null, null, null, null, null, null, t_2.e, composer, 805306368, 510);
+                w6.a0_2.d((Function0) rememberedClick, null, false, null, null, null, null, null, null, OperationComposableSingletons.closeButtonContent, composer, 805306368, 510);
                 // Closes the groups opened around the column.
                 a0.i_2.t(composer, false, true, false, false);
                 return;
