@@ -8,7 +8,9 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.wallet.AuthorizedViewModel;
 
 
@@ -19,11 +21,11 @@ import androidx.compose.foundation.layout.BoxKt;
 import io.ralderen.android.feature.main.MainActivity;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import lang.UpdaterHelper;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -36,10 +38,6 @@ import androidx.navigation.compose.NavHostKt;
 
 import androidx.navigation.NavHostController;
 
-import nodes.NodeFactory;
-import nodes.NodeOps;
-import nodes.NodeSetter;
-import nodes.UiNode;
 
 import outlined.ComposeOutlines;
 
@@ -109,8 +107,8 @@ public final class WalletScreenContent extends Lambda implements Function2 {
                     composerImpl.startReplaceableGroup(-1323940314);
                     int keyHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
-                    UiNode.COMPANION.getClass();
-                    NodeFactory constructor = NodeOps.CONSTRUCTOR;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Constructor;
                     ComposableLambdaImpl materializer = androidx.compose.ui.layout.a_2.i(fillElement);
                     // Layout nodes need an Applier; any other applier is rejected before a node
                     // is created.
@@ -126,9 +124,9 @@ public final class WalletScreenContent extends Lambda implements Function2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    UpdaterHelper.update(composerImpl, measureRule, NodeOps.SET_MEASURE_RULE);
-                    UpdaterHelper.update(composerImpl, locals, NodeOps.SET_LOCALS);
-                    NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
+                    Updater.set(composerImpl, measureRule, ComposeUiNode.SetMeasurePolicy);
+                    Updater.set(composerImpl, locals, ComposeUiNode.SetResolvedCompositionLocals);
+                    Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     // The key hash is written only on insert or when it differs from the
                     // remembered value, which avoids redundant updates.
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {

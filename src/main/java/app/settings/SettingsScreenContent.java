@@ -10,7 +10,9 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.animation.u_2;
 
 import app.wallet.FlagSetter;
@@ -31,11 +33,11 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import p1.i_2;
-import p1.j_2;
 
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -96,7 +98,7 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
             composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-            j_2 nodeFactory = p1.k_2.b;
+            Function0 nodeFactory = ComposeUiNode.Constructor;
             ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
             Applier applier = composer.applier;
             // Layout nodes can only be emitted when the applier is a node applier; anything else
@@ -113,11 +115,11 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            i_2 setMeasurePolicy = p1.k_2.e;
-            p6.j_2.F(composer, columnMeasurePolicy, setMeasurePolicy);
-            i_2 setLocals = p1.k_2.d;
-            p6.j_2.F(composer, columnLocals, setLocals);
-            i_2 setKeyHash = p1.k_2.f;
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            Updater.set(composer, columnMeasurePolicy, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+            Updater.set(composer, columnLocals, setLocals);
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             // The key hash is rewritten only on insert or when the stored value differs, which
             // avoids redundant slot writes.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
@@ -150,8 +152,8 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            p6.j_2.F(composer, walletHeaderPolicy, setMeasurePolicy);
-            p6.j_2.F(composer, walletHeaderLocals, setLocals);
+            Updater.set(composer, walletHeaderPolicy, setMeasurePolicy);
+            Updater.set(composer, walletHeaderLocals, setLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), walletHeaderKeyHash)) {
                 a0.i_2.q(walletHeaderKeyHash, composer, walletHeaderKeyHash, setKeyHash);
             }
@@ -185,8 +187,8 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            p6.j_2.F(composer, walletRowPolicy, setMeasurePolicy);
-            p6.j_2.F(composer, walletRowLocals, setLocals);
+            Updater.set(composer, walletRowPolicy, setMeasurePolicy);
+            Updater.set(composer, walletRowLocals, setLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), walletRowKeyHash)) {
                 a0.i_2.q(walletRowKeyHash, composer, walletRowKeyHash, setKeyHash);
             }
@@ -207,8 +209,8 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            p6.j_2.F(composer, walletColumnPolicy, setMeasurePolicy);
-            p6.j_2.F(composer, walletColumnLocals, setLocals);
+            Updater.set(composer, walletColumnPolicy, setMeasurePolicy);
+            Updater.set(composer, walletColumnLocals, setLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), walletColumnKeyHash)) {
                 a0.i_2.q(walletColumnKeyHash, composer, walletColumnKeyHash, setKeyHash);
             }
@@ -278,8 +280,8 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                p6.j_2.F(composer, disconnectPolicy, setMeasurePolicy);
-                p6.j_2.F(composer, disconnectLocals, setLocals);
+                Updater.set(composer, disconnectPolicy, setMeasurePolicy);
+                Updater.set(composer, disconnectLocals, setLocals);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), disconnectKeyHash)) {
                     a0.i_2.q(disconnectKeyHash, composer, disconnectKeyHash, setKeyHash);
                 }
@@ -313,8 +315,8 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            p6.j_2.F(composer, aboutHeaderPolicy, setMeasurePolicy);
-            p6.j_2.F(composer, aboutHeaderLocals, setLocals);
+            Updater.set(composer, aboutHeaderPolicy, setMeasurePolicy);
+            Updater.set(composer, aboutHeaderLocals, setLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), aboutHeaderKeyHash)) {
                 a0.i_2.q(aboutHeaderKeyHash, composer, aboutHeaderKeyHash, setKeyHash);
             }
@@ -342,8 +344,8 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            p6.j_2.F(composer, aboutRowPolicy, setMeasurePolicy);
-            p6.j_2.F(composer, aboutRowLocals, setLocals);
+            Updater.set(composer, aboutRowPolicy, setMeasurePolicy);
+            Updater.set(composer, aboutRowLocals, setLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), aboutRowKeyHash)) {
                 a0.i_2.q(aboutRowKeyHash, composer, aboutRowKeyHash, setKeyHash);
             }
@@ -364,8 +366,8 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            p6.j_2.F(composer, aboutColumnPolicy, setMeasurePolicy);
-            p6.j_2.F(composer, aboutColumnLocals, setLocals);
+            Updater.set(composer, aboutColumnPolicy, setMeasurePolicy);
+            Updater.set(composer, aboutColumnLocals, setLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), aboutColumnKeyHash)) {
                 a0.i_2.q(aboutColumnKeyHash, composer, aboutColumnKeyHash, setKeyHash);
             }
@@ -409,8 +411,8 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            p6.j_2.F(composer, contactRowPolicy, setMeasurePolicy);
-            p6.j_2.F(composer, contactRowLocals, setLocals);
+            Updater.set(composer, contactRowPolicy, setMeasurePolicy);
+            Updater.set(composer, contactRowLocals, setLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), contactRowKeyHash)) {
                 a0.i_2.q(contactRowKeyHash, composer, contactRowKeyHash, setKeyHash);
             }
@@ -432,8 +434,8 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            p6.j_2.F(composer, contactColumnPolicy, setMeasurePolicy);
-            p6.j_2.F(composer, contactColumnLocals, setLocals);
+            Updater.set(composer, contactColumnPolicy, setMeasurePolicy);
+            Updater.set(composer, contactColumnLocals, setLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), contactColumnKeyHash)) {
                 a0.i_2.q(contactColumnKeyHash, composer, contactColumnKeyHash, setKeyHash);
             }

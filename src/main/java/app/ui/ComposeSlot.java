@@ -12,9 +12,11 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 
+import androidx.compose.ui.node.ComposeUiNode;
 import java.util.Map;
 import kotlin.Lazy;
 import kotlin.Unit;
@@ -39,7 +41,6 @@ import app.helpers.ComposeInlines;
 import app.internal.TextStyles;
 
 
-import app.lang.ComposeUtils;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -75,9 +76,6 @@ import app.navigation.BottomTab;
 import app.navigation.NavRoutes;
 import app.navigation.StateScreenContent;
 
-import app.node.ComposeNode;
-import app.node.NodeFactory;
-import app.node.NodeSetter;
 
 import androidx.compose.ui.graphics.painter.Painter;
 import app.painter.SolidPainter;
@@ -111,7 +109,9 @@ import java.util.Iterator;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -315,7 +315,7 @@ public final class ComposeSlot extends Lambda implements Function3 {
                 c.startReplaceableGroup(-1323940314);
                 int skey = c.compoundKeyHash;
                 CompositionLocalMap pscope = c.currentCompositionLocalMap();
-                NodeFactory init = ComposeNode.CONSTRUCTOR;
+                Function0 init = ComposeUiNode.Constructor;
                 ComposableLambdaImpl cmod = androidx.compose.ui.layout.a_2.i(fill);
                 // Node emission requires this applier type; any other applier aborts composition.
                 if (!(c.applier instanceof Applier)) {
@@ -330,9 +330,9 @@ public final class ComposeSlot extends Lambda implements Function3 {
                 } else {
                     c.useNode();
                 }
-                ComposeUtils.set(c, policy, ComposeNode.SET_MEASURE);
-                ComposeUtils.set(c, pscope, ComposeNode.SET_DENSITY);
-                NodeSetter cr = ComposeNode.SET_SIZE;
+                Updater.set(c, policy, ComposeUiNode.SetMeasurePolicy);
+                Updater.set(c, pscope, ComposeUiNode.SetResolvedCompositionLocals);
+                Function2 cr = ComposeUiNode.SetCompositeKeyHash;
                 // The composite key is written only when inserting or when it differs from the
                 // stored one, which avoids redundant node updates.
                 if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), skey)) {
@@ -505,8 +505,8 @@ public final class ComposeSlot extends Lambda implements Function3 {
                 Modifier materialized = StateFunctions.materialize(ctx, (Modifier) a);
                 ComposerImpl c = (ComposerImpl) updater;
                 c.startReplaceableGroup(509942095);
-                ComposeUtils.set(c, materialized, ComposeNode.SET_MODIFIER);
-                NodeSetter setter = ComposeNode.SET_SIZE;
+                Updater.set(c, materialized, ComposeUiNode.SetModifier);
+                Function2 setter = ComposeUiNode.SetCompositeKeyHash;
                 // Same key-update rule as node emission: the key is written only on insert or when
                 // it changed.
                 if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), keyHash)) {
@@ -542,7 +542,7 @@ public final class ComposeSlot extends Lambda implements Function3 {
                 c.startReplaceableGroup(-1323940314);
                 int keyHash = c.compoundKeyHash;
                 CompositionLocalMap locals = c.currentCompositionLocalMap();
-                NodeFactory factory = ComposeNode.CONSTRUCTOR;
+                Function0 factory = ComposeUiNode.Constructor;
                 ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.i(padded);
                 if (!(c.applier instanceof Applier)) {
                     StateFunctions.invalidApplier();
@@ -554,9 +554,9 @@ public final class ComposeSlot extends Lambda implements Function3 {
                 } else {
                     c.useNode();
                 }
-                ComposeUtils.set(c, policy, ComposeNode.SET_MEASURE);
-                ComposeUtils.set(c, locals, ComposeNode.SET_DENSITY);
-                NodeSetter setter = ComposeNode.SET_SIZE;
+                Updater.set(c, policy, ComposeUiNode.SetMeasurePolicy);
+                Updater.set(c, locals, ComposeUiNode.SetResolvedCompositionLocals);
+                Function2 setter = ComposeUiNode.SetCompositeKeyHash;
                 if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), keyHash)) {
                     ComposeInlines.apply(keyHash, c, keyHash, setter);
                 }

@@ -6,15 +6,18 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 
 
+import androidx.compose.ui.node.ComposeUiNode;
 import io.ralderen.android.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -128,7 +131,7 @@ public final class CardActionContent extends Lambda implements Function3 {
                 int compositeKeyHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                 p1.l_2.f.getClass();
-                p1.j_2 nodeFactory = p1.k_2.b;
+                Function0 nodeFactory = ComposeUiNode.Constructor;
                 ComposableLambdaImpl layoutContent = androidx.compose.ui.layout.a_2.i(paddedModifier);
                 // Layout nodes can only be emitted when the applier is of type Applier; any other
                 // applier stops here.
@@ -144,9 +147,9 @@ public final class CardActionContent extends Lambda implements Function3 {
                 } else {
                     composerImpl.useNode();
                 }
-                p6.j_2.F(composerImpl, measurePolicy, p1.k_2.e);
-                p6.j_2.F(composerImpl, localMap, p1.k_2.d);
-                p1.i_2 setCompositeKeyHash = p1.k_2.f;
+                Updater.set(composerImpl, measurePolicy, ComposeUiNode.SetMeasurePolicy);
+                Updater.set(composerImpl, localMap, ComposeUiNode.SetResolvedCompositionLocals);
+                Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
                 // The key hash is written only on insert or when it differs from the stored value,
                 // which avoids redundant updates on recomposition.
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {

@@ -8,6 +8,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -19,16 +20,13 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
-import app.node.ComposeCompat;
-import app.node.LayoutNodeSetters;
-import app.node.NodeConstructor;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.support.ComposeHelpers;
 import app.sync.KeyboardActions;
 import app.sync.KeyboardOptions;
 import app.text.TextStyle;
 import app.ui.ComposeLambdas;
-import app.util.ComposeUtils;
 import app.navigation.NavHelpers;
 import app.resources.Resources;
 
@@ -40,6 +38,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -84,7 +83,7 @@ public final class ChipSession extends Lambda implements Function3 {
                     ((ComposerImpl) context).startReplaceableGroup(-1323940314);
                     int compoundKey = ((ComposerImpl) context).compoundKeyHash;
                     CompositionLocalMap compositionContext = ((ComposerImpl) context).currentCompositionLocalMap();
-                    NodeConstructor function0Constructor = LayoutNodeSetters.constructor;
+                    Function0 function0Constructor = ComposeUiNode.Constructor;
                     ComposableLambdaImpl compositionLocalMap = androidx.compose.ui.layout.a_2.i(modifierPadding);
                     // The layout node can only be emitted into an applier of this type; any other
                     // applier fails here instead of inserting a foreign node.
@@ -102,9 +101,9 @@ public final class ChipSession extends Lambda implements Function3 {
                     }
                     // Measure policy and composition context are written into the node on every
                     // pass; set only pushes a value when it differs.
-                    ComposeUtils.set((ComposerImpl) context, measurePolicyColumnMeasure, LayoutNodeSetters.setMeasure);
-                    ComposeUtils.set((ComposerImpl) context, compositionContext, LayoutNodeSetters.setDensity);
-                    ComposeCompat function2Compound = LayoutNodeSetters.setCompound;
+                    Updater.set((ComposerImpl) context, measurePolicyColumnMeasure, ComposeUiNode.SetMeasurePolicy);
+                    Updater.set((ComposerImpl) context, compositionContext, ComposeUiNode.SetResolvedCompositionLocals);
+                    Function2 function2Compound = ComposeUiNode.SetCompositeKeyHash;
 
                     // The compound key is rewritten when the node is new or the remembered key
                     // differs, keeping saved state tied to this call site.
@@ -195,7 +194,7 @@ public final class ChipSession extends Lambda implements Function3 {
                     ((ComposerImpl) context).startReplaceableGroup(-1323940314);
                     int compoundKey2 = ((ComposerImpl) context).compoundKeyHash;
                     CompositionLocalMap compositionContext2 = ((ComposerImpl) context).currentCompositionLocalMap();
-                    NodeConstructor function0Constructor2 = LayoutNodeSetters.constructor;
+                    Function0 function0Constructor2 = ComposeUiNode.Constructor;
                     ComposableLambdaImpl compositionLocalMap2 = androidx.compose.ui.layout.a_2.i(modifierPadding2);
                     if (!(((ComposerImpl) context).applier instanceof Applier)) {
                         Resources.fail();
@@ -207,9 +206,9 @@ public final class ChipSession extends Lambda implements Function3 {
                     } else {
                         ((ComposerImpl) context).useNode();
                     }
-                    ComposeUtils.set((ComposerImpl) context, measurePolicyColumnMeasure2, LayoutNodeSetters.setMeasure);
-                    ComposeUtils.set((ComposerImpl) context, compositionContext2, LayoutNodeSetters.setDensity);
-                    ComposeCompat function2Compound2 = LayoutNodeSetters.setCompound;
+                    Updater.set((ComposerImpl) context, measurePolicyColumnMeasure2, ComposeUiNode.SetMeasurePolicy);
+                    Updater.set((ComposerImpl) context, compositionContext2, ComposeUiNode.SetResolvedCompositionLocals);
+                    Function2 function2Compound2 = ComposeUiNode.SetCompositeKeyHash;
 
                     if (((ComposerImpl) context).inserting || !NavHelpers.sameAs(((ComposerImpl) context).rememberedValue(), compoundKey2)) {
                         ComposeHelpers.updateCompound(compoundKey2, (ComposerImpl) context, compoundKey2, function2Compound2);

@@ -8,16 +8,20 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.tasks.TextStyle;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import graphics.BlendModeColorFilter;
@@ -33,10 +37,6 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 
 
-import node.NodeFactory;
-import node.NodeSetter;
-import node.UiNode;
-import node.UiNodeSetters;
 
 import androidx.compose.ui.res.PainterResources_androidKt;
 
@@ -45,7 +45,6 @@ import androidx.compose.ui.graphics.painter.Painter;
 import resources.ComposeResources;
 
 
-import support.ComposeUpdater;
 import kotlin.jvm.internal.Lambda;
 
 import text.TextAlign;
@@ -172,8 +171,8 @@ public final class OperationScreenLambda extends Lambda implements Function3 {
                 compose.startReplaceableGroup(-1323940314);
                 int keyHash = compose.compoundKeyHash;
                 CompositionLocalMap localMap = compose.currentCompositionLocalMap();
-                UiNode.companion.getClass();
-                NodeFactory nodeFactory = UiNodeSetters.factory;
+                ComposeUiNode.Companion.getClass();
+                Function0 nodeFactory = ComposeUiNode.Constructor;
                 ComposableLambdaImpl materializer = androidx.compose.ui.layout.a_2.i(modifier);
                 // The column node can only be emitted through an Applier;
                 // anything else fails.
@@ -189,9 +188,9 @@ public final class OperationScreenLambda extends Lambda implements Function3 {
                 } else {
                     compose.useNode();
                 }
-                ComposeUpdater.set(compose, measurePolicy, UiNodeSetters.setMeasurePolicy);
-                ComposeUpdater.set(compose, localMap, UiNodeSetters.setLocals);
-                NodeSetter keyHashSetter = UiNodeSetters.setKeyHash;
+                Updater.set(compose, measurePolicy, ComposeUiNode.SetMeasurePolicy);
+                Updater.set(compose, localMap, ComposeUiNode.SetResolvedCompositionLocals);
+                Function2 keyHashSetter = ComposeUiNode.SetCompositeKeyHash;
                 // The key hash is written only on insertion or when it changed.
                 if (compose.inserting || !Intrinsics.areEqual(compose.rememberedValue(), keyHash)) {
                     Inlines.updateCompositeKeyHash(keyHash, compose, keyHash, keyHashSetter);

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -13,7 +14,9 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 
 
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
@@ -72,7 +75,7 @@ public final class LockerScreenContent extends Lambda implements Function2 {
                 int compositeKey = composerImpl.compoundKeyHash;
                 CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                 p1.l_2.f.getClass();
-                p1.j_2 nodeFactory = p1.k_2.b;
+                Function0 nodeFactory = ComposeUiNode.Constructor;
                 ComposableLambdaImpl modifierMaterializer = androidx.compose.ui.layout.a_2.i(Modifier.Companion);
                 // A node may only be emitted under the expected applier; otherwise the call
                 // throws.
@@ -88,9 +91,9 @@ public final class LockerScreenContent extends Lambda implements Function2 {
                 } else {
                     composerImpl.useNode();
                 }
-                p6.j_2.F(composerImpl, measurePolicy, p1.k_2.e);
-                p6.j_2.F(composerImpl, localMap, p1.k_2.d);
-                p1.i_2 keySetter = p1.k_2.f;
+                Updater.set(composerImpl, measurePolicy, ComposeUiNode.SetMeasurePolicy);
+                Updater.set(composerImpl, localMap, ComposeUiNode.SetResolvedCompositionLocals);
+                Function2 keySetter = ComposeUiNode.SetCompositeKeyHash;
                 // The composite key is written again only on insert or when it has changed.
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKey))) {
                     a0.i_2.q(compositeKey, composerImpl, compositeKey, keySetter);

@@ -5,7 +5,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.state.GalleryError;
 import app.ui.state.GalleryLoading;
 import app.ui.state.GallerySuccess;
@@ -30,6 +32,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.layout.MeasurePolicy;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -38,8 +41,6 @@ import o.o2_2;
 import o.r0_2;
 
 
-import p1.i_2;
-import p1.j_2;
 
 
 import q1.q1_2;
@@ -132,7 +133,7 @@ public final class SheetContentLambda extends Lambda implements Function3 {
                 int compositeKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                 p1.l_2.f.getClass();
-                j_2 constructor = p1.k_2.b;
+                Function0 constructor = ComposeUiNode.Constructor;
                 ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.i(paddedModifier);
                 // Layout nodes can only be emitted by the expected applier type; any other applier
                 // fails here.
@@ -148,9 +149,9 @@ public final class SheetContentLambda extends Lambda implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                p6.j_2.F(composer, measurePolicy, p1.k_2.e);
-                p6.j_2.F(composer, localMap, p1.k_2.d);
-                i_2 setCompositeKeyHash = p1.k_2.f;
+                Updater.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy);
+                Updater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals);
+                Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
                 // The key hash is written only on insert or when it differs from the one already
                 // stored.
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
