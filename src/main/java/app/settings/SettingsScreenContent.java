@@ -45,7 +45,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.ColumnKt;
 
 
-import app.tasks.d0;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -287,7 +287,7 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
                 }
                 a0.i_2.r(0, disconnectContent, new SkippableUpdater(composer), composer, 2058660585);
                 String disconnectText = StringResources_androidKt.stringResource(R.string.settings_disconnect_wallet, composer);
-                d0 toolbarTextStyles = MaterialTheme.getTypography(composer).titleMedium;
+                TextStyle toolbarTextStyles = MaterialTheme.getTypography(composer).titleMedium;
                 TextKt.Text(disconnectText, PaddingKt.padding(emptyModifier, horizontalPadding, 0.0F, 2), 0L, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, toolbarTextStyles, composer, 48, 0, 65532);
                 a0.i_2.t(composer, false, true, false, false);

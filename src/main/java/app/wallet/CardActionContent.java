@@ -34,6 +34,8 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * One class serves several composable lambdas; caseIndex picks which body runs, so the same index
@@ -157,8 +159,8 @@ public final class CardActionContent extends Lambda implements Function3 {
                 }
                 a0.i_2.r(0, layoutContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                 String s1 = StringResources_androidKt.stringResource(R.string.action_sign_transaction, composerImpl);
-                w1.d0 textStyle = ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).titleMedium;
-                TextKt.Text(s1, PaddingKt.padding(modifier, padding, 0.0F, padding, padding, 2), 0L, 0L, null, null, null, 0L, null, new h2.i_2(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 48, 0, 65020);
+                TextStyle textStyle = ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).titleMedium;
+                TextKt.Text(s1, PaddingKt.padding(modifier, padding, 0.0F, padding, padding, 2), 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 48, 0, 65020);
                 // The click wrapper is remembered and rebuilt only when onClick changes or the
                 // slot is still empty, so recomposition keeps the same instance.
                 composerImpl.startReplaceableGroup(1157296644);

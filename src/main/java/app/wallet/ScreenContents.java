@@ -30,7 +30,7 @@ import app.platform.ContextKeys;
 import androidx.compose.ui.res.StringResources_androidKt;
 import app.screens.ScreenBuilder;
 import androidx.navigation.compose.NavHostKt;
-import app.text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import app.navigation.NavHelpers;
 
 import io.ralderen.android.R;

@@ -16,7 +16,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.node.ComposeUiNode;
-import app.tasks.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import kotlin.Unit;
 
@@ -47,7 +47,7 @@ import resources.ComposeResources;
 
 import kotlin.jvm.internal.Lambda;
 
-import text.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;

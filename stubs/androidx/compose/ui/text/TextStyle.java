@@ -4,7 +4,7 @@ package androidx.compose.ui.text;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 
-public final class TextStyle extends app.tasks.d0 implements s.TextStyle, app.tasks.TextStyle {
+public final class TextStyle {
     public static final TextStyle Default = new TextStyle(0L, 0L, null, null, 0L, 0L, -1);
     public final long color;
     public final long fontSize;

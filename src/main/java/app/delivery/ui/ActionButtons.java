@@ -9,7 +9,7 @@ import androidx.compose.material3.TypographyKt;
 
 import kotlin.Unit;
 
-import h2.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 
 
 import io.ralderen.android.R;
@@ -24,7 +24,7 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.ColumnScope;
 
 
-import app.tasks.Color;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -157,7 +157,7 @@ public final class ActionButtons extends Lambda implements Function3 {
                 }
                 String label = StringResources_androidKt.stringResource(R.string.error_title_image, compose);
                 Typography typography = (Typography) ((ComposerImpl) compose).consume(TypographyKt.LocalTypography);
-                Color body = typography.labelSmall;
+                TextStyle body = typography.labelSmall;
                 // Padding of 8 and 24 is applied to the base modifier before centering.
                 Modifier padded = PaddingKt.padding(base, 8, 24);
                 TextKt.Text(label, ((ColumnScopeInstance) scope).align(padded, center), 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, body, compose, 0, 0, 65020);
@@ -170,7 +170,7 @@ public final class ActionButtons extends Lambda implements Function3 {
                 }
                 String label2 = StringResources_androidKt.stringResource(R.string.image_fallback, compose);
                 Typography typography2 = (Typography) ((ComposerImpl) compose).consume(TypographyKt.LocalTypography);
-                Color body2 = typography2.labelSmall;
+                TextStyle body2 = typography2.labelSmall;
                 Modifier padded2 = PaddingKt.padding(base, 8, 24);
                 TextKt.Text(label2, ((ColumnScopeInstance) scope).align(padded2, center), 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, body2, compose, 0, 0, 65020);
                 return;

@@ -36,7 +36,7 @@ import oa.MaterialIcons;
 import p2.ComposeHelpers;
 
 
-import app.tasks.Color;
+import androidx.compose.ui.text.TextStyle;
 
 
 import app.model.PublicKey;
@@ -153,7 +153,7 @@ public final class ScreenComposables extends Lambda implements Function2 {
                 // it draws the title in the theme's error color.
                 String label2 = StringResources_androidKt.stringResource(R.string.error_title_send, compose);
                 Typography typography2 = (Typography) ((ComposerImpl) compose).consume(TypographyKt.LocalTypography);
-                Color title = typography2.titleLarge;
+                TextStyle title = typography2.titleLarge;
                 long errorColor = ((ColorScheme) ((ComposerImpl) compose).consume(ColorSchemeKt.LocalColorScheme)).error;
                 TextKt.Text(label2, null, errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, title, compose, 0, 0, 65530);
                 return;

@@ -6,7 +6,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 
-import h2.i_2;
+import androidx.compose.ui.text.style.TextAlign;
 
 
 
@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 
-import app.tasks.d0;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -61,10 +61,10 @@ public final class ErrorCardLambda extends Lambda implements Function3 {
                     }
                 }
                 String text = StringResources_androidKt.stringResource(R.string.error_title_image, composeContext);
-                d0 platformTextStyle = ((Typography) ((ComposerImpl) composeContext).consume(TypographyKt.LocalTypography)).labelSmall;
+                TextStyle platformTextStyle = ((Typography) ((ComposerImpl) composeContext).consume(TypographyKt.LocalTypography)).labelSmall;
                 Alignment.Horizontal alignment = Alignment.CenterHorizontally;
                 // The text is padded by 8 and 24 inside the card.
-                TextKt.Text(text, ((ColumnScopeInstance) contentScope).align(PaddingKt.padding(Modifier.Companion, 8, 24), alignment), 0L, 0L, null, null, null, 0L, null, new i_2(3), 0L, 0, false, 0, 0, null, platformTextStyle, composeContext, 0, 0, 65020);
+                TextKt.Text(text, ((ColumnScopeInstance) contentScope).align(PaddingKt.padding(Modifier.Companion, 8, 24), alignment), 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, platformTextStyle, composeContext, 0, 0, 65020);
             }
             break;
             default: {
@@ -77,9 +77,9 @@ public final class ErrorCardLambda extends Lambda implements Function3 {
                     }
                 }
                 String text2 = StringResources_androidKt.stringResource(R.string.image_fallback, composeContext);
-                d0 platformTextStyle2 = ((Typography) ((ComposerImpl) composeContext).consume(TypographyKt.LocalTypography)).labelSmall;
+                TextStyle platformTextStyle2 = ((Typography) ((ComposerImpl) composeContext).consume(TypographyKt.LocalTypography)).labelSmall;
                 Alignment.Horizontal alignment2 = Alignment.CenterHorizontally;
-                TextKt.Text(text2, ((ColumnScopeInstance) contentScope).align(PaddingKt.padding(Modifier.Companion, 8, 24), alignment2), 0L, 0L, null, null, null, 0L, null, new i_2(3), 0L, 0, false, 0, 0, null, platformTextStyle2, composeContext, 0, 0, 65020);
+                TextKt.Text(text2, ((ColumnScopeInstance) contentScope).align(PaddingKt.padding(Modifier.Companion, 8, 24), alignment2), 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, platformTextStyle2, composeContext, 0, 0, 65020);
             }
             break;
         }

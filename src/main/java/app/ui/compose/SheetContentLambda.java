@@ -50,13 +50,14 @@ import s.n1_2;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 
-import app.tasks.d0;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.style.TextAlign;
 
 /**
  * The {@code kind} selects the body: 0 gallery state, 1 card with a button,
@@ -160,9 +161,9 @@ public final class SheetContentLambda extends Lambda implements Function3 {
 
                 a0.i_2.r(0, content, new SkippableUpdater(composer), composer, 2058660585);
 
-                d0 textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium;
+                TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium;
 
-                TextKt.Text(text, PaddingKt.padding(modifier, padding, 0.0f, padding, padding, 2), 0L, 0L, null, null, null, 0L, null, new h2.i_2(3), 0L, 0, false, 0, 0, null, textStyle, composer, this.flags & 14 | 48, 0, 65020);
+                TextKt.Text(text, PaddingKt.padding(modifier, padding, 0.0f, padding, padding, 2), 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle, composer, this.flags & 14 | 48, 0, 65020);
                 composer.startReplaceableGroup(1157296644);
                 boolean clickChanged = composer.changed(onClick);
                 Object rememberedClick = composer.rememberedValue();

@@ -1,6 +1,6 @@
 // Stand-in for Jetpack Compose's KeyboardOptions(capitalization, keyboardType / imeAction, defaults mask); the renderer's
 // text field takes it as it is.
-package app.sync;
+package androidx.compose.foundation.text;
 
 public final class KeyboardOptions {
     public final int first;

@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose's KeyboardActions(onDone, defaults mask); the renderer's text field takes it as it is.
-package app.sync;
+package androidx.compose.foundation.text;
 
 import kotlin.jvm.functions.Function1;
 

@@ -1,5 +1,5 @@
-// Stand-in: Compose's TextAlign (the int value; 3 = Center); h2.i_2 is its obfuscated name.
-package h2;
+// Stand-in for Jetpack Compose's TextAlign (the int value; 3 = Center).
+package androidx.compose.ui.text.style;
 
 public class TextAlign {
     public final int value;
