@@ -1,12 +1,12 @@
 // Stand-in for Material3's Shapes: the five shape sizes.
 package app.flow;
 
-import y.Gradient;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 public final class ResourceLock {
-    public final Gradient extraSmall = new Gradient(4f);
-    public final Gradient small = new Gradient(8f);
-    public final Gradient medium = new Gradient(12f);
-    public final Gradient large = new Gradient(16f);
-    public final Gradient extraLarge = new Gradient(28f);
+    public final RoundedCornerShape extraSmall = new RoundedCornerShape(4f);
+    public final RoundedCornerShape small = new RoundedCornerShape(8f);
+    public final RoundedCornerShape medium = new RoundedCornerShape(12f);
+    public final RoundedCornerShape large = new RoundedCornerShape(16f);
+    public final RoundedCornerShape extraLarge = new RoundedCornerShape(28f);
 }

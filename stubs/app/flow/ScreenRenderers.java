@@ -6,12 +6,13 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.Shape;
 
 public final class ScreenRenderers {
     public static void render(ScreenRenderer type, String value, Function2 innerField, c2.ButtonColors colors,
             Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, Function2 prefix,
             Function2 suffix, Function2 supportingText, boolean enabled, boolean singleLine, boolean isError,
-            r.Shape shape, TextStyle textStyle, PaddingValues padding, Function2 container,
+            Shape shape, TextStyle textStyle, PaddingValues padding, Function2 container,
             Composer composer, int changed, int changed1, int defaults) {
         Function2[] parts = {container, label, value == null || value.isEmpty() ? placeholder : null, leadingIcon,
                 prefix, innerField, suffix, trailingIcon, supportingText};

@@ -3,11 +3,12 @@ package app.icons;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.graphics.SolidColor;
 
 public final class ImageVectorBuilder {
     final float viewportWidth, viewportHeight;
     final List<List> paths = new ArrayList<>();
-    final List<app.graphics.SolidColor> fills = new ArrayList<>();
+    final List<SolidColor> fills = new ArrayList<>();
 
     public ImageVectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
             long tintColor, int tintBlendMode, boolean autoMirror, int defaults) {
@@ -15,7 +16,7 @@ public final class ImageVectorBuilder {
         this.viewportHeight = viewportHeight;
     }
 
-    public static ImageVectorBuilder addPath(ImageVectorBuilder builder, List nodes, app.graphics.SolidColor fill) {
+    public static ImageVectorBuilder addPath(ImageVectorBuilder builder, List nodes, SolidColor fill) {
         builder.paths.add(new ArrayList(nodes));
         builder.fills.add(fill);
         return builder;

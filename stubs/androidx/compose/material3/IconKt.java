@@ -2,7 +2,7 @@
 // content color unless a tint is given.
 package androidx.compose.material3;
 
-import androidx.compose.foundation.Images;
+import androidx.compose.foundation.ImageKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
@@ -18,6 +18,6 @@ public final class IconKt {
     /** Icon(painter, contentDescription, modifier, tint): tinted with the content color unless a tint is given. */
     public static void Icon(Painter painter, String contentDescription, Modifier m, long tint, Composer c, int changed, int defaults) {
         ComposerImpl ci = (ComposerImpl) c;
-        Images.Image(painter, contentDescription, m, tint != 0 ? tint : (Long) ci.consume(ContentColorKt.LocalContentColor), c);
+        ImageKt.Image(painter, contentDescription, m, tint != 0 ? tint : (Long) ci.consume(ContentColorKt.LocalContentColor), c);
     }
 }

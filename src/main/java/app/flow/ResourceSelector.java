@@ -1,15 +1,15 @@
 package app.flow;
 
-import a1.Brush;
-import a1.BrushConstants;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import i0.LocalKey;
 import kotlin.NoWhenBranchMatchedException;
-import y.Dimension;
-import y.EmptyBrush;
-import y.Gradient;
-import y.GradientBrush;
+import androidx.compose.foundation.shape.CornerSize;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.CornerBasedShape;
 
 /**
  * Picks a shape brush from the ResourceLock supplied through the ui local.
@@ -27,7 +27,7 @@ public abstract class ResourceSelector {
     }
 
     // Maps a 1-based token to one of the current shapes; 0 is not a valid token
-    public static final Brush resolveIcon(int type, Composer compose) {
+    public static final Shape resolveIcon(int type, Composer compose) {
         ResourceLock colors = (ResourceLock) ((ComposerImpl) compose).consume(ui);
         switch (type) {
             case 0:
@@ -42,21 +42,21 @@ public abstract class ResourceSelector {
             case 4:
             return wrapWithPadding(colors.extraSmall);
             case 5:
-            return EmptyBrush.INSTANCE;
+            return RoundedCornerShapeKt.CircleShape;
             case 6:
             return colors.large;
             case 7:
-            Gradient large = colors.large;
+            RoundedCornerShape large = colors.large;
             float f = 0.0f;
             // Copies large with two zero dimensions; the trailing 6 selects which fields are
             // replaced.
-            return Gradient.copy(large, new Dimension(f), null, new Dimension(f), 6);
+            return RoundedCornerShape.copy(large, new CornerSize(f), null, new CornerSize(f), 6);
             case 8:
             return wrapWithPadding(colors.large);
             case 9:
             return colors.medium;
             case 10:
-            return BrushConstants.INSTANCE;
+            return RectangleShapeKt.RectangleShape;
             case 11:
             return colors.small;
             default:
@@ -68,7 +68,7 @@ public abstract class ResourceSelector {
     /**
      * Zeroes two dimensions of the given gradient, keeping the first; the mask 3 selects them.
      */
-    public static final GradientBrush wrapWithPadding(Gradient colors) {
-        return Gradient.copy(colors, null, new Dimension(0.0f), new Dimension(0.0f), 3);
+    public static final CornerBasedShape wrapWithPadding(RoundedCornerShape colors) {
+        return RoundedCornerShape.copy(colors, null, new CornerSize(0.0f), new CornerSize(0.0f), 3);
     }
 }

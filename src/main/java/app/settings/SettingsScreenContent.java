@@ -13,7 +13,7 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.node.ComposeUiNode;
-import app.animation.u_2;
+import androidx.compose.material.ripple.RippleKt;
 
 import app.wallet.FlagSetter;
 import app.wallet.AuthorizedViewModel;
@@ -52,6 +52,10 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.Indication;
 
 /**
  * Content of the settings screen: wallet, about and contact groups.
@@ -86,8 +90,8 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
             Modifier emptyModifier = Modifier.Companion;
             // Inner padding is applied first, then the scroll modifier, so the scrollable area
             // sits inside the scaffold insets.
-            Modifier columnModifier = androidx.compose.foundation.a_2.j(PaddingKt.padding(emptyModifier, innerPadding),
-                    androidx.compose.foundation.a_2.h(composerBase));
+            Modifier columnModifier = ScrollKt.verticalScroll(PaddingKt.padding(emptyModifier, innerPadding),
+                    ScrollKt.rememberScrollState(composerBase));
             ComposerImpl composer = (ComposerImpl) composerBase;
 
             // Outer column
@@ -241,12 +245,12 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
                 // composition.
                 Object cachedSource = composer.rememberedValue();
                 if (cachedSource == emptySlot) {
-                    cachedSource = new r.m_2();
+                    cachedSource = new MutableInteractionSource();
                     composer.updateRememberedValue(cachedSource);
                 }
                 composer.end(false);
-                r.m_2 mutableInteractionSource = (r.m_2) cachedSource;
-                e0.e_2 rippleHost = u_2.a(true, 0.0F, composer, 6, 6);
+                MutableInteractionSource mutableInteractionSource = (MutableInteractionSource) cachedSource;
+                Indication rippleHost = RippleKt.rememberRipple(true, 0.0F, composer, 6, 6);
                 composer.startReplaceableGroup(1157296644);
                 MutableState dialogState = scope;
                 // The click handler is rebuilt only when the dialog state object changes, so the
@@ -262,7 +266,7 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
                 composer.end(false);
                 // Mask 28 leaves the enabled flag, label and role at their defaults; this is the
                 // clickable form with a ripple indication.
-                Modifier disconnectModifier = androidx.compose.foundation.a_2.g(disconnectBase, mutableInteractionSource, rippleHost, false, null,
+                Modifier disconnectModifier = ClickableKt.clickable(disconnectBase, mutableInteractionSource, rippleHost, false, null,
                         (kotlin.jvm.functions.Function0) flagSetter$0, 28);
                 composer.startReplaceableGroup(733328855);
                 MeasurePolicy disconnectPolicy = BoxKt.rememberBoxMeasurePolicy(centerStart, false, composer);
@@ -389,11 +393,11 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
             // independent of the disconnect row.
             Object contactSource = composer.rememberedValue();
             if (contactSource == emptySlot) {
-                contactSource = new r.m_2();
+                contactSource = new MutableInteractionSource();
                 composer.updateRememberedValue(contactSource);
             }
             composer.end(false);
-            Modifier contactModifier = androidx.compose.foundation.a_2.g(contactBase, (r.m_2) contactSource, u_2.a(true, 0.0F, composer, 6, 6), false, null,
+            Modifier contactModifier = ClickableKt.clickable(contactBase, (MutableInteractionSource) contactSource, RippleKt.rememberRipple(true, 0.0F, composer, 6, 6), false, null,
                     new p_2(context, 3), 28);
             composer.startReplaceableGroup(733328855);
             MeasurePolicy contactRowPolicy = BoxKt.rememberBoxMeasurePolicy(centerStart, false, composer);

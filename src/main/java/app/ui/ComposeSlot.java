@@ -116,6 +116,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.ranges.RangesKt;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * One three-argument lambda shared by several call sites; kind picks the behaviour and arg carries
@@ -353,7 +355,7 @@ public final class ComposeSlot extends Lambda implements Function3 {
                     if (p == null) {
                         sourceVal = EmptyPainter.INSTANCE;
                     } else if (p instanceof ColorDrawable) {
-                        long color = androidx.compose.ui.graphics.a_2.b(((ColorDrawable) p).getColor());
+                        long color = ColorKt.Color(((ColorDrawable) p).getColor());
                         sourceVal = new SolidPainter(color);
                     } else {
                         // mutate() gives this painter its own drawable state, so changes to it are
@@ -366,7 +368,7 @@ public final class ComposeSlot extends Lambda implements Function3 {
                 c.end(false);
                 Painter source = (Painter) sourceVal;
                 c.end(false);
-                androidx.compose.foundation.a_2.c(source, "Wallet icon",
+                ImageKt.Image(source, "Wallet icon",
                         SizeKt.size(companion, 36), null, null, 0.0F, null, c, 440, 120);
                 TextKt.Text(icon.name, PaddingKt.padding(companion, 16, 0.0F, 0.0F, 0.0F, 14),
                         0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 48, 0, 131068);

@@ -12,8 +12,8 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TextKt;
-import app.graphics.Colors;
-import app.graphics.SolidColor;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
 import app.icons.CloseSubpath;
 import app.icons.CurveTo;
 import app.icons.HorizontalLineToRelative;
@@ -144,7 +144,7 @@ public final class ScreenContents extends Lambda implements Function2 {
                                 96
                         );
                         int pathFillType = VectorGroups.defaultFillType;
-                        long fillColor = Colors.black;
+                        long fillColor = Color.Black;
 
                         // The path is filled solid black; tinting is left to the icon widget.
                         SolidColor solidColor = new SolidColor(fillColor);

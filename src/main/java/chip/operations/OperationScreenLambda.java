@@ -24,8 +24,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import graphics.BlendModeColorFilter;
-import graphics.BlendModeFilterHelper;
+import androidx.compose.ui.graphics.BlendModeColorFilter;
+import androidx.compose.ui.graphics.BlendModeColorFilterHelper;
 
 import helpers.Inlines;
 
@@ -57,6 +57,9 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.AndroidBlendMode_androidKt;
 
 /**
  * Shared class for the operation screen's composable slots; index selects which content invoke
@@ -202,10 +205,10 @@ public final class OperationScreenLambda extends Lambda implements Function3 {
                 // API 29 and later use the blend mode filter; older versions fall back to a
                 // PorterDuff filter with the same colour and mode.
                 BlendModeColorFilter filter = new BlendModeColorFilter(color, 5,
-                        Build.VERSION.SDK_INT >= 29 ? BlendModeFilterHelper.INSTANCE.create(color, 5)
-                        : new PorterDuffColorFilter(androidx.compose.ui.graphics.a_2.r(color),
-                        androidx.compose.ui.graphics.a_2.t(5)));
-                androidx.compose.foundation.a_2.c(nfcIcon, str, androidx.compose.foundation.layout.a_2.e(maxWidth), null, null, 0.0f, filter, compose, 392, 56);
+                        Build.VERSION.SDK_INT >= 29 ? BlendModeColorFilterHelper.INSTANCE.BlendModeColorFilter(color, 5)
+                        : new PorterDuffColorFilter(ColorKt.toArgb(color),
+                        AndroidBlendMode_androidKt.toPorterDuffMode(5)));
+                ImageKt.Image(nfcIcon, str, androidx.compose.foundation.layout.a_2.e(maxWidth), null, null, 0.0f, filter, compose, 392, 56);
                 String str2 = StringResources_androidKt.stringResource(R.string.action_scan, compose);
                 TextStyle buttonTextStyle = ((Typography) compose.consume(TypographyKt.LocalTypography)).labelLarge;
                 // Padding is 16 on start, end and bottom and none on top, so the text sits under

@@ -27,6 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.material3.CardKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 public final class LockerScreenContent extends Lambda implements Function2 {
     public final int variant;
@@ -113,7 +114,7 @@ public final class LockerScreenContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                CardKt.Card(null, y.f_2.a(28), null, null, null, f9.c0.z(composer, 1797618050, new m.e_2(10, message)), composer, 196608, 29);
+                CardKt.Card(null, RoundedCornerShapeKt.RoundedCornerShape(28), null, null, null, f9.c0.z(composer, 1797618050, new m.e_2(10, message)), composer, 196608, 29);
                 return;
         }
     }

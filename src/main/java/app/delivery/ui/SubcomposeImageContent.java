@@ -14,6 +14,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.material3.CardKt;
 import coil.compose.SubcomposeAsyncImageScope;
+import androidx.compose.foundation.BorderStrokeKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 /**
  * Two composable bodies in one class, picked by variant: 0 draws the loading placeholder, any
@@ -53,7 +56,7 @@ public final class SubcomposeImageContent extends Lambda implements Function4 {
                     }
                 }
                 // The placeholder fills the full width and is clipped to an 8 dp rounded shape.
-                BoxKt.Box(h5.a0_2.A1(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.a_2.e(SizeKt.fillMaxWidth(modifier, 1.0f)), y.f_2.a(8))), composer);
+                BoxKt.Box(h5.a0_2.A1(ClipKt.clip(androidx.compose.foundation.layout.a_2.e(SizeKt.fillMaxWidth(modifier, 1.0f)), RoundedCornerShapeKt.RoundedCornerShape(8))), composer);
                 return unit;
             }
             default: {
@@ -73,7 +76,7 @@ public final class SubcomposeImageContent extends Lambda implements Function4 {
                 }
                 // The surface is full width with a 1 dp border whose colour comes from the current
                 // theme; its content is the shared lambda4.
-                CardKt.Card(SizeKt.fillMaxWidth(modifier, 1.0f), null, null, null, androidx.compose.foundation.a_2.a(1.0f, ((ColorScheme) ((ComposerImpl) composer).consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant), ComposableSingletons.lambda4, composer, 196614, 14);
+                CardKt.Card(SizeKt.fillMaxWidth(modifier, 1.0f), null, null, null, BorderStrokeKt.BorderStroke(1.0f, ((ColorScheme) ((ComposerImpl) composer).consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant), ComposableSingletons.lambda4, composer, 196614, 14);
                 return unit;
             }
         }

@@ -22,6 +22,9 @@ import coil.compose.SubcomposeAsyncImageScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.BorderStrokeKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 /**
  * One class serves two image slots; id 0 draws the loading placeholder and other ids draw the
@@ -64,7 +67,7 @@ public final class ImageContentLambda extends Lambda implements Function4 {
                 }
 
                 // Full-width box with a corner radius of 8.
-                BoxKt.Box(a0_2.A1(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.a_2.e(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f)), y.f_2.a(8))), composeContext);
+                BoxKt.Box(a0_2.A1(ClipKt.clip(androidx.compose.foundation.layout.a_2.e(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f)), RoundedCornerShapeKt.RoundedCornerShape(8))), composeContext);
                 return Unit.INSTANCE;
             }
             default: {
@@ -84,7 +87,7 @@ public final class ImageContentLambda extends Lambda implements Function4 {
 
                 // The flags 196614 and 14 are call-site arguments bundled with ERROR_CONTENT and
                 // must change with it.
-                CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, null, null, androidx.compose.foundation.a_2.a(1, ((ColorScheme) ((ComposerImpl) composeContext).consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant), ComposeLambdas.ERROR_CONTENT, composeContext, 196614, 14);
+                CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, null, null, BorderStrokeKt.BorderStroke(1, ((ColorScheme) ((ComposerImpl) composeContext).consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant), ComposeLambdas.ERROR_CONTENT, composeContext, 196614, 14);
                 return Unit.INSTANCE;
             }
         }

@@ -2,7 +2,7 @@ package app.ui.onboarding;
 
 import android.view.Gravity;
 
-import androidx.compose.foundation.Images;
+import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.TextKt;
@@ -30,7 +30,7 @@ public final class OnboardingPage {
         Modifier page = Modifier.padding(Modifier.fill(null, 1f, 1f), 24, 24, 24, 24);
         ColumnKt.Column(page, Gravity.CENTER_HORIZONTAL, (Function3) (scope, c, flags) -> {
             // Tinted pictures take the text colour so they read on the page background.
-            Images.Image(painter, null, Modifier.size(null, 160, 160), tinted ? colors.onBackground : 0L, (Composer) c);
+            ImageKt.Image(painter, null, Modifier.size(null, 160, 160), tinted ? colors.onBackground : 0L, (Composer) c);
             TextKt.Text(title, Modifier.padding(null, 0, 24, 0, 8), typography.titleLarge, (Composer) c);
             TextKt.Text(text, null, typography.bodyLarge, (Composer) c);
             return Unit.INSTANCE;

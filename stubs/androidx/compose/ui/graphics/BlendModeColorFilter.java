@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose's BlendModeColorFilter: a color, a blend mode and the Android filter made of them.
-package graphics;
+package androidx.compose.ui.graphics;
 
 public final class BlendModeColorFilter {
     public final long color;

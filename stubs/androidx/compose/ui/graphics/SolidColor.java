@@ -1,5 +1,5 @@
-// Stand-in for Compose's SolidColor brush: one packed color.
-package app.graphics;
+// Stand-in for Jetpack Compose's SolidColor brush: one packed color.
+package androidx.compose.ui.graphics;
 
 public final class SolidColor {
     public final long color;
