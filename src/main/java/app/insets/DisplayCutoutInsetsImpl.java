@@ -34,9 +34,9 @@ public class DisplayCutoutInsetsImpl extends StableInsetsImpl {
         if (obj instanceof DisplayCutoutInsetsImpl) {
             DisplayCutoutInsetsImpl displayCutoutInsetsImpl = (DisplayCutoutInsetsImpl) obj;
             // Equal only to another DisplayCutoutInsetsImpl with equal platformInsets and
-            // displayCutout. hashCode uses platformInsets alone, which stays consistent because
+            // rootViewVisibleInsets. hashCode uses platformInsets alone, which stays consistent because
             // equal objects share equal platformInsets.
-            return Objects.equals(this.platformInsets, displayCutoutInsetsImpl.platformInsets) && Objects.equals(this.displayCutout, displayCutoutInsetsImpl.displayCutout);
+            return Objects.equals(this.platformInsets, displayCutoutInsetsImpl.platformInsets) && Objects.equals(this.rootViewVisibleInsets, displayCutoutInsetsImpl.rootViewVisibleInsets);
         }
         return false;
     }

@@ -8,7 +8,7 @@ import androidx.core.graphics.Insets;
  * Insets view over the platform WindowInsets held in platformInsets. Stable insets are read from
  * it once and then cached.
  */
-public class StableInsetsImpl extends AuthorizedViewModel {
+public class StableInsetsImpl extends PlatformInsetsImpl {
     public Insets stableInsetsCache = null;
 
     public StableInsetsImpl(WindowInsetsCompat windowInsetsCompat, WindowInsets windowInsets) {

@@ -12,9 +12,9 @@ import java.util.ArrayList;
 import java.util.WeakHashMap;
 
 public final class UnhandledKeyDispatcher {
-    public SparseArray keyListenerTags;
+    public SparseArray capturedKeys;
     public WeakHashMap listenersByView;
-    public WeakReference rootView;
+    public WeakReference lastKeyEvent;
     public static final ArrayList pendingListeners = new ArrayList();
 
     /**
@@ -36,7 +36,7 @@ public final class UnhandledKeyDispatcher {
                     }
                 }
             }
-            // Listeners sit in an ArrayList under tag_unhandled_key_listeners; rootView holds the
+            // Listeners sit in an ArrayList under tag_unhandled_key_listeners; lastKeyEvent holds the
             // key event. An absent tag, an empty list or no listener taking the event gives null.
             Object tag = view.getTag(R.id.tag_unhandled_key_listeners);
             if (tag != null) {
@@ -47,7 +47,7 @@ public final class UnhandledKeyDispatcher {
             if (arrayList != null) {
                 // The last registered listener is asked first.
                 for (int size = arrayList.size() - 1; size >= 0; size--) {
-                    if (((View.OnUnhandledKeyEventListener) arrayList.get(size)).onUnhandledKeyEvent(view, (KeyEvent) this.rootView.get())) {
+                    if (((View.OnUnhandledKeyEventListener) arrayList.get(size)).onUnhandledKeyEvent(view, (KeyEvent) this.lastKeyEvent.get())) {
                         return view;
                     }
                 }

@@ -50,7 +50,7 @@ public final class WindowInsetsCompat {
             // Root insets and the root view are attached only when a view is given and it is
             // attached.
             if (ViewHelper.isAttached(view)) {
-                WindowInsetsCompat rootWindowInsets = RefreshSignal.getRootWindowInsets(view);
+                WindowInsetsCompat rootWindowInsets = ViewCompat.getRootWindowInsets(view);
                 InsetsImplBase insetsImplBase = windowInsetsCompat.impl;
                 insetsImplBase.setRootWindowInsets(rootWindowInsets);
                 insetsImplBase.attachRootView(view.getRootView());
@@ -62,10 +62,10 @@ public final class WindowInsetsCompat {
     public final WindowInsets toPlatformInsets() {
         WindowInsets windowInsets;
         InsetsImplBase insetsImplBase = this.impl;
-        // Only impls extending AuthorizedViewModel carry platform insets. A wrapper built with the
+        // Only impls extending PlatformInsetsImpl carry platform insets. A wrapper built with the
         // no-argument constructor returns null.
-        if (insetsImplBase instanceof AuthorizedViewModel) {
-            windowInsets = ((AuthorizedViewModel) insetsImplBase).platformInsets;
+        if (insetsImplBase instanceof PlatformInsetsImpl) {
+            windowInsets = ((PlatformInsetsImpl) insetsImplBase).platformInsets;
         } else {
             windowInsets = null;
         }

@@ -54,7 +54,7 @@ public class InsetsTest {
         UnhandledKeyDispatcher d = new UnhandledKeyDispatcher();
         d.listenersByView = new WeakHashMap();
         d.listenersByView.put(view, null);
-        d.rootView = new WeakReference<>(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_A));
+        d.lastKeyEvent = new WeakReference<>(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_A));
         assertNull(d.dispatchUnhandledKey(view));
         ArrayList<View.OnUnhandledKeyEventListener> listeners = new ArrayList<>();
         listeners.add((v, e) -> e.getKeyCode() == KeyEvent.KEYCODE_A);

@@ -3,8 +3,8 @@ package app.insets;
 import android.view.View;
 import android.view.WindowInsets;
 
-final class RefreshSignal {
-    private RefreshSignal() {}
+final class ViewCompat {
+    private ViewCompat() {}
 
     /** The insets dispatched to the view's window root, or null before the view is laid out in a window. */
     static WindowInsetsCompat getRootWindowInsets(View view) {
