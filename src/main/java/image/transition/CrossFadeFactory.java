@@ -11,13 +11,13 @@ import target.Target;
  * Chooses a cross-fade only for successful loads that did not come from the memory cache.
  */
 public final class CrossFadeFactory implements TransitionFactory {
-    public final boolean crossFade;
+    public final boolean preferExactIntrinsicSize;
     public final int durationMillis;
 
     public CrossFadeFactory(int durationMillis) {
         this.durationMillis = durationMillis;
         // The cross-fade flag is always false here, and equals and hashCode still include it.
-        this.crossFade = false;
+        this.preferExactIntrinsicSize = false;
         // Durations of zero or less are rejected when the factory is built, not when it is first
         // used.
         if (!(durationMillis > 0)) {
@@ -34,7 +34,7 @@ public final class CrossFadeFactory implements TransitionFactory {
         if (((SuccessResult) result).dataSource == DataSource.MEMORY_CACHE) {
             return new NoCrossFadeTransition(target, result);
         }
-        return new CrossFadeTransition(target, result, this.durationMillis, this.crossFade);
+        return new CrossFadeTransition(target, result, this.durationMillis, this.preferExactIntrinsicSize);
     }
 
     public final boolean equals(Object other) {
@@ -43,7 +43,7 @@ public final class CrossFadeFactory implements TransitionFactory {
         }
         if (other instanceof CrossFadeFactory) {
             CrossFadeFactory crossFadeFactory = (CrossFadeFactory) other;
-            if (this.durationMillis == crossFadeFactory.durationMillis && this.crossFade == crossFadeFactory.crossFade) {
+            if (this.durationMillis == crossFadeFactory.durationMillis && this.preferExactIntrinsicSize == crossFadeFactory.preferExactIntrinsicSize) {
                 return true;
             }
         }
@@ -51,6 +51,6 @@ public final class CrossFadeFactory implements TransitionFactory {
     }
 
     public final int hashCode() {
-        return Boolean.hashCode(this.crossFade) + (Integer.hashCode(this.durationMillis) * 31);
+        return Boolean.hashCode(this.preferExactIntrinsicSize) + (Integer.hashCode(this.durationMillis) * 31);
     }
 }

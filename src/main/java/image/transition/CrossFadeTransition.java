@@ -16,16 +16,16 @@ import target.Target;
  * Builds a cross-fade drawable toward the result's drawable over the given duration.
  */
 public final class CrossFadeTransition implements Transition {
-    public final boolean crossFadeEnabled;
-    public final ImageResult dataSource;
+    public final boolean preferExactIntrinsicSize;
+    public final ImageResult result;
     public final int durationMillis;
     public final Target target;
 
-    public CrossFadeTransition(Target target, ImageResult dataSource, int durationMillis, boolean crossFadeEnabled) {
+    public CrossFadeTransition(Target target, ImageResult result, int durationMillis, boolean preferExactIntrinsicSize) {
         this.target = target;
-        this.dataSource = dataSource;
+        this.result = result;
         this.durationMillis = durationMillis;
-        this.crossFadeEnabled = crossFadeEnabled;
+        this.preferExactIntrinsicSize = preferExactIntrinsicSize;
         // The same positive-duration rule as the factory, because this class can also be built
         // directly.
         if (!(this.durationMillis > 0)) {
@@ -37,16 +37,16 @@ public final class CrossFadeTransition implements Transition {
     public final void transition() {
         Target target = this.target;
         target.getClass();
-        Drawable endDrawable = this.dataSource.getDrawable();
-        RequestOptions requestOptions = this.dataSource.getRequest().options;
+        Drawable endDrawable = this.result.getDrawable();
+        RequestOptions requestOptions = this.result.getRequest().options;
         int duration = this.durationMillis;
-        ImageResult imageResult = this.dataSource;
+        ImageResult imageResult = this.result;
         // Only a successful result can report a cached placeholder; error results always count as
         // not cached.
         boolean placeholderCached = (imageResult instanceof SuccessResult) && ((SuccessResult) imageResult).isPlaceholderCached;
-        boolean crossFade = this.crossFadeEnabled;
+        boolean preferExactIntrinsicSize = this.preferExactIntrinsicSize;
         // The fourth argument is the inverse of the cached-placeholder flag.
-        CrossFadeDrawable crossFadeDrawable = new CrossFadeDrawable(endDrawable, requestOptions, duration, !placeholderCached, crossFade);
+        CrossFadeDrawable crossFadeDrawable = new CrossFadeDrawable(endDrawable, requestOptions, duration, !placeholderCached, preferExactIntrinsicSize);
         if (imageResult instanceof SuccessResult) {
             target.onSuccess(crossFadeDrawable);
         } else if (imageResult instanceof ErrorResult) {

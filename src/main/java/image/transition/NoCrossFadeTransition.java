@@ -14,17 +14,17 @@ import target.Target;
  */
 public final class NoCrossFadeTransition implements Transition {
     public final Target target;
-    public final ImageResult dataSource;
+    public final ImageResult result;
 
-    public NoCrossFadeTransition(Target target, ImageResult dataSource) {
+    public NoCrossFadeTransition(Target target, ImageResult result) {
         this.target = target;
-        this.dataSource = dataSource;
+        this.result = result;
     }
 
     @Override // image.transition.Transition
     public final void transition() {
         Target target = this.target;
-        ImageResult imageResult = this.dataSource;
+        ImageResult imageResult = this.result;
         // A result that is neither success nor error does nothing here.
         if (imageResult instanceof SuccessResult) {
             Drawable drawable = ((SuccessResult) imageResult).drawable;
