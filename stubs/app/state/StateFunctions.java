@@ -1,25 +1,18 @@
-// Stand-in: Jetpack Compose statics under the names app.ui.ComposeSlot calls: invalidApplier, mutableStateOf with a
-// policy, collectAsState, stringResource, materialize and Modifier.then, handed on to the renderer.
+// Stand-in: Jetpack Compose statics under the names app.ui.ComposeSlot calls: invalidApplier, collectAsState,
+// stringResource, materialize and Modifier.then, handed on to the renderer.
 package app.state;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Modifier;
-import app.runtime.NeverEqual;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class StateFunctions {
     public static void invalidApplier() {
         ComposerImpl.invalidApplier();
-    }
-
-    public static MutableState mutableCellOf(Object value, Object policy) {
-        return new SnapshotMutableStateImpl(value, policy == NeverEqual.INSTANCE);
     }
 
     /** collectAsState(flow, initial, context): the flow's value as a state of the composition. */

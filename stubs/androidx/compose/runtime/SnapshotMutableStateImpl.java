@@ -22,6 +22,11 @@ public class SnapshotMutableStateImpl implements MutableState {
         return new SnapshotMutableStateImpl(value, false);
     }
 
+    /** mutableStateOf(value, policy): NeverEqualPolicy notifies on every write, any other policy on a change. */
+    public static SnapshotMutableStateImpl mutableStateOf(Object value, Object policy) {
+        return new SnapshotMutableStateImpl(value, policy == NeverEqualPolicy.INSTANCE);
+    }
+
     public Object getValue() {
         if (ComposerImpl.composing != null) readers.add(ComposerImpl.composing);
         return value;

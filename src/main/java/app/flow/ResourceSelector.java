@@ -1,10 +1,10 @@
 package app.flow;
 
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import i0.LocalKey;
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.foundation.shape.CornerSize;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -19,11 +19,11 @@ public abstract class ResourceSelector {
     /**
      * Default value is ColorDefaults.defaultShapes when no provider is present.
      */
-    public static final LocalKey ui;
+    public static final StaticProvidableCompositionLocal ui;
 
     static {
         ColorDefaults defaults = ColorDefaults.defaultShapes;
-        ui = new LocalKey(defaults);
+        ui = new StaticProvidableCompositionLocal(defaults);
     }
 
     // Maps a 1-based token to one of the current shapes; 0 is not a valid token

@@ -10,6 +10,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.NeverEqualPolicy;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
@@ -84,7 +86,6 @@ import app.platform.ComposeLocals;
 
 import app.resources.ResourceMessage;
 
-import app.runtime.NeverEqual;
 
 import app.selection.SelectionMagnifier;
 import app.selection.SelectionManager;
@@ -265,9 +266,9 @@ public final class ComposeSlot extends Lambda implements Function3 {
                 c.startReplaceableGroup(-492369756);
                 Object observed = c.rememberedValue();
                 if (observed == never) {
-                    // NeverEqual makes every write notify readers, even when the same packed size
+                    // NeverEqualPolicy makes every write notify readers, even when the same packed size
                     // is stored again.
-                    observed = StateFunctions.mutableCellOf(new PackedSize(0L), NeverEqual.INSTANCE);
+                    observed = SnapshotMutableStateImpl.mutableStateOf(new PackedSize(0L), NeverEqualPolicy.INSTANCE);
                     c.updateRememberedValue(observed);
                 }
                 c.end(false);

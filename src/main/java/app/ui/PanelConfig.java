@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.lang.ComposeUtils;
-import app.runtime.FloatCell;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
 
 public final class PanelConfig {
 
@@ -9,7 +9,7 @@ public final class PanelConfig {
 
     public final End end;
 
-    public final FloatCell spacing;
+    public final SnapshotMutableFloatStateImpl spacing;
 
     public final Border border;
 
@@ -31,7 +31,7 @@ public final class PanelConfig {
         this.start = start;
         this.end = end;
         // Spacing is held in an observable cell so it can change after construction.
-        this.spacing = ComposeUtils.floatCellOf(spacing);
+        this.spacing = PrimitiveSnapshotStateKt.mutableFloatStateOf(spacing);
         this.border = border;
     }
 }

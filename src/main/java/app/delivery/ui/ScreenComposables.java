@@ -11,6 +11,8 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.material3.IconKt;
 
 
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 import kotlin.Unit;
 
 import kotlin.collections.CollectionsKt;
@@ -21,9 +23,7 @@ import ralderen.model.BeaconStateTransitions;
 
 import g0.Animations;
 
-import i0.SnapshotPolicy;
 
-import i4.StringResources;
 
 import io.ralderen.android.R;
 
@@ -98,10 +98,10 @@ public final class ScreenComposables extends Lambda implements Function2 {
                 composer.startReplaceableGroup(-492369756);
                 Object trueState = composer.rememberedValue();
                 Object empty = Composer.Empty;
-                SnapshotPolicy policy = SnapshotPolicy.DEFAULT;
+                StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
                 // EMPTY means first composition; the state is created once and reused afterwards.
                 if (trueState == empty) {
-                    trueState = StringResources.mutableStateOf(Boolean.TRUE, policy);
+                    trueState = SnapshotMutableStateImpl.mutableStateOf(Boolean.TRUE, policy);
                     composer.updateRememberedValue(trueState);
                 }
                 composer.end(false);
@@ -109,7 +109,7 @@ public final class ScreenComposables extends Lambda implements Function2 {
                 composer.startReplaceableGroup(-492369756);
                 Object textState = composer.rememberedValue();
                 if (textState == empty) {
-                    textState = StringResources.mutableStateOf("", policy);
+                    textState = SnapshotMutableStateImpl.mutableStateOf("", policy);
                     composer.updateRememberedValue(textState);
                 }
                 composer.end(false);
@@ -117,7 +117,7 @@ public final class ScreenComposables extends Lambda implements Function2 {
                 composer.startReplaceableGroup(-492369756);
                 Object falseState = composer.rememberedValue();
                 if (falseState == empty) {
-                    falseState = StringResources.mutableStateOf(Boolean.FALSE, policy);
+                    falseState = SnapshotMutableStateImpl.mutableStateOf(Boolean.FALSE, policy);
                     composer.updateRememberedValue(falseState);
                 }
                 composer.end(false);
