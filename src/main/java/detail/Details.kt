@@ -23,7 +23,7 @@ interface DetailState
 
 interface DetailLoading : DetailState
 
-/** item: the ralderen; attributes: the message of the last action (i5.f_2) or null. */
+/** item: the ralderen; attributes: the message of the last action (app.message.Message) or null. */
 abstract class DetailLoaded(@JvmField val item: Any?, @JvmField val attributes: Any?) : DetailState
 
 abstract class DetailError(@JvmField val message: String) : DetailState

@@ -1,5 +1,6 @@
 package p2
 
+import app.message.Message
 import android.view.Gravity
 import androidx.compose.foundation.layout.ColumnKt
 import androidx.compose.material3.ModalBottomSheet_androidKt
@@ -41,7 +42,7 @@ object ComposeHelpers {
      * (pull to refresh) has no gesture in the renderer.
      */
     @JvmStatic
-    fun beaconCard(wallet: PublicKey?, item: ChipConfig, message: i5.f_2?, sheet: g0.l_2, onPull: Function0<*>,
+    fun beaconCard(wallet: PublicKey?, item: ChipConfig, message: Message?, sheet: g0.l_2, onPull: Function0<*>,
                    onAction: Function2<Any?, Any?, *>, onSend: Function1<Any?, *>, onClaim: Function1<Any?, *>,
                    onRefresh: Function1<Any?, *>, composer: Any?, changed: Int) {
         val c = composer as ComposerImpl

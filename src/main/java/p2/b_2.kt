@@ -1,5 +1,6 @@
 package p2
 
+import app.message.Message
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.MutableState
 import app.delivery.ui.LockerScreenLambda
@@ -18,7 +19,7 @@ object b_2 {
         app.ui.compose.GalleryScreen.items(dinfits, onItemClick, composer as androidx.compose.runtime.Composer)
 
     @JvmStatic
-    fun j(wallet: wallet.Wallet?, locker: model.Locker, message: i5.f_2?, state: g0.l_2, onClose: Function0<*>, onAction: Function2<Any?, Any?, Any?>,
+    fun j(wallet: wallet.Wallet?, locker: model.Locker, message: Message?, state: g0.l_2, onClose: Function0<*>, onAction: Function2<Any?, Any?, Any?>,
           onSend: Function1<Any?, Any?>, onClaim: Function1<Any?, Any?>, onRefresh: Function1<Any?, Any?>, composer: Any?, changed: Int) {
         val c = (composer as ComposerImpl).startRestartGroup(-1150470924)
         ComposeHelpers.beaconCard(wallet, locker as ChipConfig, message, state, onClose, onAction, onSend, onClaim, onRefresh, c, changed)

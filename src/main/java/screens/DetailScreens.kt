@@ -1,5 +1,6 @@
 package screens
 
+import app.message.Message
 import app.model.PublicKey
 import wallet.Wallet
 
@@ -10,7 +11,7 @@ object DetailScreens {
     fun RalderenDetail(wallet: PublicKey?, item: Any?, message: Any?, sheet: navigation.Navigator, onRefresh: () -> Any?,
                        onAction: (Any?, Any?) -> Any?, onSend: (Any?) -> Any?, onClaim: (Any?) -> Any?, onResult: (Any?) -> Any?,
                        composer: Any?, changed: Int) =
-        p2.b_2.j(wallet?.let { it as? Wallet ?: Wallet(it as PublicKey) }, item as model.Locker, message as i5.f_2?, sheet as g0.l_2,
+        p2.b_2.j(wallet?.let { it as? Wallet ?: Wallet(it as PublicKey) }, item as model.Locker, message as Message?, sheet as g0.l_2,
             { onRefresh() }, { address, action -> onAction(address, action) }, { onSend(it) },
             { onClaim(it) }, { onResult(it) }, composer, changed)
 }

@@ -4,8 +4,8 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 
 /**
- * A message the screens show (i5.f_2, the details' ResourceText/PlainText, is one), with the composables that
- * show one: its text as given, and a body line.
+ * A message the screens show (the details' ResourceText/PlainText), with the composables that show one: its text
+ * as given, and a body line.
  */
 public abstract class Message {
     /** The text shown for a plain message. */

@@ -4,7 +4,6 @@ import android.util.Log
 import wallet.nfc.CardService
 import wallet.nfc.ChipNfcReader
 import wallet.nfc.WalletAdapterRepository
-import i5.formatId
 import chain.SerializeConfig
 import java.io.DataInputStream
 import app.beacon.ApduChannel

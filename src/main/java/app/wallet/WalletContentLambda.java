@@ -87,7 +87,7 @@ public final class WalletContentLambda extends Lambda implements Function2 {
             case 3:
                 // Restart paths force bit 0 of flags on before forwarding, so the callee always
                 // recomposes.
-                i5.f_2.e(this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                WalletContentLambda.ownerTopBar(this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return;
             case 4:
                 w6.a0_2.l(this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
@@ -148,5 +148,10 @@ public final class WalletContentLambda extends Lambda implements Function2 {
     public final Object invoke(final Object o, final Object o2) {
         this.renderContent((Composer) o, ((Number) o2).intValue());
         return Unit.INSTANCE;
+    }
+
+    /** The owner tab's app bar (title, settings gear running onSettings), as its restart lambda calls it. */
+    public static void ownerTopBar(Function0 onSettings, Object composer, int changed) {
+        new WalletContentLambda(onSettings, changed, 0).invoke(composer, changed);
     }
 }

@@ -116,7 +116,7 @@ class WalletFlowTest {
         vm.viewModelScope.launch { ChipAuthLauncher(vm, key).invoke() }
         val message = await { messages.firstOrNull() }
         val chipKey = (vm.chipRepository as ChipNfcReader).getStoredKeys().single()
-        assertEquals("Successfully initialized. Id: ${i5.formatId(chipKey)}", message)
+        assertEquals("Successfully initialized. Id: ${formatId(chipKey)}", message)
         assertEquals(1, cluster.transactions.size)
 
         val restarted = model<AuthorizedViewModel>()

@@ -1,5 +1,6 @@
 package app.delivery.ui
 
+import app.message.Message
 import app.model.PublicKey
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -17,13 +18,13 @@ data class DetailsStateSuccess(val chip: Beacon, val message: Any? = null) : det
 data class DetailsStateError(private val text: String) : detail.DetailError(text)
 
 /** No message under the ralderen (the progress or result of the last action is hidden). */
-object NoopCallbacks : i5.f_2()
+object NoopCallbacks : Message()
 
 val HideProgress get() = NoopCallbacks
 
-open class ResourceText(@JvmField val resId: Int) : i5.f_2()
+open class ResourceText(@JvmField val resId: Int) : Message()
 
-open class PlainText(@JvmField val text: String) : i5.f_2()
+open class PlainText(@JvmField val text: String) : Message()
 
 class ProgressMessage(resId: Int) : ResourceText(resId)
 

@@ -1,5 +1,6 @@
 package app.delivery.ui;
 
+import app.message.Message;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -31,9 +32,9 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 public final class LockerScreenContent extends Lambda implements Function2 {
     public final int variant;
-    public final i5.f_2 message;
+    public final Message message;
 
-    public LockerScreenContent(i5.f_2 message, int variant) {
+    public LockerScreenContent(Message message, int variant) {
         super(2);
         this.variant = variant;
         this.message = message;
@@ -45,7 +46,7 @@ public final class LockerScreenContent extends Lambda implements Function2 {
      */
     public final void render(Composer composer, int changed) {
         int variant = this.variant;
-        i5.f_2 message = this.message;
+        Message message = this.message;
         switch (variant) {
             case 0: {
                 if ((changed & 11) == 2) {

@@ -1,5 +1,6 @@
 package app.delivery.ui;
 
+import app.message.Message;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
@@ -18,7 +19,7 @@ import kotlin.jvm.functions.Function1;
 public final class LockerScreenLambda extends Lambda implements Function2 {
     public final Wallet wallet;
     public final Locker locker;
-    public final i5.f_2 message;
+    public final Message message;
     public final g0.l_2 state;
     public final Function0 onClose;
     public final Function2 onAction;
@@ -27,7 +28,7 @@ public final class LockerScreenLambda extends Lambda implements Function2 {
     public final Function1 thirdHandler;
     public final int changed;
 
-    public LockerScreenLambda(Wallet wallet, Locker locker, i5.f_2 message, g0.l_2 state, Function0 onClose, Function2 onAction, Function1 firstHandler, Function1 secondHandler, Function1 thirdHandler, int changed) {
+    public LockerScreenLambda(Wallet wallet, Locker locker, Message message, g0.l_2 state, Function0 onClose, Function2 onAction, Function1 firstHandler, Function1 secondHandler, Function1 thirdHandler, int changed) {
         super(2);
         this.wallet = wallet;
         this.locker = locker;

@@ -1,5 +1,6 @@
 package app.ui.compose
 
+import app.message.Message
 import android.view.Gravity
 import androidx.compose.foundation.layout.ColumnKt
 import androidx.compose.material3.AppBarKt
@@ -94,7 +95,7 @@ object DetailsScreen {
             val transitions = transitionsOf(beacon, vm.chip != null)
             Shown(ChipConfig(info?.name ?: beacon.address.toString(), info?.description ?: "", info?.images?.firstOrNull() as String?,
                 info?.symbol ?: "", info?.images ?: emptyList<Any>(), beacon.address, beacon.owner, beacon.chip, beacon.mint,
-                beacon.claimer, beacon.nftOwner, beacon.nft, transitions), state.message as? i5.f_2 ?: NoopCallbacks)
+                beacon.claimer, beacon.nftOwner, beacon.nft, transitions), state.message as? Message ?: NoopCallbacks)
         } as Shown
     }
 }

@@ -47,7 +47,7 @@ public final class LoadGalleryCoroutine extends SuspendLambda implements Functio
 
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows when the previous step failed before the launch below.
-        i5.f_2.Q(result);
+        kotlin.ResultKt.throwOnFailure(result);
         GalleryViewModel querier = viewModel;
         querier.getClass();
         // Runs on the IO dispatcher without waiting for the load to finish.

@@ -248,7 +248,7 @@ public final class SheetContentLambda extends Lambda implements Function3 {
                 if (effect instanceof GalleryLoading) {
 
                     ((ComposerImpl) composeContext).startReplaceableGroup(1247782322);
-                    i5.f_2.f(StringResources_androidKt.stringResource(R.string.loading_fetching_dinfits, (ComposerImpl) composeContext), false, (ComposerImpl) composeContext, 0, 2);
+                    components.StatusScreens.LoadingScreen(StringResources_androidKt.stringResource(R.string.loading_fetching_dinfits, (ComposerImpl) composeContext), false, (ComposerImpl) composeContext, 0, 2);
                     ((ComposerImpl) composeContext).end(false);
                     return Unit.INSTANCE;
                 }
@@ -268,7 +268,7 @@ public final class SheetContentLambda extends Lambda implements Function3 {
 
                     ((ComposerImpl) composeContext).startReplaceableGroup(1247782620);
                     // Retry runs through the GalleryViewModel held in secondArg.
-                    i5.f_2.c(StringResources_androidKt.stringResource(R.string.error_title_fetching_gallery, (ComposerImpl) composeContext), ((GalleryError) effect).error, null, false, new w1.a_2(11, (GalleryViewModel) this.secondArg), (ComposerImpl) composeContext, 0, 12);
+                    components.StatusScreens.ErrorScreen(StringResources_androidKt.stringResource(R.string.error_title_fetching_gallery, (ComposerImpl) composeContext), ((GalleryError) effect).error, null, false, new w1.a_2(11, (GalleryViewModel) this.secondArg), (ComposerImpl) composeContext, 0, 12);
                     ((ComposerImpl) composeContext).end(false);
                 } else {
 

@@ -1,4 +1,4 @@
-package i5
+package app.wallet
 
 import encoding.Base58
 import java.util.Base64
