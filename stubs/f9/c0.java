@@ -1,13 +1,9 @@
-// Stand-in: the obfuscated holder of LazyColumn (e) and of rememberComposableLambda (z).
+// Stand-in: the obfuscated holder of LazyColumn (e).
 package f9;
 
 import androidx.compose.ui.Modifier;
 
 public final class c0 {
-    public static androidx.compose.runtime.internal.ComposableLambdaImpl z(Object c, int key, Object block) {
-        return androidx.compose.runtime.internal.ComposableLambdaImpl.rememberComposableLambda(c, key, block);
-    }
-
     /** e: LazyColumn, handing on to LazyListScope.LazyColumn. */
     public static void e(Modifier m, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, Object c,

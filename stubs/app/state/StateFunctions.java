@@ -1,5 +1,5 @@
-// Stand-in: Jetpack Compose statics under the names app.ui.ComposeSlot calls: invalidApplier, collectAsState,
-// stringResource, materialize and Modifier.then, handed on to the renderer.
+// Stand-in: Jetpack Compose statics under the names app.ui.ComposeSlot calls: collectAsState, stringResource,
+// materialize and Modifier.then, handed on to the renderer.
 package app.state;
 
 import androidx.compose.runtime.Composer;
@@ -11,10 +11,6 @@ import androidx.compose.ui.Modifier;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class StateFunctions {
-    public static void invalidApplier() {
-        ComposerImpl.invalidApplier();
-    }
-
     /** collectAsState(flow, initial, context): the flow's value as a state of the composition. */
     public static State collectAsState(Object flow, Object initial, Object context, Object c, int changed) {
         return SnapshotStateKt.collectAsState((StateFlow) flow, (Composer) c);

@@ -283,11 +283,6 @@ public class ComposerImpl implements Composer {
     }
 
     // ---- nodes ----
-    /** A layout node was asked of an applier that is not the renderer's. */
-    public static void invalidApplier() {
-        throw new IllegalStateException("Invalid applier");
-    }
-
     public void startReusableNode() {
         startReplaceableGroup(125);
     }

@@ -18,8 +18,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 public final class NavHostKt {
-    /** The receiver a destination's content gets (AnimatedContentScope under the screens' names). */
-    public static final class Scope implements AnimatedContentScope, app.ui.ContentScope {
+    /** The receiver a destination's content gets (AnimatedContentScope). */
+    public static final class Scope implements AnimatedContentScope {
         public static final Scope INSTANCE = new Scope();
     }
 

@@ -1,7 +1,7 @@
 package app.navigation;
 
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
-import app.ui.ContentScope;
 import app.wallet.AuthorizedViewModel;
 
 import kotlin.Unit;
@@ -43,7 +43,7 @@ public final class MainNavComposable extends Lambda implements Function4 {
         this.flags = flags;
     }
 
-    public final void content(ContentScope scope, NavBackStackEntry backStackEntry, Composer composer) {
+    public final void content(AnimatedContentScope scope, NavBackStackEntry backStackEntry, Composer composer) {
         int kind = this.kind;
         int flags = this.flags;
         Object payload = this.payload;
@@ -73,7 +73,7 @@ public final class MainNavComposable extends Lambda implements Function4 {
         Unit done = Unit.INSTANCE;
         switch (kind) {
             case 0: {
-                ContentScope scope = (ContentScope) scopeArg;
+                AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
@@ -81,7 +81,7 @@ public final class MainNavComposable extends Lambda implements Function4 {
                 return done;
             }
             default: {
-                ContentScope scope = (ContentScope) scopeArg;
+                AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();

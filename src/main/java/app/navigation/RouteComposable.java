@@ -1,9 +1,9 @@
 package app.navigation;
 
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 import androidx.lifecycle.ViewModel;
 
-import app.ui.ContentScope;
 import app.wallet.AuthorizedViewModel;
 
 import helpers.Common;
@@ -46,7 +46,7 @@ public final class RouteComposable extends Lambda implements Function4 {
         this.flags = flags;
     }
 
-    public final void content(ContentScope scope, NavBackStackEntry backStackEntry, Composer composer) {
+    public final void content(AnimatedContentScope scope, NavBackStackEntry backStackEntry, Composer composer) {
         int kind = this.kind;
         int flags = this.flags;
         Object target = this.target;
@@ -82,7 +82,7 @@ public final class RouteComposable extends Lambda implements Function4 {
         Unit done = Unit.INSTANCE;
         switch (kind) {
             case 0: {
-                ContentScope scope = (ContentScope) scopeArg;
+                AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
@@ -90,7 +90,7 @@ public final class RouteComposable extends Lambda implements Function4 {
                 return done;
             }
             case 1: {
-                ContentScope scope = (ContentScope) scopeArg;
+                AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
@@ -98,7 +98,7 @@ public final class RouteComposable extends Lambda implements Function4 {
                 return done;
             }
             default: {
-                ContentScope scope = (ContentScope) scopeArg;
+                AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();

@@ -3,6 +3,7 @@ package app.navigation;
 import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
@@ -42,7 +43,6 @@ import androidx.navigation.NavHostController;
 import outlined.ComposeOutlines;
 
 
-import support.SupportBase;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -113,7 +113,7 @@ public final class WalletScreenContent extends Lambda implements Function2 {
                     // Layout nodes need an Applier; any other applier is rejected before a node
                     // is created.
                     if (!(composerImpl.applier instanceof Applier)) {
-                        SupportBase.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();

@@ -3,6 +3,7 @@ package app.settings;
 import android.content.Context;
 
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
@@ -108,7 +109,7 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
             // Layout nodes can only be emitted when the applier is a node applier; anything else
             // ends in the X() failure path.
             if (!(applier instanceof Applier)) {
-                i4.a_2.X();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -147,7 +148,7 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
             CompositionLocalMap walletHeaderLocals = composer.currentCompositionLocalMap();
             ComposableLambdaImpl walletHeaderContent = androidx.compose.ui.layout.a_2.i(walletHeaderModifier);
             if (!(applier instanceof Applier)) {
-                i4.a_2.X();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -182,7 +183,7 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
             CompositionLocalMap walletRowLocals = composer.currentCompositionLocalMap();
             ComposableLambdaImpl walletRowContent = androidx.compose.ui.layout.a_2.i(walletRowModifier);
             if (!(applier instanceof Applier)) {
-                i4.a_2.X();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -204,7 +205,7 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
             CompositionLocalMap walletColumnLocals = composer.currentCompositionLocalMap();
             ComposableLambdaImpl walletColumnContent = androidx.compose.ui.layout.a_2.i(emptyModifier);
             if (!(applier instanceof Applier)) {
-                i4.a_2.X();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -275,7 +276,7 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
                 CompositionLocalMap disconnectLocals = composer.currentCompositionLocalMap();
                 ComposableLambdaImpl disconnectContent = androidx.compose.ui.layout.a_2.i(disconnectModifier);
                 if (!(applier instanceof Applier)) {
-                    i4.a_2.X();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -310,7 +311,7 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
             CompositionLocalMap aboutHeaderLocals = composer.currentCompositionLocalMap();
             ComposableLambdaImpl aboutHeaderContent = androidx.compose.ui.layout.a_2.i(aboutHeaderModifier);
             if (!(applier instanceof Applier)) {
-                i4.a_2.X();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -339,7 +340,7 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
             CompositionLocalMap aboutRowLocals = composer.currentCompositionLocalMap();
             ComposableLambdaImpl aboutRowContent = androidx.compose.ui.layout.a_2.i(aboutRowModifier);
             if (!(applier instanceof Applier)) {
-                i4.a_2.X();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -361,7 +362,7 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
             CompositionLocalMap aboutColumnLocals = composer.currentCompositionLocalMap();
             ComposableLambdaImpl aboutColumnContent = androidx.compose.ui.layout.a_2.i(emptyModifier);
             if (!(applier instanceof Applier)) {
-                i4.a_2.X();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -406,7 +407,7 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
             CompositionLocalMap contactRowLocals = composer.currentCompositionLocalMap();
             ComposableLambdaImpl contactRowContent = androidx.compose.ui.layout.a_2.i(contactModifier);
             if (!(applier instanceof Applier)) {
-                i4.a_2.X();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -429,7 +430,7 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
             CompositionLocalMap contactColumnLocals = composer.currentCompositionLocalMap();
             ComposableLambdaImpl contactColumnContent = androidx.compose.ui.layout.a_2.i(contactColumnModifier);
             if (!(applier instanceof Applier)) {
-                i4.a_2.X();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

@@ -6,6 +6,7 @@ import android.graphics.drawable.Drawable;
 import androidx.compose.animation.core.AnimationVector2D;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -322,7 +323,7 @@ public final class ComposeSlot extends Lambda implements Function3 {
                 ComposableLambdaImpl cmod = androidx.compose.ui.layout.a_2.i(fill);
                 // Node emission requires this applier type; any other applier aborts composition.
                 if (!(c.applier instanceof Applier)) {
-                    StateFunctions.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 c.startReusableNode();
@@ -548,7 +549,7 @@ public final class ComposeSlot extends Lambda implements Function3 {
                 Function0 factory = ComposeUiNode.Constructor;
                 ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.i(padded);
                 if (!(c.applier instanceof Applier)) {
-                    StateFunctions.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 c.startReusableNode();

@@ -1,6 +1,7 @@
 package app.wallet;
 
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.material3.TextKt;
@@ -132,13 +133,13 @@ public final class CardActionContent extends Lambda implements Function3 {
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compositeKeyHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-                p1.l_2.f.getClass();
+                ComposeUiNode.Companion.getClass();
                 Function0 nodeFactory = ComposeUiNode.Constructor;
                 ComposableLambdaImpl layoutContent = androidx.compose.ui.layout.a_2.i(paddedModifier);
                 // Layout nodes can only be emitted when the applier is of type Applier; any other
                 // applier stops here.
                 if (!(composerImpl.applier instanceof Applier)) {
-                    i4.a_2.X();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();

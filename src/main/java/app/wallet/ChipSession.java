@@ -3,6 +3,7 @@ package app.wallet;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -26,9 +27,7 @@ import app.support.ComposeHelpers;
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.ui.text.TextStyle;
-import app.ui.ComposeLambdas;
 import app.navigation.NavHelpers;
-import app.resources.Resources;
 
 import io.ralderen.android.R;
 import androidx.compose.ui.Modifier;
@@ -88,7 +87,7 @@ public final class ChipSession extends Lambda implements Function3 {
                     // The layout node can only be emitted into an applier of this type; any other
                     // applier fails here instead of inserting a foreign node.
                     if (!(((ComposerImpl) context).applier instanceof Applier)) {
-                        Resources.fail();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     ((ComposerImpl) context).startReusableNode();
@@ -156,7 +155,7 @@ public final class ChipSession extends Lambda implements Function3 {
                     // The enabled flag read above goes to the field, and the error slot is a
                     // restartable lambda bound to the same enabled state, so it recomposes when
                     // that state flips.
-                    OutlinedTextFieldKt.OutlinedTextField(textFieldValue, (Function1) valueChange, composeModifier, false, false, null, WalletComposables.composableCardTitle, null, null, null, null, null, ComposeLambdas.lambda((ComposerImpl) context, -930135903, new ShowErrorLambda(enabledState, 0)), booleanValue2, null, keyboardOptions, keyboardActions, false, 0, 0, null, null, null, (ComposerImpl) context, 1573248, 196992, 0, 8277944);
+                    OutlinedTextFieldKt.OutlinedTextField(textFieldValue, (Function1) valueChange, composeModifier, false, false, null, WalletComposables.composableCardTitle, null, null, null, null, null, ComposableLambdaImpl.rememberComposableLambda((ComposerImpl) context, -930135903, new ShowErrorLambda(enabledState, 0)), booleanValue2, null, keyboardOptions, keyboardActions, false, 0, 0, null, null, null, (ComposerImpl) context, 1573248, 196992, 0, 8277944);
                     // Submit is remembered under the same four keys as the keyboard action so both
                     // paths stay in step with the current states and action.
                     Object[] submitKeys = {textState, enabledState, pending, action};
@@ -197,7 +196,7 @@ public final class ChipSession extends Lambda implements Function3 {
                     Function0 function0Constructor2 = ComposeUiNode.Constructor;
                     ComposableLambdaImpl compositionLocalMap2 = androidx.compose.ui.layout.a_2.i(modifierPadding2);
                     if (!(((ComposerImpl) context).applier instanceof Applier)) {
-                        Resources.fail();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     ((ComposerImpl) context).startReusableNode();
@@ -244,7 +243,7 @@ public final class ChipSession extends Lambda implements Function3 {
                         ((ComposerImpl) context).updateRememberedValue(valueChange2);
                     }
                     ((ComposerImpl) context).end(false);
-                    OutlinedTextFieldKt.OutlinedTextField(textFieldValue2, (Function1) valueChange2, composeModifier2, false, false, null, ComposableSingletons.sendFieldLabel, null, null, null, null, null, ComposeLambdas.lambda((ComposerImpl) context, 1776808112, new ShowErrorLambda(enabledState, 1)), booleanValue3, null, keyboardOptions2, keyboardActions2, false, 0, 0, null, null, null, (ComposerImpl) context, 1573248, 196992, 0, 8277944);
+                    OutlinedTextFieldKt.OutlinedTextField(textFieldValue2, (Function1) valueChange2, composeModifier2, false, false, null, ComposableSingletons.sendFieldLabel, null, null, null, null, null, ComposableLambdaImpl.rememberComposableLambda((ComposerImpl) context, 1776808112, new ShowErrorLambda(enabledState, 1)), booleanValue3, null, keyboardOptions2, keyboardActions2, false, 0, 0, null, null, null, (ComposerImpl) context, 1573248, 196992, 0, 8277944);
                     Object[] submitKeys2 = {textState, enabledState, pending2, action2};
                     ((ComposerImpl) context).startReplaceableGroup(-568225417);
                     boolean flag6 = false;

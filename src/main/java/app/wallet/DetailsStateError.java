@@ -4,9 +4,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.send.SendScreen;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
-import app.ui.ComposeLambdas;
 import app.navigation.NavHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -39,7 +39,7 @@ public final class DetailsStateError extends Lambda implements Function2 {
                     // The card gets a corner radius of 28 and the ChipSession body for branch 0;
                     // the key -2024461858 identifies this lambda within the composition and must
                     // remain distinct from the send key below.
-                    CardKt.Card(null, RoundedCornerShapeKt.RoundedCornerShape(28), null, null, null, ComposeLambdas.lambda(context, -2024461858, new ChipSession(textState, enabledState, pendingState, onAction, modifierFlags, 0)), context, 196608, 29);
+                    CardKt.Card(null, RoundedCornerShapeKt.RoundedCornerShape(28), null, null, null, ComposableLambdaImpl.rememberComposableLambda(context, -2024461858, new ChipSession(textState, enabledState, pendingState, onAction, modifierFlags, 0)), context, 196608, 29);
                     break;
                 }
                 case 1: {
@@ -54,7 +54,7 @@ public final class DetailsStateError extends Lambda implements Function2 {
                         return;
                     }
                     // Same card as branch 0, but ChipSession branch 1 renders the send fields.
-                    CardKt.Card(null, RoundedCornerShapeKt.RoundedCornerShape(28), null, null, null, ComposeLambdas.lambda(context, -485940653, new ChipSession(textState, enabledState, pendingState, onAction, modifierFlags, 1)), context, 196608, 29);
+                    CardKt.Card(null, RoundedCornerShapeKt.RoundedCornerShape(28), null, null, null, ComposableLambdaImpl.rememberComposableLambda(context, -485940653, new ChipSession(textState, enabledState, pendingState, onAction, modifierFlags, 1)), context, 196608, 29);
                     break;
                 }
                 default: {

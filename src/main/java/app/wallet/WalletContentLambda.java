@@ -8,6 +8,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TopAppBarDefaults;
 import androidx.compose.material3.TopAppBarColors;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.settings.SettingsLambdas;
 
 import androidx.compose.ui.Modifier;
@@ -53,7 +54,7 @@ public final class WalletContentLambda extends Lambda implements Function2 {
                 TopAppBarColors barColors = TopAppBarDefaults.topAppBarColors(((ColorScheme) composerImpl.consume(colorsLocal)).primaryContainer, ((ColorScheme) composerImpl.consume(colorsLocal)).primary, composer);
                 // The nested lambda reuses this content and flags with index 0, so the icon's
                 // change bits come from the same flags.
-                AppBarKt.TopAppBar(WalletComposables.composableTopBar, null, null, f9.c0.z(composer, 1056965415, new CardActionContent(this.flags, 0, this.content)), null, barColors, composer, 3078, 86);
+                AppBarKt.TopAppBar(WalletComposables.composableTopBar, null, null, ComposableLambdaImpl.rememberComposableLambda(composer, 1056965415, new CardActionContent(this.flags, 0, this.content)), null, barColors, composer, 3078, 86);
                 return;
             }
             case 1:
@@ -81,7 +82,7 @@ public final class WalletContentLambda extends Lambda implements Function2 {
                 TopAppBarColors barColors = TopAppBarDefaults.topAppBarColors(((ColorScheme) composerImpl.consume(colorsLocal)).primaryContainer, ((ColorScheme) composerImpl.consume(colorsLocal)).primary, composer);
                 // Index 2 wraps index 1 as the bar's nested content, so those two indices must
                 // stay paired.
-                AppBarKt.TopAppBar(ComposableSingletons.appNameTitle, null, f9.c0.z(composer, -1861263638, new WalletContentLambda(this.content, this.flags, 1)), null, null, barColors, composer, 390, 90);
+                AppBarKt.TopAppBar(ComposableSingletons.appNameTitle, null, ComposableLambdaImpl.rememberComposableLambda(composer, -1861263638, new WalletContentLambda(this.content, this.flags, 1)), null, null, barColors, composer, 390, 90);
                 return;
             }
             case 3:
@@ -135,7 +136,7 @@ public final class WalletContentLambda extends Lambda implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 TopAppBarColors barColors = TopAppBarDefaults.topAppBarColors(((ColorScheme) composerImpl.consume(colorsLocal)).primaryContainer, ((ColorScheme) composerImpl.consume(colorsLocal)).primary, composer);
                 // Index 8 wraps index 7 in the same way that index 2 wraps index 1.
-                AppBarKt.TopAppBar(SettingsLambdas.SETTINGS_TITLE, null, f9.c0.z(composer, -1424790721, new WalletContentLambda(this.content, this.flags, 7)), null, null, barColors, composer, 390, 90);
+                AppBarKt.TopAppBar(SettingsLambdas.SETTINGS_TITLE, null, ComposableLambdaImpl.rememberComposableLambda(composer, -1424790721, new WalletContentLambda(this.content, this.flags, 7)), null, null, barColors, composer, 390, 90);
                 return;
             }
             default:

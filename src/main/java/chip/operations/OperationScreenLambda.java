@@ -4,6 +4,7 @@ import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -42,7 +43,6 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 
 import androidx.compose.ui.graphics.painter.Painter;
 
-import resources.ComposeResources;
 
 
 import kotlin.jvm.internal.Lambda;
@@ -180,7 +180,7 @@ public final class OperationScreenLambda extends Lambda implements Function3 {
                 // The column node can only be emitted through an Applier;
                 // anything else fails.
                 if (!(compose.applier instanceof Applier)) {
-                    ComposeResources.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 compose.startReusableNode();

@@ -2,6 +2,7 @@ package app.delivery.ui;
 
 import app.message.Message;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -76,13 +77,13 @@ public final class LockerScreenContent extends Lambda implements Function2 {
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compositeKey = composerImpl.compoundKeyHash;
                 CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-                p1.l_2.f.getClass();
+                ComposeUiNode.Companion.getClass();
                 Function0 nodeFactory = ComposeUiNode.Constructor;
                 ComposableLambdaImpl modifierMaterializer = androidx.compose.ui.layout.a_2.i(Modifier.Companion);
                 // A node may only be emitted under the expected applier; otherwise the call
                 // throws.
                 if (!(composerImpl.applier instanceof Applier)) {
-                    i4.a_2.X();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -115,7 +116,7 @@ public final class LockerScreenContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                CardKt.Card(null, RoundedCornerShapeKt.RoundedCornerShape(28), null, null, null, f9.c0.z(composer, 1797618050, new m.e_2(10, message)), composer, 196608, 29);
+                CardKt.Card(null, RoundedCornerShapeKt.RoundedCornerShape(28), null, null, null, ComposableLambdaImpl.rememberComposableLambda(composer, 1797618050, new m.e_2(10, message)), composer, 196608, 29);
                 return;
         }
     }

@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -133,13 +134,13 @@ public final class SheetContentLambda extends Lambda implements Function3 {
                 composer.startReplaceableGroup(-1323940314);
                 int compositeKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                p1.l_2.f.getClass();
+                ComposeUiNode.Companion.getClass();
                 Function0 constructor = ComposeUiNode.Constructor;
                 ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.i(paddedModifier);
                 // Layout nodes can only be emitted by the expected applier type; any other applier
                 // fails here.
                 if (!(composer.applier instanceof Applier)) {
-                    i4.a_2.X();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -307,7 +308,7 @@ public final class SheetContentLambda extends Lambda implements Function3 {
 
                 Function0 function0 = (Function0) onClick;
                 Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-                w6.a0_2.d(function0, PaddingKt.padding(fillWidth, 16, 8, 16, 0, 8), false, null, null, null, null, null, null, c0.z((ComposerImpl) composeContext, 522967957, new m.e_2(12, str)), (ComposerImpl) composeContext, 805306368, 508);
+                w6.a0_2.d(function0, PaddingKt.padding(fillWidth, 16, 8, 16, 0, 8), false, null, null, null, null, null, null, ComposableLambdaImpl.rememberComposableLambda((ComposerImpl) composeContext, 522967957, new m.e_2(12, str)), (ComposerImpl) composeContext, 805306368, 508);
                 return Unit.INSTANCE;
             }
             default:

@@ -1,5 +1,0 @@
-// Stand-in: another name of Compose's AnimatedContentScope (the receiver of a NavHost destination's content).
-package app.ui;
-
-public interface ContentScope {
-}
