@@ -1,7 +1,6 @@
 // Stands in for kotlinx.coroutines' CoroutineScope and Job as app.lambda.SwitchLambda names them.
 package app.coroutines
 
-import app.functions.Function1Lambda
 import java.util.concurrent.CancellationException
 
 interface TaskScope {
@@ -11,5 +10,5 @@ interface TaskScope {
 interface TaskJob {
     fun cancel(cause: CancellationException?)
 
-    fun onCompletion(onCancelling: Boolean, invokeImmediately: Boolean, handler: Function1Lambda): Any?
+    fun onCompletion(onCancelling: Boolean, invokeImmediately: Boolean, handler: Function1<Any?, Any?>): Any?
 }

@@ -2,7 +2,6 @@
 // its settle coroutine body, and the completion handler that dismisses a hidden sheet.
 package app.flow
 
-import app.functions.Function1Lambda
 
 interface SheetController {
     fun isVisible(): Boolean
@@ -10,8 +9,8 @@ interface SheetController {
 
 class SettleTask(@JvmField val sheet: SheetController, @JvmField val velocity: Float, @JvmField val completion: Any?)
 
-class DismissOnHidden(@JvmField val sheet: SheetController, @JvmField val onDismiss: Function0<*>, @JvmField val kind: Int) : Function1Lambda {
-    override fun invokeSuspend(arg: Any?): Any? {
+class DismissOnHidden(@JvmField val sheet: SheetController, @JvmField val onDismiss: Function0<*>, @JvmField val kind: Int) : Function1<Any?, Any?> {
+    override fun invoke(arg: Any?): Any? {
         if (!sheet.isVisible()) onDismiss()
         return Unit
     }

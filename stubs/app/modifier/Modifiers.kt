@@ -1,10 +1,9 @@
 // Stands in for foundation.layout's offset and padding nodes and the row/column measurer (SwitchLambda's drawSelection).
 package app.modifier
 
-import app.functions.Function1Lambda
 import app.layout.Placer
 
-class OffsetLambdaNode(@JvmField val offset: Function1Lambda, @JvmField val rtlAware: Boolean)
+class OffsetLambdaNode(@JvmField val offset: Function1<Any?, Any?>, @JvmField val rtlAware: Boolean)
 
 class OffsetNode(@JvmField val x: Float, @JvmField val y: Float, @JvmField val rtlAware: Boolean)
 

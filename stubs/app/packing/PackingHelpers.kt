@@ -3,7 +3,6 @@
 package app.packing
 
 import app.core.SuccessMessage
-import app.functions.Function1Lambda
 
 object PackingHelpers {
     @JvmStatic
@@ -15,9 +14,9 @@ object PackingHelpers {
 
     /** Runs the handler; its failure comes back wrapped (added to an earlier one) instead of thrown. */
     @JvmStatic
-    fun deliverUndelivered(handler: Function1Lambda, element: Any?, earlier: SuccessMessage?): SuccessMessage? =
+    fun deliverUndelivered(handler: Function1<Any?, Any?>, element: Any?, earlier: SuccessMessage?): SuccessMessage? =
         try {
-            handler.invokeSuspend(element)
+            handler.invoke(element)
             earlier
         } catch (e: Throwable) {
             earlier?.apply { addSuppressed(e) } ?: SuccessMessage(1, e)

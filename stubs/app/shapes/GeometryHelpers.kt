@@ -2,7 +2,6 @@
 // and visiting the paragraphs of a text range.
 package app.shapes
 
-import app.functions.Function1Lambda
 import app.geometry.Bounds
 
 object GeometryHelpers {
@@ -14,7 +13,7 @@ object GeometryHelpers {
     }
 
     @JvmStatic
-    fun forEachInRange(paragraphs: List<*>, range: Long, action: Function1Lambda) {
-        paragraphs.forEach { action.invokeSuspend(it) }
+    fun forEachInRange(paragraphs: List<*>, range: Long, action: Function1<Any?, Any?>) {
+        paragraphs.forEach { action.invoke(it) }
     }
 }

@@ -3,7 +3,6 @@
 // key-input handler, undo history, the IME action runner and the selection path collector.
 package app.sync
 
-import app.functions.Function1Lambda
 import app.graphics.ShapePath
 import app.input.FieldValue
 import app.selection.SelectionEditor
@@ -18,16 +17,16 @@ enum class AuthorizedViewModel {
     SELECT_LINE_END, SELECT_LINE_LEFT, SELECT_LINE_RIGHT, DESELECT, NEW_LINE, TAB, UNDO, REDO,
 }
 
-enum class CursorMoves : Function1Lambda {
+enum class CursorMoves : Function1<Any?, Any?> {
     MOVE_LEFT, MOVE_RIGHT, DELETE_PREV_CHAR, DELETE_NEXT_CHAR, DELETE_PREV_WORD, DELETE_NEXT_WORD,
     DELETE_TO_LINE_START, DELETE_TO_LINE_END;
 
-    override fun invokeSuspend(arg: Any?) = (arg as SelectionEditor).move(this)
+    override fun invoke(arg: Any?) = (arg as SelectionEditor).move(this)
 }
 
 class LayoutProxy(@JvmField val result: LayoutResult)
 
-interface ImeActionRunner : Function1Lambda
+interface ImeActionRunner : Function1<Any?, Any?>
 
 abstract class FieldState(@JvmField val selectionPaint: Any?, @JvmField val imeRunner: ImeActionRunner) {
     abstract fun layout(): LayoutProxy?
@@ -66,7 +65,7 @@ abstract class KeyInputHandler(
     @JvmField val undoHistory: UndoHistory?,
     @JvmField val singleLine: Boolean,
     @JvmField val imeAction: Int,
-    @JvmField val onValueChange: Function1Lambda,
+    @JvmField val onValueChange: Function1<Any?, Any?>,
 ) {
     abstract fun apply(commands: List<*>)
 }
@@ -76,8 +75,8 @@ interface ParagraphPath {
     fun addPath(path: ShapePath, start: Int, end: Int)
 }
 
-class PathCollector(@JvmField val path: ShapePath, @JvmField val start: Int, @JvmField val end: Int) : Function1Lambda {
-    override fun invokeSuspend(arg: Any?): Any? {
+class PathCollector(@JvmField val path: ShapePath, @JvmField val start: Int, @JvmField val end: Int) : Function1<Any?, Any?> {
+    override fun invoke(arg: Any?): Any? {
         (arg as ParagraphPath).addPath(path, start, end)
         return Unit
     }

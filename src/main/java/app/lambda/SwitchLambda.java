@@ -50,7 +50,6 @@ import app.flow.SettleTask;
 import app.flow.SheetController;
 
 import kotlin.jvm.functions.Function0;
-import app.functions.Function1Lambda;
 
 import app.geometry.Bounds;
 import app.geometry.Point;
@@ -75,6 +74,7 @@ import app.input.InputSession;
 import app.input.RefreshSignal;
 
 import app.jvm.FlagHolder;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.jvm.ObjectHolder;
@@ -197,7 +197,7 @@ import org.json.JSONObject;
  * third are its captured values, whose types depend on the case. Passing a caseId and objects that
  * do not match that case fails with a ClassCastException at the first cast.
  */
-public final class SwitchLambda extends Lambda implements Function1Lambda {
+public final class SwitchLambda extends Lambda implements Function1 {
    public final int caseId;
    public final Object first;
    public final Object second;
@@ -303,13 +303,13 @@ public final class SwitchLambda extends Lambda implements Function1Lambda {
       }
       case 26:
          if (this.first != ChannelMarkers.SENTINEL) {
-            Function1Lambda handler = ((MessageChannel) this.second).undeliveredHandler;
+            Function1 handler = ((MessageChannel) this.second).undeliveredHandler;
             Support.consume(this.third);
             throw null;
          }
          return;
       default: {
-         Function1Lambda onUndelivered = (Function1Lambda) this.first;
+         Function1 onUndelivered = (Function1) this.first;
          TaskContext context = (TaskContext) this.third;
          // A non-null result means the undelivered handler itself failed, and that failure is
          // passed to the context's exception handler rather than thrown.
@@ -327,7 +327,7 @@ public final class SwitchLambda extends Lambda implements Function1Lambda {
       case 5: {
          OffsetLambdaNode node = (OffsetLambdaNode) this.first;
          // The packed offset holds x in the high 32 bits and y in the low 32 bits.
-         long offset = ((PackedOffset) node.offset.invokeSuspend((MeasureContext) this.second)).packed;
+         long offset = ((PackedOffset) node.offset.invoke((MeasureContext) this.second)).packed;
          // The RTL-aware path mirrors x for right-to-left layouts; the other path places at
          // absolute coordinates.
          if (node.rtlAware) {
@@ -372,7 +372,7 @@ public final class SwitchLambda extends Lambda implements Function1Lambda {
    }
 
    @Override
-   public final Object invokeSuspend(Object arg) {
+   public final Object invoke(Object arg) {
       try {
          Unit unit = Unit.INSTANCE;
          OriginPoint origin = null;
@@ -483,7 +483,7 @@ public final class SwitchLambda extends Lambda implements Function1Lambda {
             StyledText content = value.content;
             textState.setValue(content.text);
             if (changed) {
-               ((Function1Lambda) this.first).invokeSuspend(content.text);
+               ((Function1) this.first).invoke(content.text);
             }
             return unit;
          }
@@ -591,13 +591,13 @@ public final class SwitchLambda extends Lambda implements Function1Lambda {
          case 12: {
             List commands = (List) arg;
             EditApplier applier = (EditApplier) this.first;
-            Function1Lambda onChange = (Function1Lambda) this.second;
+            Function1 onChange = (Function1) this.second;
             InputSession session = (InputSession) ((ObjectHolder) this.third).value;
             FieldValue value = applier.apply(commands);
             if (session != null) {
                session.update(null, value);
             }
-            onChange.invokeSuspend(value);
+            onChange.invoke(value);
             return unit;
          }
          case 13: {
@@ -610,7 +610,7 @@ public final class SwitchLambda extends Lambda implements Function1Lambda {
                editor.offsetCache.value = null;
                if (editor.text.text.length() > 0) {
                   if (Range.isCollapsed(editor.selection)) {
-                     moveLeft.invokeSuspend(editor);
+                     moveLeft.invoke(editor);
                      break;
                   }
                   // With a non-collapsed selection, moving left collapses it to its visual left
@@ -631,7 +631,7 @@ public final class SwitchLambda extends Lambda implements Function1Lambda {
                editor.offsetCache.value = null;
                if (editor.text.text.length() > 0) {
                   if (Range.isCollapsed(editor.selection)) {
-                     moveRight.invokeSuspend(editor);
+                     moveRight.invoke(editor);
                      break;
                   }
                   if (editor.isLeftToRight()) {
@@ -1076,7 +1076,7 @@ public final class SwitchLambda extends Lambda implements Function1Lambda {
                }
                ImeActionRunner runner = handler.state.imeRunner;
                int imeAction = handler.imeAction;
-               runner.invokeSuspend(new ImeActionValue(imeAction));
+               runner.invoke(new ImeActionValue(imeAction));
                break;
             }
             case 44: {
@@ -1116,7 +1116,7 @@ public final class SwitchLambda extends Lambda implements Function1Lambda {
                      }
                   }
                   if (result != null) {
-                     handler.onValueChange.invokeSuspend(result);
+                     handler.onValueChange.invoke(result);
                   }
                }
                break;
@@ -1138,7 +1138,7 @@ public final class SwitchLambda extends Lambda implements Function1Lambda {
                      result = (FieldValue) top.value;
                   }
                   if (result != null) {
-                     handler.onValueChange.invokeSuspend(result);
+                     handler.onValueChange.invoke(result);
                   }
                }
                break;
