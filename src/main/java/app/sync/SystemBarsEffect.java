@@ -21,7 +21,7 @@ public final class SystemBarsEffect extends Lambda implements Function0 {
     public final boolean darkTheme;
     public final ColorScheme colorScheme;
 
-    /** The last argument is the merged lambda's class id. */
+    /** The last argument is not used. */
     public SystemBarsEffect(View view, boolean darkTheme, ColorScheme colorScheme, int id) {
         super(0);
         this.view = view;
