@@ -73,11 +73,9 @@ import app.input.ImeActionValue;
 import app.input.InputSession;
 import app.input.RefreshSignal;
 
-import app.jvm.FlagHolder;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.jvm.ObjectHolder;
 
 import app.model.PublicKey;
 
@@ -159,6 +157,7 @@ import app.tasks.Range;
 import app.tasks.SpanAttributes;
 import app.tasks.StyledText;
 
+import kotlin.jvm.internal.Ref;
 import kotlin.text.Charsets;
 
 import app.textstyle.Decoration;
@@ -592,7 +591,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
             List commands = (List) arg;
             EditApplier applier = (EditApplier) this.first;
             Function1 onChange = (Function1) this.second;
-            InputSession session = (InputSession) ((ObjectHolder) this.third).value;
+            InputSession session = (InputSession) ((Ref.ObjectRef) this.third).element;
             FieldValue value = applier.apply(commands);
             if (session != null) {
                session.update(null, value);
@@ -1085,7 +1084,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                   handler.apply(Common.listOf(new CommitText(1, "\t")));
                   break;
                }
-               ((FlagHolder) this.third).value = false;
+               ((Ref.BooleanRef) this.third).element = false;
                break;
             }
             case 45: {
@@ -1155,8 +1154,8 @@ public final class SwitchLambda extends Lambda implements Function1 {
             return create((DisposableEffectScope) arg);
          case 17: {
             DropNode node = (DropNode) arg;
-            FlagHolder accepted = (FlagHolder) this.first;
-            boolean previous = accepted.value;
+            Ref.BooleanRef accepted = (Ref.BooleanRef) this.first;
+            boolean previous = accepted.element;
             boolean accepts = node.acceptsDrop((DropEvent) this.second);
             DropNode parent = (DropNode) this.third;
             if (accepts) {
@@ -1165,7 +1164,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
             // This is an OR across the traversal: once any node accepts the drop, the flag stays
             // true. Every accepting node is also registered as a target with the owner's drag
             // manager.
-            accepted.value = previous | accepts;
+            accepted.element = previous | accepts;
             return Boolean.TRUE;
          }
          case 18: {
@@ -1177,7 +1176,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                if (((DragDropManager) ((ComposeHostView) NodeOwners.requireOwner((DropNode) this.second)).getDragAndDropManager()).targets.contains(target)) {
                   DropEvent event = (DropEvent) this.third;
                   if (SizeHelpers.containsPoint(target, PackingHelpers.offset(event.motion.getX(), event.motion.getY()))) {
-                     ((ObjectHolder) this.first).value = element;
+                     ((Ref.ObjectRef) this.first).element = element;
                      return TraversalAction.CancelTraversal;
                   }
                }
