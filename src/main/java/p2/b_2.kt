@@ -5,7 +5,8 @@ import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.MutableState
 import app.delivery.ui.LockerScreenLambda
 import app.delivery.ui.LockerScreenWrapper
-import m5.ChipConfig
+import model.RalderenDetails
+import app.delivery.ui.ComposeHelpers
 
 /**
  * A merged holder the screens call: the locker screen (j: ComposeHelpers.beaconCard in a group restarted by
@@ -22,7 +23,7 @@ object b_2 {
     fun j(wallet: wallet.Wallet?, locker: model.Locker, message: Message?, state: g0.l_2, onClose: Function0<*>, onAction: Function2<Any?, Any?, Any?>,
           onSend: Function1<Any?, Any?>, onClaim: Function1<Any?, Any?>, onRefresh: Function1<Any?, Any?>, composer: Any?, changed: Int) {
         val c = (composer as ComposerImpl).startRestartGroup(-1150470924)
-        ComposeHelpers.beaconCard(wallet, locker as ChipConfig, message, state, onClose, onAction, onSend, onClaim, onRefresh, c, changed)
+        ComposeHelpers.beaconCard(wallet, locker as RalderenDetails, message, state, onClose, onAction, onSend, onClaim, onRefresh, c, changed)
         c.endRestartGroup()?.updateScope(
             LockerScreenLambda(wallet, locker, message, state, onClose, onAction, onSend, onClaim, onRefresh, changed))
     }
@@ -31,7 +32,7 @@ object b_2 {
     @JvmStatic
     fun a(locker: model.Locker, wallet: wallet.Wallet?, onAction: Function2<Any?, Any?, Any?>, state: MutableState, callback: Function1<Any?, Any?>, composer: Any?, changed: Int) {
         val c = (composer as ComposerImpl).startRestartGroup(-1829370212)
-        ComposeHelpers.actions(locker as ChipConfig, onAction, state, callback, c)
+        ComposeHelpers.actions(locker as RalderenDetails, onAction, state, callback, c)
         c.endRestartGroup()?.updateScope(LockerScreenWrapper(locker, wallet, onAction, state, callback, changed))
     }
 }

@@ -26,7 +26,6 @@ import androidx.compose.material3.TextKt;
 
 
 
-import i3.p_2;
 
 import io.ralderen.android.R;
 
@@ -399,7 +398,7 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
             }
             composer.end(false);
             Modifier contactModifier = ClickableKt.clickable(contactBase, (MutableInteractionSource) contactSource, RippleKt.rememberRipple(true, 0.0F, composer, 6, 6), false, null,
-                    new p_2(context, 3), 28);
+                    new ContactAction(context, 3), 28);
             composer.startReplaceableGroup(733328855);
             MeasurePolicy contactRowPolicy = BoxKt.rememberBoxMeasurePolicy(centerStart, false, composer);
             composer.startReplaceableGroup(-1323940314);

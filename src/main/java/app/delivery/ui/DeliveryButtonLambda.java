@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import p1.c1_2;
 
 /**
  * Recompose body for one of two delivery buttons, picked by variant. Variant 0 uses lambda7 as
@@ -48,7 +47,7 @@ public final class DeliveryButtonLambda extends Lambda implements Function2 {
                 if (callbackChanged || onClick == empty) {
                     // The first argument selects what the handler does with callback; it is 2 here
                     // and 4 in the other branch.
-                    onClick = new c1_2(2, callback);
+                    onClick = new DialogAnswerLambda(2, callback);
                     composerImpl.updateRememberedValue(onClick);
                 }
                 // Ends the remember group opened above; the begin and end must stay paired.
@@ -69,7 +68,7 @@ public final class DeliveryButtonLambda extends Lambda implements Function2 {
                 boolean callbackChanged = composerImpl.changed(callback);
                 Object onClick = composerImpl.rememberedValue();
                 if (callbackChanged || onClick == empty) {
-                    onClick = new c1_2(4, callback);
+                    onClick = new DialogAnswerLambda(4, callback);
                     composerImpl.updateRememberedValue(onClick);
                 }
                 composerImpl.end(false);

@@ -116,7 +116,7 @@ public final class LockerScreenContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                CardKt.Card(null, RoundedCornerShapeKt.RoundedCornerShape(28), null, null, null, ComposableLambdaImpl.rememberComposableLambda(composer, 1797618050, new m.e_2(10, message)), composer, 196608, 29);
+                CardKt.Card(null, RoundedCornerShapeKt.RoundedCornerShape(28), null, null, null, ComposableLambdaImpl.rememberComposableLambda(composer, 1797618050, new CardBodyLambda(10, message)), composer, 196608, 29);
                 return;
         }
     }

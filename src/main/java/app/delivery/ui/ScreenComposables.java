@@ -27,13 +27,12 @@ import g0.Animations;
 
 import io.ralderen.android.R;
 
-import m5.ChipConfig;
+import model.RalderenDetails;
 
 import kotlin.jvm.functions.Function2;
 
 import oa.MaterialIcons;
 
-import p2.ComposeHelpers;
 
 
 import androidx.compose.ui.text.TextStyle;
@@ -134,8 +133,8 @@ public final class ScreenComposables extends Lambda implements Function2 {
                 PublicKey key = PublicKey.DEFAULT;
                 BeaconStateTransitions unlockedRemote = BeaconStateTransitions.UNLOCKED_REMOTE;
                 List images = CollectionsKt.listOf("https://picsum.photos/200/300");
-                ChipConfig chipConfig = new ChipConfig("Sample", "Sample description", "https://picsum.photos/200/300", "SMP", images, key, key, key, key, null, key, key, unlockedRemote);
-                ComposeHelpers.beaconCard(key, chipConfig, NoopCallbacks.INSTANCE, Animations.create(compose), UnitProvider.DefaultInstance, Form, StringCallbacks.StringHandlerAlt, StringCallbacks.ProductHandler, StringCallbacks.BooleanHandler, compose, 115040328);
+                RalderenDetails sample = new RalderenDetails("Sample", "Sample description", "https://picsum.photos/200/300", "SMP", images, key, key, key, key, null, key, key, unlockedRemote);
+                ComposeHelpers.beaconCard(key, sample, NoopCallbacks.INSTANCE, Animations.create(compose), UnitProvider.DefaultInstance, Form, StringCallbacks.StringHandlerAlt, StringCallbacks.ProductHandler, StringCallbacks.BooleanHandler, compose, 115040328);
                 return;
             case 5:
                 if ((i & 11) == 2 && ((ComposerImpl) compose).getSkipping()) {

@@ -5,7 +5,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import m5.ChipConfig;
+import model.RalderenDetails;
 
 import kotlin.jvm.functions.Function1;
 
@@ -55,8 +55,8 @@ public final class StringCallbacks extends Lambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                // Rejects a null ChipConfig; otherwise no effect.
-                Intrinsics.checkNotNullParameter((ChipConfig) obj, "it");
+                // Rejects a null RalderenDetails; otherwise no effect.
+                Intrinsics.checkNotNullParameter((RalderenDetails) obj, "it");
                 return Unit.INSTANCE;
             default:
                 ((Boolean) obj).booleanValue();

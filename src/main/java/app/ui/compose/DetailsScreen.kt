@@ -26,7 +26,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import m5.ChipConfig
+import model.RalderenDetails
 import ralderen.model.Beacon
 import ralderen.model.BeaconState
 import ralderen.model.BeaconStateTransitions
@@ -66,7 +66,7 @@ object DetailsScreen {
     }
 
     /** The loaded state as the crossfade shows it: its item the ralderen with its NFT metadata. */
-    private class Shown(item: ChipConfig, message: Any?) : DetailLoaded(item, message)
+    private class Shown(item: RalderenDetails, message: Any?) : DetailLoaded(item, message)
 
     /** The transitions of the beacon's state: a chip at hand (opened by a chip read) is possessed, else remote. */
     private fun transitionsOf(beacon: Beacon, possessed: Boolean) = when (beacon.state) {
@@ -93,7 +93,7 @@ object DetailsScreen {
         val info = metadata.value as MetadataInfo?
         return ci.remember(listOf(state, info)) {
             val transitions = transitionsOf(beacon, vm.chip != null)
-            Shown(ChipConfig(info?.name ?: beacon.address.toString(), info?.description ?: "", info?.images?.firstOrNull() as String?,
+            Shown(RalderenDetails(info?.name ?: beacon.address.toString(), info?.description ?: "", info?.images?.firstOrNull() as String?,
                 info?.symbol ?: "", info?.images ?: emptyList<Any>(), beacon.address, beacon.owner, beacon.chip, beacon.mint,
                 beacon.claimer, beacon.nftOwner, beacon.nft, transitions), state.message as? Message ?: NoopCallbacks)
         } as Shown

@@ -38,7 +38,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import o.e1_2;
-import o.o2_2;
 import o.r0_2;
 
 
@@ -59,6 +58,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.style.TextAlign;
+import app.delivery.ui.CardBodyLambda;
 
 /**
  * The {@code kind} selects the body: 0 gallery state, 1 card with a button,
@@ -209,7 +209,7 @@ public final class SheetContentLambda extends Lambda implements Function3 {
                 // captured along with it.
                 if (argsChanged || listContent == empty) {
 
-                    listContent = new o2_2(onDismiss, onSelect, this.flags, 4);
+                    listContent = new SheetListContent(onDismiss, onSelect, this.flags, 4);
                     composer.updateRememberedValue(listContent);
                 }
                 composer.end(false);
@@ -269,7 +269,7 @@ public final class SheetContentLambda extends Lambda implements Function3 {
 
                     ((ComposerImpl) composeContext).startReplaceableGroup(1247782620);
                     // Retry runs through the GalleryViewModel held in secondArg.
-                    components.StatusScreens.ErrorScreen(StringResources_androidKt.stringResource(R.string.error_title_fetching_gallery, (ComposerImpl) composeContext), ((GalleryError) effect).error, null, false, new w1.a_2(11, (GalleryViewModel) this.secondArg), (ComposerImpl) composeContext, 0, 12);
+                    components.StatusScreens.ErrorScreen(StringResources_androidKt.stringResource(R.string.error_title_fetching_gallery, (ComposerImpl) composeContext), ((GalleryError) effect).error, null, false, new RetryLoadAction(11, (GalleryViewModel) this.secondArg), (ComposerImpl) composeContext, 0, 12);
                     ((ComposerImpl) composeContext).end(false);
                 } else {
 
@@ -308,7 +308,7 @@ public final class SheetContentLambda extends Lambda implements Function3 {
 
                 Function0 function0 = (Function0) onClick;
                 Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-                w6.a0_2.d(function0, PaddingKt.padding(fillWidth, 16, 8, 16, 0, 8), false, null, null, null, null, null, null, ComposableLambdaImpl.rememberComposableLambda((ComposerImpl) composeContext, 522967957, new m.e_2(12, str)), (ComposerImpl) composeContext, 805306368, 508);
+                w6.a0_2.d(function0, PaddingKt.padding(fillWidth, 16, 8, 16, 0, 8), false, null, null, null, null, null, null, ComposableLambdaImpl.rememberComposableLambda((ComposerImpl) composeContext, 522967957, new CardBodyLambda(12, str)), (ComposerImpl) composeContext, 805306368, 508);
                 return Unit.INSTANCE;
             }
             default:

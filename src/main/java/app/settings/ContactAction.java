@@ -1,4 +1,4 @@
-package i3;
+package app.settings;
 
 import android.content.Context;
 import android.content.Intent;
@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function0;
 /**
  * A click that opens another app from a context; kind 3 (settings' contact row) writes an email to the contact address.
  */
-public final class p_2 implements Function0 {
+public final class ContactAction implements Function0 {
     public final Context context;
     public final int kind;
 
-    public p_2(Context context, int kind) {
+    public ContactAction(Context context, int kind) {
         this.context = context;
         this.kind = kind;
     }

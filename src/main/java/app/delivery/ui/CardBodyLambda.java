@@ -1,9 +1,8 @@
-package m;
+package app.delivery.ui;
 
 import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
-import app.delivery.ui.ResourceText;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.TextKt;
 
@@ -11,11 +10,11 @@ import androidx.compose.material3.TextKt;
  * Card bodies by kind; kind 10 is the details' status card while an action runs: a progress circle and the
  * message's text; kind 12 a button's label text.
  */
-public final class e_2 extends kotlin.jvm.internal.Lambda implements Function3 {
+public final class CardBodyLambda extends kotlin.jvm.internal.Lambda implements Function3 {
     public final int kind;
     public final Object message;
 
-    public e_2(int kind, Object message) {
+    public CardBodyLambda(int kind, Object message) {
         super(3);
         this.kind = kind;
         this.message = message;

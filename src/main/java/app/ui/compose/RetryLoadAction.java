@@ -1,11 +1,11 @@
-package w1;
+package app.ui.compose;
 
 /** A callback on a view model (kind 11: the gallery's Retry loads the dinfits again). */
-public final class a_2 implements kotlin.jvm.functions.Function0 {
+public final class RetryLoadAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object target;
 
-    public a_2(int kind, Object target) {
+    public RetryLoadAction(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }

@@ -1,4 +1,4 @@
-package p2
+package app.delivery.ui
 
 import app.message.Message
 import android.view.Gravity
@@ -10,19 +10,11 @@ import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SnapshotMutableStateImpl
 import androidx.compose.ui.Modifier
-import app.delivery.ui.ComposableSingletons
-import app.delivery.ui.DeliveryActionLambda
-import app.delivery.ui.DeliveryButtonLambda
-import app.delivery.ui.DetailsStateFailure
-import app.delivery.ui.LockerScreenContent
-import app.delivery.ui.PlainText
-import app.delivery.ui.ProgressMessage
-import app.delivery.ui.ResourceText
-import app.delivery.ui.UnlockActionLambda
 import app.model.PublicKey
 import app.send.SendScreen
 import coil.compose.SubcomposeAsyncImage
-import m5.ChipConfig
+import model.RalderenDetails
+import p2.b_2
 import ralderen.model.BeaconAction
 import wallet.Wallet
 import androidx.compose.material3.TextKt
@@ -42,7 +34,7 @@ object ComposeHelpers {
      * (pull to refresh) has no gesture in the renderer.
      */
     @JvmStatic
-    fun beaconCard(wallet: PublicKey?, item: ChipConfig, message: Message?, sheet: g0.l_2, onPull: Function0<*>,
+    fun beaconCard(wallet: PublicKey?, item: RalderenDetails, message: Message?, sheet: g0.l_2, onPull: Function0<*>,
                    onAction: Function2<Any?, Any?, *>, onSend: Function1<Any?, *>, onClaim: Function1<Any?, *>,
                    onRefresh: Function1<Any?, *>, composer: Any?, changed: Int) {
         val c = composer as ComposerImpl
@@ -90,7 +82,7 @@ object ComposeHelpers {
      * delivery hand (address, action) to onAction, Claim hands the item to onClaim, Send shows the send form ([sendOpen]).
      */
     @JvmStatic
-    fun actions(item: ChipConfig, onAction: Function2<Any?, Any?, Any?>, sendOpen: MutableState, onClaim: Function1<Any?, Any?>, c: ComposerImpl) {
+    fun actions(item: RalderenDetails, onAction: Function2<Any?, Any?, Any?>, sendOpen: MutableState, onClaim: Function1<Any?, Any?>, c: ComposerImpl) {
         for (action in item.transitions.allowedActions) {
             action as BeaconAction
             c.startReplaceableGroup(action.ordinal)

@@ -1,4 +1,4 @@
-package m5;
+package model;
 
 import app.model.PublicKey;
 
@@ -10,7 +10,7 @@ import ralderen.model.BeaconStateTransitions;
  * One ralderen as the details card shows it: its NFT metadata (name, description, image, symbol, images), the
  * beacon's keys, and the transitions (the allowed actions) of its state.
  */
-public final class ChipConfig extends model.Locker {
+public final class RalderenDetails extends model.Locker {
     public final String name;
     public final String description;
     public final String image;
@@ -24,7 +24,7 @@ public final class ChipConfig extends model.Locker {
     public final PublicKey nft;
     public final BeaconStateTransitions transitions;
 
-    public ChipConfig(String name, String description, String image, String symbol, List images, PublicKey address,
+    public RalderenDetails(String name, String description, String image, String symbol, List images, PublicKey address,
             PublicKey owner, PublicKey chip, PublicKey mint, PublicKey claimer, PublicKey nftOwner, PublicKey nft,
             BeaconStateTransitions transitions) {
         super(address);
