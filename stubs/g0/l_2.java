@@ -1,5 +1,5 @@
 // Stand-in: the obfuscated name of Material 3's SheetState: whether the modal bottom sheet shows (show, hide); the details
-// screen hands it on as navigation.Navigator (GalleryCrossfadeContent kind 1 to RalderenDetail, which is p2.b_2.j).
+// screen hands it on as navigation.Navigator (GalleryCrossfadeContent kind 1 to RalderenDetail, which is LockerScreens.lockerScreen).
 package g0;
 
 import androidx.compose.runtime.MutableState;

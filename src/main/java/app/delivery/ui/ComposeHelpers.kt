@@ -28,7 +28,7 @@ object ComposeHelpers {
 
     /**
      * The details of one ralderen (under the details screen's top bar): the card with its image, name and description, a
-     * button per action its state allows (b_2.a), the send form in a bottom sheet ([sheet]) and the message of the last
+     * button per action its state allows (LockerScreens.lockerActions), the send form in a bottom sheet ([sheet]) and the message of the last
      * action. onAction(address, action) opens a chip operation; Send hands the receiver to onSend, Claim the item to
      * onClaim; a result's OK hands onRefresh true (reload) after a success and false (hide) after a failure. onPull
      * (pull to refresh) has no gesture in the renderer.
@@ -51,7 +51,7 @@ object ComposeHelpers {
                     TextKt.Text(item.name, Modifier.padding(null, 16f, 8f, 16f, 0f), typography.titleLarge, ic)
                     TextKt.Text(item.description, Modifier.padding(null, 16f, 8f, 16f, 16f), typography.bodyLarge, ic)
                 }, kc, 0, 0)
-                b_2.a(item, wallet as Wallet?, { address, action -> onAction(address, action) }, sheet.visible as MutableState,
+                app.delivery.ui.LockerScreens.lockerActions(item, wallet as Wallet?, { address, action -> onAction(address, action) }, sheet.visible as MutableState,
                     { onClaim(it) }, kc, 0)
                 when (message) {
                     is ProgressMessage -> LockerScreenContent(message, 2).render(kc as Composer, 0)
@@ -78,7 +78,7 @@ object ComposeHelpers {
     }
 
     /**
-     * The actions block (b_2.a): an OutlinedButton per action the item's state allows. Unlock, Lock, Start and Finish
+     * The actions block (LockerScreens.lockerActions): an OutlinedButton per action the item's state allows. Unlock, Lock, Start and Finish
      * delivery hand (address, action) to onAction, Claim hands the item to onClaim, Send shows the send form ([sendOpen]).
      */
     @JvmStatic

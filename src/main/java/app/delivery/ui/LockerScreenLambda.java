@@ -46,7 +46,7 @@ public final class LockerScreenLambda extends Lambda implements Function2 {
     public final Object invoke(Object composerArg, Object flags) {
         Composer composer = (Composer) composerArg;
         ((Number) flags).intValue();
-        p2.b_2.j(this.wallet, this.locker, this.message, this.state, this.onClose, this.onAction, this.firstHandler, this.secondHandler, this.thirdHandler, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        LockerScreens.lockerScreen(this.wallet, this.locker, this.message, this.state, this.onClose, this.onAction, this.firstHandler, this.secondHandler, this.thirdHandler, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -64,7 +64,7 @@ public final class LockerScreenWrapper extends Lambda implements Function2 {
             case 0:
                 // The low bit is forced on in changed before the screen is called again. The
                 // composable is re-entered with its captured arguments.
-                p2.b_2.a((Locker) primary, (Wallet) secondary, (Function2) action, (MutableState) extra, this.callback, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                LockerScreens.lockerActions((Locker) primary, (Wallet) secondary, (Function2) action, (MutableState) extra, this.callback, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return;
             default:
                 s2.c_2.u((AuthorizedViewModel) primary, (Entry) secondary, this.callback, (Function0) action, (Function1) extra, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));

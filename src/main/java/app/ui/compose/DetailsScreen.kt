@@ -49,7 +49,7 @@ object DetailsScreen {
             vm.viewModelScope.launch(block = RalderenRefreshCoroutine(vm, null) as suspend CoroutineScope.() -> Unit)
         }
         val state = collectAsState(vm.uiState, c).value
-        // The wallet's key (claims go to it) and the send form's sheet, handed to the loaded ralderen (p2.b_2.j).
+        // The wallet's key (claims go to it) and the send form's sheet, handed to the loaded ralderen (LockerScreens.lockerScreen).
         val wallet = c.remember(vm) { SnapshotMutableStateImpl.mutableStateOf(vm.wallet) } as State
         val sheet = Animations.create(c)
         ColumnKt.Column(Modifier.fill(null, 1f, 1f), Gravity.START, { _: Any?, cc: Any?, _: Any? ->

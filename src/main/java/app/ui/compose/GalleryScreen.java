@@ -43,6 +43,11 @@ public final class GalleryScreen {
         new SheetContentLambda(0, 0, onItemClick, vm).invoke(state, composer, 0);
     }
 
+    /** The gallery's dinfits as the gallery tab's content calls them, with its change flags. */
+    public static void galleryList(List<Object> dinfits, Function1 onItemClick, Composer composer, int changed) {
+        items(dinfits, onItemClick, composer);
+    }
+
     public static void items(List<Object> dinfits, Function1 onItemClick, Composer composer) {
         LazyListScope.LazyColumn(Modifier.fill(null, 1f, 1f), null, null, false, null, null, null, true, (Function1) scope -> {
             ((LazyListScope) scope).items(dinfits.size(), i -> ((BeaconInfo) dinfits.get((Integer) i)).beacon.address.toString(), null,

@@ -260,7 +260,7 @@ public final class SheetContentLambda extends Lambda implements Function3 {
                     Function1 function1 = (Function1) this.firstArg;
                     // Moves the caller's bits for firstArg from bits 6-8 into 3-5 and adds the
                     // fixed flag 8.
-                    p2.b_2.l(((GallerySuccess) effect).dinfits, function1, (ComposerImpl) composeContext, 8 | this.flags >> 3 & 112);
+                    GalleryScreen.galleryList(((GallerySuccess) effect).dinfits, function1, (ComposerImpl) composeContext, 8 | this.flags >> 3 & 112);
                     ((ComposerImpl) composeContext).end(false);
                     return Unit.INSTANCE;
                 }
