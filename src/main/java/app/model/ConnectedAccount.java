@@ -2,13 +2,15 @@ package app.model;
 
 import app.model.PublicKey;
 
-import auth.WalletAuthorization;
-
 /**
- * The account a wallet authorized, as the authorize request returns it.
+ * The account a wallet authorized, as the authorize request returns it: its public key and label.
  */
-public class ConnectedAccount extends WalletAuthorization {
-    public ConnectedAccount(PublicKey key, String label) {
-        super(key, label);
+public class ConnectedAccount {
+    public final PublicKey publicKey;
+    public final String label;
+
+    public ConnectedAccount(PublicKey publicKey, String label) {
+        this.publicKey = publicKey;
+        this.label = label;
     }
 }

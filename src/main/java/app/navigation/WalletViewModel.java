@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel;
 
 import callbacks.WalletListener;
 
-import data.ChipRepository;
+import wallet.nfc.ChipChannelSource;
 import wallet.nfc.WalletAdapterRepository;
 import data.WalletAdapterRepositoryImpl;
 
@@ -24,13 +24,13 @@ import kotlinx.coroutines.channels.BufferOverflow;
  */
 public final class WalletViewModel extends ViewModel {
     public final WalletAdapterRepository walletAdapterRepository;
-    public final ChipRepository chipRepository;
+    public final ChipChannelSource chipRepository;
     public final MutableSharedFlow eventChannel;
     public final SharedFlow events;
     public final WalletListener listener;
     public final SharedPreferences preferences;
 
-    public WalletViewModel(Context context, WalletAdapterRepository walletAdapterRepository, ChipRepository chipRepository) {
+    public WalletViewModel(Context context, WalletAdapterRepository walletAdapterRepository, ChipChannelSource chipRepository) {
         Intrinsics.checkNotNullParameter(walletAdapterRepository, "walletAdapterRepository");
         Intrinsics.checkNotNullParameter(chipRepository, "chipRepository");
         this.walletAdapterRepository = walletAdapterRepository;

@@ -1,6 +1,6 @@
 package app.wallet
 
-import wallet.model.StoredWallet
+import store.StoredWallet
 
 class ApplyChipKeyCoroutine(
     private val viewModel: AuthorizedViewModel,

@@ -1,9 +1,10 @@
 package app.wallet
 
 import android.util.Log
-import wallet.chip.ApduTransport
-import wallet.chip.ChipCommand
-import wallet.chip.TransactionDecoder
+import app.beacon.ApduChannel
+import app.beacon.ApduInstruction
+import app.beacon.AppendLambda
+import app.beacon.TransactionParser
 import wallet.nfc.CardService
 import wallet.nfc.ChipNfcReader
 import wallet.nfc.WalletAdapterRepository2
@@ -23,7 +24,7 @@ class InitializeChipCoroutine(
 
             // Throws if no wallet is selected; the catch turns that into a failure status.
             val walletKey = viewModel.selectedWallet.value!!
-            ApduTransport.send(reader.defaultSession.exchanger, ChipCommand.INITIALIZE) { walletKey }
+            ApduChannel.sendWithFlags(reader.defaultSession.exchanger, ApduInstruction.INITIALIZE, 0, AppendLambda(walletKey, 0), 6)
 
             val chip = readPublicKey(reader)
 
@@ -52,7 +53,7 @@ class InitializeChipCoroutine(
             val signedRaw = (viewModel.walletAdapterRepository as WalletAdapterRepository2)
                 .signTransaction(unsignedTx)
 
-            val signedTx = TransactionDecoder.decode(signedRaw)
+            val signedTx = TransactionParser.parse(signedRaw)
             // The chip response is attached for the chip key before the signature check.
             signedTx.addSignature(chip, response)
 
@@ -76,9 +77,9 @@ class InitializeChipCoroutine(
     }
 
     private fun readPublicKey(reader: ChipNfcReader): PublicKey {
-        val data = ApduTransport.transceive(
+        val data = ApduChannel.sendWhole(
             (reader.session ?: reader.defaultSession).exchanger,
-            ChipCommand.GET_PUBLIC_KEY
+            ApduInstruction.GET_PUBLIC_KEY
         )
         val input: InputStream = ByteArrayInputStream(data)
 

@@ -3,7 +3,7 @@ package app.wallet
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import wallet.model.StoredWallet
+import store.StoredWallet
 import wallet.nfc.WalletAdapterRepository2
 
 class LoadChipCoroutine(

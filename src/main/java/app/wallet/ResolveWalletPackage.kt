@@ -1,7 +1,7 @@
 package app.wallet
 
 import app.lambda.SwitchLambda
-import auth.WalletAuthorization
+import app.model.ConnectedAccount
 import wallet.nfc.WalletAdapterRepository2
 
 class ResolveWalletPackage(
@@ -17,7 +17,7 @@ class ResolveWalletPackage(
             null,
             packageId,
             SwitchLambda(walletAdapter, packageId, packageName, 22),
-        ) as WalletAuthorization
+        ) as ConnectedAccount
 
         // The selected wallet is set before loading, so refreshes and collectors already see the
         // new key.

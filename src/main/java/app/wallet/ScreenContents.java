@@ -6,7 +6,7 @@ import android.graphics.drawable.Drawable;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
-import app.apps.AppInfo;
+import model.WalletApp;
 import app.chips.Chip;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TypographyKt;
@@ -266,18 +266,18 @@ public final class ScreenContents extends Lambda implements Function2 {
                     // Three identical sample entries, each with its own drawable load; a missing
                     // drawable fails at checkNotNull.
                     ScreenContents callback = previewSelectionCallback;
-                    AppInfo[] apps = new AppInfo[3];
+                    WalletApp[] apps = new WalletApp[3];
                     CompositionLocal contextKey = ContextKeys.context;
                     ComposerImpl composer = (ComposerImpl) context;
                     Drawable drawable = ((Context) composer.consume(contextKey)).getDrawable(R.drawable.ic_nfc);
                     NavHelpers.checkNotNull(drawable);
-                    apps[0] = new AppInfo("com.wallet1", "Wallet 1", drawable);
+                    apps[0] = new WalletApp("com.wallet1", "Wallet 1", drawable);
                     Drawable drawable1 = ((Context) composer.consume(contextKey)).getDrawable(R.drawable.ic_nfc);
                     NavHelpers.checkNotNull(drawable1);
-                    apps[1] = new AppInfo("com.wallet1", "Wallet 1", drawable1);
+                    apps[1] = new WalletApp("com.wallet1", "Wallet 1", drawable1);
                     Drawable drawable2 = ((Context) composer.consume(contextKey)).getDrawable(R.drawable.ic_nfc);
                     NavHelpers.checkNotNull(drawable2);
-                    apps[2] = new AppInfo("com.wallet1", "Wallet 1", drawable2);
+                    apps[2] = new WalletApp("com.wallet1", "Wallet 1", drawable2);
                     NavHelpers.walletSelection(
                             callback,
                             ScreenBuilder.listOf(apps),

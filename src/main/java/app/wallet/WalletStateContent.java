@@ -192,7 +192,7 @@ public final class WalletStateContent extends Lambda implements Function3 {
                             unlockComposer.startReplaceableGroup(-581622600);
                             // Computed on every recomposition of this branch by calling the
                             // repository directly.
-                            boolean hasStoredKeys = !((data.KeyRepository) ((unlock.UnlockViewModel) this.viewModel).walletAdapterRepository).getStoredKeys().isEmpty();
+                            boolean hasStoredKeys = !((wallet.nfc.ChipChannelSource) ((unlock.UnlockViewModel) this.viewModel).walletAdapterRepository).getStoredKeys().isEmpty();
                             MutableState stateHolder = (MutableState) this.holder;
                             // The remembered action is recreated only when the state holder
                             // changes, keeping the same action instance otherwise.

@@ -1,10 +1,10 @@
 package wallet.nfc;
 
-import data.ChipRepository;
-import data.KeyRepository;
+import java.util.List;
 
 /**
- * The chip link: a physical chip by NFC or a stored virtual card (ChipNfcReader).
+ * The chip link: a physical chip by NFC or a stored virtual card (ChipNfcReader), and the stored virtual chip keys.
  */
-public interface ChipChannelSource extends ChipRepository, KeyRepository {
+public interface ChipChannelSource {
+    List<String> getStoredKeys();
 }
