@@ -14,7 +14,6 @@ import app.model.PublicKey
 import app.send.SendScreen
 import coil.compose.SubcomposeAsyncImage
 import model.RalderenDetails
-import p2.b_2
 import ralderen.model.BeaconAction
 import wallet.Wallet
 import androidx.compose.material3.TextKt
@@ -51,7 +50,7 @@ object ComposeHelpers {
                     TextKt.Text(item.name, Modifier.padding(null, 16f, 8f, 16f, 0f), typography.titleLarge, ic)
                     TextKt.Text(item.description, Modifier.padding(null, 16f, 8f, 16f, 16f), typography.bodyLarge, ic)
                 }, kc, 0, 0)
-                app.delivery.ui.LockerScreens.lockerActions(item, wallet as Wallet?, { address, action -> onAction(address, action) }, sheet.visible as MutableState,
+                LockerScreens.lockerActions(item, wallet as Wallet?, { address, action -> onAction(address, action) }, sheet.visible as MutableState,
                     { onClaim(it) }, kc, 0)
                 when (message) {
                     is ProgressMessage -> LockerScreenContent(message, 2).render(kc as Composer, 0)
