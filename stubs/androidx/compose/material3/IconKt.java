@@ -7,10 +7,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class IconKt {
     /** Icon(imageVector, contentDescription, modifier, tint): the vector's painter. */
-    public static void Icon(app.icons.ImageVector vector, String contentDescription, Object m, long tint,
+    public static void Icon(ImageVector vector, String contentDescription, Object m, long tint,
             Composer c, int changed, int defaults) {
         Icon(vector.painter(), contentDescription, (Modifier) m, tint, c, changed, defaults);
     }

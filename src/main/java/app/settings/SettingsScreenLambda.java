@@ -16,6 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 
 // Wrapper class for Settings screen lambdas (top bar and dialog title)
 public final class SettingsScreenLambda extends Lambda implements Function2 {
@@ -89,10 +90,10 @@ public final class SettingsScreenLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                // The icon comes from oa.d_2.C0() with the localized back string as its
+                // The icon comes from ArrowBackKt.getArrowBack() with the localized back string as its
                 // description; the mask 12 marks the trailing two parameters as defaulted.
                 IconKt.Icon(
-                    oa.d_2.C0(),
+                    ArrowBackKt.getArrowBack(),
                     StringResources_androidKt.stringResource(R.string.back, $composer),
                     null,
                     0L,

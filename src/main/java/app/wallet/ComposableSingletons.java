@@ -6,6 +6,7 @@ import io.ralderen.android.R;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 
 /**
  * The send card's field label (receiver_address) and button label (WalletComposables' send label), as ChipSession names
@@ -24,7 +25,7 @@ public final class ComposableSingletons {
         return kotlin.Unit.INSTANCE;
     }, false);
     public static final ComposableLambdaImpl backIcon = new ComposableLambdaImpl(-1553237410, (kotlin.jvm.functions.Function2) (c, changed) -> {
-        IconKt.Icon(oa.d_2.C0(), StringResources_androidKt.stringResource(R.string.back, (Composer) c), null, 0L, (Composer) c, 0, 0);
+        IconKt.Icon(ArrowBackKt.getArrowBack(), StringResources_androidKt.stringResource(R.string.back, (Composer) c), null, 0L, (Composer) c, 0, 0);
         return kotlin.Unit.INSTANCE;
     }, false);
     public static final ComposableLambdaImpl signButtonLabel = new ComposableLambdaImpl(-1874405250, (kotlin.jvm.functions.Function3) (scope, c, changed) -> {

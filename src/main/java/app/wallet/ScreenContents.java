@@ -14,18 +14,12 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
-import app.icons.CloseSubpath;
-import app.icons.CurveTo;
-import app.icons.HorizontalLineToRelative;
-import app.icons.ImageVector;
-import app.icons.ImageVectorBuilder;
-import app.icons.MoveTo;
-import app.icons.PathBuilder;
-import app.icons.ReflectiveCurveTo;
-import app.icons.ReflectiveCurveToRelative;
-import app.icons.VectorGroups;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import app.model.PublicKey;
-import app.material.IconCache;
+import androidx.compose.material.icons.filled.SettingsKt;
 import app.platform.ContextKeys;
 import androidx.compose.ui.res.StringResources_androidKt;
 import app.screens.ScreenBuilder;
@@ -128,11 +122,11 @@ public final class ScreenContents extends Lambda implements Function2 {
                     }
 
                     // the icon is built once and kept in the cache
-                    ImageVector settingsIcon = IconCache.cached;
+                    ImageVector settingsIcon = SettingsKt._settings;
                     // The vector is built only once per process; later calls reuse the cached
                     // instance, so changing the path has no effect once the icon is cached.
                     if (settingsIcon == null) {
-                        ImageVectorBuilder builder = new ImageVectorBuilder(
+                        ImageVector.Builder builder = new ImageVector.Builder(
                                 "Filled.Settings",
                                 24.0F,
                                 24.0F,
@@ -143,7 +137,7 @@ public final class ScreenContents extends Lambda implements Function2 {
                                 false,
                                 96
                         );
-                        int pathFillType = VectorGroups.defaultFillType;
+                        int pathFillType = VectorKt.DefaultFillType;
                         long fillColor = Color.Black;
 
                         // The path is filled solid black; tinting is left to the icon widget.
@@ -152,7 +146,7 @@ public final class ScreenContents extends Lambda implements Function2 {
                         PathBuilder pathBuilder = new PathBuilder();
                         ArrayList nodes = pathBuilder.nodes;
 
-                        nodes.add(new MoveTo(19.14F, 12.94F));
+                        nodes.add(new PathNode.MoveTo(19.14F, 12.94F));
                         pathBuilder.curveToRelative(0.04F, -0.3F, 0.06F, -0.61F, 0.06F, -0.94F);
                         pathBuilder.curveToRelative(0.0F, -0.32F, -0.02F, -0.64F, -0.07F, -0.94F);
                         pathBuilder.lineToRelative(2.03F, -1.58F);
@@ -163,17 +157,17 @@ public final class ScreenContents extends Lambda implements Function2 {
                         pathBuilder.curveToRelative(-0.5F, -0.38F, -1.03F, -0.7F, -1.62F, -0.94F);
                         pathBuilder.lineTo(14.4F, 2.81F);
                         pathBuilder.curveToRelative(-0.04F, -0.24F, -0.24F, -0.41F, -0.48F, -0.41F);
-                        nodes.add(new HorizontalLineToRelative(-3.84F));
+                        nodes.add(new PathNode.RelativeHorizontalTo(-3.84F));
                         pathBuilder.curveToRelative(-0.24F, 0.0F, -0.43F, 0.17F, -0.47F, 0.41F);
                         pathBuilder.lineTo(9.25F, 5.35F);
-                        nodes.add(new CurveTo(8.66F, 5.59F, 8.12F, 5.92F, 7.63F, 6.29F));
+                        nodes.add(new PathNode.CurveTo(8.66F, 5.59F, 8.12F, 5.92F, 7.63F, 6.29F));
                         pathBuilder.lineTo(5.24F, 5.33F);
                         pathBuilder.curveToRelative(-0.22F, -0.08F, -0.47F, 0.0F, -0.59F, 0.22F);
                         pathBuilder.lineTo(2.74F, 8.87F);
-                        nodes.add(new CurveTo(2.62F, 9.08F, 2.66F, 9.34F, 2.86F, 9.48F));
+                        nodes.add(new PathNode.CurveTo(2.62F, 9.08F, 2.66F, 9.34F, 2.86F, 9.48F));
                         pathBuilder.lineToRelative(2.03F, 1.58F);
-                        nodes.add(new CurveTo(4.84F, 11.36F, 4.8F, 11.69F, 4.8F, 12.0F));
-                        nodes.add(new ReflectiveCurveToRelative(0.02F, 0.64F, 0.07F, 0.94F));
+                        nodes.add(new PathNode.CurveTo(4.84F, 11.36F, 4.8F, 11.69F, 4.8F, 12.0F));
+                        nodes.add(new PathNode.RelativeReflectiveCurveTo(0.02F, 0.64F, 0.07F, 0.94F));
                         pathBuilder.lineToRelative(-2.03F, 1.58F);
                         pathBuilder.curveToRelative(-0.18F, 0.14F, -0.23F, 0.41F, -0.12F, 0.61F);
                         pathBuilder.lineToRelative(1.92F, 3.32F);
@@ -182,7 +176,7 @@ public final class ScreenContents extends Lambda implements Function2 {
                         pathBuilder.curveToRelative(0.5F, 0.38F, 1.03F, 0.7F, 1.62F, 0.94F);
                         pathBuilder.lineToRelative(0.36F, 2.54F);
                         pathBuilder.curveToRelative(0.05F, 0.24F, 0.24F, 0.41F, 0.48F, 0.41F);
-                        nodes.add(new HorizontalLineToRelative(3.84F));
+                        nodes.add(new PathNode.RelativeHorizontalTo(3.84F));
                         pathBuilder.curveToRelative(0.24F, 0.0F, 0.44F, -0.17F, 0.47F, -0.41F);
                         pathBuilder.lineToRelative(0.36F, -2.54F);
                         pathBuilder.curveToRelative(0.59F, -0.24F, 1.13F, -0.56F, 1.62F, -0.94F);
@@ -191,26 +185,26 @@ public final class ScreenContents extends Lambda implements Function2 {
                         pathBuilder.lineToRelative(1.92F, -3.32F);
                         pathBuilder.curveToRelative(0.12F, -0.22F, 0.07F, -0.47F, -0.12F, -0.61F);
                         pathBuilder.lineTo(19.14F, 12.94F);
-                        CloseSubpath close = CloseSubpath.instance;
+                        PathNode.Close close = PathNode.Close.INSTANCE;
                         nodes.add(close);
 
                         // The second subpath is the inner circle of radius 3.6 around 12,12: 15.6
                         // minus 3.6 is 12.0.
-                        nodes.add(new MoveTo(12.0F, 15.6F));
+                        nodes.add(new PathNode.MoveTo(12.0F, 15.6F));
                         pathBuilder.curveToRelative(-1.98F, 0.0F, -3.6F, -1.62F, -3.6F, -3.6F);
-                        nodes.add(new ReflectiveCurveToRelative(1.62F, -3.6F, 3.6F, -3.6F));
-                        nodes.add(new ReflectiveCurveToRelative(3.6F, 1.62F, 3.6F, 3.6F));
-                        nodes.add(new ReflectiveCurveTo(13.98F, 15.6F, 12.0F, 15.6F));
+                        nodes.add(new PathNode.RelativeReflectiveCurveTo(1.62F, -3.6F, 3.6F, -3.6F));
+                        nodes.add(new PathNode.RelativeReflectiveCurveTo(3.6F, 1.62F, 3.6F, 3.6F));
+                        nodes.add(new PathNode.ReflectiveCurveTo(13.98F, 15.6F, 12.0F, 15.6F));
                         nodes.add(close);
 
-                        ImageVectorBuilder.addPath(
+                        ImageVector.Builder.addPath(
                                 builder,
                                 nodes,
                                 solidColor
                         );
 
                         settingsIcon = builder.build();
-                        IconCache.cached = settingsIcon;
+                        SettingsKt._settings = settingsIcon;
                     }
 
                     IconKt.Icon(

@@ -31,7 +31,7 @@ import model.RalderenDetails;
 
 import kotlin.jvm.functions.Function2;
 
-import oa.MaterialIcons;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 
 
 
@@ -141,7 +141,7 @@ public final class ScreenComposables extends Lambda implements Function2 {
                     ((ComposerImpl) compose).skipToGroupEnd();
                     return;
                 }
-                IconKt.Icon(MaterialIcons.backArrow(), StringResources_androidKt.stringResource(R.string.back, compose), null, 0L, compose, 0, 12);
+                IconKt.Icon(ArrowBackKt.getArrowBack(), StringResources_androidKt.stringResource(R.string.back, compose), null, 0L, compose, 0, 12);
                 return;
             default:
                 if ((i & 11) == 2 && ((ComposerImpl) compose).getSkipping()) {

@@ -1,5 +1,6 @@
-// Stand-in for Compose's vector PathNode: one drawing step of an ImageVector path, replayed on an android Path.
-package app.icons;
+// Stand-in for Jetpack Compose's vector PathNode and its kinds (MoveTo, CurveTo, RelativeHorizontalTo, ReflectiveCurveTo,
+// RelativeReflectiveCurveTo, Close): one drawing step of an ImageVector path, replayed on an android Path.
+package androidx.compose.ui.graphics.vector;
 
 import android.graphics.Path;
 
@@ -44,6 +45,44 @@ public class PathNode {
                 p.ctrlX = ox + v[i];
                 p.ctrlY = oy + v[i + 1];
                 p.path.cubicTo(x1, y1, p.ctrlX, p.ctrlY, p.x = ox + v[i + 2], p.y = oy + v[i + 3]);
+        }
+    }
+
+    public static final class MoveTo extends PathNode {
+        public MoveTo(float x, float y) {
+            super(MOVE, false, x, y);
+        }
+    }
+
+    public static final class CurveTo extends PathNode {
+        public CurveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+            super(CURVE, false, x1, y1, x2, y2, x3, y3);
+        }
+    }
+
+    public static final class RelativeHorizontalTo extends PathNode {
+        public RelativeHorizontalTo(float dx) {
+            super(HLINE, true, dx);
+        }
+    }
+
+    public static final class ReflectiveCurveTo extends PathNode {
+        public ReflectiveCurveTo(float x2, float y2, float x3, float y3) {
+            super(REFLECT, false, x2, y2, x3, y3);
+        }
+    }
+
+    public static final class RelativeReflectiveCurveTo extends PathNode {
+        public RelativeReflectiveCurveTo(float dx2, float dy2, float dx3, float dy3) {
+            super(REFLECT, true, dx2, dy2, dx3, dy3);
+        }
+    }
+
+    public static final class Close extends PathNode {
+        public static final Close INSTANCE = new Close();
+
+        private Close() {
+            super(CLOSE, false);
         }
     }
 }

@@ -1,13 +1,13 @@
-// Stand-in: the obfuscated holder of Material's Icons.AutoMirrored.Filled.ArrowBack (C0), drawn as its path.
-package oa;
+// Stand-in for Material's Icons.AutoMirrored.Filled.ArrowBack, drawn as its path.
+package androidx.compose.material.icons.automirrored.filled;
 
 import android.graphics.Path;
 import android.graphics.drawable.ShapeDrawable;
 import android.graphics.drawable.shapes.PathShape;
 import androidx.compose.ui.graphics.painter.Painter;
 
-public final class d_2 {
-    public static Painter C0() {
+public final class ArrowBackKt {
+    public static Painter getArrowBack() {
         Path path = new Path();
         path.moveTo(20f, 11f);
         path.lineTo(7.83f, 11f);

@@ -1,5 +1,5 @@
-// Stand-in for Compose's PathBuilder: collects path nodes.
-package app.icons;
+// Stand-in for Jetpack Compose's PathBuilder: collects path nodes.
+package androidx.compose.ui.graphics.vector;
 
 import java.util.ArrayList;
 
