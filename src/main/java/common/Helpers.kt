@@ -4,7 +4,7 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.content.pm.PackageManager
 import androidx.compose.foundation.layout.ColumnKt
-import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.LazyDslKt
 import androidx.compose.material3.ButtonKt
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
@@ -88,7 +88,7 @@ object Helpers {
         }
         column(composer) { c ->
             // The key with Add, the Import and Export buttons (they set importing / exporting), then the items.
-            LazyListScope.LazyColumn(Modifier.fill(null, 1f, 0f), null, null, false, null, null, null, true,
+            LazyDslKt.LazyColumn(Modifier.fill(null, 1f, 0f), null, null, false, null, null, null, true,
                 ListContentLambda(items, HeaderActions(addVirtual, initializeChip, refresh), publicKey, importing, exporting, onItemClick, changed), c, 0, 0)
             if (importing.value == true) {
                 val onImport = object : Function1<Any?, Any?> {

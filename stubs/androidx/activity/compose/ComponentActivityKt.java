@@ -7,7 +7,7 @@ import android.app.Application;
 import android.os.Bundle;
 import android.widget.FrameLayout;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.platform.AndroidCompositionLocals;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.jvm.functions.Function2;
 
 public final class ComponentActivityKt {
@@ -15,9 +15,9 @@ public final class ComponentActivityKt {
         FrameLayout root = new FrameLayout(activity);
         activity.setContentView(root);
         ComposerImpl c = new ComposerImpl(activity, root, content,
-                AndroidCompositionLocals.LocalContext, activity,
-                AndroidCompositionLocals.LocalView, root,
-                AndroidCompositionLocals.LocalConfiguration, activity.getResources().getConfiguration());
+                AndroidCompositionLocals_androidKt.LocalContext, activity,
+                AndroidCompositionLocals_androidKt.LocalView, root,
+                AndroidCompositionLocals_androidKt.LocalConfiguration, activity.getResources().getConfiguration());
         activity.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
             public void onActivityDestroyed(Activity a) {
                 c.dispose();

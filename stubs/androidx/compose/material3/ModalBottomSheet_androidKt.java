@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose Material 3's ModalBottomSheet: its content in a panel at the bottom of the screen over a scrim
+// Stand-in for Jetpack Compose Material 3's ModalBottomSheet and rememberModalBottomSheetState: its content in a panel at the bottom of the screen over a scrim
 // that dismisses it.
 package androidx.compose.material3;
 
@@ -11,6 +11,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 public final class ModalBottomSheet_androidKt {
+    /** rememberModalBottomSheetState(): one SheetState per call site. */
+    public static SheetState rememberModalBottomSheetState(Object composer) {
+        return (SheetState) ((ComposerImpl) composer).remember(null, SheetState::new);
+    }
+
     /** ModalBottomSheet: its content in a panel at the bottom of the screen over a scrim that dismisses it. */
     public static void ModalBottomSheet(Function0 onDismissRequest, Modifier m, Object sheetState, Function3 content, Composer c) {
         ComposerImpl ci = (ComposerImpl) c;

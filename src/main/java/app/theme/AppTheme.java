@@ -9,7 +9,7 @@ import androidx.compose.material3.tokens.ColorDarkTokens;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.EffectsKt;
-import androidx.compose.ui.platform.AndroidCompositionLocals;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.lambda.AppThemeUpdate;
 
@@ -134,12 +134,12 @@ public abstract class AppTheme {
         }
       } else if (($default & 1) != 0) {
         // default: follow the system night mode
-        darkTheme = (((Configuration) composer.consume(AndroidCompositionLocals.LocalConfiguration)).uiMode & 48) == 32;
+        darkTheme = (((Configuration) composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).uiMode & 48) == 32;
         dirty &= -15;
       }
       composer.endDefaults();
       var colorScheme = darkTheme ? darkScheme : lightScheme;
-      var view = (View) composer.consume(AndroidCompositionLocals.LocalView);
+      var view = (View) composer.consume(AndroidCompositionLocals_androidKt.LocalView);
       composer.startReplaceableGroup(-450228937);
       // In an editor preview there is no real window, so the system bars effect is not applied.
       if (!view.isInEditMode()) {

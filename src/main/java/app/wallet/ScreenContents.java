@@ -20,7 +20,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import app.model.PublicKey;
 import androidx.compose.material.icons.filled.SettingsKt;
-import app.platform.ContextKeys;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import app.screens.ScreenBuilder;
 import androidx.navigation.compose.NavHostKt;
@@ -261,7 +261,7 @@ public final class ScreenContents extends Lambda implements Function2 {
                     // drawable fails at checkNotNull.
                     ScreenContents callback = previewSelectionCallback;
                     WalletApp[] apps = new WalletApp[3];
-                    CompositionLocal contextKey = ContextKeys.context;
+                    CompositionLocal contextKey = AndroidCompositionLocals_androidKt.LocalContext;
                     ComposerImpl composer = (ComposerImpl) context;
                     Drawable drawable = ((Context) composer.consume(contextKey)).getDrawable(R.drawable.ic_nfc);
                     NavHelpers.checkNotNull(drawable);

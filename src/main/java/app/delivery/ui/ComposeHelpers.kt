@@ -20,6 +20,7 @@ import androidx.compose.material3.TextKt
 import androidx.compose.material3.ButtonKt
 import androidx.compose.material3.CardKt
 import androidx.compose.material3.TypographyKt
+import androidx.compose.material3.SheetState
 
 /** The details (locker) screen's composables. */
 object ComposeHelpers {
@@ -33,7 +34,7 @@ object ComposeHelpers {
      * (pull to refresh) has no gesture in the renderer.
      */
     @JvmStatic
-    fun beaconCard(wallet: PublicKey?, item: RalderenDetails, message: Message?, sheet: g0.l_2, onPull: Function0<*>,
+    fun beaconCard(wallet: PublicKey?, item: RalderenDetails, message: Message?, sheet: SheetState, onPull: Function0<*>,
                    onAction: Function2<Any?, Any?, *>, onSend: Function1<Any?, *>, onClaim: Function1<Any?, *>,
                    onRefresh: Function1<Any?, *>, composer: Any?, changed: Int) {
         val c = composer as ComposerImpl

@@ -11,6 +11,7 @@ import model.Locker;
 import wallet.Wallet;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.material3.SheetState;
 
 /**
  * Recompose callback that calls the locker screen again with all of its original arguments. The
@@ -20,7 +21,7 @@ public final class LockerScreenLambda extends Lambda implements Function2 {
     public final Wallet wallet;
     public final Locker locker;
     public final Message message;
-    public final g0.l_2 state;
+    public final SheetState state;
     public final Function0 onClose;
     public final Function2 onAction;
     public final Function1 firstHandler;
@@ -28,7 +29,7 @@ public final class LockerScreenLambda extends Lambda implements Function2 {
     public final Function1 thirdHandler;
     public final int changed;
 
-    public LockerScreenLambda(Wallet wallet, Locker locker, Message message, g0.l_2 state, Function0 onClose, Function2 onAction, Function1 firstHandler, Function1 secondHandler, Function1 thirdHandler, int changed) {
+    public LockerScreenLambda(Wallet wallet, Locker locker, Message message, SheetState state, Function0 onClose, Function2 onAction, Function1 firstHandler, Function1 secondHandler, Function1 thirdHandler, int changed) {
         super(2);
         this.wallet = wallet;
         this.locker = locker;

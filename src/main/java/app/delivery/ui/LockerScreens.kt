@@ -4,6 +4,7 @@ import app.message.Message
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.MutableState
 import model.RalderenDetails
+import androidx.compose.material3.SheetState
 
 /**
  * The locker screen (ComposeHelpers.beaconCard in a group restarted by LockerScreenLambda) and its actions block
@@ -11,7 +12,7 @@ import model.RalderenDetails
  */
 object LockerScreens {
     @JvmStatic
-    fun lockerScreen(wallet: wallet.Wallet?, locker: model.Locker, message: Message?, state: g0.l_2, onClose: Function0<*>, onAction: Function2<Any?, Any?, Any?>,
+    fun lockerScreen(wallet: wallet.Wallet?, locker: model.Locker, message: Message?, state: SheetState, onClose: Function0<*>, onAction: Function2<Any?, Any?, Any?>,
           onSend: Function1<Any?, Any?>, onClaim: Function1<Any?, Any?>, onRefresh: Function1<Any?, Any?>, composer: Any?, changed: Int) {
         val c = (composer as ComposerImpl).startRestartGroup(-1150470924)
         ComposeHelpers.beaconCard(wallet, locker as RalderenDetails, message, state, onClose, onAction, onSend, onClaim, onRefresh, c, changed)

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Lambda;
 import ralderen.model.BeaconAction;
 import ralderen.model.BeaconStateTransitions;
 
-import g0.Animations;
+import androidx.compose.material3.ModalBottomSheet_androidKt;
 
 
 
@@ -134,7 +134,7 @@ public final class ScreenComposables extends Lambda implements Function2 {
                 BeaconStateTransitions unlockedRemote = BeaconStateTransitions.UNLOCKED_REMOTE;
                 List images = CollectionsKt.listOf("https://picsum.photos/200/300");
                 RalderenDetails sample = new RalderenDetails("Sample", "Sample description", "https://picsum.photos/200/300", "SMP", images, key, key, key, key, null, key, key, unlockedRemote);
-                ComposeHelpers.beaconCard(key, sample, NoopCallbacks.INSTANCE, Animations.create(compose), UnitProvider.DefaultInstance, Form, StringCallbacks.StringHandlerAlt, StringCallbacks.ProductHandler, StringCallbacks.BooleanHandler, compose, 115040328);
+                ComposeHelpers.beaconCard(key, sample, NoopCallbacks.INSTANCE, ModalBottomSheet_androidKt.rememberModalBottomSheetState(compose), UnitProvider.DefaultInstance, Form, StringCallbacks.StringHandlerAlt, StringCallbacks.ProductHandler, StringCallbacks.BooleanHandler, compose, 115040328);
                 return;
             case 5:
                 if ((i & 11) == 2 && ((ComposerImpl) compose).getSkipping()) {

@@ -21,7 +21,7 @@ import app.delivery.ui.RalderenRefreshCoroutine
 import app.delivery.ui.RalderenViewModel
 import app.wallet.GalleryCrossfadeContent
 import detail.DetailLoaded
-import g0.Animations
+import androidx.compose.material3.ModalBottomSheet_androidKt
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -51,7 +51,7 @@ object DetailsScreen {
         val state = collectAsState(vm.uiState, c).value
         // The wallet's key (claims go to it) and the send form's sheet, handed to the loaded ralderen (LockerScreens.lockerScreen).
         val wallet = c.remember(vm) { SnapshotMutableStateImpl.mutableStateOf(vm.wallet) } as State
-        val sheet = Animations.create(c)
+        val sheet = ModalBottomSheet_androidKt.rememberModalBottomSheetState(c)
         ColumnKt.Column(Modifier.fill(null, 1f, 1f), Gravity.START, { _: Any?, cc: Any?, _: Any? ->
             AppBarKt.TopAppBar(ComposableSingletons.lambda1, null, { ic: Any?, _: Any? ->
                 IconButtonKt.IconButton({ onBack() }, null, true, null, null, ComposableSingletons.lambda2, ic as Composer, 0, 0)

@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function4;
 import ralderen.model.BeaconInfo;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 /**
  * The gallery tab (galleryScreen): loading, the wallet's dinfits (image, name; a click hands the beacon's address on), or the
@@ -49,7 +50,7 @@ public final class GalleryScreen {
     }
 
     public static void items(List<Object> dinfits, Function1 onItemClick, Composer composer) {
-        LazyListScope.LazyColumn(Modifier.fill(null, 1f, 1f), null, null, false, null, null, null, true, (Function1) scope -> {
+        LazyDslKt.LazyColumn(Modifier.fill(null, 1f, 1f), null, null, false, null, null, null, true, (Function1) scope -> {
             ((LazyListScope) scope).items(dinfits.size(), i -> ((BeaconInfo) dinfits.get((Integer) i)).beacon.address.toString(), null,
                     (Function4) (itemScope, index, c, flags) -> {
                         item((BeaconInfo) dinfits.get((Integer) index), onItemClick, (Composer) c);

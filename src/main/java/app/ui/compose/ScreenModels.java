@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.platform.AndroidCompositionLocals;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -20,7 +20,7 @@ public final class ScreenModels {
     }
 
     public static <T extends ViewModel> T viewModel(Class<T> type, Composer composer) {
-        ComponentActivity activity = (ComponentActivity) ((ComposerImpl) composer).consume(AndroidCompositionLocals.LocalContext);
+        ComponentActivity activity = (ComponentActivity) ((ComposerImpl) composer).consume(AndroidCompositionLocals_androidKt.LocalContext);
         ViewModelStoreOwner owner = ViewModelStoreOwnerProvider.resolveViewModelStoreOwner(composer);
         CreationExtras extras = activity.getDefaultViewModelCreationExtras();
         if (owner instanceof NavBackStackEntry) {

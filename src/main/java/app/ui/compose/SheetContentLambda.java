@@ -18,13 +18,12 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 
-import f9.c0;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 
 
 import io.ralderen.android.R;
 
-import java.util.WeakHashMap;
 
 import chip.operations.OperationComposableSingletons;
 
@@ -43,10 +42,9 @@ import o.r0_2;
 
 
 
-import q1.q1_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
-import s.e0_2;
-import s.n1_2;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 
@@ -59,6 +57,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.style.TextAlign;
 import app.delivery.ui.CardBodyLambda;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.unit.Density;
 
 /**
  * The {@code kind} selects the body: 0 gallery state, 1 card with a button,
@@ -194,12 +194,11 @@ public final class SheetContentLambda extends Lambda implements Function3 {
 
                 ComposerImpl composer = (ComposerImpl) composeContext;
                 composer.startReplaceableGroup(1596175702);
-                WeakHashMap insetsCache = n1_2.u;
-                n1_2 windowInsets = e0_2.c(composer);
+                WindowInsetsHolder windowInsets = WindowInsetsHolder.current(composer);
                 composer.end(false);
 
                 // The bottom padding equals the navigation bar inset, converted from pixels to dp.
-                Modifier bottomPadding = PaddingKt.padding(modifier, 0.0f, 0.0f, 0.0f, ((i2.b_2) composer.consume(q1_2.e)).l0(windowInsets.e.e().d), 7);
+                Modifier bottomPadding = PaddingKt.padding(modifier, 0.0f, 0.0f, 0.0f, ((Density) composer.consume(CompositionLocalsKt.LocalDensity)).toDp(windowInsets.navigationBars.getInsets().bottom), 7);
                 Function0 onDismiss = (Function0) this.secondArg;
                 Function1 onSelect = (Function1) this.firstArg;
                 composer.startReplaceableGroup(511388516);
@@ -214,7 +213,7 @@ public final class SheetContentLambda extends Lambda implements Function3 {
                 }
                 composer.end(false);
 
-                c0.e(bottomPadding, null, null, false, null, null, null, false, (Function1) listContent, composer, 0, 254);
+                LazyDslKt.LazyColumn(bottomPadding, null, null, false, null, null, null, false, (Function1) listContent, composer, 0, 254);
                 return;
             }
         }
@@ -283,7 +282,7 @@ public final class SheetContentLambda extends Lambda implements Function3 {
                 renderSheetContent((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return Unit.INSTANCE;
             case 2: {
-                t.b_2 itemScope = (t.b_2) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 Composer composeContext = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");

@@ -3,7 +3,7 @@ package androidx.compose.ui.platform;
 
 import androidx.compose.runtime.CompositionLocal;
 
-public final class AndroidCompositionLocals {
+public final class AndroidCompositionLocals_androidKt {
     public static final CompositionLocal LocalContext = new CompositionLocal(null);
     public static final CompositionLocal LocalView = new CompositionLocal(null);
     public static final CompositionLocal LocalConfiguration = new CompositionLocal(null);

@@ -1,11 +1,11 @@
-// Stand-in: the obfuscated name of Material 3's SheetState: whether the modal bottom sheet shows (show, hide); the details
+// Stand-in for Jetpack Compose Material 3's SheetState: whether the modal bottom sheet shows (show, hide); the details
 // screen hands it on as navigation.Navigator (GalleryCrossfadeContent kind 1 to RalderenDetail, which is LockerScreens.lockerScreen).
-package g0;
+package androidx.compose.material3;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 
-public class l_2 implements navigation.Navigator {
+public class SheetState implements navigation.Navigator {
     /** Read while composing, so showing or hiding the sheet draws the screen again. */
     public final MutableState visible = new SnapshotMutableStateImpl(Boolean.FALSE, false);
 
