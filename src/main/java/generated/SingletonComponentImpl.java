@@ -5,7 +5,7 @@ import android.content.Context;
 import app.beacon.BeaconClient;
 import app.rpc.CustomNetwork;
 
-import data.WalletAdapterRepositoryImpl;
+import wallet.nfc.WalletAdapterRepositoryImpl;
 
 import java.time.Duration;
 

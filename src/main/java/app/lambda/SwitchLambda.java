@@ -131,7 +131,7 @@ import app.scroll.ScrollTarget;
 import app.selection.CachedOffset;
 import app.selection.SelectionEditor;
 
-import app.session.WalletSession;
+import wallet.nfc.WalletAdapterRepositoryImpl;
 
 import app.shapes.GeometryHelpers;
 
@@ -1223,7 +1223,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
             Intrinsics.checkNotNullParameter(client, "client");
             Uri identityUri = Uri.parse("https://wallet-app.example/");
             Uri iconUri = WalletConfig.ICON_URI;
-            WalletSession session = (WalletSession) this.first;
+            WalletAdapterRepositoryImpl session = (WalletAdapterRepositoryImpl) this.first;
             String name = session.context.getString(R.string.app_name);
             // The identity URI must be absolute and hierarchical, and the icon URI must be
             // relative, presumably to that identity URI. Both are checked before the JSON is
@@ -1253,7 +1253,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
             String account = (String) this.second;
             String label = (String) this.third;
             Intrinsics.checkNotNull(auth);
-            WalletSession.saveAuthorization(session, account, label, auth);
+            WalletAdapterRepositoryImpl.saveAuthorization(session, account, label, auth);
             Object keyDefault = PublicKey.DEFAULT;
             byte[] publicKey = auth.publicKey;
             Intrinsics.checkNotNullExpressionValue(publicKey, "publicKey");
@@ -1271,7 +1271,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
             Intrinsics.checkNotNullParameter(client, "client");
             Uri identityUri = Uri.parse("https://wallet-app.example/");
             Uri iconUri = WalletConfig.ICON_URI;
-            WalletSession session = (WalletSession) this.first;
+            WalletAdapterRepositoryImpl session = (WalletAdapterRepositoryImpl) this.first;
             String name = session.context.getString(R.string.app_name);
             SharedPreferences prefs = session.prefs;
             // Reauthorization needs a token from an earlier authorize call. Without one it fails
@@ -1312,7 +1312,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                throw new IllegalArgumentException(message);
             }
             Intrinsics.checkNotNull(auth);
-            WalletSession.saveAuthorization(session, account, label, auth);
+            WalletAdapterRepositoryImpl.saveAuthorization(session, account, label, auth);
             Object keyDefault = PublicKey.DEFAULT;
             // The stored public key only has to be present and parse as a PublicKey; the key
             // object itself is not used afterwards.

@@ -9,7 +9,7 @@ import callbacks.WalletListener;
 
 import wallet.nfc.ChipChannelSource;
 import wallet.nfc.WalletAdapterRepository;
-import data.WalletAdapterRepositoryImpl;
+import wallet.nfc.WalletAdapterRepositoryImpl;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.FlowKt;

@@ -17,7 +17,7 @@ import wallet.nfc.CardService
 import wallet.nfc.ChipChannelSource
 import wallet.nfc.DomainRepository
 import wallet.nfc.WalletAdapterRepository
-import wallet.nfc.WalletAdapterRepository2
+import wallet.nfc.WalletAdapterRepositoryImpl
 
 class AuthorizedViewModel(
     @JvmField val context: Context,
@@ -49,14 +49,14 @@ class AuthorizedViewModel(
      * stored.
      */
     fun getWalletName(): String {
-        val walletName = (walletAdapterRepository as WalletAdapterRepository2)
+        val walletName = (walletAdapterRepository as WalletAdapterRepositoryImpl)
             .loadStoredWallet()?.walletName ?: context.getString(R.string.settings_no_wallet_connected)
 
         return walletName
     }
 
     fun isWalletConnected(): Boolean {
-        return (walletAdapterRepository as WalletAdapterRepository2)
+        return (walletAdapterRepository as WalletAdapterRepositoryImpl)
             .loadStoredWallet() != null
     }
 

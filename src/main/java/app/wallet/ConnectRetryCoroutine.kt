@@ -2,7 +2,7 @@ package app.wallet
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import wallet.nfc.WalletAdapterRepository2
+import wallet.nfc.WalletAdapterRepositoryImpl
 
 class ConnectRetryCoroutine(
     private val viewModel: AuthorizedViewModel
@@ -12,7 +12,7 @@ class ConnectRetryCoroutine(
             // A failed reauthorization is only logged, so the retry still falls through to wallet
             // selection.
             try {
-                (viewModel.walletAdapterRepository as WalletAdapterRepository2).reauthorize()
+                (viewModel.walletAdapterRepository as WalletAdapterRepositoryImpl).reauthorize()
             } catch (e: Exception) {
                 e.printStackTrace()
             }

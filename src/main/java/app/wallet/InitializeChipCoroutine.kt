@@ -7,7 +7,7 @@ import app.beacon.AppendLambda
 import app.beacon.TransactionParser
 import wallet.nfc.CardService
 import wallet.nfc.ChipNfcReader
-import wallet.nfc.WalletAdapterRepository2
+import wallet.nfc.WalletAdapterRepositoryImpl
 import app.model.PublicKey
 import java.io.ByteArrayInputStream
 import java.io.InputStream
@@ -50,7 +50,7 @@ class InitializeChipCoroutine(
             // step threw.
             reader.disableReading()
 
-            val signedRaw = (viewModel.walletAdapterRepository as WalletAdapterRepository2)
+            val signedRaw = (viewModel.walletAdapterRepository as WalletAdapterRepositoryImpl)
                 .signTransaction(unsignedTx)
 
             val signedTx = TransactionParser.parse(signedRaw)

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import store.StoredWallet
-import wallet.nfc.WalletAdapterRepository2
+import wallet.nfc.WalletAdapterRepositoryImpl
 
 class LoadChipCoroutine(
     private val viewModel: AuthorizedViewModel
@@ -15,7 +15,7 @@ class LoadChipCoroutine(
 
     suspend operator fun invoke() {
         // A null result means no wallet is stored, which leads to the empty beacon state.
-        val connectedChip = (viewModel.walletAdapterRepository as WalletAdapterRepository2).loadStoredWallet()
+        val connectedChip = (viewModel.walletAdapterRepository as WalletAdapterRepositoryImpl).loadStoredWallet()
 
         if (connectedChip != null) {
             // The selected wallet is set before beacons load so the observers see the key first.

@@ -2,7 +2,7 @@ package app.wallet
 
 import app.lambda.SwitchLambda
 import app.model.ConnectedAccount
-import wallet.nfc.WalletAdapterRepository2
+import wallet.nfc.WalletAdapterRepositoryImpl
 
 class ResolveWalletPackage(
     private val viewModel: AuthorizedViewModel,
@@ -10,8 +10,8 @@ class ResolveWalletPackage(
     private val packageName: String,
 ) {
     suspend fun run() {
-        // Throws ClassCastException unless the repository is a WalletAdapterRepository2.
-        val walletAdapter = viewModel.walletAdapterRepository as WalletAdapterRepository2
+        // Throws ClassCastException unless the repository is a WalletAdapterRepositoryImpl.
+        val walletAdapter = viewModel.walletAdapterRepository as WalletAdapterRepositoryImpl
 
         val wallet = walletAdapter.performAuthorization(
             null,

@@ -32,7 +32,7 @@ import io.ralderen.android.R;
 import wallet.nfc.ChipChannelSource;
 import wallet.nfc.DomainRepository;
 import wallet.nfc.WalletAdapterRepository;
-import wallet.nfc.WalletAdapterRepository2;
+import wallet.nfc.WalletAdapterRepositoryImpl;
 
 /**
  * Runs one chip operation chosen by the navigation action and publishes progress as ScanEvent
@@ -65,9 +65,9 @@ public final class OperationViewModel extends ViewModel {
         this.walletAdapterRepository = walletAdapterRepository;
         this.domainRepository = domainRepository;
         this.chipRepository = chipRepository;
-        // The cast requires the injected repository to be a WalletAdapterRepository2; walletInfo
+        // The cast requires the injected repository to be a WalletAdapterRepositoryImpl; walletInfo
         // is null when no wallet is stored.
-        StoredWallet wallet = ((WalletAdapterRepository2) walletAdapterRepository).loadStoredWallet();
+        StoredWallet wallet = ((WalletAdapterRepositoryImpl) walletAdapterRepository).loadStoredWallet();
         this.walletInfo = wallet != null ? wallet.publicKey : null;
         Object address = savedStateHandle.get("arg_ralderen_address");
         // Both navigation arguments are required; a missing one fails construction.

@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
 import ralderen.chip.ChipConfig
 import wallet.nfc.CardService
 import wallet.nfc.ChipNfcReader
-import wallet.nfc.WalletAdapterRepository2
+import wallet.nfc.WalletAdapterRepositoryImpl
 
 // The coroutine bodies of OperationViewModel (launched through the SuspendStep classes of this package).
 
@@ -80,7 +80,7 @@ suspend fun runOperationBlock(vm: OperationViewModel, intro: OperationLambda, op
         vm.responseBytes = reader.processApdu(message)
         reader.disableReading()
         vm.events.value = SignTransaction(config)
-        val signed = (vm.walletAdapterRepository as WalletAdapterRepository2).signTransaction(transaction.serialize(SerializeConfig(2)))
+        val signed = (vm.walletAdapterRepository as WalletAdapterRepositoryImpl).signTransaction(transaction.serialize(SerializeConfig(2)))
         val signedTx = TransactionParser.parse(signed)
         signedTx.addSignature(chip, vm.responseBytes)
         vm.operationJob = signedTx

@@ -145,7 +145,7 @@ class WalletFlowTest {
 
         val walletModel = model<WalletViewModel>()
         walletModel.clear()
-        assertFalse((walletModel.walletAdapterRepository as data.WalletAdapterRepositoryImpl).intentConfigurators.contains(walletModel.listener))
+        assertFalse((walletModel.walletAdapterRepository as wallet.nfc.WalletAdapterRepositoryImpl).intentConfigurators.contains(walletModel.listener))
     }
 
     @Test

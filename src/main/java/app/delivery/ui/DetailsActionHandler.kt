@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import app.beacon.TransactionParser
 import chain.SerializeConfig
 import wallet.nfc.CardService
-import wallet.nfc.WalletAdapterRepository2
+import wallet.nfc.WalletAdapterRepositoryImpl
 import io.ralderen.android.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -42,7 +42,7 @@ private suspend fun RalderenViewModel.sendCode(receiver: String) {
         val card = domainRepository as CardService
         val signer = card.api.send(ralderen.owner, ralderen.key, receiver.base58ToPublicKey())
         val response = signer.serialize(SerializeConfig(0x02))
-        val signedTx = (walletAdapterRepository as WalletAdapterRepository2).signTransaction(response)
+        val signedTx = (walletAdapterRepository as WalletAdapterRepositoryImpl).signTransaction(response)
         card.sendToCard(TransactionParser.parse(signedTx))
         setUiState(DetailsStateSuccess(ralderen, SuccessMessage(R.string.send_success)))
     } catch (e: Exception) {

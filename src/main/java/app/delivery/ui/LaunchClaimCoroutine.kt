@@ -6,7 +6,7 @@ import io.ralderen.android.R
 import chain.SerializeConfig
 import ralderen.model.Beacon
 import wallet.nfc.CardService
-import wallet.nfc.WalletAdapterRepository2
+import wallet.nfc.WalletAdapterRepositoryImpl
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -26,7 +26,7 @@ class LaunchClaimCoroutine(
             val card = model.domainRepository as CardService
             val location = card.api.claim(ralderenKey, claim.key)
             val response = location.serialize(SerializeConfig(0x02))
-            val signedTx = (model.walletAdapterRepository as WalletAdapterRepository2).signTransaction(response)
+            val signedTx = (model.walletAdapterRepository as WalletAdapterRepositoryImpl).signTransaction(response)
             card.sendToCard(TransactionParser.parse(signedTx))
             model.setUiState(DetailsStateSuccess(claim, SuccessMessage(R.string.claim_success)))
         } catch (e: Exception) {

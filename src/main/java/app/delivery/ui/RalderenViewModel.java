@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import wallet.nfc.DomainRepository;
 import wallet.nfc.WalletAdapterRepository;
-import data.WalletAdapterRepositoryImpl;
+import wallet.nfc.WalletAdapterRepositoryImpl;
 
 import kotlinx.coroutines.flow.*;
 

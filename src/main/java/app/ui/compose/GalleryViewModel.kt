@@ -16,12 +16,12 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import wallet.nfc.CardService
-import wallet.nfc.WalletAdapterRepository2
+import wallet.nfc.WalletAdapterRepositoryImpl
 
 /** The gallery tab: the dinfits of the stored wallet, loaded when the model is made and again on retry. */
 class GalleryViewModel(
     val context: Context,
-    val walletAdapterRepository: WalletAdapterRepository2,
+    val walletAdapterRepository: WalletAdapterRepositoryImpl,
     val cardService: CardService,
 ) : ViewModel() {
     @JvmField val stateMutable = MutableStateFlow<PlayerViewEffect>(GalleryLoading)

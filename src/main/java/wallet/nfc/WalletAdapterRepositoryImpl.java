@@ -41,7 +41,7 @@ import store.StoredWallet;
  * Keeps the wallet authorization in preferences and runs association sessions for authorising and
  * signing.
  */
-public class WalletAdapterRepository2 implements WalletAdapterRepository {
+public class WalletAdapterRepositoryImpl implements WalletAdapterRepository {
     public final Context context;
     /**
      * Each configurator may change the association intent before the session waits for a response.
@@ -49,13 +49,13 @@ public class WalletAdapterRepository2 implements WalletAdapterRepository {
     public final ArrayList<Function1> intentConfigurators;
     public final SharedPreferences prefs;
 
-    public WalletAdapterRepository2(Context context) {
+    public WalletAdapterRepositoryImpl(Context context) {
         this.context = context;
         this.prefs = context.getSharedPreferences("wallet", 0);
         this.intentConfigurators = new ArrayList<>();
     }
 
-    public static void saveAuthorization(WalletAdapterRepository2 repo, String packageName, String label, AuthorizationResult authorization) {
+    public static void saveAuthorization(WalletAdapterRepositoryImpl repo, String packageName, String label, AuthorizationResult authorization) {
         String key;
         SharedPreferences.Editor editor = repo.prefs.edit();
         byte[] publicKeyBytes = authorization.publicKey;
@@ -162,6 +162,12 @@ public class WalletAdapterRepository2 implements WalletAdapterRepository {
             return null;
         }
         return new StoredWallet(new PublicKey(string), string2);
+    }
+
+    /** The stored wallet as the details screen reads it, or null when none is stored. */
+    public model.WalletSession getSession() {
+        StoredWallet stored = loadStoredWallet();
+        return stored == null ? null : new model.WalletSession(stored.publicKey);
     }
 
     public final Exception mapAuthException(Throwable exception) {
