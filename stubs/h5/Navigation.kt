@@ -9,6 +9,7 @@ import android.os.Parcelable
 import androidx.lifecycle.ViewModel
 import androidx.navigation.NavBackStackEntryState
 import kotlinx.coroutines.CoroutineScope
+import app.ui.compose.ImagePlaceholder
 
 class NavControllerState(@JvmField val a: Context) {
     @JvmField var d: Bundle? = null
@@ -39,10 +40,6 @@ object a0_2 {
     fun b(viewModel: Any?, onClose: () -> Any?, composer: Any?, changed: Int, defaults: Int) =
         app.ui.compose.OperationScreen.render(viewModel as chip.operations.OperationViewModel?, onClose,
             composer as androidx.compose.runtime.Composer)
-
-    /** A1: the image placeholder's background, app.navigation.a0_2.A1 under this name. */
-    @JvmStatic
-    fun A1(m: androidx.compose.ui.Modifier) = app.navigation.a0_2.A1(m)
 }
 
 abstract class z_2 : ViewModel() {

@@ -37,6 +37,7 @@ import androidx.compose.material3.IconButtonKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.ButtonKt;
 
 /**
  * One class serves several composable lambdas; caseIndex picks which body runs, so the same index
@@ -172,7 +173,7 @@ public final class CardActionContent extends Lambda implements Function3 {
                     composerImpl.updateRememberedValue(remembered);
                 }
                 composerImpl.end(false);
-                w6.a0_2.d((Function0) remembered, SizeKt.fillMaxWidth(modifier, 0.5F), false, null, null, null, null, null, null, ComposableSingletons.signButtonLabel, composerImpl, 805306416, 508);
+                ButtonKt.Button((Function0) remembered, SizeKt.fillMaxWidth(modifier, 0.5F), false, null, null, null, null, null, null, ComposableSingletons.signButtonLabel, composerImpl, 805306416, 508);
                 // Closes the groups and the node opened above, in reverse order.
                 a0.i_2.t(composerImpl, false, true, false, false);
                 return unit;

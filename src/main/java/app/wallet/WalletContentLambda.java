@@ -19,6 +19,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.ButtonKt;
 
 /**
  * Two-argument composable lambda whose body is selected by caseIndex; indices above 8 go to the
@@ -101,7 +102,7 @@ public final class WalletContentLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                w6.a0_2.m(this.content, null, false, null, null, null, null, null, null, SettingsLambdas.CONFIRM_BUTTON_LAMBDA, composer, this.flags & 0xE | 0x30000000, 510);
+                ButtonKt.TextButton(this.content, null, false, null, null, null, null, null, null, SettingsLambdas.CONFIRM_BUTTON_LAMBDA, composer, this.flags & 0xE | 0x30000000, 510);
                 return;
             case 6:
                 if ((changed & 0xB) == 0x2) {
@@ -112,7 +113,7 @@ public final class WalletContentLambda extends Lambda implements Function2 {
                     }
                 }
                 // Unlike index 5, the content bits are taken from bits 3 to 5 of flags.
-                w6.a0_2.m(this.content, null, false, null, null, null, null, null, null, SettingsLambdas.CANCEL_BUTTON_LAMBDA, composer, this.flags >> 3 & 0xE | 0x30000000, 510);
+                ButtonKt.TextButton(this.content, null, false, null, null, null, null, null, null, SettingsLambdas.CANCEL_BUTTON_LAMBDA, composer, this.flags >> 3 & 0xE | 0x30000000, 510);
                 return;
             case 7:
                 if ((changed & 0xB) == 0x2) {

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.material3.ButtonKt;
 
 /**
  * Recompose body for one of two delivery buttons, picked by variant. Variant 0 uses lambda7 as
@@ -52,7 +53,7 @@ public final class DeliveryButtonLambda extends Lambda implements Function2 {
                 }
                 // Ends the remember group opened above; the begin and end must stay paired.
                 composerImpl.end(false);
-                w6.a0_2.m((Function0) onClick, null, false, null, null, null, null, null, null, ComposableSingletons.lambda7, composerImpl, 805306368, 510);
+                ButtonKt.TextButton((Function0) onClick, null, false, null, null, null, null, null, null, ComposableSingletons.lambda7, composerImpl, 805306368, 510);
                 return;
             }
             default: {
@@ -72,7 +73,7 @@ public final class DeliveryButtonLambda extends Lambda implements Function2 {
                     composerImpl.updateRememberedValue(onClick);
                 }
                 composerImpl.end(false);
-                w6.a0_2.m((Function0) onClick, null, false, null, null, null, null, null, null, ComposableSingletons.lambda9, composerImpl, 805306368, 510);
+                ButtonKt.TextButton((Function0) onClick, null, false, null, null, null, null, null, null, ComposableSingletons.lambda9, composerImpl, 805306368, 510);
                 return;
             }
         }

@@ -17,6 +17,7 @@ import coil.compose.SubcomposeAsyncImageScope;
 import androidx.compose.foundation.BorderStrokeKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import app.ui.compose.ImagePlaceholder;
 
 /**
  * Two composable bodies in one class, picked by variant: 0 draws the loading placeholder, any
@@ -56,7 +57,7 @@ public final class SubcomposeImageContent extends Lambda implements Function4 {
                     }
                 }
                 // The placeholder fills the full width and is clipped to an 8 dp rounded shape.
-                BoxKt.Box(h5.a0_2.A1(ClipKt.clip(androidx.compose.foundation.layout.a_2.e(SizeKt.fillMaxWidth(modifier, 1.0f)), RoundedCornerShapeKt.RoundedCornerShape(8))), composer);
+                BoxKt.Box(ImagePlaceholder.background(ClipKt.clip(androidx.compose.foundation.layout.a_2.e(SizeKt.fillMaxWidth(modifier, 1.0f)), RoundedCornerShapeKt.RoundedCornerShape(8))), composer);
                 return unit;
             }
             default: {

@@ -9,7 +9,6 @@ import androidx.compose.material3.ColorSchemeKt;
 
 import androidx.compose.material3.CardKt;
 
-import app.navigation.a0_2;
 
 
 
@@ -67,7 +66,7 @@ public final class ImageContentLambda extends Lambda implements Function4 {
                 }
 
                 // Full-width box with a corner radius of 8.
-                BoxKt.Box(a0_2.A1(ClipKt.clip(androidx.compose.foundation.layout.a_2.e(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f)), RoundedCornerShapeKt.RoundedCornerShape(8))), composeContext);
+                BoxKt.Box(ImagePlaceholder.background(ClipKt.clip(androidx.compose.foundation.layout.a_2.e(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f)), RoundedCornerShapeKt.RoundedCornerShape(8))), composeContext);
                 return Unit.INSTANCE;
             }
             default: {

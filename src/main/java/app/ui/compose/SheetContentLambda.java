@@ -59,6 +59,7 @@ import androidx.compose.ui.text.style.TextAlign;
 import app.delivery.ui.CardBodyLambda;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.material3.ButtonKt;
 
 /**
  * The {@code kind} selects the body: 0 gallery state, 1 card with a button,
@@ -176,7 +177,7 @@ public final class SheetContentLambda extends Lambda implements Function3 {
                     composer.updateRememberedValue(rememberedClick);
                 }
                 composer.end(false);
-                w6.a0_2.d((Function0) rememberedClick, null, false, null, null, null, null, null, null, OperationComposableSingletons.closeButtonContent, composer, 805306368, 510);
+                ButtonKt.Button((Function0) rememberedClick, null, false, null, null, null, null, null, null, OperationComposableSingletons.closeButtonContent, composer, 805306368, 510);
                 // Closes the groups opened around the column.
                 a0.i_2.t(composer, false, true, false, false);
                 return;
@@ -307,7 +308,7 @@ public final class SheetContentLambda extends Lambda implements Function3 {
 
                 Function0 function0 = (Function0) onClick;
                 Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-                w6.a0_2.d(function0, PaddingKt.padding(fillWidth, 16, 8, 16, 0, 8), false, null, null, null, null, null, null, ComposableLambdaImpl.rememberComposableLambda((ComposerImpl) composeContext, 522967957, new CardBodyLambda(12, str)), (ComposerImpl) composeContext, 805306368, 508);
+                ButtonKt.Button(function0, PaddingKt.padding(fillWidth, 16, 8, 16, 0, 8), false, null, null, null, null, null, null, ComposableLambdaImpl.rememberComposableLambda((ComposerImpl) composeContext, 522967957, new CardBodyLambda(12, str)), (ComposerImpl) composeContext, 805306368, 508);
                 return Unit.INSTANCE;
             }
             default:
