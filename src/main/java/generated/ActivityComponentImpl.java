@@ -2,7 +2,7 @@ package generated;
 
 import android.app.Activity;
 
-import app.navigation.ChipSession;
+import app.navigation.MainActivity_GeneratedInjector;
 
 import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager.ActivityRetainedComponentViewModel;
 
@@ -13,7 +13,7 @@ import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 /**
  * The activity's component: knows which view models the singletons build.
  */
-public final class ActivityComponentImpl implements HiltViewModelFactory.ActivityCreatorEntryPoint, ChipSession {
+public final class ActivityComponentImpl implements HiltViewModelFactory.ActivityCreatorEntryPoint, MainActivity_GeneratedInjector {
     public final SingletonComponentImpl singletonComponent;
     public final ActivityRetainedComponentViewModel retainedComponent;
     public final Activity activity;

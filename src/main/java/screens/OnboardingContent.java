@@ -63,7 +63,7 @@ public final class OnboardingContent extends Lambda implements Function4 {
             pager.scrollToPage(pager.getCurrentPage() + 1);
         } else {
             preferences.edit().putBoolean(DONE_KEY, true).apply();
-            navController.navigate("main", NavOptionsLambda.singleTopOptions);
+            navController.navigate("main", NavOptionsLambda.popUpToOnboarding);
         }
         return Unit.INSTANCE;
     }

@@ -23,7 +23,7 @@ public final class ActivityInjector implements OnContextAvailableListener {
         // listener.
         if (!activity.injected) {
             activity.injected = true;
-            ((ChipSession) activity.generatedComponent()).getClass();
+            ((MainActivity_GeneratedInjector) activity.generatedComponent()).getClass();
         }
     }
 }

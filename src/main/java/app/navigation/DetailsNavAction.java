@@ -49,7 +49,7 @@ public final class DetailsNavAction extends Lambda implements Function1 {
                 // destination, keep it, save and restore state, and stay single-top.
                 NavOptionsBuilder options = (NavOptionsBuilder) obj;
                 int startId = NavGraph.findStartDestination(navController.getGraph()).id;
-                NavOptionsLambda popUpTo = NavOptionsLambda.popUpToOptions;
+                NavOptionsLambda popUpTo = NavOptionsLambda.saveStatePopUpTo;
                 options.popUpToId = startId;
                 // Reset to non-inclusive before applying the pop-up lambda, whose flags then
                 // overwrite inclusive and save-state.

@@ -8,7 +8,8 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.material3.ButtonKt;
 
 /**
- * The Kotlin null and equality checks under the names the wallet screens call (see Checks).
+ * The owner tab's pieces the wallet screens call by these names (the import card, an item's button, the dinfits
+ * screen, the wallet selection, a sample chip), and Kotlin's null and equality checks under the names they call.
  */
 public final class NavHelpers {
     private NavHelpers() {

@@ -13,13 +13,13 @@ public final class NavOptionsLambda extends Lambda implements Function1 {
     /**
      * Shared singletons indexed by kind; identity and field names are all that distinguish them.
      */
-    public static final NavOptionsLambda defaultOptions = new NavOptionsLambda(0);
-    public static final NavOptionsLambda singleTopOptions = new NavOptionsLambda(1);
-    public static final NavOptionsLambda argumentOptions = new NavOptionsLambda(2);
-    public static final NavOptionsLambda popOptions = new NavOptionsLambda(3);
-    public static final NavOptionsLambda secureOptions = new NavOptionsLambda(4);
-    public static final NavOptionsLambda clearOptions = new NavOptionsLambda(5);
-    public static final NavOptionsLambda popUpToOptions = new NavOptionsLambda(6);
+    public static final NavOptionsLambda inclusivePopUpTo = new NavOptionsLambda(0);
+    public static final NavOptionsLambda popUpToOnboarding = new NavOptionsLambda(1);
+    public static final NavOptionsLambda actionAddressArgument = new NavOptionsLambda(2);
+    public static final NavOptionsLambda actionTypeArgument = new NavOptionsLambda(3);
+    public static final NavOptionsLambda detailsAddressArgument = new NavOptionsLambda(4);
+    public static final NavOptionsLambda detailsChipArgument = new NavOptionsLambda(5);
+    public static final NavOptionsLambda saveStatePopUpTo = new NavOptionsLambda(6);
 
     public final int kind;
 
@@ -72,7 +72,7 @@ public final class NavOptionsLambda extends Lambda implements Function1 {
             }
             case 1: {
                 NavOptionsBuilder builder = (NavOptionsBuilder) obj;
-                NavOptionsLambda popUpTo = NavOptionsLambda.defaultOptions;
+                NavOptionsLambda popUpTo = NavOptionsLambda.inclusivePopUpTo;
                 // The route is a constant, so this blank check can never throw; it guards the
                 // pop-up target passed below.
                 if (StringsKt.isBlank("onboarding")) {
@@ -83,7 +83,7 @@ public final class NavOptionsLambda extends Lambda implements Function1 {
                 builder.popUpToId = -1;
                 builder.popUpToInclusive = false;
                 PopUpToBuilder builder2 = new PopUpToBuilder();
-                // defaultOptions sets inclusive, so the onboarding route is itself removed from
+                // inclusivePopUpTo sets inclusive, so the onboarding route is itself removed from
                 // the back stack.
                 popUpTo.invoke(builder2);
                 builder.popUpToInclusive = builder2.inclusive;

@@ -2,7 +2,7 @@ package chip.operations;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import app.navigation.Checks;
+import app.navigation.OperationCloseButton;
 
 import kotlin.Unit;
 
@@ -34,7 +34,7 @@ public final class OperationScreenWrapper extends Lambda implements Function2 {
         ((Number) p2).intValue();
         // Setting bit 1 forces the call to be treated as changed.
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-        Checks.OperationButton(this.content, this.modifierFlags, composer, changed);
+        OperationCloseButton.OperationButton(this.content, this.modifierFlags, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -3,5 +3,5 @@ package app.navigation;
 /**
  * The injector of MainActivity, implemented by the activity component.
  */
-public interface ChipSession {
+public interface MainActivity_GeneratedInjector {
 }

@@ -3,10 +3,10 @@ package app.navigation;
 import androidx.compose.material3.ButtonKt;
 
 /**
- * The chip operation screen's Close button, under the name the screen calls.
+ * The chip operation screen's Close button.
  */
-public final class Checks {
-    private Checks() {
+public final class OperationCloseButton {
+    private OperationCloseButton() {
     }
 
     /** The chip operation screen's Close button: a Button with the close label (OperationComposableSingletons) that
