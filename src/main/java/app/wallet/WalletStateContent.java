@@ -133,7 +133,7 @@ public final class WalletStateContent extends Lambda implements Function3 {
                             composerImpl.end(false);
                         } else if (dinfitsState instanceof ErrorState) {
                             composerImpl.startReplaceableGroup(-66137232);
-                            components.StatusScreens.ErrorScreen(StringResources_androidKt.stringResource(R.string.error_title_connect_wallet, composerImpl), ((ErrorState) dinfitsState).message, null, false, new ViewModelAction((AuthorizedViewModel) this.viewModel, 0), composerImpl, 0, 12);
+                            components.StatusScreens.ErrorScreen(StringResources_androidKt.stringResource(R.string.error_title_connect_wallet, composerImpl), ((ErrorState) dinfitsState).message, null, false, new ViewModelActionLambda((AuthorizedViewModel) this.viewModel, 0), composerImpl, 0, 12);
                             composerImpl.end(false);
                         } else if (dinfitsState instanceof Success) {
                             composerImpl.startReplaceableGroup(-66136940);
@@ -141,10 +141,10 @@ public final class WalletStateContent extends Lambda implements Function3 {
                             app.model.PublicKey publicKey = dinfitsLoaded.publicKey;
                             List list = dinfitsLoaded.dinfits;
                             AuthorizedViewModel authorizedViewModel2 = (AuthorizedViewModel) this.viewModel;
-                            ViewModelAction firstAction = new ViewModelAction(authorizedViewModel2, 1);
+                            ViewModelActionLambda firstAction = new ViewModelActionLambda(authorizedViewModel2, 1);
                             navigation.Navigator navigator = (navigation.Navigator) this.holder;
-                            ViewModelAction secondAction = new ViewModelAction(authorizedViewModel2, 2);
-                            ViewModelHandler firstHandler = new ViewModelHandler(authorizedViewModel2, 0);
+                            ViewModelActionLambda secondAction = new ViewModelActionLambda(authorizedViewModel2, 2);
+                            PublicKeyLambda firstHandler = new PublicKeyLambda(authorizedViewModel2, 0);
                             Function1 handler = (Function1) this.callback;
                             // Remember the wrapper across recompositions and rebuild it only when
                             // the handler instance changes or nothing is stored yet, so
@@ -157,7 +157,7 @@ public final class WalletStateContent extends Lambda implements Function3 {
                                 composerImpl.updateRememberedValue(remembered);
                             }
                             composerImpl.end(false);
-                            common.Helpers.RalderenGallery(publicKey, list, firstAction, navigator, secondAction, firstHandler, (Function1) remembered, new ViewModelHandler(authorizedViewModel2, 1), new ViewModelAction(authorizedViewModel2, 3), new ViewModelHandler(authorizedViewModel2, 2), composerImpl, 72);
+                            common.Helpers.RalderenGallery(publicKey, list, firstAction, navigator, secondAction, firstHandler, (Function1) remembered, new PublicKeyLambda(authorizedViewModel2, 1), new ViewModelActionLambda(authorizedViewModel2, 3), new PublicKeyLambda(authorizedViewModel2, 2), composerImpl, 72);
                             composerImpl.end(false);
                         } else {
                             composerImpl.startReplaceableGroup(-66135827);
