@@ -22,17 +22,20 @@ import app.bytes.ByteWriter;
 import app.channels.ChannelMarkers;
 import app.channels.MessageChannel;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.internal.OnUndeliveredElementKt;
+import kotlinx.coroutines.internal.UndeliveredElementException;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 
 import app.common.Common;
 
-import app.context.TaskContext;
 
 import kotlin.Unit;
 import app.core.SuccessMessage;
 
-import app.coroutines.TaskJob;
 import app.coroutines.TaskScope;
 
 import app.dialogs.DialogHost;
@@ -266,7 +269,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
          float scaled = sign * delta;
          float consumed = ((ScrollTarget) this.second).scrollBy(scaled) * sign;
          if (Math.abs(consumed) < Math.abs(delta)) {
-            TaskJob job = (TaskJob) this.third;
+            Job job = (Job) this.third;
             String message = "Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + delta
                   + ")";
             CancellationException exception = new CancellationException(message);
@@ -309,12 +312,12 @@ public final class SwitchLambda extends Lambda implements Function1 {
          return;
       default: {
          Function1 onUndelivered = (Function1) this.first;
-         TaskContext context = (TaskContext) this.third;
+         CoroutineContext context = (CoroutineContext) this.third;
          // A non-null result means the undelivered handler itself failed, and that failure is
          // passed to the context's exception handler rather than thrown.
-         SuccessMessage failure = PackingHelpers.deliverUndelivered(onUndelivered, this.second, null);
+         UndeliveredElementException failure = OnUndeliveredElementKt.callUndeliveredElementCatchingException(onUndelivered, this.second, null);
          if (failure != null) {
-            Coroutines.handleException(context, failure);
+            CoroutineExceptionHandlerKt.handleCoroutineException(context, failure);
          }
          return;
       }
