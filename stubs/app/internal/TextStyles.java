@@ -5,10 +5,10 @@ package app.internal;
 import app.font.FontWeightSpec;
 import app.style.SpanStyleSpec;
 import app.style.TextStyleSpec;
-import app.unit.Direction;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class TextStyles {
-    public static TextStyleSpec resolveDefaults(TextStyleSpec style, Direction direction) {
+    public static TextStyleSpec resolveDefaults(TextStyleSpec style, LayoutDirection direction) {
         SpanStyleSpec s = style.spanStyle;
         if (s.fontWeight != null) return style;
         return new TextStyleSpec(new SpanStyleSpec(s.fontFamily, FontWeightSpec.DEFAULT, s.fontStyle, s.fontSynthesis));

@@ -3,9 +3,10 @@
 package app.platform;
 
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class ComposeLocals {
     public static final CompositionLocal DENSITY = new CompositionLocal(() -> new app.unit.ScreenDensity(1f, 1f));
     public static final CompositionLocal RESOLVER = new CompositionLocal(app.font.FontResolverImpl::new);
-    public static final CompositionLocal DIRECTION = new CompositionLocal(() -> app.unit.Direction.Ltr);
+    public static final CompositionLocal DIRECTION = new CompositionLocal(() -> LayoutDirection.Ltr);
 }

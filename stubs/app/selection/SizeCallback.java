@@ -2,7 +2,7 @@
 package app.selection;
 
 import androidx.compose.runtime.MutableState;
-import app.unit.PackedSize;
+import androidx.compose.ui.unit.IntSize;
 import kotlin.jvm.functions.Function1;
 
 public final class SizeCallback implements Function1 {
@@ -18,7 +18,7 @@ public final class SizeCallback implements Function1 {
 
     @Override
     public Object invoke(Object size) {
-        cell.setValue(size instanceof PackedSize ? size : new PackedSize(((Number) size).longValue()));
+        cell.setValue(size instanceof IntSize ? size : new IntSize(((Number) size).longValue()));
         return kotlin.Unit.INSTANCE;
     }
 }

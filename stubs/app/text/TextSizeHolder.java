@@ -3,11 +3,11 @@ package app.text;
 
 import app.font.FontResolver;
 import app.style.TextStyleSpec;
-import app.unit.Direction;
+import androidx.compose.ui.unit.LayoutDirection;
 import app.unit.ScreenDensity;
 
 public final class TextSizeHolder {
-    public Direction layoutDirection;
+    public LayoutDirection layoutDirection;
     public ScreenDensity density;
     public FontResolver fontResolver;
     public TextStyleSpec style;

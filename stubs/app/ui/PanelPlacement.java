@@ -2,14 +2,14 @@
 package app.ui;
 
 import app.layout.Placer;
-import app.measure.PlacedChild;
+import androidx.compose.ui.layout.Placeable;
 
 public final class PanelPlacement implements kotlin.jvm.functions.Function1 {
-    public final PlacedChild child;
+    public final Placeable child;
     public final int kind;
     public final PanelConfig config;
 
-    public PanelPlacement(PlacedChild child, int kind, PanelConfig config) {
+    public PanelPlacement(Placeable child, int kind, PanelConfig config) {
         this.child = child;
         this.kind = kind;
         this.config = config;

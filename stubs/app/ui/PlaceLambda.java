@@ -2,13 +2,13 @@
 package app.ui;
 
 import app.layout.Placer;
-import app.measure.PlacedChild;
+import androidx.compose.ui.layout.Placeable;
 
 public final class PlaceLambda implements kotlin.jvm.functions.Function1 {
-    public final PlacedChild child;
+    public final Placeable child;
     public final int kind;
 
-    public PlaceLambda(PlacedChild child, int kind) {
+    public PlaceLambda(Placeable child, int kind) {
         this.child = child;
         this.kind = kind;
     }

@@ -24,9 +24,9 @@ import java.util.Map;
 import kotlin.Lazy;
 import kotlin.Unit;
 
-import app.drawable.DrawableImage;
-import app.drawable.DrawablePainters;
-import app.drawable.EmptyPainter;
+import com.google.accompanist.drawablepainter.DrawablePainter;
+import com.google.accompanist.drawablepainter.DrawablePainterKt;
+import com.google.accompanist.drawablepainter.EmptyPainter;
 
 import app.font.FontResolver;
 import app.font.FontResolverImpl;
@@ -58,11 +58,11 @@ import app.layout.SourceModifier;
 import androidx.compose.material3.NavigationBarKt;
 import androidx.compose.material3.TextKt;
 
-import app.measure.LayoutChild;
-import app.measure.LayoutResult;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.measure.MeasuringScope;
-import app.measure.PlacedChild;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
 
 import app.message.Message;
 
@@ -81,7 +81,7 @@ import app.navigation.StateScreenContent;
 
 
 import androidx.compose.ui.graphics.painter.Painter;
-import app.painter.SolidPainter;
+import androidx.compose.ui.graphics.painter.ColorPainter;
 
 import app.platform.ComposeLocals;
 
@@ -100,9 +100,9 @@ import app.style.TextStyleSpec;
 import app.text.TextSizeHolder;
 import app.text.TextSizes;
 
-import app.unit.Direction;
-import app.unit.LayoutConstraints;
-import app.unit.PackedSize;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.IntSize;
 import app.unit.ScreenDensity;
 
 import app.wallet.WalletInfo;
@@ -186,7 +186,7 @@ public final class ComposeSlot extends Lambda implements Function3 {
                 c.startReplaceableGroup(1582736677);
                 ScreenDensity density = (ScreenDensity) c.consume(ComposeLocals.DENSITY);
                 FontResolver resolver = (FontResolver) c.consume(ComposeLocals.RESOLVER);
-                Direction direction = (Direction) c.consume(ComposeLocals.DIRECTION);
+                LayoutDirection direction = (LayoutDirection) c.consume(ComposeLocals.DIRECTION);
                 TextStyleSpec node = (TextStyleSpec) a;
                 c.startReplaceableGroup(511388516);
                 // Defaults depend on layout direction too, so a direction change alone must
@@ -269,7 +269,7 @@ public final class ComposeSlot extends Lambda implements Function3 {
                 if (observed == never) {
                     // NeverEqualPolicy makes every write notify readers, even when the same packed size
                     // is stored again.
-                    observed = SnapshotMutableStateImpl.mutableStateOf(new PackedSize(0L), NeverEqualPolicy.INSTANCE);
+                    observed = SnapshotMutableStateImpl.mutableStateOf(new IntSize(0L), NeverEqualPolicy.INSTANCE);
                     c.updateRememberedValue(observed);
                 }
                 c.end(false);
@@ -344,7 +344,7 @@ public final class ComposeSlot extends Lambda implements Function3 {
                 }
                 ComposeInlines.startContent(0, cmod, new SkippableUpdater(c), c, 2058660585);
                 Drawable p = icon.icon;
-                Lazy painters = DrawablePainters.HANDLER;
+                Lazy painters = DrawablePainterKt.MAIN_HANDLER;
                 c.startReplaceableGroup(1756822313);
                 c.startReplaceableGroup(1157296644);
                 boolean invalid = c.changed(p);
@@ -358,12 +358,12 @@ public final class ComposeSlot extends Lambda implements Function3 {
                         sourceVal = EmptyPainter.INSTANCE;
                     } else if (p instanceof ColorDrawable) {
                         long color = ColorKt.Color(((ColorDrawable) p).getColor());
-                        sourceVal = new SolidPainter(color);
+                        sourceVal = new ColorPainter(color);
                     } else {
                         // mutate() gives this painter its own drawable state, so changes to it are
                         // not shared with other users of the same drawable.
                         Drawable drawable = p.mutate();
-                        sourceVal = new DrawableImage(drawable);
+                        sourceVal = new DrawablePainter(drawable);
                     }
                     c.updateRememberedValue(sourceVal);
                 }
@@ -438,17 +438,17 @@ public final class ComposeSlot extends Lambda implements Function3 {
      * Measures the single child; kind 0 places it via the panel config, kind 1 places it as
      * measured, and the default enforces the holder's minimum size.
      */
-    public final LayoutResult measure(MeasuringScope scope, LayoutChild m, long c) {
+    public final MeasureResult measure(MeasureScope scope, Measurable m, long c) {
         Map empty = MapsKt.emptyMap();
         int k = kind;
         Object a = arg;
         switch (k) {
             case 0: {
-                PlacedChild child = m.measure(c);
+                Placeable child = m.measure(c);
                 return scope.layout(child.width, child.height, empty, new PanelPlacement(child, 1, (PanelConfig) a));
             }
             case 1: {
-                PlacedChild child = m.measure(c);
+                Placeable child = m.measure(c);
                 ComposeInlines.accept(a);
                 // This branch does not support a lookahead pass; reaching it throws.
                 if (scope.isLookingAhead()) {
@@ -461,9 +461,9 @@ public final class ComposeSlot extends Lambda implements Function3 {
                 SizeKt.defaultMinSize(Modifier.Companion, 0.0F, 3);
                 long size = ((TextSizeHolder) a).minSize;
                 // Width and height are packed into the high and low halves of the size
-                PlacedChild child = m.measure(LayoutConstraints.copy(c,
-                        RangesKt.coerceIn((int) (size >> 32), LayoutConstraints.minWidth(c), LayoutConstraints.maxWidth(c)), 0,
-                        RangesKt.coerceIn((int) (size & 0xffffffffL), LayoutConstraints.minHeight(c), LayoutConstraints.maxHeight(c)),
+                Placeable child = m.measure(Constraints.copy(c,
+                        RangesKt.coerceIn((int) (size >> 32), Constraints.minWidth(c), Constraints.maxWidth(c)), 0,
+                        RangesKt.coerceIn((int) (size & 0xffffffffL), Constraints.minHeight(c), Constraints.maxHeight(c)),
                         0, 10));
                 return scope.layout(child.width, child.height, empty, new PlaceLambda(child, 6));
             }
@@ -479,9 +479,9 @@ public final class ComposeSlot extends Lambda implements Function3 {
             case 0:
                 // Kinds 0, 1 and 5 receive packed constraints and go to measure; kinds 3, 4, 6 and
                 // 7 go to modifier; kinds 9, 11 and the default go to content.
-                return measure((MeasuringScope) o1, (LayoutChild) o2, ((LayoutConstraints) o3).value);
+                return measure((MeasureScope) o1, (Measurable) o2, ((Constraints) o3).value);
             case 1:
-                return measure((MeasuringScope) o1, (LayoutChild) o2, ((LayoutConstraints) o3).value);
+                return measure((MeasureScope) o1, (Measurable) o2, ((Constraints) o3).value);
             case 2: {
                 Composer ctx = (Composer) o2;
                 ComposerImpl c = (ComposerImpl) ctx;
@@ -497,7 +497,7 @@ public final class ComposeSlot extends Lambda implements Function3 {
             case 4:
                 return modifier((Modifier) o1, (Composer) o2);
             case 5:
-                return measure((MeasuringScope) o1, (LayoutChild) o2, ((LayoutConstraints) o3).value);
+                return measure((MeasureScope) o1, (Measurable) o2, ((Constraints) o3).value);
             case 6:
                 return modifier((Modifier) o1, (Composer) o2);
             case 7:

@@ -1,12 +1,12 @@
-// Stand-in: Jetpack Compose's (boxed) Constraints under this name. The packing is this stand-in's own: min width,
-// max width, min height, max height in 16 bits each, low to high (0xffff = unbounded).
-package app.unit;
+// Stand-in for Jetpack Compose's (boxed) Constraints. The packing is this stand-in's own: min width, max width, min
+// height, max height in 16 bits each, low to high (0xffff = unbounded).
+package androidx.compose.ui.unit;
 
-public final class LayoutConstraints {
+public final class Constraints {
     static final int INFINITY = 0xffff;
     public final long value;
 
-    public LayoutConstraints(long value) {
+    public Constraints(long value) {
         this.value = value;
     }
 

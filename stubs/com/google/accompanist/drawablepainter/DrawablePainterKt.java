@@ -1,12 +1,12 @@
-// Stand-in: accompanist's DrawablePainter main-thread Handler (lazy) under this name.
-package app.drawable;
+// Stand-in for accompanist's DrawablePainter main-thread Handler (lazy).
+package com.google.accompanist.drawablepainter;
 
 import android.os.Handler;
 import android.os.Looper;
 import kotlin.Lazy;
 
-public final class DrawablePainters {
-    public static final Lazy<Handler> HANDLER = new Lazy<Handler>() {
+public final class DrawablePainterKt {
+    public static final Lazy<Handler> MAIN_HANDLER = new Lazy<Handler>() {
         Handler handler;
 
         @Override

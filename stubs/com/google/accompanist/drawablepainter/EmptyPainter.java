@@ -1,5 +1,5 @@
-// Stand-in: accompanist's EmptyPainter under this name: draws nothing.
-package app.drawable;
+// Stand-in for accompanist's EmptyPainter: draws nothing.
+package com.google.accompanist.drawablepainter;
 
 import androidx.compose.ui.graphics.painter.Painter;
 

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's MeasureResult.
+package androidx.compose.ui.layout;
+
+public interface MeasureResult {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Jetpack Compose's MeasureScope (the renderer has no layout engine that gives one).
+package androidx.compose.ui.layout;
+
+import java.util.Map;
+
+public interface MeasureScope {
+    boolean isLookingAhead();
+
+    MeasureResult layout(int width, int height, Map<?, ?> alignmentLines, kotlin.jvm.functions.Function1 placement);
+}
