@@ -1,10 +1,12 @@
 // Stand-in: Jetpack Compose's TextStyle under this name (its span style).
 package app.style;
 
-public final class TextStyleSpec {
-    public final SpanStyleSpec spanStyle;
+import androidx.compose.ui.text.SpanStyle;
 
-    public TextStyleSpec(SpanStyleSpec spanStyle) {
+public final class TextStyleSpec {
+    public final SpanStyle spanStyle;
+
+    public TextStyleSpec(SpanStyle spanStyle) {
         this.spanStyle = spanStyle;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in: foundation's TextFieldSize under this name: the inputs of a text field's minimum size and the size.
 package app.text;
 
-import app.font.FontResolver;
+import androidx.compose.ui.text.font.FontFamily;
 import app.style.TextStyleSpec;
 import androidx.compose.ui.unit.LayoutDirection;
 import app.unit.ScreenDensity;
@@ -9,7 +9,7 @@ import app.unit.ScreenDensity;
 public final class TextSizeHolder {
     public LayoutDirection layoutDirection;
     public ScreenDensity density;
-    public FontResolver fontResolver;
+    public FontFamily.Resolver fontResolver;
     public TextStyleSpec style;
     public Object typeface;
     /** Width in the high 32 bits, height in the low 32. */

@@ -28,12 +28,11 @@ import com.google.accompanist.drawablepainter.DrawablePainter;
 import com.google.accompanist.drawablepainter.DrawablePainterKt;
 import com.google.accompanist.drawablepainter.EmptyPainter;
 
-import app.font.FontResolver;
-import app.font.FontResolverImpl;
-import app.font.FontSpec;
-import app.font.FontStyleSpec;
-import app.font.FontSynthesisSpec;
-import app.font.FontWeightSpec;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontFamilyResolverImpl;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontSynthesis;
+import androidx.compose.ui.text.font.FontWeight;
 
 import app.foundation.BoundLambda;
 import app.foundation.LambdaPairElement;
@@ -41,7 +40,7 @@ import app.foundation.LambdaPairElement;
 
 import app.helpers.ComposeInlines;
 
-import app.internal.TextStyles;
+import androidx.compose.ui.text.TextStyleKt;
 
 
 
@@ -94,7 +93,7 @@ import app.selection.SizeCallback;
 
 import app.state.StateFunctions;
 
-import app.style.SpanStyleSpec;
+import androidx.compose.ui.text.SpanStyle;
 import app.style.TextStyleSpec;
 
 import app.text.TextSizeHolder;
@@ -185,7 +184,7 @@ public final class ComposeSlot extends Lambda implements Function3 {
                 ComposerImpl c = (ComposerImpl) ctx;
                 c.startReplaceableGroup(1582736677);
                 ScreenDensity density = (ScreenDensity) c.consume(ComposeLocals.DENSITY);
-                FontResolver resolver = (FontResolver) c.consume(ComposeLocals.RESOLVER);
+                FontFamily.Resolver resolver = (FontFamily.Resolver) c.consume(ComposeLocals.RESOLVER);
                 LayoutDirection direction = (LayoutDirection) c.consume(ComposeLocals.DIRECTION);
                 TextStyleSpec node = (TextStyleSpec) a;
                 c.startReplaceableGroup(511388516);
@@ -194,7 +193,7 @@ public final class ComposeSlot extends Lambda implements Function3 {
                 boolean invalid = c.changed(node) | c.changed(direction);
                 Object lookup = c.rememberedValue();
                 if (invalid || lookup == never) {
-                    lookup = TextStyles.resolveDefaults(node, direction);
+                    lookup = TextStyleKt.resolveDefaults(node, direction);
                     c.updateRememberedValue(lookup);
                 }
                 c.end(false);
@@ -203,17 +202,17 @@ public final class ComposeSlot extends Lambda implements Function3 {
                 boolean invalid2 = c.changed(resolver) | c.changed(prev);
                 Object scope = c.rememberedValue();
                 if (invalid2 || scope == never) {
-                    SpanStyleSpec state = prev.spanStyle;
-                    FontSpec family = state.fontFamily;
-                    FontWeightSpec weight = state.fontWeight;
+                    SpanStyle state = prev.spanStyle;
+                    FontFamily family = state.fontFamily;
+                    FontWeight weight = state.fontWeight;
                     // A missing weight falls back to the default weight, and a missing style to 0.
-                    FontWeightSpec ws = weight == null ? FontWeightSpec.DEFAULT : weight;
-                    FontStyleSpec sizeValue = state.fontStyle;
+                    FontWeight ws = weight == null ? FontWeight.Normal : weight;
+                    FontStyle sizeValue = state.fontStyle;
                     int size = sizeValue != null ? sizeValue.value : 0;
-                    FontSynthesisSpec styleValue = state.fontSynthesis;
+                    FontSynthesis styleValue = state.fontSynthesis;
                     // cid is 1 here, so a missing synthesis setting resolves as 1.
                     int style = styleValue != null ? styleValue.value : cid;
-                    scope = ((FontResolverImpl) resolver).resolve(family, ws, size, style);
+                    scope = ((FontFamilyResolverImpl) resolver).resolve(family, ws, size, style);
                     c.updateRememberedValue(scope);
                 }
                 c.end(false);

@@ -1,9 +1,13 @@
-// Stand-in for Jetpack Compose's FontFamily: the platform typeface it names.
+// Stand-in for Jetpack Compose's FontFamily (the platform typeface it names) and its Resolver.
 package androidx.compose.ui.text.font;
 
 import android.graphics.Typeface;
 
 public final class FontFamily {
+    /** FontFamily.Resolver: turns a family, weight, style and synthesis into a typeface. */
+    public interface Resolver {
+    }
+
     public static final FontFamily Default = new FontFamily(Typeface.DEFAULT);
     public final Typeface typeface;
 

@@ -1,0 +1,13 @@
+// Stand-in for Jetpack Compose's FontFamilyResolverImpl: resolves to an Android Typeface of the weight and style
+// (synthesis is left to Android).
+package androidx.compose.ui.text.font;
+
+import android.graphics.Typeface;
+import androidx.compose.runtime.State;
+
+public class FontFamilyResolverImpl implements FontFamily.Resolver {
+    public State resolve(FontFamily family, FontWeight weight, int style, int synthesis) {
+        Typeface typeface = Typeface.create(family == null ? null : family.typeface, weight.weight, style == 1);
+        return () -> typeface;
+    }
+}
