@@ -53,7 +53,7 @@ internal suspend fun AuthorizedViewModel.initAuthorizedChip(chip: PublicKey) {
         signedTx.addSignature(chipPublicKey, chipSignature)
         val isOk = signedTx.verifySignatures(signedTx.compileMessage().serialize(), true)
         if (!isOk) throw Exception("Failed to verify initialize transaction (something went really wrong)")
-        (domainRepository as CardService).saveChannel(signedTx)
+        (domainRepository as CardService).submitTransaction(signedTx)
         walletChannel.emit("Successfully initialized. Id: ${formatId(id)}")
         loadDinfitsForWallet(chip)
     } catch (e: Exception) {

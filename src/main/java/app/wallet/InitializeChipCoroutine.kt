@@ -30,7 +30,7 @@ class InitializeChipCoroutine(
 
             Log.e("AuthorizedViewModel", "init: chip: $chip")
 
-            val initTx = (viewModel.domainRepository as CardService).client.createBeacon(
+            val initTx = (viewModel.domainRepository as CardService).beaconClient.createBeacon(
                 chipKey,
                 chip,
                 name = "Beacon",

@@ -85,7 +85,7 @@ suspend fun runOperationBlock(vm: OperationViewModel, intro: OperationLambda, op
         signedTx.addSignature(chip, vm.responseBytes)
         vm.operationJob = signedTx
         SendLoadTransaction(vm, null).invoke(null, null)
-        (vm.domainRepository as CardService).sendToCard(signedTx)
+        (vm.domainRepository as CardService).submitTransaction(signedTx)
         vm.events.value = Success(config, vm.descriptionResId())
     } catch (e: Exception) {
         vm.fail(e)

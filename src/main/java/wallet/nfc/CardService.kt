@@ -9,8 +9,6 @@ import solana.api.model.AccountErrors
 
 /** The chain side of the app over BeaconClient: a wallet's items, beacons by address or chip, sending. */
 class CardService(val beaconClient: BeaconClient) : DomainRepository {
-    val client get() = beaconClient
-    val api get() = this
 
     /** Signs a message as the chip with this key when the app holds it (a stored virtual card), else null. */
     var chipSigner: ((PublicKey, ByteArray) -> ByteArray?)? = null
@@ -35,9 +33,7 @@ class CardService(val beaconClient: BeaconClient) : DomainRepository {
 
     suspend fun findByChip(wallet: PublicKey?, chip: PublicKey): Beacon? = beaconClient.fetchBeaconAccount(chip)
 
-    suspend fun saveChannel(transaction: Transaction) = beaconClient.sendAndConfirm(transaction)
-    suspend fun submitTransaction(transaction: Transaction) = saveChannel(transaction)
-    suspend fun sendToCard(transaction: Transaction) = saveChannel(transaction)
+    suspend fun submitTransaction(transaction: Transaction) = beaconClient.sendAndConfirm(transaction)
 
     /** The beacon of the chip moved to the receiver, paid by the owner; the chip signs when the app holds it. */
     suspend fun send(owner: PublicKey, chip: PublicKey, receiver: PublicKey): Transaction {

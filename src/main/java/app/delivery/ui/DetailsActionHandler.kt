@@ -40,10 +40,10 @@ private suspend fun RalderenViewModel.sendCode(receiver: String) {
     try {
         setUiState(DetailsStateSuccess(ralderen, ProgressMessage(R.string.send_progress)))
         val card = domainRepository as CardService
-        val signer = card.api.send(ralderen.owner, ralderen.key, receiver.base58ToPublicKey())
+        val signer = card.send(ralderen.owner, ralderen.key, receiver.base58ToPublicKey())
         val response = signer.serialize(SerializeConfig(0x02))
         val signedTx = (walletAdapterRepository as WalletAdapterRepositoryImpl).signTransaction(response)
-        card.sendToCard(TransactionParser.parse(signedTx))
+        card.submitTransaction(TransactionParser.parse(signedTx))
         setUiState(DetailsStateSuccess(ralderen, SuccessMessage(R.string.send_success)))
     } catch (e: Exception) {
         setUiState(DetailsStateSuccess(ralderen, DetailsStateFailure(e.message ?: context.getString(R.string.error_undocumented))))

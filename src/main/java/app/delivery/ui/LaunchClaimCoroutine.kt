@@ -24,10 +24,10 @@ class LaunchClaimCoroutine(
             // Progress is shown before any card or wallet work starts.
             model.setUiState(DetailsStateSuccess(claim, ProgressMessage(R.string.claim_progress)))
             val card = model.domainRepository as CardService
-            val location = card.api.claim(ralderenKey, claim.key)
+            val location = card.claim(ralderenKey, claim.key)
             val response = location.serialize(SerializeConfig(0x02))
             val signedTx = (model.walletAdapterRepository as WalletAdapterRepositoryImpl).signTransaction(response)
-            card.sendToCard(TransactionParser.parse(signedTx))
+            card.submitTransaction(TransactionParser.parse(signedTx))
             model.setUiState(DetailsStateSuccess(claim, SuccessMessage(R.string.claim_success)))
         } catch (e: Exception) {
             // The fallback text is used when the exception carries no message.
