@@ -17,15 +17,15 @@ public final class NavHelpers {
 
     /**
      * The import card (a key field whose empty submit sets the error flag, else the keys go to onAction), drawn by
-     * DetailsStateError kind 0; DetailsStateError kind 1 restarts it.
+     * InputCardLambda kind 0; InputCardLambda kind 1 restarts it.
      */
     public static void importCard(MutableState text, MutableState error, MutableState pending,
             Function1 onAction, Composer composer, int changed) {
         androidx.compose.runtime.ComposerImpl c = ((androidx.compose.runtime.ComposerImpl) composer).startRestartGroup(-1474427140);
-        new app.wallet.DetailsStateError(text, error, pending, onAction, changed, 0).invoke(c, 0);
+        new app.wallet.InputCardLambda(text, error, pending, onAction, changed, 0).invoke(c, 0);
         androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new app.wallet.DetailsStateError(text, error, pending, onAction, changed, 1));
+            scope.updateScope(new app.wallet.InputCardLambda(text, error, pending, onAction, changed, 1));
         }
     }
 

@@ -9,7 +9,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 
 /**
- * The send card's field label (receiver_address) and button label (WalletComposables' send label), as ChipSession names
+ * The send card's field label (receiver_address) and button label (WalletComposables' send label), as InputCardContent names
  * them; a screen's app-bar title (the app name) and back icon (ArrowBack, "back"), as WalletContentLambda kinds 1-2
  * draw them; the sign card's button label ("sign"), as CardActionContent kind 1 draws it.
  */

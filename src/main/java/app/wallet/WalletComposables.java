@@ -24,7 +24,7 @@ public abstract class WalletComposables {
         composableSendButton = new ComposableLambdaImpl(567403339, ButtonLabelLambda.sendButton, false);
     }
 
-    /** The import card's field label and button under the names ChipSession reads. */
+    /** The import card's field label and button under the names InputCardContent reads. */
     public final static ComposableLambdaImpl importFieldLabel = composableCardTitle;
     public final static ComposableLambdaImpl importButtonContent = composableImportButton;
 }

@@ -103,7 +103,7 @@ object ComposeHelpers {
     }
 
     /**
-     * The send form: the send card of app.send.SendScreen (ChipSession's send branch: the receiver field, its error
+     * The send form: the send card of app.send.SendScreen (InputCardContent's send branch: the receiver field, its error
      * while [error] is set, and Send, which hands a non-empty receiver to onSend and clears [open]).
      */
     @JvmStatic

@@ -18,7 +18,7 @@ import androidx.compose.material3.CardKt;
  * Screen lambda whose branch picks the variant: 0 and 2 wrap the import or send body in a card, 1
  * and any other value restart the import or send card function with the stored flags.
  */
-public final class DetailsStateError extends Lambda implements Function2 {
+public final class InputCardLambda extends Lambda implements Function2 {
         public final MutableState textState;
         public final MutableState enabledState;
         public final MutableState pendingState;
@@ -36,10 +36,10 @@ public final class DetailsStateError extends Lambda implements Function2 {
                         ((ComposerImpl) context).skipToGroupEnd();
                         return;
                     }
-                    // The card gets a corner radius of 28 and the ChipSession body for branch 0;
+                    // The card gets a corner radius of 28 and the InputCardContent body for branch 0;
                     // the key -2024461858 identifies this lambda within the composition and must
                     // remain distinct from the send key below.
-                    CardKt.Card(null, RoundedCornerShapeKt.RoundedCornerShape(28), null, null, null, ComposableLambdaImpl.rememberComposableLambda(context, -2024461858, new ChipSession(textState, enabledState, pendingState, onAction, modifierFlags, 0)), context, 196608, 29);
+                    CardKt.Card(null, RoundedCornerShapeKt.RoundedCornerShape(28), null, null, null, ComposableLambdaImpl.rememberComposableLambda(context, -2024461858, new InputCardContent(textState, enabledState, pendingState, onAction, modifierFlags, 0)), context, 196608, 29);
                     break;
                 }
                 case 1: {
@@ -53,8 +53,8 @@ public final class DetailsStateError extends Lambda implements Function2 {
                         ((ComposerImpl) context).skipToGroupEnd();
                         return;
                     }
-                    // Same card as branch 0, but ChipSession branch 1 renders the send fields.
-                    CardKt.Card(null, RoundedCornerShapeKt.RoundedCornerShape(28), null, null, null, ComposableLambdaImpl.rememberComposableLambda(context, -485940653, new ChipSession(textState, enabledState, pendingState, onAction, modifierFlags, 1)), context, 196608, 29);
+                    // Same card as branch 0, but InputCardContent branch 1 renders the send fields.
+                    CardKt.Card(null, RoundedCornerShapeKt.RoundedCornerShape(28), null, null, null, ComposableLambdaImpl.rememberComposableLambda(context, -485940653, new InputCardContent(textState, enabledState, pendingState, onAction, modifierFlags, 1)), context, 196608, 29);
                     break;
                 }
                 default: {
@@ -90,7 +90,7 @@ public final class DetailsStateError extends Lambda implements Function2 {
          * Arity 2 matches invoke(context, changed); the branch is fixed at construction and
          * selects the variant.
          */
-        public DetailsStateError(
+        public InputCardLambda(
                 MutableState textState, MutableState enabledState, MutableState pendingState, Function1 onAction, int modifierFlags, int branch) {
             super(2);
             this.branch = branch;

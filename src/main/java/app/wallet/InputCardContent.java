@@ -48,7 +48,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
  * string resources, the singleton label and button content, and the branch passed down to the
  * lambdas they create.
  */
-public final class ChipSession extends Lambda implements Function3 {
+public final class InputCardContent extends Lambda implements Function3 {
         public final MutableState textState;
         public final MutableState enabledState;
         public final MutableState pendingState;
@@ -285,7 +285,7 @@ public final class ChipSession extends Lambda implements Function3 {
         /**
          * flags is accepted but not stored; the arity 3 given to the base matches invoke.
          */
-        public ChipSession(
+        public InputCardContent(
                 MutableState textState, MutableState enabledState, MutableState pendingState, Function1 onAction, int flags, int branch) {
             super(3);
             this.branch = branch;
