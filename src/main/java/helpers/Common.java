@@ -39,7 +39,7 @@ public final class Common {
                 dialog.setValue(false);
                 return Unit.INSTANCE;
             };
-            // Confirming launches ConnectRetryLauncher and closes the dialog (DispatchLambda kind 6); nothing more runs after.
+            // Confirming launches DisconnectWalletLauncher and closes the dialog (DispatchLambda kind 6); nothing more runs after.
             Function0 disconnect = new DispatchLambda(viewModel, dialog, (Function0) () -> Unit.INSTANCE, 6);
             AndroidAlertDialog_androidKt.AlertDialog(close, (Function2) (c, flags) -> {
                 ButtonKt.TextButton(disconnect, null, true, null, null, null, null, null, null, SettingsLambdas.CONFIRM_BUTTON_LAMBDA, (Composer) c, 0, 0);

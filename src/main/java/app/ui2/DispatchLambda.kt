@@ -4,7 +4,7 @@ import android.view.View
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import app.wallet.AuthorizedViewModel
-import app.wallet.ConnectRetryLauncher
+import app.wallet.DisconnectWalletLauncher
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -145,7 +145,7 @@ class DispatchLambda(
       else -> {
         val viewModel = first as AuthorizedViewModel
         // The retry launch starts before the flag is cleared and third is invoked.
-        viewModel.viewModelScope.launch(block = ConnectRetryLauncher(viewModel, null))
+        viewModel.viewModelScope.launch(block = DisconnectWalletLauncher(viewModel, null))
         (second as MutableState).setValue(java.lang.Boolean.FALSE)
         (third as Function0<*>).invoke()
       }

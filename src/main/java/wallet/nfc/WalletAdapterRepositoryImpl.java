@@ -131,7 +131,7 @@ public class WalletAdapterRepositoryImpl implements WalletAdapterRepository {
         }
     }
 
-    public final void reauthorize() {
+    public final void deauthorize() {
         SharedPreferences sharedPreferences = this.prefs;
         String packageId = sharedPreferences.getString("package_id", null);
         if (packageId == null) {
@@ -144,7 +144,7 @@ public class WalletAdapterRepositoryImpl implements WalletAdapterRepository {
         if (authToken == null) {
             throw new IllegalArgumentException("Required value was null.".toString());
         }
-        // The saved authorization is cleared before the new one runs; if it fails, it stays
+        // The saved authorization is cleared before the deauthorize request runs; if it fails, it stays
         // cleared.
         sharedPreferences.edit().clear().apply();
 

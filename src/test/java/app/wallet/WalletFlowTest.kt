@@ -125,7 +125,7 @@ class WalletFlowTest {
         assertEquals(connected, await { restarted.dinfits.value as? Success })
         assertEquals("Stand-in", restarted.getWalletName())
 
-        restarted.viewModelScope.launch { ConnectRetryLauncher(restarted).invoke() }
+        restarted.viewModelScope.launch { DisconnectWalletLauncher(restarted).invoke() }
         await { restarted.dinfits.value as? SelectWallet }
         assertFalse(restarted.isWalletConnected())
         assertEquals(context.getString(R.string.settings_no_wallet_connected), restarted.getWalletName())

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class ConnectRetryLauncher(
+class DisconnectWalletLauncher(
     private val viewModel: AuthorizedViewModel
     // Launched as a coroutine body, whose form passes a completion (null) beside the view model.
     , @Suppress("UNUSED_PARAMETER") completion: Any? = null,
@@ -12,9 +12,9 @@ class ConnectRetryLauncher(
     override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
-        // Moves the whole retry onto IO; the coroutine itself switches back to Main for selection.
+        // Moves the whole disconnect onto IO; the coroutine itself switches back to Main for selection.
         withContext(Dispatchers.IO) {
-            ConnectRetryCoroutine(viewModel).invoke()
+            DisconnectWalletCoroutine(viewModel).invoke()
         }
     }
 }

@@ -4,20 +4,20 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import wallet.nfc.WalletAdapterRepositoryImpl
 
-class ConnectRetryCoroutine(
+class DisconnectWalletCoroutine(
     private val viewModel: AuthorizedViewModel
 ) {
     suspend operator fun invoke() {
         try {
-            // A failed reauthorization is only logged, so the retry still falls through to wallet
+            // A failed deauthorization is only logged, so the disconnect still falls through to wallet
             // selection.
             try {
-                (viewModel.walletAdapterRepository as WalletAdapterRepositoryImpl).reauthorize()
+                (viewModel.walletAdapterRepository as WalletAdapterRepositoryImpl).deauthorize()
             } catch (e: Exception) {
                 e.printStackTrace()
             }
         } finally {
-            // Wallet selection always runs on the main dispatcher, even if reauthorization threw.
+            // Wallet selection always runs on the main dispatcher, even if deauthorization threw.
             withContext(Dispatchers.Main) {
                 SelectWalletSuspend(viewModel, null).invoke(this, null)
             }
