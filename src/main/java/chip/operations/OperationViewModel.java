@@ -93,7 +93,7 @@ public final class OperationViewModel extends ViewModel {
             if (ordinal != 1) {
                 if (ordinal != 4) {
                     if (ordinal != 5) {
-                        throw new IllegalStateException("Unsupported operation".toString());
+                        throw new IllegalStateException("Unsupported operation");
                     }
                     method = R.string.operation_init_finish_delivery_description;
                 } else {

@@ -68,11 +68,11 @@ public final class ChipNfcReader implements ChipChannelSource, NfcAdapter.Reader
         // later calls fail fast.
         IsoDep isoDep = this.isoDep;
         if (isoDep == null) {
-            throw new IllegalStateException("Attempt to transceive without IsoDep connection".toString());
+            throw new IllegalStateException("Attempt to transceive without IsoDep connection");
         }
         if (!isoDep.isConnected()) {
             this.isoDep = null;
-            throw new IllegalStateException("Chip is not connected anymore".toString());
+            throw new IllegalStateException("Chip is not connected anymore");
         }
         byte[] response = isoDep.transceive(data);
         return response;

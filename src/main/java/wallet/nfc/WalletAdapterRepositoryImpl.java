@@ -64,7 +64,7 @@ public class WalletAdapterRepositoryImpl implements WalletAdapterRepository {
 
         SharedPreferences.Editor withKey = editor.putString("public_key", Base58.encode(publicKeyBytes));
 
-        Uri walletUriBase = ((AuthorizationResult) authorization).walletUriBase;
+        Uri walletUriBase = authorization.walletUriBase;
         // A missing wallet base URI is saved as null, so a later read treats it as absent.
         if (walletUriBase == null || (key = walletUriBase.toString()) == null) {
             key = null;
@@ -74,9 +74,9 @@ public class WalletAdapterRepositoryImpl implements WalletAdapterRepository {
                 key
         ).putString(
                 "auth_token",
-                ((AuthorizationResult) authorization).authToken
+                authorization.authToken
         );
-        String str = ((AuthorizationResult) authorization).accountLabel;
+        String str = authorization.accountLabel;
 
         // The label from the wallet wins; the label passed in is used only when the wallet gave
         // none.
@@ -121,7 +121,7 @@ public class WalletAdapterRepositoryImpl implements WalletAdapterRepository {
                     // The client is closed on every error path before rethrowing.
                     associationScenario.close();
                 }
-                throw new IllegalStateException("Failed to associate".toString());
+                throw new IllegalStateException("Failed to associate");
             }
             associationScenario.close();
             return result;
@@ -135,14 +135,14 @@ public class WalletAdapterRepositoryImpl implements WalletAdapterRepository {
         SharedPreferences sharedPreferences = this.prefs;
         String packageId = sharedPreferences.getString("package_id", null);
         if (packageId == null) {
-            throw new IllegalArgumentException("Required value was null.".toString());
+            throw new IllegalArgumentException("Required value was null.");
         }
         String uriBase = sharedPreferences.getString("wallet_uri_base", null);
         Uri uriParse = uriBase != null ? Uri.parse(uriBase) : null;
         String authToken = sharedPreferences.getString("auth_token", null);
         // Both the package and the token must be present before anything is cleared.
         if (authToken == null) {
-            throw new IllegalArgumentException("Required value was null.".toString());
+            throw new IllegalArgumentException("Required value was null.");
         }
         // The saved authorization is cleared before the deauthorize request runs; if it fails, it stays
         // cleared.
@@ -233,7 +233,7 @@ public class WalletAdapterRepositoryImpl implements WalletAdapterRepository {
 
         String packageId = sharedPreferences.getString("package_id", null);
         if (packageId == null) {
-            throw new IllegalArgumentException("Required value was null.".toString());
+            throw new IllegalArgumentException("Required value was null.");
         }
         String uriBase = sharedPreferences.getString("wallet_uri_base", null);
         if (uriBase != null) {
