@@ -1,8 +1,8 @@
 package app.cachekey;
 
-import request.KeyContext;
+import coil.request.Options;
 
 /** Makes the memory-cache key of one kind of image data. */
 public interface CacheKeyGenerator {
-    String toKey(Object data, KeyContext keyContext);
+    String toKey(Object data, Options keyContext);
 }

@@ -2,7 +2,7 @@ package app.cachekey;
 
 import java.io.File;
 
-import request.KeyContext;
+import coil.request.Options;
 
 public final class FileCacheKey implements CacheKeyGenerator {
     public final boolean includeLastModified;
@@ -12,7 +12,7 @@ public final class FileCacheKey implements CacheKeyGenerator {
     }
 
     @Override // app.cachekey.CacheKeyGenerator
-    public final String toKey(Object obj, KeyContext keyContext) {
+    public final String toKey(Object obj, Options keyContext) {
         File file = (File) obj;
         // A path-only key stays the same when the file contents change.
         if (!this.includeLastModified) {

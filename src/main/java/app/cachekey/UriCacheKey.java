@@ -3,11 +3,11 @@ package app.cachekey;
 import android.net.Uri;
 
 import kotlin.jvm.internal.Intrinsics;
-import request.KeyContext;
+import coil.request.Options;
 
 public final class UriCacheKey implements CacheKeyGenerator {
     @Override // app.cachekey.CacheKeyGenerator
-    public final String toKey(Object obj, KeyContext keyContext) {
+    public final String toKey(Object obj, Options keyContext) {
         Uri uri = (Uri) obj;
         // For example, uiMode 33 & 48 = 32 gives "uri-32", so day and night variants of one
         // resource get different keys.

@@ -1,11 +1,11 @@
 package image.transition;
 
-import result.ImageResult;
-import result.SuccessResult;
+import coil.request.ImageResult;
+import coil.request.SuccessResult;
 
-import source.DataSource;
+import coil.decode.DataSource;
 
-import target.Target;
+import coil.transition.TransitionTarget;
 
 /**
  * Chooses a cross-fade only for successful loads that did not come from the memory cache.
@@ -26,7 +26,7 @@ public final class CrossFadeFactory implements TransitionFactory {
     }
 
     @Override // image.transition.TransitionFactory
-    public final Transition create(Target target, ImageResult result) {
+    public final Transition create(TransitionTarget target, ImageResult result) {
         if (!(result instanceof SuccessResult)) {
             return new NoCrossFadeTransition(target, result);
         }

@@ -2,15 +2,15 @@ package image.transition;
 
 import android.graphics.drawable.Drawable;
 
-import drawable.CrossFadeDrawable;
+import coil.drawable.CrossfadeDrawable;
 
-import request.RequestOptions;
+import coil.size.Scale;
 
-import result.ErrorResult;
-import result.ImageResult;
-import result.SuccessResult;
+import coil.request.ErrorResult;
+import coil.request.ImageResult;
+import coil.request.SuccessResult;
 
-import target.Target;
+import coil.transition.TransitionTarget;
 
 /**
  * Builds a cross-fade drawable toward the result's drawable over the given duration.
@@ -19,9 +19,9 @@ public final class CrossFadeTransition implements Transition {
     public final boolean preferExactIntrinsicSize;
     public final ImageResult result;
     public final int durationMillis;
-    public final Target target;
+    public final TransitionTarget target;
 
-    public CrossFadeTransition(Target target, ImageResult result, int durationMillis, boolean preferExactIntrinsicSize) {
+    public CrossFadeTransition(TransitionTarget target, ImageResult result, int durationMillis, boolean preferExactIntrinsicSize) {
         this.target = target;
         this.result = result;
         this.durationMillis = durationMillis;
@@ -35,10 +35,10 @@ public final class CrossFadeTransition implements Transition {
 
     @Override // image.transition.Transition
     public final void transition() {
-        Target target = this.target;
+        TransitionTarget target = this.target;
         target.getClass();
         Drawable endDrawable = this.result.getDrawable();
-        RequestOptions requestOptions = this.result.getRequest().options;
+        Scale requestOptions = this.result.getRequest().scale;
         int duration = this.durationMillis;
         ImageResult imageResult = this.result;
         // Only a successful result can report a cached placeholder; error results always count as
@@ -46,7 +46,7 @@ public final class CrossFadeTransition implements Transition {
         boolean placeholderCached = (imageResult instanceof SuccessResult) && ((SuccessResult) imageResult).isPlaceholderCached;
         boolean preferExactIntrinsicSize = this.preferExactIntrinsicSize;
         // The fourth argument is the inverse of the cached-placeholder flag.
-        CrossFadeDrawable crossFadeDrawable = new CrossFadeDrawable(endDrawable, requestOptions, duration, !placeholderCached, preferExactIntrinsicSize);
+        CrossfadeDrawable crossFadeDrawable = new CrossfadeDrawable(endDrawable, requestOptions, duration, !placeholderCached, preferExactIntrinsicSize);
         if (imageResult instanceof SuccessResult) {
             target.onSuccess(crossFadeDrawable);
         } else if (imageResult instanceof ErrorResult) {

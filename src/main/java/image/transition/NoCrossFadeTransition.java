@@ -2,28 +2,28 @@ package image.transition;
 
 import android.graphics.drawable.Drawable;
 
-import result.ErrorResult;
-import result.ImageResult;
-import result.SuccessResult;
+import coil.request.ErrorResult;
+import coil.request.ImageResult;
+import coil.request.SuccessResult;
 
-import target.Target;
+import coil.transition.TransitionTarget;
 
 /**
  * Hands the result to the target at once, without animation; a success uses its own drawable
  * field, while an error goes through getDrawable().
  */
 public final class NoCrossFadeTransition implements Transition {
-    public final Target target;
+    public final TransitionTarget target;
     public final ImageResult result;
 
-    public NoCrossFadeTransition(Target target, ImageResult result) {
+    public NoCrossFadeTransition(TransitionTarget target, ImageResult result) {
         this.target = target;
         this.result = result;
     }
 
     @Override // image.transition.Transition
     public final void transition() {
-        Target target = this.target;
+        TransitionTarget target = this.target;
         ImageResult imageResult = this.result;
         // A result that is neither success nor error does nothing here.
         if (imageResult instanceof SuccessResult) {

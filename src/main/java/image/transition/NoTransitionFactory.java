@@ -1,15 +1,15 @@
 package image.transition;
 
-import result.ImageResult;
+import coil.request.ImageResult;
 
-import target.Target;
+import coil.transition.TransitionTarget;
 
 /**
  * Stateless, so every instance is equal to every other and all share one hash.
  */
 public final class NoTransitionFactory implements TransitionFactory {
     @Override // image.transition.TransitionFactory
-    public final Transition create(Target target, ImageResult result) {
+    public final Transition create(TransitionTarget target, ImageResult result) {
         return new NoCrossFadeTransition(target, result);
     }
 

@@ -1,8 +1,8 @@
 package image.transition;
 
-import result.ImageResult;
+import coil.request.ImageResult;
 
-import target.Target;
+import coil.transition.TransitionTarget;
 
 /**
  * NONE is a shared default that never animates.
@@ -10,5 +10,5 @@ import target.Target;
 public interface TransitionFactory {
     public static final NoTransitionFactory NONE = new NoTransitionFactory();
 
-    Transition create(Target target, ImageResult imageResult);
+    Transition create(TransitionTarget target, ImageResult imageResult);
 }

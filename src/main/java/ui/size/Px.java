@@ -1,6 +1,6 @@
 package ui.size;
 
-import dimension.Dimension;
+import coil.size.Dimension;
 
 /**
  * A strictly positive pixel length; the constructor rejects zero and negative values.

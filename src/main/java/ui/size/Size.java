@@ -1,6 +1,6 @@
 package ui.size;
 
-import dimension.Dimension;
+import coil.size.Dimension;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,6 +1,6 @@
 package ui.size;
 
-import dimension.Dimension;
+import coil.size.Dimension;
 
 /**
  * A singleton with no equals override, so it compares by identity.

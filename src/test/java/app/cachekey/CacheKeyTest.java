@@ -9,14 +9,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import request.KeyContext;
+import coil.request.Options;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "night")
 public class CacheKeyTest {
     @Test
     public void keysForFilesAndUris() throws Exception {
-        KeyContext ctx = new KeyContext(RuntimeEnvironment.getApplication());
+        Options ctx = new Options(RuntimeEnvironment.getApplication());
         File f = File.createTempFile("img", ".png");
         f.setLastModified(1_000_000L);
         assertEquals(f.getPath(), new FileCacheKey(false).toKey(f, ctx));

@@ -1,9 +1,8 @@
-// Stand-in for Coil's coil.request.ImageResult (not served here): the outcome of an image request.
-package result;
+// Stand-in for Coil's ImageResult (not served here): the outcome of an image request.
+package coil.request;
 
 import android.graphics.drawable.Drawable;
 
-import request.ImageRequest;
 
 public abstract class ImageResult {
     private final Drawable drawable;

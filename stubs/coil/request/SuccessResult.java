@@ -1,10 +1,9 @@
-// Stand-in for Coil's coil.request.SuccessResult (not served here): a loaded image and where it came from.
-package result;
+// Stand-in for Coil's SuccessResult (not served here): a loaded image and where it came from.
+package coil.request;
 
 import android.graphics.drawable.Drawable;
 
-import request.ImageRequest;
-import source.DataSource;
+import coil.decode.DataSource;
 
 public final class SuccessResult extends ImageResult {
     public final Drawable drawable;

@@ -1,6 +1,6 @@
-// Stand-in for Coil's coil.drawable.CrossfadeDrawable (not served here): fades the end drawable in over
+// Stand-in for Coil's CrossfadeDrawable (not served here): fades the end drawable in over
 // durationMillis from the first draw (or shows it at once when fadeStart is false).
-package drawable;
+package coil.drawable;
 
 import android.graphics.Canvas;
 import android.graphics.ColorFilter;
@@ -8,16 +8,16 @@ import android.graphics.PixelFormat;
 import android.graphics.drawable.Drawable;
 import android.os.SystemClock;
 
-import request.RequestOptions;
+import coil.size.Scale;
 
-public final class CrossFadeDrawable extends Drawable {
+public final class CrossfadeDrawable extends Drawable {
     public final Drawable end;
-    public final RequestOptions scale;
+    public final Scale scale;
     public final int durationMillis;
     private final boolean fadeStart;
     private long startMillis = -1;
 
-    public CrossFadeDrawable(Drawable end, RequestOptions scale, int durationMillis, boolean fadeStart,
+    public CrossfadeDrawable(Drawable end, Scale scale, int durationMillis, boolean fadeStart,
             boolean preferExactIntrinsicSize) {
         this.end = end;
         this.scale = scale;

@@ -1,0 +1,5 @@
+// Stand-in for Coil's Dimension (not served here): the base of a size's width or height.
+package coil.size;
+
+public abstract class Dimension {
+}
