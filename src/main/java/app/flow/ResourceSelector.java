@@ -10,9 +10,10 @@ import androidx.compose.foundation.shape.CornerSize;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.material3.Shapes;
 
 /**
- * Picks a shape brush from the ResourceLock supplied through the ui local.
+ * Picks a shape brush from the Shapes supplied through the ui local.
  */
 public abstract class ResourceSelector {
 
@@ -28,7 +29,7 @@ public abstract class ResourceSelector {
 
     // Maps a 1-based token to one of the current shapes; 0 is not a valid token
     public static final Shape resolveIcon(int type, Composer compose) {
-        ResourceLock colors = (ResourceLock) ((ComposerImpl) compose).consume(ui);
+        Shapes colors = (Shapes) ((ComposerImpl) compose).consume(ui);
         switch (type) {
             case 0:
             // Throwing null raises a NullPointerException, so token 0 always fails.

@@ -2,13 +2,16 @@ package app.flow;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import c2.ButtonColors;
+import androidx.compose.material3.TextFieldColors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.TextFieldDefaults;
+import androidx.compose.material3.TextFieldImplKt;
+import androidx.compose.material3.TextFieldType;
 
 /**
  * Captured arguments for one deferred render call; variant picks which renderer receives them, and
@@ -16,14 +19,14 @@ import androidx.compose.foundation.layout.PaddingValues;
  */
 public final class RouteLambda extends Lambda implements Function2 {
 
-    // 0 renders through CardRenderer, anything else through ScreenRenderers
+    // 0 renders through TextFieldDefaults, anything else through TextFieldImplKt
     public final int variant;
     public final Object target;
     public final String value;
     public final Function2 content;
     public final boolean enabled;
     public final boolean singleLine;
-    public final ButtonColors buttonColors;
+    public final TextFieldColors buttonColors;
     public final Shape shape;
     public final boolean isError;
     public final Function2 label;
@@ -44,10 +47,10 @@ public final class RouteLambda extends Lambda implements Function2 {
     public final int defaults;
 
     /**
-     * Argument order mirrors CardRenderer.render so the call in render stays a straight
+     * Argument order mirrors TextFieldDefaults.DecorationBox so the call in render stays a straight
      * pass-through.
      */
-    public RouteLambda(CardRenderer cardRenderer, String str, Function2 function2, boolean z, boolean z2, ButtonColors buttonColors, Shape shape, boolean z3, Function2 function22, Function2 function23, Function2 function24, Function2 function25, Function2 function26, Function2 function27, Function2 function28, PaddingValues paddingValues, TextStyle textStyle, Function2 function29, int i, int i2, int i4) {
+    public RouteLambda(TextFieldDefaults cardRenderer, String str, Function2 function2, boolean z, boolean z2, TextFieldColors buttonColors, Shape shape, boolean z3, Function2 function22, Function2 function23, Function2 function24, Function2 function25, Function2 function26, Function2 function27, Function2 function28, PaddingValues paddingValues, TextStyle textStyle, Function2 function29, int i, int i2, int i4) {
         super(2);
         this.variant = 0;
         this.target = cardRenderer;
@@ -74,10 +77,10 @@ public final class RouteLambda extends Lambda implements Function2 {
     }
 
     /**
-     * Argument order mirrors ScreenRenderers.render, which differs from the card order; keep each
+     * Argument order mirrors TextFieldImplKt.CommonDecorationBox, which differs from the card order; keep each
      * constructor matched to its own target.
      */
-    public RouteLambda(ScreenRenderer screenRenderer, String str, Function2 function2, ButtonColors buttonColors, Function2 function22, Function2 function23, Function2 function24, Function2 function25, Function2 function26, Function2 function27, Function2 function28, boolean z, boolean z2, boolean z3, Shape shape, TextStyle textStyle, PaddingValues paddingValues, Function2 function29, int i, int i2, int i4) {
+    public RouteLambda(TextFieldType screenRenderer, String str, Function2 function2, TextFieldColors buttonColors, Function2 function22, Function2 function23, Function2 function24, Function2 function25, Function2 function26, Function2 function27, Function2 function28, boolean z, boolean z2, boolean z3, Shape shape, TextStyle textStyle, PaddingValues paddingValues, Function2 function29, int i, int i2, int i4) {
         super(2);
         this.variant = 1;
         this.target = screenRenderer;
@@ -112,12 +115,12 @@ public final class RouteLambda extends Lambda implements Function2 {
         Object obj = this.target;
         switch (i2) {
             case 0:
-                ((CardRenderer) obj).render(this.value, this.content, this.enabled, this.singleLine, this.buttonColors, this.shape, this.isError, this.label, this.placeholder, this.leadingIcon, this.trailingIcon, this.prefix, this.suffix, this.supportingText, this.paddingValues, this.textStyle, this.container, composeContext, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.changed1), this.defaults);
+                ((TextFieldDefaults) obj).DecorationBox(this.value, this.content, this.enabled, this.singleLine, this.buttonColors, this.shape, this.isError, this.label, this.placeholder, this.leadingIcon, this.trailingIcon, this.prefix, this.suffix, this.supportingText, this.paddingValues, this.textStyle, this.container, composeContext, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.changed1), this.defaults);
                 return;
             default:
-                // Any variant other than 0 lands here, so target must then be a ScreenRenderer or
+                // Any variant other than 0 lands here, so target must then be a TextFieldType or
                 // the cast fails.
-                ScreenRenderers.render((ScreenRenderer) obj, this.value, this.content, this.buttonColors, this.label, this.placeholder, this.leadingIcon, this.trailingIcon, this.prefix, this.suffix, this.supportingText, this.enabled, this.singleLine, this.isError, this.shape, this.textStyle, this.paddingValues, this.container, composeContext, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.changed1), this.defaults);
+                TextFieldImplKt.CommonDecorationBox((TextFieldType) obj, this.value, this.content, this.buttonColors, this.label, this.placeholder, this.leadingIcon, this.trailingIcon, this.prefix, this.suffix, this.supportingText, this.enabled, this.singleLine, this.isError, this.shape, this.textStyle, this.paddingValues, this.container, composeContext, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.changed1), this.defaults);
                 return;
         }
     }

@@ -1,9 +1,9 @@
-// Stand-in for Material3's Shapes: the five shape sizes.
-package app.flow;
+// Stand-in for Jetpack Compose Material 3's Shapes: the five shape sizes.
+package androidx.compose.material3;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
 
-public final class ResourceLock {
+public final class Shapes {
     public final RoundedCornerShape extraSmall = new RoundedCornerShape(4f);
     public final RoundedCornerShape small = new RoundedCornerShape(8f);
     public final RoundedCornerShape medium = new RoundedCornerShape(12f);

@@ -1,7 +1,0 @@
-// Stand-in for Material3's TextFieldType (filled or outlined), which CommonDecorationBox takes.
-package app.flow;
-
-public enum ScreenRenderer {
-    Filled,
-    Outlined
-}
