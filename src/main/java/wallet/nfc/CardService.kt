@@ -45,7 +45,8 @@ class CardService(val beaconClient: BeaconClient) : DomainRepository {
 
     suspend fun claim(buyer: PublicKey, target: PublicKey): Transaction = beaconClient.claimBeacon(buyer, target)
 
-    // The same look-ups under the names of their continuation frames (OwnerContinuationA-D).
+    // The same look-ups under the names of their continuation frames (RegisterOwnerContinuation, FinishRegistrationContinuation,
+    // LoadCardContinuation, RefreshCardContinuation).
     suspend fun registerOwner(wallet: PublicKey?, address: PublicKey, force: Boolean) = findByAddress(wallet, address, force)
     suspend fun finishRegistration(wallet: PublicKey?, chip: PublicKey) = findByChip(wallet, chip)
     suspend fun loadCard(wallet: PublicKey) = fetchDinfits(wallet)

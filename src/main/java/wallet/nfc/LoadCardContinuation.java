@@ -1,16 +1,19 @@
 package wallet.nfc;
 
+import ralderen.model.Beacon;
+
 import app.model.PublicKey;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the suspended state of refreshCard across a resume.
+ * Holds the suspended state of loadCard across a resume.
  */
-public final class OwnerContinuationD extends ContinuationImpl {
+public final class LoadCardContinuation extends ContinuationImpl {
     public CardService spec;
     public PublicKey owner;
+    public Beacon keyPair;
 
     public Object result;
 
@@ -18,7 +21,7 @@ public final class OwnerContinuationD extends ContinuationImpl {
 
     public final CardService outer;
 
-    public OwnerContinuationD(CardService outer, Continuation completion) {
+    public LoadCardContinuation(CardService outer, Continuation completion) {
         super(completion);
 
         this.outer = outer;
@@ -30,7 +33,7 @@ public final class OwnerContinuationD extends ContinuationImpl {
         // the sign bit marks a resumed call
         this.label |= 0x80000000;
 
-        return this.outer.refreshCard(
+        return this.outer.loadCard(
                 null,
                 this
         );

@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Holds the suspended state of finishRegistration across a resume.
  */
-public final class OwnerContinuationB extends ContinuationImpl {
+public final class FinishRegistrationContinuation extends ContinuationImpl {
     public CardService spec;
     public PublicKey owner;
     public Beacon keyPair;
@@ -21,7 +21,7 @@ public final class OwnerContinuationB extends ContinuationImpl {
 
     public final CardService outer;
 
-    public OwnerContinuationB(CardService outer, Continuation completion) {
+    public FinishRegistrationContinuation(CardService outer, Continuation completion) {
         super(completion);
 
         this.outer = outer;

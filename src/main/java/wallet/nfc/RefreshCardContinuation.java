@@ -1,19 +1,16 @@
 package wallet.nfc;
 
-import ralderen.model.Beacon;
-
 import app.model.PublicKey;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the suspended state of registerOwner across a resume.
+ * Holds the suspended state of refreshCard across a resume.
  */
-public final class OwnerContinuationA extends ContinuationImpl {
+public final class RefreshCardContinuation extends ContinuationImpl {
     public CardService spec;
     public PublicKey owner;
-    public Beacon keyPair;
 
     public Object result;
 
@@ -21,7 +18,7 @@ public final class OwnerContinuationA extends ContinuationImpl {
 
     public final CardService outer;
 
-    public OwnerContinuationA(CardService outer, Continuation completion) {
+    public RefreshCardContinuation(CardService outer, Continuation completion) {
         super(completion);
 
         this.outer = outer;
@@ -33,8 +30,8 @@ public final class OwnerContinuationA extends ContinuationImpl {
         // the sign bit marks a resumed call
         this.label |= 0x80000000;
 
-        return this.outer.registerOwner(
-                null, null, false,
+        return this.outer.refreshCard(
+                null,
                 this
         );
     }

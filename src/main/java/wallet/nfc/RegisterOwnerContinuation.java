@@ -8,9 +8,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the suspended state of loadCard across a resume.
+ * Holds the suspended state of registerOwner across a resume.
  */
-public final class OwnerContinuationC extends ContinuationImpl {
+public final class RegisterOwnerContinuation extends ContinuationImpl {
     public CardService spec;
     public PublicKey owner;
     public Beacon keyPair;
@@ -21,7 +21,7 @@ public final class OwnerContinuationC extends ContinuationImpl {
 
     public final CardService outer;
 
-    public OwnerContinuationC(CardService outer, Continuation completion) {
+    public RegisterOwnerContinuation(CardService outer, Continuation completion) {
         super(completion);
 
         this.outer = outer;
@@ -33,8 +33,8 @@ public final class OwnerContinuationC extends ContinuationImpl {
         // the sign bit marks a resumed call
         this.label |= 0x80000000;
 
-        return this.outer.loadCard(
-                null,
+        return this.outer.registerOwner(
+                null, null, false,
                 this
         );
     }
