@@ -60,6 +60,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.AndroidBlendMode_androidKt;
+import androidx.compose.foundation.layout.AspectRatioKt;
 
 /**
  * Shared class for the operation screen's composable slots; index selects which content invoke
@@ -208,7 +209,7 @@ public final class OperationScreenLambda extends Lambda implements Function3 {
                         Build.VERSION.SDK_INT >= 29 ? BlendModeColorFilterHelper.INSTANCE.BlendModeColorFilter(color, 5)
                         : new PorterDuffColorFilter(ColorKt.toArgb(color),
                         AndroidBlendMode_androidKt.toPorterDuffMode(5)));
-                ImageKt.Image(nfcIcon, str, androidx.compose.foundation.layout.a_2.e(maxWidth), null, null, 0.0f, filter, compose, 392, 56);
+                ImageKt.Image(nfcIcon, str, AspectRatioKt.aspectRatio(maxWidth), null, null, 0.0f, filter, compose, 392, 56);
                 String str2 = StringResources_androidKt.stringResource(R.string.action_scan, compose);
                 TextStyle buttonTextStyle = ((Typography) compose.consume(TypographyKt.LocalTypography)).labelLarge;
                 // Padding is 16 on start, end and bottom and none on top, so the text sits under

@@ -18,6 +18,7 @@ import androidx.compose.foundation.BorderStrokeKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import app.ui.compose.ImagePlaceholder;
+import androidx.compose.foundation.layout.AspectRatioKt;
 
 /**
  * Two composable bodies in one class, picked by variant: 0 draws the loading placeholder, any
@@ -57,7 +58,7 @@ public final class SubcomposeImageContent extends Lambda implements Function4 {
                     }
                 }
                 // The placeholder fills the full width and is clipped to an 8 dp rounded shape.
-                BoxKt.Box(ImagePlaceholder.background(ClipKt.clip(androidx.compose.foundation.layout.a_2.e(SizeKt.fillMaxWidth(modifier, 1.0f)), RoundedCornerShapeKt.RoundedCornerShape(8))), composer);
+                BoxKt.Box(ImagePlaceholder.background(ClipKt.clip(AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(modifier, 1.0f)), RoundedCornerShapeKt.RoundedCornerShape(8))), composer);
                 return unit;
             }
             default: {

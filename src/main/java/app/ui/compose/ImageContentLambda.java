@@ -24,6 +24,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.BorderStrokeKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.layout.AspectRatioKt;
 
 /**
  * One class serves two image slots; id 0 draws the loading placeholder and other ids draw the
@@ -66,7 +67,7 @@ public final class ImageContentLambda extends Lambda implements Function4 {
                 }
 
                 // Full-width box with a corner radius of 8.
-                BoxKt.Box(ImagePlaceholder.background(ClipKt.clip(androidx.compose.foundation.layout.a_2.e(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f)), RoundedCornerShapeKt.RoundedCornerShape(8))), composeContext);
+                BoxKt.Box(ImagePlaceholder.background(ClipKt.clip(AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f)), RoundedCornerShapeKt.RoundedCornerShape(8))), composeContext);
                 return Unit.INSTANCE;
             }
             default: {
