@@ -49,6 +49,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.material3.SnackbarHostKt;
+import androidx.compose.ui.layout.LayoutKt;
 
 /**
  * Variant 0 hosts the navigation graph with a message host over it; any other variant wraps
@@ -109,7 +110,7 @@ public final class WalletScreenContent extends Lambda implements Function2 {
                     CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Constructor;
-                    ComposableLambdaImpl materializer = androidx.compose.ui.layout.a_2.i(fillElement);
+                    ComposableLambdaImpl materializer = LayoutKt.materializerOf(fillElement);
                     // Layout nodes need an Applier; any other applier is rejected before a node
                     // is created.
                     if (!(composerImpl.applier instanceof Applier)) {

@@ -56,6 +56,7 @@ import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.Indication;
+import androidx.compose.ui.layout.LayoutKt;
 
 /**
  * Content of the settings screen: wallet, about and contact groups.
@@ -103,7 +104,7 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             Function0 nodeFactory = ComposeUiNode.Constructor;
-            ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
+            ComposableLambdaImpl columnContent = LayoutKt.materializerOf(columnModifier);
             Applier applier = composer.applier;
             // Layout nodes can only be emitted when the applier is a node applier; anything else
             // ends in the X() failure path.
@@ -145,7 +146,7 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
             composer.startReplaceableGroup(-1323940314);
             int walletHeaderKeyHash = composer.compoundKeyHash;
             CompositionLocalMap walletHeaderLocals = composer.currentCompositionLocalMap();
-            ComposableLambdaImpl walletHeaderContent = androidx.compose.ui.layout.a_2.i(walletHeaderModifier);
+            ComposableLambdaImpl walletHeaderContent = LayoutKt.materializerOf(walletHeaderModifier);
             if (!(applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -180,7 +181,7 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
             composer.startReplaceableGroup(-1323940314);
             int walletRowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap walletRowLocals = composer.currentCompositionLocalMap();
-            ComposableLambdaImpl walletRowContent = androidx.compose.ui.layout.a_2.i(walletRowModifier);
+            ComposableLambdaImpl walletRowContent = LayoutKt.materializerOf(walletRowModifier);
             if (!(applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -202,7 +203,7 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
             composer.startReplaceableGroup(-1323940314);
             int walletColumnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap walletColumnLocals = composer.currentCompositionLocalMap();
-            ComposableLambdaImpl walletColumnContent = androidx.compose.ui.layout.a_2.i(emptyModifier);
+            ComposableLambdaImpl walletColumnContent = LayoutKt.materializerOf(emptyModifier);
             if (!(applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -273,7 +274,7 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
                 composer.startReplaceableGroup(-1323940314);
                 int disconnectKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap disconnectLocals = composer.currentCompositionLocalMap();
-                ComposableLambdaImpl disconnectContent = androidx.compose.ui.layout.a_2.i(disconnectModifier);
+                ComposableLambdaImpl disconnectContent = LayoutKt.materializerOf(disconnectModifier);
                 if (!(applier instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -308,7 +309,7 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
             composer.startReplaceableGroup(-1323940314);
             int aboutHeaderKeyHash = composer.compoundKeyHash;
             CompositionLocalMap aboutHeaderLocals = composer.currentCompositionLocalMap();
-            ComposableLambdaImpl aboutHeaderContent = androidx.compose.ui.layout.a_2.i(aboutHeaderModifier);
+            ComposableLambdaImpl aboutHeaderContent = LayoutKt.materializerOf(aboutHeaderModifier);
             if (!(applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -337,7 +338,7 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
             composer.startReplaceableGroup(-1323940314);
             int aboutRowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap aboutRowLocals = composer.currentCompositionLocalMap();
-            ComposableLambdaImpl aboutRowContent = androidx.compose.ui.layout.a_2.i(aboutRowModifier);
+            ComposableLambdaImpl aboutRowContent = LayoutKt.materializerOf(aboutRowModifier);
             if (!(applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -359,7 +360,7 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
             composer.startReplaceableGroup(-1323940314);
             int aboutColumnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap aboutColumnLocals = composer.currentCompositionLocalMap();
-            ComposableLambdaImpl aboutColumnContent = androidx.compose.ui.layout.a_2.i(emptyModifier);
+            ComposableLambdaImpl aboutColumnContent = LayoutKt.materializerOf(emptyModifier);
             if (!(applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -404,7 +405,7 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
             composer.startReplaceableGroup(-1323940314);
             int contactRowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap contactRowLocals = composer.currentCompositionLocalMap();
-            ComposableLambdaImpl contactRowContent = androidx.compose.ui.layout.a_2.i(contactModifier);
+            ComposableLambdaImpl contactRowContent = LayoutKt.materializerOf(contactModifier);
             if (!(applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -427,7 +428,7 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
             composer.startReplaceableGroup(-1323940314);
             int contactColumnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap contactColumnLocals = composer.currentCompositionLocalMap();
-            ComposableLambdaImpl contactColumnContent = androidx.compose.ui.layout.a_2.i(contactColumnModifier);
+            ComposableLambdaImpl contactColumnContent = LayoutKt.materializerOf(contactColumnModifier);
             if (!(applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;

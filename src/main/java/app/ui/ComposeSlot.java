@@ -119,6 +119,8 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.ranges.RangesKt;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.LayoutModifierKt;
 
 /**
  * One three-argument lambda shared by several call sites; kind picks the behaviour and arg carries
@@ -255,7 +257,7 @@ public final class ComposeSlot extends Lambda implements Function3 {
                 }
                 // The returned layout modifier reads minSize from this holder through kind 5 at
                 // measure time.
-                Modifier m = androidx.compose.ui.layout.a_2.g(Modifier.Companion, new ComposeSlot(5, current));
+                Modifier m = LayoutModifierKt.layout(Modifier.Companion, new ComposeSlot(5, current));
                 c.end(false);
                 return m;
             }
@@ -319,7 +321,7 @@ public final class ComposeSlot extends Lambda implements Function3 {
                 int skey = c.compoundKeyHash;
                 CompositionLocalMap pscope = c.currentCompositionLocalMap();
                 Function0 init = ComposeUiNode.Constructor;
-                ComposableLambdaImpl cmod = androidx.compose.ui.layout.a_2.i(fill);
+                ComposableLambdaImpl cmod = LayoutKt.materializerOf(fill);
                 // Node emission requires this applier type; any other applier aborts composition.
                 if (!(c.applier instanceof Applier)) {
                     ComposablesKt.invalidApplier();
@@ -546,7 +548,7 @@ public final class ComposeSlot extends Lambda implements Function3 {
                 int keyHash = c.compoundKeyHash;
                 CompositionLocalMap locals = c.currentCompositionLocalMap();
                 Function0 factory = ComposeUiNode.Constructor;
-                ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.i(padded);
+                ComposableLambdaImpl content = LayoutKt.materializerOf(padded);
                 if (!(c.applier instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;

@@ -38,6 +38,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.ui.layout.LayoutKt;
 
 /**
  * One class serves several composable lambdas; caseIndex picks which body runs, so the same index
@@ -136,7 +137,7 @@ public final class CardActionContent extends Lambda implements Function3 {
                 CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
                 Function0 nodeFactory = ComposeUiNode.Constructor;
-                ComposableLambdaImpl layoutContent = androidx.compose.ui.layout.a_2.i(paddedModifier);
+                ComposableLambdaImpl layoutContent = LayoutKt.materializerOf(paddedModifier);
                 // Layout nodes can only be emitted when the applier is of type Applier; any other
                 // applier stops here.
                 if (!(composerImpl.applier instanceof Applier)) {

@@ -41,6 +41,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.layout.LayoutKt;
 
 /**
  * Card body lambda shared by two screens; branch 0 builds the import card, any other value the
@@ -83,7 +84,7 @@ public final class InputCardContent extends Lambda implements Function3 {
                     int compoundKey = ((ComposerImpl) context).compoundKeyHash;
                     CompositionLocalMap compositionContext = ((ComposerImpl) context).currentCompositionLocalMap();
                     Function0 function0Constructor = ComposeUiNode.Constructor;
-                    ComposableLambdaImpl compositionLocalMap = androidx.compose.ui.layout.a_2.i(modifierPadding);
+                    ComposableLambdaImpl compositionLocalMap = LayoutKt.materializerOf(modifierPadding);
                     // The layout node can only be emitted into an applier of this type; any other
                     // applier fails here instead of inserting a foreign node.
                     if (!(((ComposerImpl) context).applier instanceof Applier)) {
@@ -194,7 +195,7 @@ public final class InputCardContent extends Lambda implements Function3 {
                     int compoundKey2 = ((ComposerImpl) context).compoundKeyHash;
                     CompositionLocalMap compositionContext2 = ((ComposerImpl) context).currentCompositionLocalMap();
                     Function0 function0Constructor2 = ComposeUiNode.Constructor;
-                    ComposableLambdaImpl compositionLocalMap2 = androidx.compose.ui.layout.a_2.i(modifierPadding2);
+                    ComposableLambdaImpl compositionLocalMap2 = LayoutKt.materializerOf(modifierPadding2);
                     if (!(((ComposerImpl) context).applier instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;

@@ -61,6 +61,7 @@ import androidx.compose.foundation.ImageKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.AndroidBlendMode_androidKt;
 import androidx.compose.foundation.layout.AspectRatioKt;
+import androidx.compose.ui.layout.LayoutKt;
 
 /**
  * Shared class for the operation screen's composable slots; index selects which content invoke
@@ -177,7 +178,7 @@ public final class OperationScreenLambda extends Lambda implements Function3 {
                 CompositionLocalMap localMap = compose.currentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
                 Function0 nodeFactory = ComposeUiNode.Constructor;
-                ComposableLambdaImpl materializer = androidx.compose.ui.layout.a_2.i(modifier);
+                ComposableLambdaImpl materializer = LayoutKt.materializerOf(modifier);
                 // The column node can only be emitted through an Applier;
                 // anything else fails.
                 if (!(compose.applier instanceof Applier)) {

@@ -30,6 +30,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.material3.CardKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.layout.LayoutKt;
 
 public final class LockerScreenContent extends Lambda implements Function2 {
     public final int variant;
@@ -79,7 +80,7 @@ public final class LockerScreenContent extends Lambda implements Function2 {
                 CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
                 Function0 nodeFactory = ComposeUiNode.Constructor;
-                ComposableLambdaImpl modifierMaterializer = androidx.compose.ui.layout.a_2.i(Modifier.Companion);
+                ComposableLambdaImpl modifierMaterializer = LayoutKt.materializerOf(Modifier.Companion);
                 // A node may only be emitted under the expected applier; otherwise the call
                 // throws.
                 if (!(composerImpl.applier instanceof Applier)) {

@@ -60,6 +60,7 @@ import app.delivery.ui.CardBodyLambda;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.ui.layout.LayoutKt;
 
 /**
  * The {@code kind} selects the body: 0 gallery state, 1 card with a button,
@@ -137,7 +138,7 @@ public final class SheetContentLambda extends Lambda implements Function3 {
                 CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
                 Function0 constructor = ComposeUiNode.Constructor;
-                ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.i(paddedModifier);
+                ComposableLambdaImpl content = LayoutKt.materializerOf(paddedModifier);
                 // Layout nodes can only be emitted by the expected applier type; any other applier
                 // fails here.
                 if (!(composer.applier instanceof Applier)) {
