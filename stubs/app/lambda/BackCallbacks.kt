@@ -1,12 +1,9 @@
-// Stands in for AndroidX's OnBackPressedCallback and the effect result that removes it (SwitchLambda case 0).
+// Stands in for the effect result that removes an OnBackPressedCallback (SwitchLambda case 0).
 package app.lambda
 
+import androidx.activity.OnBackPressedCallback
 import androidx.compose.runtime.DisposableEffectResult
 
-interface BackCallback {
-    fun remove()
-}
-
-class CallbackRemover(@JvmField val kind: Int, @JvmField val callback: BackCallback) : DisposableEffectResult {
+class CallbackRemover(@JvmField val kind: Int, @JvmField val callback: OnBackPressedCallback) : DisposableEffectResult {
     override fun dispose() = callback.remove()
 }

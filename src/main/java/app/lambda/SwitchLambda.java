@@ -8,7 +8,8 @@ import android.util.Base64;
 import android.view.ViewTreeObserver;
 
 
-import app.activity.BackDispatcher;
+import androidx.activity.OnBackPressedCallback;
+import androidx.activity.OnBackPressedDispatcher;
 
 import com.solana.mobilewalletadapter.clientlib.protocol.MobileWalletAdapterClient;
 import com.solana.mobilewalletadapter.clientlib.protocol.MobileWalletAdapterClient.AuthorizationFuture;
@@ -216,12 +217,12 @@ public final class SwitchLambda extends Lambda implements Function1 {
    public final DisposableEffectResult create(DisposableEffectScope scope) {
       switch (this.caseId) {
       case 0: {
-         BackDispatcher dispatcher = (BackDispatcher) this.first;
+         OnBackPressedDispatcher dispatcher = (OnBackPressedDispatcher) this.first;
          Object owner = this.second;
-         BackCallback callback = (BackCallback) this.third;
+         OnBackPressedCallback callback = (OnBackPressedCallback) this.third;
          // The callback stays registered for the lifetime of the owner; the returned remover
          // detaches it when the effect is disposed.
-         dispatcher.register(owner, callback);
+         dispatcher.addCallback(owner, callback);
          return new CallbackRemover(0, callback);
       }
       case 1: {
