@@ -43,7 +43,7 @@ public final class OperationViewModel extends ViewModel {
     public final WalletAdapterRepository walletAdapterRepository;
     public final DomainRepository domainRepository;
     public final ChipChannelSource chipRepository;
-    public final PublicKey walletInfo;
+    public final PublicKey walletKey;
     public final String ralderenAddress;
     public final BeaconAction action;
     public final MutableStateFlow<ScanEvent> events;
@@ -52,7 +52,7 @@ public final class OperationViewModel extends ViewModel {
      * ralderen, challengeBytes and responseBytes are filled in during the operation, not in the
      * constructor.
      */
-    public Transaction operationJob;
+    public Transaction transaction;
     public ChipConfig ralderen;
     public byte[] challengeBytes;
     public byte[] responseBytes;
@@ -65,10 +65,10 @@ public final class OperationViewModel extends ViewModel {
         this.walletAdapterRepository = walletAdapterRepository;
         this.domainRepository = domainRepository;
         this.chipRepository = chipRepository;
-        // The cast requires the injected repository to be a WalletAdapterRepositoryImpl; walletInfo
+        // The cast requires the injected repository to be a WalletAdapterRepositoryImpl; walletKey
         // is null when no wallet is stored.
         StoredWallet wallet = ((WalletAdapterRepositoryImpl) walletAdapterRepository).loadStoredWallet();
-        this.walletInfo = wallet != null ? wallet.publicKey : null;
+        this.walletKey = wallet != null ? wallet.publicKey : null;
         Object address = savedStateHandle.get("arg_ralderen_address");
         // Both navigation arguments are required; a missing one fails construction.
         Intrinsics.checkNotNull(address);
@@ -87,7 +87,7 @@ public final class OperationViewModel extends ViewModel {
      * and others throw.
      */
     public final int descriptionResId() {
-        int method;
+        int resId;
         int ordinal = this.action.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
@@ -95,17 +95,17 @@ public final class OperationViewModel extends ViewModel {
                     if (ordinal != 5) {
                         throw new IllegalStateException("Unsupported operation");
                     }
-                    method = R.string.operation_init_finish_delivery_description;
+                    resId = R.string.operation_init_finish_delivery_description;
                 } else {
-                    method = R.string.operation_init_start_delivery_description;
+                    resId = R.string.operation_init_start_delivery_description;
                 }
             } else {
-                method = R.string.operation_init_lock_description;
+                resId = R.string.operation_init_lock_description;
             }
         } else {
-            method = R.string.operation_init_unlock_description;
+            resId = R.string.operation_init_unlock_description;
         }
-        return method;
+        return resId;
     }
 
     /**

@@ -23,9 +23,9 @@ private fun OperationViewModel.fail(e: Exception) {
 suspend fun prepareOperation(vm: OperationViewModel) {
     try {
         val beacon = withContext(Dispatchers.IO) {
-            (vm.domainRepository as CardService).findByAddress(vm.walletInfo, PublicKey(vm.ralderenAddress), true)
+            (vm.domainRepository as CardService).findByAddress(vm.walletKey, PublicKey(vm.ralderenAddress), true)
         } ?: throw Exception("Ralderen ${vm.ralderenAddress} not found")
-        vm.ralderen = ChipConfig(beacon.chip, vm.walletInfo ?: beacon.owner, beacon.address)
+        vm.ralderen = ChipConfig(beacon.chip, vm.walletKey ?: beacon.owner, beacon.address)
         OperationLambda(vm, 2).invoke()
     } catch (e: Exception) {
         vm.fail(e)
@@ -83,7 +83,7 @@ suspend fun runOperationBlock(vm: OperationViewModel, intro: OperationLambda, op
         val signed = (vm.walletAdapterRepository as WalletAdapterRepositoryImpl).signTransaction(transaction.serialize(SerializeConfig(2)))
         val signedTx = TransactionParser.parse(signed)
         signedTx.addSignature(chip, vm.responseBytes)
-        vm.operationJob = signedTx
+        vm.transaction = signedTx
         SendLoadTransaction(vm, null).invoke(null, null)
         (vm.domainRepository as CardService).submitTransaction(signedTx)
         vm.events.value = Success(config, vm.descriptionResId())

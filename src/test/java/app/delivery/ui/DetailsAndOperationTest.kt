@@ -136,7 +136,7 @@ class DetailsAndOperationTest {
         assertEquals(Success(vm.ralderen, R.string.operation_init_unlock_description), success)
         assertEquals(chip, vm.ralderen.chipKey)
         assertEquals(1, cluster.transactions.size)
-        assertTrue(vm.operationJob.verifySignatures(vm.operationJob.compileMessage().serialize(), true))
+        assertTrue(vm.transaction.verifySignatures(vm.transaction.compileMessage().serialize(), true))
 
         wallet.declineSigning = true
         val declined = operation("UNLOCK")
