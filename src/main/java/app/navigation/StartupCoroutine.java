@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.wallet.LoadChipCoroutine;
+import app.wallet.LoadStoredWalletCoroutine;
 import app.wallet.AuthorizedViewModel;
 
 import androidx.lifecycle.ViewModelKt;
@@ -43,7 +43,7 @@ public final class StartupCoroutine extends SuspendLambda implements Function2<O
         // The chip load runs in the view model's scope, so it is cancelled when the view model is
         // cleared, not when this block finishes.
         BuildersKt.launch(ViewModelKt.getViewModelScope(authorizedViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                new LoadChipCoroutine(authorizedViewModel, null));
+                new LoadStoredWalletCoroutine(authorizedViewModel, null));
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.withContext
 import store.StoredWallet
 import wallet.nfc.WalletAdapterRepositoryImpl
 
-class LoadChipCoroutine(
+class LoadStoredWalletCoroutine(
     private val viewModel: AuthorizedViewModel
     // Launched as a coroutine body, whose form passes a completion (null) beside the view model.
     , @Suppress("UNUSED_PARAMETER") completion: Any? = null,
@@ -15,24 +15,24 @@ class LoadChipCoroutine(
 
     suspend operator fun invoke() {
         // A null result means no wallet is stored, which leads to the empty beacon state.
-        val connectedChip = (viewModel.walletAdapterRepository as WalletAdapterRepositoryImpl).loadStoredWallet()
+        val connectedWallet = (viewModel.walletAdapterRepository as WalletAdapterRepositoryImpl).loadStoredWallet()
 
-        if (connectedChip != null) {
+        if (connectedWallet != null) {
             // The selected wallet is set before beacons load so the observers see the key first.
-            viewModel.selectedWalletMutable.value = connectedChip.publicKey
-            applyChipConnectedState(connectedChip)
+            viewModel.selectedWalletMutable.value = connectedWallet.publicKey
+            applyWalletConnectedState(connectedWallet)
         } else {
             // Without a stored wallet the beacon state is reset instead of keeping stale data.
             viewModel.dinfitsMutable.value = SelectWallet.instance
         }
     }
 
-    private suspend fun applyChipConnectedState(
-        connectedChip: StoredWallet
+    private suspend fun applyWalletConnectedState(
+        connectedWallet: StoredWallet
     ) {
         // Beacon loading is moved to the IO dispatcher.
         withContext(Dispatchers.IO) {
-            ApplyChipKeyCoroutine(viewModel, connectedChip).invoke()
+            ApplyStoredWalletCoroutine(viewModel, connectedWallet).invoke()
         }
     }
 }
