@@ -6,13 +6,13 @@ import app.model.PublicKey
 
 class ChipAuthLauncher(
     private val viewModel: AuthorizedViewModel,
-    private val chip: PublicKey
+    private val owner: PublicKey
 ) {
     suspend operator fun invoke() {
         // Runs the chip authorization on the IO dispatcher so the caller's thread is never blocked
         // by it.
         withContext(Dispatchers.IO) {
-            viewModel.initAuthorizedChip(chip)
+            viewModel.initAuthorizedChip(owner)
         }
     }
 }

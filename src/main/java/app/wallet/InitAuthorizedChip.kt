@@ -3,7 +3,6 @@ package app.wallet
 import android.util.Log
 import wallet.nfc.CardService
 import wallet.nfc.ChipNfcReader
-import wallet.nfc.WalletAdapterRepository
 import chain.SerializeConfig
 import java.io.DataInputStream
 import app.beacon.ApduChannel
@@ -18,10 +17,10 @@ import java.io.InputStream
  * adapter, and saves the verified result. Any failure is reported on walletChannel instead of
  * thrown.
  */
-internal suspend fun AuthorizedViewModel.initAuthorizedChip(chip: PublicKey) {
+internal suspend fun AuthorizedViewModel.initAuthorizedChip(owner: PublicKey) {
     val nfc = chipRepository as ChipNfcReader
     try {
-        val id = nfc.registerVirtualCard(chip)
+        val id = nfc.registerVirtualCard(owner)
         nfc.restoreKey(id)
         val session = nfc.session
         val keyBytes = if (session != null) {
@@ -38,15 +37,15 @@ internal suspend fun AuthorizedViewModel.initAuthorizedChip(chip: PublicKey) {
         if (32 != read) throw Exception("Buffer is too short, requested 32 bytes but available only $read")
         val chipPublicKey = PublicKey(keyBuffer)
         Log.e("AuthorizedViewModel", "init: chip: $chipPublicKey")
-        val initTx = (domainRepository as CardService).beaconClient.createBeacon(chip, chipPublicKey, "https://view.sampleco.example/files/demo-1/sampleco.json", "Sampleco", "Sampleco_sym")
+        val initTx = (domainRepository as CardService).beaconClient.createBeacon(owner, chipPublicKey, "https://view.sampleco.example/files/demo-1/sampleco.json", "Sampleco", "Sampleco_sym")
         Log.e("AuthorizedViewModel", "init: initialize")
-        val initTxApdu = initTx.tx
-        val messageBytes = initTxApdu.compileMessage().serialize()
-        val serializedTx = initTxApdu.serialize(SerializeConfig(2))
+        val transaction = initTx.tx
+        val messageBytes = transaction.compileMessage().serialize()
+        val serializedTx = transaction.serialize(SerializeConfig(2))
         // The chip signs the compiled message bytes, while the wallet adapter receives the full
         // serialized transaction.
         val chipSignature = nfc.processApdu(messageBytes)
-        val signResp = (walletAdapterRepository as WalletAdapterRepository).signTransaction(serializedTx)
+        val signResp = walletAdapterRepository.signTransaction(serializedTx)
         val signedTx = TransactionParser.parse(signResp)
         // The chip signature is added only after parsing, since the adapter's response carries its
         // own signature.
@@ -55,7 +54,7 @@ internal suspend fun AuthorizedViewModel.initAuthorizedChip(chip: PublicKey) {
         if (!isOk) throw Exception("Failed to verify initialize transaction (something went really wrong)")
         (domainRepository as CardService).submitTransaction(signedTx)
         walletChannel.emit("Successfully initialized. Id: ${formatId(id)}")
-        loadDinfitsForWallet(chip)
+        loadDinfitsForWallet(owner)
     } catch (e: Exception) {
         walletChannel.emit("Failed to initialize: ${e.message}")
     } finally {

@@ -14,7 +14,7 @@ import java.io.InputStream
 
 class InitializeChipCoroutine(
     private val viewModel: AuthorizedViewModel,
-    private val chipKey: PublicKey
+    private val ownerKey: PublicKey
 ) {
     suspend operator fun invoke() {
         val reader = viewModel.chipRepository as ChipNfcReader
@@ -31,7 +31,7 @@ class InitializeChipCoroutine(
             Log.e("AuthorizedViewModel", "init: chip: $chip")
 
             val initTx = (viewModel.domainRepository as CardService).beaconClient.createBeacon(
-                chipKey,
+                ownerKey,
                 chip,
                 name = "Beacon",
                 symbol = "Beacon_sym",
@@ -40,11 +40,11 @@ class InitializeChipCoroutine(
 
             Log.e("AuthorizedViewModel", "init: initialize")
 
-            val signer = initTx.tx
-            val hash = signer.compileMessage().serialize()
-            val unsignedTx = signer.serialize(chain.SerializeConfig(2))
+            val transaction = initTx.tx
+            val message = transaction.compileMessage().serialize()
+            val unsignedTx = transaction.serialize(chain.SerializeConfig(2))
             // The chip exchange happens while reading is still enabled, before it is turned off.
-            val response = reader.processApdu(hash)
+            val response = reader.processApdu(message)
 
             // Reading is disabled before wallet signing, and again in finally in case an earlier
             // step threw.
