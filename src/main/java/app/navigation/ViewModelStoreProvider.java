@@ -46,9 +46,7 @@ public final class ViewModelStoreProvider extends Lambda implements Function0 {
                             factory = owner.getDefaultViewModelProviderFactory();
                             break;
                     }
-                    // The cast assumes the owner's default factory is a ViewModelProvider.Factory; a
-                    // different type would throw ClassCastException.
-                    return (ViewModelProvider.Factory) factory;
+                    return factory;
                 }
             case 1:
                 {
@@ -82,7 +80,7 @@ public final class ViewModelStoreProvider extends Lambda implements Function0 {
                             break;
                     }
                     // Variants 0, 2 and 4 all return the default factory.
-                    return (ViewModelProvider.Factory) factory;
+                    return factory;
                 }
             case 3:
                 {
@@ -114,7 +112,7 @@ public final class ViewModelStoreProvider extends Lambda implements Function0 {
                             factory = owner.getDefaultViewModelProviderFactory();
                             break;
                     }
-                    return (ViewModelProvider.Factory) factory;
+                    return factory;
                 }
             default:
                 {

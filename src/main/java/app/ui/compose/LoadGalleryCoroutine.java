@@ -3,7 +3,6 @@ package app.ui.compose;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.BuildersKt;
@@ -45,7 +44,6 @@ public final class LoadGalleryCoroutine extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object result) {
 
-        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows when the previous step failed before the launch below.
         kotlin.ResultKt.throwOnFailure(result);
         GalleryViewModel querier = viewModel;
