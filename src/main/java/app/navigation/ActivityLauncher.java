@@ -50,7 +50,7 @@ public final class ActivityLauncher implements FlowCollector {
                     Object result = Unit.INSTANCE;
                     if (info != null) {
                         ActivityResultLauncher launcher = mainActivity.walletLauncher;
-                        Integer requestCode = (Integer) ((ActivityResultRegistry) launcher.registry).keyToRequestCode.get((String) launcher.key);
+                        Integer requestCode = ((ActivityResultRegistry) launcher.registry).keyToRequestCode.get((String) launcher.key);
                         // The launcher must already be registered; a missing request code means
                         // launch was called too early.
                         if (requestCode == null) {

@@ -73,9 +73,9 @@ public abstract class InjectingActivity extends ComponentActivity implements Gen
             ComponentActivity owner = componentHolder.owner;
             // The holder comes from a retained view model, so it survives configuration changes,
             // and existing extras are kept rather than replaced.
-            SavedStateHandleHolder holder = ((ActivityRetainedComponentViewModel) new ViewModelProvider(owner,
+            SavedStateHandleHolder holder = new ViewModelProvider(owner,
                     new RetainedFactory(componentHolder, 1, componentHolder.context))
-                    .get(ActivityRetainedComponentViewModel.class)).savedStateHandleHolder;
+                    .get(ActivityRetainedComponentViewModel.class).savedStateHandleHolder;
             viewModelHolder = holder;
             if (holder.extras == null) {
                 holder.extras = getDefaultViewModelCreationExtras();
@@ -104,7 +104,7 @@ public abstract class InjectingActivity extends ComponentActivity implements Gen
             this.defaultFactory = new SavedStateViewModelFactory(application, this, bundle);
         }
         SavedStateViewModelFactory factory = this.defaultFactory;
-        ActivityComponentImpl builder = (ActivityComponentImpl) (ActivityCreatorEntryPoint)
+        ActivityComponentImpl builder = (ActivityComponentImpl)
                 EntryPoints.get(this, ActivityCreatorEntryPoint.class);
         // A new injecting factory is returned on every call, wrapping the cached saved-state
         // factory with the component's view-model keys.

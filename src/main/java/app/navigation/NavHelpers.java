@@ -66,7 +66,7 @@ public final class NavHelpers {
             kotlin.jvm.functions.Function0 refresh, kotlin.jvm.functions.Function1 onImport,
             androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.ComposerImpl c = ((androidx.compose.runtime.ComposerImpl) composer).startRestartGroup(-1207454290);
-        common.Helpers.RalderenGallery((app.model.PublicKey) publicKey, items, storedKeys, state, onCopied, addVirtual, onItemClick,
+        common.Helpers.RalderenGallery(publicKey, items, storedKeys, state, onCopied, addVirtual, onItemClick,
                 initializeChip, refresh, onImport, c, changed);
         androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
