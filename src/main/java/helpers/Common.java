@@ -33,7 +33,7 @@ public final class Common {
             return Unit.INSTANCE;
         };
         ScaffoldKt.Scaffold(null, topBar, null, null, null, 0, 0L, 0L, null,
-                new SettingsScreenContent(viewModel, (MutableState) dialog, ci.context), composer, 0, 0);
+                new SettingsScreenContent(viewModel, dialog, ci.context), composer, 0, 0);
         if ((Boolean) dialog.getValue()) {
             Function0 close = () -> {
                 dialog.setValue(false);

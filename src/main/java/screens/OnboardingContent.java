@@ -41,7 +41,7 @@ public final class OnboardingContent extends Lambda implements Function4 {
 
     /** The form MainNavGraphBuilder uses: the preferences are the wallet view model's. */
     public OnboardingContent(app.navigation.WalletViewModel walletViewModel, int flags, NavHostController navController) {
-        this(walletViewModel.preferences, flags, (NavHostController) navController);
+        this(walletViewModel.preferences, flags, navController);
     }
 
     @Override

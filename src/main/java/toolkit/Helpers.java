@@ -28,7 +28,7 @@ public final class Helpers {
      */
     public static void chipsScreen(AuthorizedViewModel viewModel, MainViewModel mainViewModel, Function1 onScanChip,
             Function0 onSettings, Function1 onOpenAddress, Composer composer, int changed) {
-        s2.c_2.u(viewModel, mainViewModel, onScanChip::invoke, onSettings::invoke, onOpenAddress::invoke, (Composer) composer, changed);
+        s2.c_2.u(viewModel, mainViewModel, onScanChip::invoke, onSettings::invoke, onOpenAddress::invoke, composer, changed);
     }
 
     /** chipsScreen's body, in s2.c_2.u's restart group. */
