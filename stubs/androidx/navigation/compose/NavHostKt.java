@@ -13,7 +13,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
-import app.viewmodel.ViewModelStoreOwnerProvider;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
@@ -25,7 +25,7 @@ public final class NavHostKt {
 
     /** Inside a back-stack entry the controller is kept with the entry, so its back stack comes back with it. */
     public static NavHostController rememberNavController(Composer c) {
-        Object owner = ((ComposerImpl) c).consume(ViewModelStoreOwnerProvider.LocalViewModelStoreOwner);
+        Object owner = ((ComposerImpl) c).consume(LocalViewModelStoreOwner.LocalViewModelStoreOwner);
         if (owner instanceof NavBackStackEntry) {
             androidx.lifecycle.SavedStateHandle saved = ((NavBackStackEntry) owner).savedStateHandle;
             if (saved.get("navController") == null) saved.set("navController", new NavHostController());
@@ -57,7 +57,7 @@ public final class NavHostKt {
             v.setTag(entry.route);
             ci.startReplaceableGroup(entry.id);
             Object content = graph.destinations.get(entry.route)[1];
-            ci.provide(new Object[] {ViewModelStoreOwnerProvider.LocalViewModelStoreOwner.provides(entry)},
+            ci.provide(new Object[] {LocalViewModelStoreOwner.LocalViewModelStoreOwner.provides(entry)},
                     () -> ((Function4) content).invoke(Scope.INSTANCE, entry, c, 0));
             ci.endReplaceableGroup();
         }

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.navigation.NavBackStackEntry;
-import app.viewmodel.ViewModelStoreOwnerProvider;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -21,7 +21,7 @@ public final class ScreenModels {
 
     public static <T extends ViewModel> T viewModel(Class<T> type, Composer composer) {
         ComponentActivity activity = (ComponentActivity) ((ComposerImpl) composer).consume(AndroidCompositionLocals_androidKt.LocalContext);
-        ViewModelStoreOwner owner = ViewModelStoreOwnerProvider.resolveViewModelStoreOwner(composer);
+        ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
         CreationExtras extras = activity.getDefaultViewModelCreationExtras();
         if (owner instanceof NavBackStackEntry) {
             extras.map.put(CreationExtras.DEFAULT_ARGS, ((NavBackStackEntry) owner).getArguments());

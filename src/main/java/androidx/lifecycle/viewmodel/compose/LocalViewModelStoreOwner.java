@@ -1,4 +1,4 @@
-package app.viewmodel;
+package androidx.lifecycle.viewmodel.compose;
 
 import android.view.View;
 
@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 /**
  * Looks up a ViewModelStoreOwner for the current composition.
  */
-public abstract class ViewModelStoreOwnerProvider {
+public abstract class LocalViewModelStoreOwner {
 
     public static final CompositionLocal LocalViewModelStoreOwner;
 
@@ -24,7 +24,7 @@ public abstract class ViewModelStoreOwnerProvider {
         LocalViewModelStoreOwner = new CompositionLocal(defaultFactory);
     }
 
-    public static ViewModelStoreOwner resolveViewModelStoreOwner(Composer compose) {
+    public static ViewModelStoreOwner getCurrent(Composer compose) {
         ComposerImpl composer = (ComposerImpl) compose;
         // The group must be closed by end(false) on every path, so there is a single return after
         // it.

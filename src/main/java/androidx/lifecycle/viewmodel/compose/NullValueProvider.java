@@ -1,4 +1,4 @@
-package app.viewmodel;
+package androidx.lifecycle.viewmodel.compose;
 
 import kotlin.jvm.functions.Function0;
 
