@@ -28,11 +28,23 @@ public final class Helpers {
      */
     public static void chipsScreen(AuthorizedViewModel viewModel, MainViewModel mainViewModel, Function1 onScanChip,
             Function0 onSettings, Function1 onOpenAddress, Composer composer, int changed) {
-        s2.c_2.u(viewModel, mainViewModel, onScanChip::invoke, onSettings::invoke, onOpenAddress::invoke, composer, changed);
+        mainScreen(viewModel, mainViewModel, onScanChip::invoke, onSettings::invoke, onOpenAddress::invoke, composer, changed);
     }
 
-    /** chipsScreen's body, in s2.c_2.u's restart group. */
-    public static void mainScreen(AuthorizedViewModel viewModel, MainViewModel mainViewModel, Function1 onScanChip,
+    /** The main screen in its restart group (LockerScreenWrapper variant 1 restarts it). */
+    public static void mainScreen(AuthorizedViewModel viewModel, MainViewModel mainViewModel, Function1 onScanChip, Function0 onSettings,
+            Function1 onOpenAddress, Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl c = ((androidx.compose.runtime.ComposerImpl) composer).startRestartGroup(-1403524745);
+        mainScreenContent(viewModel, mainViewModel, onScanChip, onSettings, onOpenAddress, c, changed);
+        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.delivery.ui.LockerScreenWrapper(changed, viewModel, mainViewModel, onSettings, onScanChip,
+                    onOpenAddress));
+        }
+    }
+
+    /** The main screen's body. */
+    public static void mainScreenContent(AuthorizedViewModel viewModel, MainViewModel mainViewModel, Function1 onScanChip,
             Function0 onSettings, Function1 onOpenAddress, Composer composer, int changed) {
         NavHostController nav = NavHostKt.rememberNavController(composer);
         Function2 bottomBar = (c, flags) -> {

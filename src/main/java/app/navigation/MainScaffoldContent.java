@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import scanning.ScanController;
+import main.MainViewModel;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -32,12 +32,12 @@ public final class MainScaffoldContent extends Lambda implements Function3 {
     public final NavHostController $navController;
     public final Function1 $onOpenGallery;
     public final int $flags;
-    public final ScanController $scanner;
+    public final MainViewModel $scanner;
     public final Function1 $onScan;
     public final AuthorizedViewModel $appState;
     public final Function0 $onOwnerClick;
 
-    public MainScaffoldContent(NavHostController navController, Function1 onOpenGallery, int flags, ScanController scanner, Function1 onScan, AuthorizedViewModel authorizedViewModel, Function0 onOwnerClick) {
+    public MainScaffoldContent(NavHostController navController, Function1 onOpenGallery, int flags, MainViewModel scanner, Function1 onScan, AuthorizedViewModel authorizedViewModel, Function0 onOwnerClick) {
         super(3);
         this.$navController = navController;
         this.$onOpenGallery = onOpenGallery;

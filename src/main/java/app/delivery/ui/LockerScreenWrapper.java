@@ -3,7 +3,7 @@ package app.delivery.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import entity.Entry;
+import main.MainViewModel;
 
 
 import kotlin.Unit;
@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Function;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import toolkit.Helpers;
 
 /**
  * One recompose-callback class for two screens. The constructor used sets variant, and variant
@@ -42,7 +43,7 @@ public final class LockerScreenWrapper extends Lambda implements Function2 {
         this.changed = changed;
     }
 
-    public LockerScreenWrapper(int changed, AuthorizedViewModel screenState, Entry entry, Function0 onBack, Function1 callback, Function1 onResult) {
+    public LockerScreenWrapper(int changed, AuthorizedViewModel screenState, MainViewModel entry, Function0 onBack, Function1 callback, Function1 onResult) {
         super(2);
         this.variant = 1;
         this.primary = screenState;
@@ -67,7 +68,7 @@ public final class LockerScreenWrapper extends Lambda implements Function2 {
                 LockerScreens.lockerActions((Locker) primary, (Wallet) secondary, (Function2) action, (MutableState) extra, this.callback, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return;
             default:
-                s2.c_2.u((AuthorizedViewModel) primary, (Entry) secondary, this.callback, (Function0) action, (Function1) extra, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                Helpers.mainScreen((AuthorizedViewModel) primary, (MainViewModel) secondary, this.callback, (Function0) action, (Function1) extra, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return;
         }
     }

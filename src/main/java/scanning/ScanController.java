@@ -1,7 +1,0 @@
-package scanning;
-
-/**
- * The scan tab's controller: the inner graph's name for MainViewModel, which implements it.
- */
-public interface ScanController {
-}
