@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.wallet.AuthorizedViewModel;
 
-import helpers.Common;
+import app.settings.SettingsScreen;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -15,8 +15,8 @@ import main.MainViewModel;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 import routes.NavCallback;
-import scopes.ScopeKit;
-import screens.LaunchScreens;
+import app.ui.compose.DetailsScreen;
+import app.ui.compose.ScanScreen;
 import androidx.navigation.NavHostController;
 
 public final class RouteComposable extends Lambda implements Function4 {
@@ -57,21 +57,21 @@ public final class RouteComposable extends Lambda implements Function4 {
             case 0:
                 // Kind 0 shows the intro screen with flags bits shifted down and bit 8 always set;
                 // flags 0x10 gives 2 | 8 = 10.
-                Common.introScreen((AuthorizedViewModel) host, new NavCallback((NavController) target, 3), composer,
+                SettingsScreen.settingsScreen((AuthorizedViewModel) host, new NavCallback((NavController) target, 3), composer,
                         flags >> 3 & 0xe | 8, 0);
                 return;
             case 1: {
                 NavController navController;
                 // Kind 1 shows the action screen, passing flag bits 4 to 6 through unchanged and
                 // always setting bit 64.
-                ScopeKit.actionScreen(null, (AuthorizedViewModel) host,
+                DetailsScreen.detailsScreen(null, (AuthorizedViewModel) host,
                         new NavCallback(navController = (NavController) target, 4),
                         new ActionRouteContent((NavHostController) navController, 0), composer, 64 | flags & 112, 1);
                 return;
             }
             default:
                 // Kind 2 shows the launch screen; flags 0x100 gives 0x20 | 8 = 40.
-                LaunchScreens.launchScreen((MainViewModel) host, (Function1) target, composer,
+                ScanScreen.scanScreen((MainViewModel) host, (Function1) target, composer,
                         flags >> 3 & 112 | 8);
                 return;
         }

@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import action.LockerAction;
+import ralderen.model.BeaconAction;
 import model.Locker;
 
 /**
- * Click handler that passes the locker's converted address and one LockerAction to onAction.
+ * Click handler that passes the locker's converted address and one BeaconAction to onAction.
  * Variant 0 sends UNLOCK, 1 LOCK, 2 START_DELIVERY, and any other value FINISH_DELIVERY.
  */
 public final class DeliveryActionLambda extends Lambda implements Function0 {
@@ -31,16 +31,16 @@ public final class DeliveryActionLambda extends Lambda implements Function0 {
         Locker locker = this.locker;
         switch (variant) {
             case 0:
-                onAction.invoke(locker.address.toBase58(), LockerAction.UNLOCK);
+                onAction.invoke(locker.address.toBase58(), BeaconAction.UNLOCK);
                 return;
             case 1:
-                onAction.invoke(locker.address.toBase58(), LockerAction.LOCK);
+                onAction.invoke(locker.address.toBase58(), BeaconAction.LOCK);
                 return;
             case 2:
-                onAction.invoke(locker.address.toBase58(), LockerAction.START_DELIVERY);
+                onAction.invoke(locker.address.toBase58(), BeaconAction.START_DELIVERY);
                 return;
             default:
-                onAction.invoke(locker.address.toBase58(), LockerAction.FINISH_DELIVERY);
+                onAction.invoke(locker.address.toBase58(), BeaconAction.FINISH_DELIVERY);
                 return;
         }
     }

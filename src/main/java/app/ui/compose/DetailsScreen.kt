@@ -35,11 +35,17 @@ import wallet.nfc.CardService
 import androidx.compose.material3.IconButtonKt
 
 /**
- * The details screen ("ralderen_details/{address}/{chip}", scopes.ScopeKit.actionScreen): loading, then the card
+ * The details screen ("ralderen_details/{address}/{chip}", detailsScreen): loading, then the card
  * (image, name, description) with the buttons its state allows, or the error with retry. Send asks for the receiver;
  * Claim claims; the other actions go to the chip operation screen through onAction(address, action).
  */
 object DetailsScreen {
+    /** The details route's screen as the route calls it; a null details view model is the route's own. */
+    @JvmStatic
+    fun detailsScreen(detailsViewModel: Any?, viewModel: app.wallet.AuthorizedViewModel, onBack: Function0<Any?>,
+            onAction: Function2<Any?, Any?, Any?>, composer: Composer, changed: Int, defaults: Int) =
+        render(detailsViewModel as RalderenViewModel?, onBack, onAction, composer)
+
     @JvmStatic
     fun render(viewModel: RalderenViewModel?, onBack: () -> Any?, onAction: (Any?, Any?) -> Any?, composer: Composer) {
         val c = composer as ComposerImpl

@@ -19,10 +19,15 @@ import main.MainViewModel
 import wallet.nfc.ChipNfcReader
 
 /**
- * The scan tab (screens.LaunchScreens.launchScreen): asks to hold a chip to the phone, waits in reader mode for
+ * The scan tab (scanScreen): asks to hold a chip to the phone, waits in reader mode for
  * it (or for a virtual chip restored meanwhile), reads its public key and hands it on; then waits for the next.
  */
 object ScanScreen {
+    /** The scan tab's screen as its route calls it. */
+    @JvmStatic
+    fun scanScreen(viewModel: MainViewModel?, onScanResult: Function1<Any?, Any?>, composer: Composer, changed: Int) =
+        render(viewModel, onScanResult, composer)
+
     @JvmStatic
     fun render(viewModel: MainViewModel?, onScanResult: (Any?) -> Any?, composer: Composer) {
         val c = composer as ComposerImpl

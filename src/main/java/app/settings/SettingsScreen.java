@@ -1,12 +1,10 @@
-package helpers;
+package app.settings;
 
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
-import app.settings.SettingsLambdas;
-import app.settings.SettingsScreenContent;
 import app.ui2.DispatchLambda;
 import app.wallet.AuthorizedViewModel;
 import kotlin.Unit;
@@ -21,8 +19,8 @@ import androidx.compose.material3.ScaffoldKt;
  * The settings screen: a scaffold with the title and back in its top bar over the settings rows, and the disconnect
  * dialog while its state (set by the Disconnect row) is true; confirming disconnects the wallet.
  */
-public final class Common {
-    public static void introScreen(AuthorizedViewModel viewModel, Function0 onBack, Composer composer, int changed, int defaults) {
+public final class SettingsScreen {
+    public static void settingsScreen(AuthorizedViewModel viewModel, Function0 onBack, Composer composer, int changed, int defaults) {
         ComposerImpl ci = (ComposerImpl) composer;
         MutableState dialog = (MutableState) ci.remember(null, () -> SnapshotMutableStateImpl.mutableStateOf(false));
         Function2 topBar = (c, flags) -> {
