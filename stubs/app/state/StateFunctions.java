@@ -1,12 +1,10 @@
-// Stand-in: Jetpack Compose statics under the names app.ui.ComposeSlot calls: collectAsState, stringResource,
-// materialize and Modifier.then, handed on to the renderer.
+// Stand-in: Jetpack Compose statics under the names app.ui.ComposeSlot calls: collectAsState and Modifier.then,
+// handed on to the renderer.
 package app.state;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
-import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Modifier;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -14,15 +12,6 @@ public final class StateFunctions {
     /** collectAsState(flow, initial, context): the flow's value as a state of the composition. */
     public static State collectAsState(Object flow, Object initial, Object context, Object c, int changed) {
         return SnapshotStateKt.collectAsState((StateFlow) flow, (Composer) c);
-    }
-
-    public static String stringResource(int id, Object c) {
-        return StringResources_androidKt.stringResource(id, (Composer) c);
-    }
-
-    /** The renderer's modifiers need no composed elements resolved. */
-    public static Modifier materialize(Object c, Modifier modifier) {
-        return modifier;
     }
 
     /** Modifier.then: an element the renderer does not read leaves the modifier as it is. */

@@ -121,6 +121,8 @@ import androidx.compose.foundation.ImageKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.LayoutModifierKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * One three-argument lambda shared by several call sites; kind picks the behaviour and arg carries
@@ -507,7 +509,7 @@ public final class ComposeSlot extends Lambda implements Function3 {
                 Composer updater = ((SkippableUpdater) o1).composer;
                 Composer ctx = (Composer) o2;
                 int keyHash = ((ComposerImpl) ctx).compoundKeyHash;
-                Modifier materialized = StateFunctions.materialize(ctx, (Modifier) a);
+                Modifier materialized = ComposedModifierKt.materialize(ctx, (Modifier) a);
                 ComposerImpl c = (ComposerImpl) updater;
                 c.startReplaceableGroup(509942095);
                 Updater.set(c, materialized, ComposeUiNode.SetModifier);
@@ -566,7 +568,7 @@ public final class ComposeSlot extends Lambda implements Function3 {
                     ComposeInlines.apply(keyHash, c, keyHash, setter);
                 }
                 ComposeInlines.startContent(0, content, new SkippableUpdater(c), c, 2058660585);
-                Message.Body(StateFunctions.stringResource(((ResourceMessage) message).resId, c), false, c, 48, 0);
+                Message.Body(StringResources_androidKt.stringResource(((ResourceMessage) message).resId, c), false, c, 48, 0);
                 ComposeInlines.endNode(c, false, true, false, false);
                 return unit;
             }
