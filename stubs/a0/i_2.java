@@ -1,4 +1,4 @@
-// Stand-in: the obfuscated holder of Jetpack Compose's inlined Layout helpers (q key hash, r materialize, t node end).
+// Stand-in: the holder of Jetpack Compose's inlined Layout helpers (q key hash, r materialize, t node end).
 package a0;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Stands in for the R8-merged DisposableEffectResult of Compose UI that app.dispatch.SwitchLambda kinds 7
+// Stands in for the merged DisposableEffectResult of Compose UI that app.dispatch.SwitchLambda kinds 7
 // and 16 return: disposing releases what the effect registered.
 package c
 

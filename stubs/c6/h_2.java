@@ -1,4 +1,4 @@
-// Stand-in: an R8 merge of Kotlin exceptions under this name; id 2 is kotlin-reflect's KotlinReflectionInternalError.
+// Stand-in: a merge of Kotlin exceptions under this name; id 2 is kotlin-reflect's KotlinReflectionInternalError.
 package c6;
 
 public final class h_2 extends RuntimeException {

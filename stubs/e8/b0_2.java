@@ -1,4 +1,4 @@
-// Stand-in: protobuf-lite's Parser under its obfuscated name.
+// Stand-in: protobuf-lite's Parser under its short name.
 package e8;
 
 public interface b0_2 {

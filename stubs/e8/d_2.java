@@ -1,4 +1,4 @@
-// Stand-in: protobuf-lite's AbstractParser under its obfuscated name (a = parse from a stream with extensions).
+// Stand-in: protobuf-lite's AbstractParser under its short name (a = parse from a stream with extensions).
 package e8;
 
 public interface d_2 extends b0_2 {

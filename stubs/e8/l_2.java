@@ -1,4 +1,4 @@
-// Stand-in: protobuf-lite's ExtensionRegistryLite under its obfuscated name.
+// Stand-in: protobuf-lite's ExtensionRegistryLite under its short name.
 package e8;
 
 public class l_2 {

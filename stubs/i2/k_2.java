@@ -1,4 +1,4 @@
-// Stand-in: Jetpack Compose's packed IntSize equality (a) under its obfuscated holder.
+// Stand-in: Jetpack Compose's packed IntSize equality (a) under its short holder.
 package i2;
 
 public final class k_2 {

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's LayoutCoordinates under its obfuscated name.
+// Stand-in: Compose UI's LayoutCoordinates under its short name.
 package n1;
 
 public interface t_2 {

@@ -1,4 +1,4 @@
-// Stands in for an R8-merged Function0 under this name: kind 13 (app.dispatch.SwitchLambda) is Compose UI's reads run
+// Stands in for a merged Function0 under this name: kind 13 (app.dispatch.SwitchLambda) is Compose UI's reads run
 // for a layer node under the snapshot observer; kind 21 (the gallery sheet's item, app.ui.compose.SheetContentLambda)
 // hands the captured value to its callback.
 package o

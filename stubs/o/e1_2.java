@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged Function0 under its obfuscated name; kinds 8 and 10 run the given action (a remembered click).
+// Stand-in: a merged Function0 under its short name; kinds 8 and 10 run the given action (a remembered click).
 package o;
 
 import kotlin.jvm.functions.Function0;

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's MeasurePassDelegate under its obfuscated name: the layout delegate (D), the previous and
+// Stand-in: Compose UI's MeasurePassDelegate under its short name: the layout delegate (D), the previous and
 // current place order (n_3, o), the usage (p), place-order cleanup (g0), the children walk (q) and the node (H).
 package p1;
 

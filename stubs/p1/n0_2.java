@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's LayoutNodeLayoutDelegate under its obfuscated name: its node (a), the measure-pass
+// Stand-in: Compose UI's LayoutNodeLayoutDelegate under its short name: its node (a), the measure-pass
 // delegate (p) and the next place order (j).
 package p1;
 

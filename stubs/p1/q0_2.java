@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's lookahead delegate under its obfuscated name (n: placing children).
+// Stand-in: Compose UI's lookahead delegate under its short name (n: placing children).
 package p1;
 
 public class q0_2 {

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's NodeCoordinator under its obfuscated name: its lookahead delegate (F0) and measure result
+// Stand-in: Compose UI's NodeCoordinator under its short name: its lookahead delegate (F0) and measure result
 // (o0, whose d places the children).
 package p1;
 

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's AbstractComposeView under its obfuscated name.
+// Stand-in: Compose UI's AbstractComposeView under its short name.
 package q1;
 
 public abstract class a_2 extends android.widget.FrameLayout {

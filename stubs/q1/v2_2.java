@@ -1,4 +1,4 @@
-// Stand-in: AndroidX customview's PoolingContainerListener under its obfuscated name.
+// Stand-in: AndroidX customview's PoolingContainerListener under its short name.
 package q1;
 
 public interface v2_2 {

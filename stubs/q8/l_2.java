@@ -1,4 +1,4 @@
-// Stand-in: kotlin-reflect's deserialization components under its obfuscated name (p = the extension registry).
+// Stand-in: kotlin-reflect's deserialization components under its short name (p = the extension registry).
 package q8;
 
 public class l_2 {

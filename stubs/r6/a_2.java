@@ -1,4 +1,4 @@
-// Stand-in: Kotlin's collectionSizeOrDefault (r1) under its obfuscated holder.
+// Stand-in: Kotlin's collectionSizeOrDefault (r1) under its short holder.
 package r6;
 
 public final class a_2 {

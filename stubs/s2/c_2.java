@@ -1,4 +1,4 @@
-// Stand-in: an obfuscated holder of Compose statics: Offset(x, y) packing (v) and a view's pooling-container
+// Stand-in: a holder of Compose statics: Offset(x, y) packing (v) and a view's pooling-container
 // listener holder (z0, one per view).
 package s2;
 

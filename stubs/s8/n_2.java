@@ -1,4 +1,4 @@
-// Stand-in: kotlin-reflect's builtins package fragment under its obfuscated name (b.a = its components).
+// Stand-in: kotlin-reflect's builtins package fragment under its short name (b.a = its components).
 package s8;
 
 public class n_2 {

@@ -1,4 +1,4 @@
-// Stand-in: kotlin-reflect's KotlinType under its obfuscated name (K0 = its constructor, whose b is the declaration).
+// Stand-in: kotlin-reflect's KotlinType under its short name (K0 = its constructor, whose b is the declaration).
 package u8;
 
 public interface y_2 {

@@ -1,4 +1,4 @@
-// Stand-in: Jetpack Compose's packed Offset under its obfuscated name: x (d) in the high 32 bits, y (e) in the low.
+// Stand-in: Jetpack Compose's packed Offset under its short name: x (d) in the high 32 bits, y (e) in the low.
 package z0;
 
 public final class c_2 {

@@ -1,4 +1,4 @@
-// Stand-in: Jetpack Compose's Rect under its obfuscated name (f = translate by a packed offset).
+// Stand-in: Jetpack Compose's Rect under its short name (f = translate by a packed offset).
 package z0;
 
 public final class d_2 {

@@ -1,4 +1,4 @@
-// Stand-in: kotlin-reflect's KClassImpl under its obfuscated name (i = its Java class).
+// Stand-in: kotlin-reflect's KClassImpl under its short name (i = its Java class).
 package z6;
 
 public class a0_2 {

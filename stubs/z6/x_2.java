@@ -1,4 +1,4 @@
-// Stand-in: kotlin-reflect's KTypeImpl under its obfuscated name.
+// Stand-in: kotlin-reflect's KTypeImpl under its short name.
 package z6;
 
 public class x_2 {

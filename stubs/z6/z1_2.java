@@ -1,4 +1,4 @@
-// Stand-in: kotlin-reflect's toJavaClass(ClassDescriptor) under its obfuscated holder: the class of the descriptor's
+// Stand-in: kotlin-reflect's toJavaClass(ClassDescriptor) under its short holder: the class of the descriptor's
 // name, or null.
 package z6;
 

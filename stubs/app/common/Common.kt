@@ -1,4 +1,4 @@
-// Stands in for R8-merged library helpers named by app.lambda.SwitchLambda: value equality, character
+// Stands in for merged library helpers named by app.lambda.SwitchLambda: value equality, character
 // boundaries, a one-element list, and the length-prefixed (u32 little-endian) UTF-8 string of instruction data.
 package app.common
 

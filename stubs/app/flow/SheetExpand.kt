@@ -1,4 +1,4 @@
-// Stands in for material3's bottom-sheet state under its obfuscated names (app.ui2.DispatchLambda kind 3): the sheet
+// Stands in for material3's bottom-sheet state under its short names (app.ui2.DispatchLambda kind 3): the sheet
 // state (e5_2: its anchored-drag state c, whose c confirms a value change; its current value), the values (f5_2),
 // and the coroutine body that expands the sheet (w2_2).
 package app.flow

@@ -19,7 +19,7 @@ public final class ComposeInlines {
         LayoutKt.endNode((Composer) c, a, b, d, e);
     }
 
-    /** The null check R8 left on a captured value. */
+    /** The null check on a captured value. */
     public static void accept(Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }

@@ -1,4 +1,4 @@
-// Stands in for R8-merged library helpers named by SwitchLambda: packed text ranges and offsets.
+// Stands in for merged library helpers named by SwitchLambda: packed text ranges and offsets.
 package app.packing
 
 object PackingHelpers {

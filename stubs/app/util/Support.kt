@@ -1,4 +1,4 @@
-// Stands in for R8-merged Kotlin helpers named by SwitchLambda: a message builder, and a use of a value that is
+// Stands in for merged Kotlin helpers named by SwitchLambda: a message builder, and a use of a value that is
 // otherwise unread.
 package app.util
 

@@ -16,7 +16,7 @@ public class LazyListScope {
         items.add(new Object[] {key, (Function1) c -> content.invoke(ITEM_SCOPE, c, 0)});
     }
 
-    /** item(content) as the decompiled callers name it (a static taking the scope). */
+    /** item(content) as its callers name it (a static taking the scope). */
     public static void item(LazyListScope scope, Function3 content) {
         scope.item(null, null, content);
     }

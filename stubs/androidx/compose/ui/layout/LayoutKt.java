@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's Layout pieces that the decompiled screens inline: materializerOf(modifier) and
+// Stand-in for Jetpack Compose's Layout pieces that the screens inline: materializerOf(modifier) and
 // the outlined bodies around a node (key hash, materialize, closing its groups).
 package androidx.compose.ui.layout;
 

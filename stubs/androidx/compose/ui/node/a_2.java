@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's LayoutNode under its obfuscated name: its layout delegate (D), node chain (C, whose c is the
+// Stand-in: Compose UI's LayoutNode under its short name: its layout delegate (D), node chain (C, whose c is the
 // outer coordinator), lookahead root (O), children vector (t) and children list (m).
 package androidx.compose.ui.node;
 
