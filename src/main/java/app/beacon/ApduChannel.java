@@ -6,8 +6,6 @@ import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 import kotlin.text.HexExtensionsKt;
 import kotlin.text.HexFormat;
-import app.socket.ApduException;
-import app.ui.ApduCommand;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 

@@ -3,7 +3,6 @@ package app.beacon;
 import app.bytes.ByteReader;
 import app.bytes.ByteWriter;
 import app.model.PublicKey;
-import app.ui.ApduCommand;
 import chain.Transaction;
 import java.io.Serializable;
 import java.util.List;

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 
-import app.socket.ApduException;
 import org.junit.Test;
 
 public class ApduChannelTest {

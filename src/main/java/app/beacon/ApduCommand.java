@@ -1,6 +1,4 @@
-package app.ui;
-
-import app.beacon.ApduInstruction;
+package app.beacon;
 
 /**
  * One card command before encoding: instruction, two parameter bytes and the body.

@@ -1,4 +1,4 @@
-package app.socket;
+package app.beacon;
 
 /**
  * A card reply whose status word is not 0x9000 (status 0 when the reply is shorter than 2 bytes).
