@@ -40,7 +40,7 @@ import androidx.navigation.compose.NavHostKt;
 import androidx.navigation.NavHostController;
 
 
-import outlined.ComposeOutlines;
+import androidx.compose.ui.layout.LayoutKt;
 
 
 
@@ -49,7 +49,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.material3.SnackbarHostKt;
-import androidx.compose.ui.layout.LayoutKt;
 
 /**
  * Variant 0 hosts the navigation graph with a message host over it; any other variant wraps
@@ -131,14 +130,14 @@ public final class WalletScreenContent extends Lambda implements Function2 {
                     // The key hash is written only on insert or when it differs from the
                     // remembered value, which avoids redundant updates.
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                        ComposeOutlines.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                        LayoutKt.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    ComposeOutlines.materialize(0, materializer, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+                    LayoutKt.materialize(0, materializer, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                     // Shifting the flags right by 6 and masking with 0xe passes the caller's
                     // change bits for the scaffold state on to the message host.
                     SnackbarHostKt.SnackbarHost(scaffoldState, BoxScopeInstance.INSTANCE.align(modifier, Alignment.BottomCenter), null, composerImpl, this.$flags >> 6 & 0xe, 4);
                     // Closes the groups opened for this box.
-                    ComposeOutlines.endBox(composerImpl, false, true, false, false);
+                    LayoutKt.endNode(composerImpl, false, true, false, false);
                     return;
                 }
             default:

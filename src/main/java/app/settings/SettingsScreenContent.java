@@ -128,9 +128,9 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
             // The key hash is rewritten only on insert or when the stored value differs, which
             // avoids redundant slot writes.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                a0.i_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                LayoutKt.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            a0.i_2.r(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
+            LayoutKt.materialize(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
 
             // Wallet group
             Alignment centerStart = Alignment.CenterStart;
@@ -160,9 +160,9 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
             Updater.set(composer, walletHeaderPolicy, setMeasurePolicy);
             Updater.set(composer, walletHeaderLocals, setLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), walletHeaderKeyHash)) {
-                a0.i_2.q(walletHeaderKeyHash, composer, walletHeaderKeyHash, setKeyHash);
+                LayoutKt.updateCompositeKeyHash(walletHeaderKeyHash, composer, walletHeaderKeyHash, setKeyHash);
             }
-            a0.i_2.r(0, walletHeaderContent, new SkippableUpdater(composer), composer, 2058660585);
+            LayoutKt.materialize(0, walletHeaderContent, new SkippableUpdater(composer), composer, 2058660585);
             String title_1 = StringResources_androidKt.stringResource(R.string.settings_group_wallet, composer);
             CompositionLocal localColors = ColorSchemeKt.LocalColorScheme;
             // Group headers use colour a from the local colour scheme and style m; 65530 marks
@@ -171,7 +171,7 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
                     MaterialTheme.getTypography(composer).labelLarge, composer, 0, 0, 65530);
             // Closes the header box: end the node, the replaceable groups and the reusable group
             // together.
-            a0.i_2.t(composer, false, true, false, false);
+            LayoutKt.endNode(composer, false, true, false, false);
 
             // Connected wallet details
             Modifier walletRowModifier = PaddingKt.padding(SizeKt.height(SizeKt.fillMaxWidth(emptyModifier,
@@ -195,9 +195,9 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
             Updater.set(composer, walletRowPolicy, setMeasurePolicy);
             Updater.set(composer, walletRowLocals, setLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), walletRowKeyHash)) {
-                a0.i_2.q(walletRowKeyHash, composer, walletRowKeyHash, setKeyHash);
+                LayoutKt.updateCompositeKeyHash(walletRowKeyHash, composer, walletRowKeyHash, setKeyHash);
             }
-            a0.i_2.r(0, walletRowContent, new SkippableUpdater(composer), composer, 2058660585);
+            LayoutKt.materialize(0, walletRowContent, new SkippableUpdater(composer), composer, 2058660585);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy walletColumnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -217,9 +217,9 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
             Updater.set(composer, walletColumnPolicy, setMeasurePolicy);
             Updater.set(composer, walletColumnLocals, setLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), walletColumnKeyHash)) {
-                a0.i_2.q(walletColumnKeyHash, composer, walletColumnKeyHash, setKeyHash);
+                LayoutKt.updateCompositeKeyHash(walletColumnKeyHash, composer, walletColumnKeyHash, setKeyHash);
             }
-            a0.i_2.r(0, walletColumnContent, new SkippableUpdater(composer), composer, 2058660585);
+            LayoutKt.materialize(0, walletColumnContent, new SkippableUpdater(composer), composer, 2058660585);
             TextKt.Text(StringResources_androidKt.stringResource(R.string.settings_connected_wallet, composer), null, 0L, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, MaterialTheme.getTypography(composer).titleMedium, composer, 0, 0, 65534);
             AuthorizedViewModel wallet = walletInfo;
@@ -231,8 +231,8 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
             TextKt.Text(walletAddress, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, MaterialTheme.getTypography(composer).labelSmall, composer, 0,
                     3120, 55294);
             // Two closes are needed: the inner column first, then the row box around it.
-            a0.i_2.t(composer, false, true, false, false);
-            a0.i_2.t(composer, false, true, false, false);
+            LayoutKt.endNode(composer, false, true, false, false);
+            LayoutKt.endNode(composer, false, true, false, false);
 
             // Disconnect row, shown only when the view model reports it
             composer.startReplaceableGroup(-10704191);
@@ -288,14 +288,14 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
                 Updater.set(composer, disconnectPolicy, setMeasurePolicy);
                 Updater.set(composer, disconnectLocals, setLocals);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), disconnectKeyHash)) {
-                    a0.i_2.q(disconnectKeyHash, composer, disconnectKeyHash, setKeyHash);
+                    LayoutKt.updateCompositeKeyHash(disconnectKeyHash, composer, disconnectKeyHash, setKeyHash);
                 }
-                a0.i_2.r(0, disconnectContent, new SkippableUpdater(composer), composer, 2058660585);
+                LayoutKt.materialize(0, disconnectContent, new SkippableUpdater(composer), composer, 2058660585);
                 String disconnectText = StringResources_androidKt.stringResource(R.string.settings_disconnect_wallet, composer);
                 TextStyle toolbarTextStyles = MaterialTheme.getTypography(composer).titleMedium;
                 TextKt.Text(disconnectText, PaddingKt.padding(emptyModifier, horizontalPadding, 0.0F, 2), 0L, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, toolbarTextStyles, composer, 48, 0, 65532);
-                a0.i_2.t(composer, false, true, false, false);
+                LayoutKt.endNode(composer, false, true, false, false);
             }
             // Closes the conditional group whether or not the row was emitted, keeping the group
             // count balanced.
@@ -323,12 +323,12 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
             Updater.set(composer, aboutHeaderPolicy, setMeasurePolicy);
             Updater.set(composer, aboutHeaderLocals, setLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), aboutHeaderKeyHash)) {
-                a0.i_2.q(aboutHeaderKeyHash, composer, aboutHeaderKeyHash, setKeyHash);
+                LayoutKt.updateCompositeKeyHash(aboutHeaderKeyHash, composer, aboutHeaderKeyHash, setKeyHash);
             }
-            a0.i_2.r(0, aboutHeaderContent, new SkippableUpdater(composer), composer, 2058660585);
+            LayoutKt.materialize(0, aboutHeaderContent, new SkippableUpdater(composer), composer, 2058660585);
             TextKt.Text(StringResources_androidKt.stringResource(R.string.settings_group_about, composer), null, ((ColorScheme) composer.consume(localColors)).primary, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, MaterialTheme.getTypography(composer).labelLarge, composer, 0, 0, 65530);
-            a0.i_2.t(composer, false, true, false, false);
+            LayoutKt.endNode(composer, false, true, false, false);
 
             // About info
             Modifier aboutRowModifier = PaddingKt.padding(SizeKt.height(SizeKt.fillMaxWidth(emptyModifier,
@@ -352,9 +352,9 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
             Updater.set(composer, aboutRowPolicy, setMeasurePolicy);
             Updater.set(composer, aboutRowLocals, setLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), aboutRowKeyHash)) {
-                a0.i_2.q(aboutRowKeyHash, composer, aboutRowKeyHash, setKeyHash);
+                LayoutKt.updateCompositeKeyHash(aboutRowKeyHash, composer, aboutRowKeyHash, setKeyHash);
             }
-            a0.i_2.r(0, aboutRowContent, new SkippableUpdater(composer), composer, 2058660585);
+            LayoutKt.materialize(0, aboutRowContent, new SkippableUpdater(composer), composer, 2058660585);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy aboutColumnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -374,9 +374,9 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
             Updater.set(composer, aboutColumnPolicy, setMeasurePolicy);
             Updater.set(composer, aboutColumnLocals, setLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), aboutColumnKeyHash)) {
-                a0.i_2.q(aboutColumnKeyHash, composer, aboutColumnKeyHash, setKeyHash);
+                LayoutKt.updateCompositeKeyHash(aboutColumnKeyHash, composer, aboutColumnKeyHash, setKeyHash);
             }
-            a0.i_2.r(0, aboutColumnContent, new SkippableUpdater(composer), composer, 2058660585);
+            LayoutKt.materialize(0, aboutColumnContent, new SkippableUpdater(composer), composer, 2058660585);
             String aboutLabel = StringResources_androidKt.stringResource(R.string.settings_ralderen, composer);
             TextKt.Text(aboutLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, MaterialTheme.getTypography(composer).titleMedium, composer, 0, 0, 65534);
@@ -384,8 +384,8 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
             String ver = StringResources_androidKt.stringResource(R.string.settings_ralderen_version, new Object[] {"1.0"}, composer);
             TextKt.Text(ver, null, 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 2, false, 1, 0, null, MaterialTheme.getTypography(composer).labelSmall, composer, 0, 3120, 55294);
-            a0.i_2.t(composer, false, true, false, false);
-            a0.i_2.t(composer, false, true, false, false);
+            LayoutKt.endNode(composer, false, true, false, false);
+            LayoutKt.endNode(composer, false, true, false, false);
 
             // Contact info row
             Modifier contactBase = SizeKt.height(SizeKt.fillMaxWidth(emptyModifier, 1.0F), rowHeight);
@@ -419,9 +419,9 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
             Updater.set(composer, contactRowPolicy, setMeasurePolicy);
             Updater.set(composer, contactRowLocals, setLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), contactRowKeyHash)) {
-                a0.i_2.q(contactRowKeyHash, composer, contactRowKeyHash, setKeyHash);
+                LayoutKt.updateCompositeKeyHash(contactRowKeyHash, composer, contactRowKeyHash, setKeyHash);
             }
-            a0.i_2.r(0, contactRowContent, new SkippableUpdater(composer), composer, 2058660585);
+            LayoutKt.materialize(0, contactRowContent, new SkippableUpdater(composer), composer, 2058660585);
             Modifier contactColumnModifier = PaddingKt.padding(emptyModifier, horizontalPadding, 0.0F, 2);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy contactColumnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer);
@@ -442,9 +442,9 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
             Updater.set(composer, contactColumnPolicy, setMeasurePolicy);
             Updater.set(composer, contactColumnLocals, setLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), contactColumnKeyHash)) {
-                a0.i_2.q(contactColumnKeyHash, composer, contactColumnKeyHash, setKeyHash);
+                LayoutKt.updateCompositeKeyHash(contactColumnKeyHash, composer, contactColumnKeyHash, setKeyHash);
             }
-            a0.i_2.r(0, contactColumnContent, new SkippableUpdater(composer), composer, 2058660585);
+            LayoutKt.materialize(0, contactColumnContent, new SkippableUpdater(composer), composer, 2058660585);
             String contactLabel = StringResources_androidKt.stringResource(R.string.settings_contact, composer);
             TextKt.Text(contactLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, MaterialTheme.getTypography(composer).titleMedium, composer, 0, 0, 65534);
@@ -454,9 +454,9 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
                     0L, null, null, 0L, 2, false, 1, 0, null, MaterialTheme.getTypography(composer).labelSmall, composer, 0, 3120, 55294);
             // There are three closes: the contact column, the contact row box, and finally the
             // outer column opened at the top.
-            a0.i_2.t(composer, false, true, false, false);
-            a0.i_2.t(composer, false, true, false, false);
-            a0.i_2.t(composer, false, true, false, false);
+            LayoutKt.endNode(composer, false, true, false, false);
+            LayoutKt.endNode(composer, false, true, false, false);
+            LayoutKt.endNode(composer, false, true, false, false);
         }
         return Unit.INSTANCE;
     }

@@ -38,7 +38,7 @@ import app.foundation.BoundLambda;
 import app.foundation.LambdaPairElement;
 
 
-import app.helpers.ComposeInlines;
+import androidx.compose.ui.layout.LayoutKt;
 
 import androidx.compose.ui.text.TextStyleKt;
 
@@ -119,7 +119,6 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.ranges.RangesKt;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.ui.graphics.ColorKt;
-import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.LayoutModifierKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -343,9 +342,9 @@ public final class ComposeSlot extends Lambda implements Function3 {
                 // The composite key is written only when inserting or when it differs from the
                 // stored one, which avoids redundant node updates.
                 if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), skey)) {
-                    ComposeInlines.apply(skey, c, skey, cr);
+                    LayoutKt.updateCompositeKeyHash(skey, c, skey, cr);
                 }
-                ComposeInlines.startContent(0, cmod, new SkippableUpdater(c), c, 2058660585);
+                LayoutKt.materialize(0, cmod, new SkippableUpdater(c), c, 2058660585);
                 Drawable p = icon.icon;
                 Lazy painters = DrawablePainterKt.MAIN_HANDLER;
                 c.startReplaceableGroup(1756822313);
@@ -377,7 +376,7 @@ public final class ComposeSlot extends Lambda implements Function3 {
                         SizeKt.size(companion, 36), null, null, 0.0F, null, c, 440, 120);
                 TextKt.Text(icon.name, PaddingKt.padding(companion, 16, 0.0F, 0.0F, 0.0F, 14),
                         0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 48, 0, 131068);
-                ComposeInlines.endNode(c, false, true, false, false);
+                LayoutKt.endNode(c, false, true, false, false);
                 return;
             }
             case 11: {
@@ -452,7 +451,7 @@ public final class ComposeSlot extends Lambda implements Function3 {
             }
             case 1: {
                 Placeable child = m.measure(c);
-                ComposeInlines.accept(a);
+                Intrinsics.checkNotNull(a);
                 // This branch does not support a lookahead pass; reaching it throws.
                 if (scope.isLookingAhead()) {
                     int width = child.width;
@@ -517,7 +516,7 @@ public final class ComposeSlot extends Lambda implements Function3 {
                 // Same key-update rule as node emission: the key is written only on insert or when
                 // it changed.
                 if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), keyHash)) {
-                    ComposeInlines.apply(keyHash, c, keyHash, setter);
+                    LayoutKt.updateCompositeKeyHash(keyHash, c, keyHash, setter);
                 }
                 c.end(false);
                 return unit;
@@ -565,11 +564,11 @@ public final class ComposeSlot extends Lambda implements Function3 {
                 Updater.set(c, locals, ComposeUiNode.SetResolvedCompositionLocals);
                 Function2 setter = ComposeUiNode.SetCompositeKeyHash;
                 if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), keyHash)) {
-                    ComposeInlines.apply(keyHash, c, keyHash, setter);
+                    LayoutKt.updateCompositeKeyHash(keyHash, c, keyHash, setter);
                 }
-                ComposeInlines.startContent(0, content, new SkippableUpdater(c), c, 2058660585);
+                LayoutKt.materialize(0, content, new SkippableUpdater(c), c, 2058660585);
                 Message.Body(StringResources_androidKt.stringResource(((ResourceMessage) message).resId, c), false, c, 48, 0);
-                ComposeInlines.endNode(c, false, true, false, false);
+                LayoutKt.endNode(c, false, true, false, false);
                 return unit;
             }
             case 11:

@@ -158,9 +158,9 @@ public final class CardActionContent extends Lambda implements Function3 {
                 // The key hash is written only on insert or when it differs from the stored value,
                 // which avoids redundant updates on recomposition.
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
-                    a0.i_2.q(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                    LayoutKt.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
-                a0.i_2.r(0, layoutContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+                LayoutKt.materialize(0, layoutContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                 String s1 = StringResources_androidKt.stringResource(R.string.action_sign_transaction, composerImpl);
                 TextStyle textStyle = ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).titleMedium;
                 TextKt.Text(s1, PaddingKt.padding(modifier, padding, 0.0F, padding, padding, 2), 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 48, 0, 65020);
@@ -176,7 +176,7 @@ public final class CardActionContent extends Lambda implements Function3 {
                 composerImpl.end(false);
                 ButtonKt.Button((Function0) remembered, SizeKt.fillMaxWidth(modifier, 0.5F), false, null, null, null, null, null, null, ComposableSingletons.signButtonLabel, composerImpl, 805306416, 508);
                 // Closes the groups and the node opened above, in reverse order.
-                a0.i_2.t(composerImpl, false, true, false, false);
+                LayoutKt.endNode(composerImpl, false, true, false, false);
                 return unit;
             }
             default:

@@ -23,7 +23,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.node.ComposeUiNode;
-import app.support.ComposeHelpers;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.ui.text.TextStyle;
@@ -41,7 +41,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.res.StringResources_androidKt;
-import androidx.compose.ui.layout.LayoutKt;
 
 /**
  * Card body lambda shared by two screens; branch 0 builds the import card, any other value the
@@ -108,7 +107,7 @@ public final class InputCardContent extends Lambda implements Function3 {
                     // The compound key is rewritten when the node is new or the remembered key
                     // differs, keeping saved state tied to this call site.
                     if (((ComposerImpl) context).inserting || !NavHelpers.sameAs(((ComposerImpl) context).rememberedValue(), compoundKey)) {
-                        ComposeHelpers.updateCompound(compoundKey, (ComposerImpl) context, compoundKey, function2Compound);
+                        LayoutKt.updateCompositeKeyHash(compoundKey, (ComposerImpl) context, compoundKey, function2Compound);
                     }
                     compositionLocalMap.invoke(new SkippableUpdater(((ComposerImpl) context)), (ComposerImpl) context, 0);
                     ((ComposerImpl) context).startReplaceableGroup(2058660585);
@@ -176,7 +175,7 @@ public final class InputCardContent extends Lambda implements Function3 {
                     ButtonKt.Button(function0, horizontalAlignElement, false, null, null, null, null, null, null, WalletComposables.composableImportButton, (ComposerImpl) context, 805306368, 508);
                     // Closes the column and node groups opened above in the order they were
                     // started; it must stay the last composer call of the branch.
-                    ComposeHelpers.endNodeGroups((ComposerImpl) context, false, true, false, false);
+                    LayoutKt.endNode((ComposerImpl) context, false, true, false, false);
                     return;
                 // Send card: the same structure as branch 0, with the send string and field label,
                 // the send button content, and branch 1 handed to the created lambdas.
@@ -211,7 +210,7 @@ public final class InputCardContent extends Lambda implements Function3 {
                     Function2 function2Compound2 = ComposeUiNode.SetCompositeKeyHash;
 
                     if (((ComposerImpl) context).inserting || !NavHelpers.sameAs(((ComposerImpl) context).rememberedValue(), compoundKey2)) {
-                        ComposeHelpers.updateCompound(compoundKey2, (ComposerImpl) context, compoundKey2, function2Compound2);
+                        LayoutKt.updateCompositeKeyHash(compoundKey2, (ComposerImpl) context, compoundKey2, function2Compound2);
                     }
                     compositionLocalMap2.invoke(new SkippableUpdater(((ComposerImpl) context)), (ComposerImpl) context, 0);
                     ((ComposerImpl) context).startReplaceableGroup(2058660585);
@@ -260,7 +259,7 @@ public final class InputCardContent extends Lambda implements Function3 {
                     Function0 function02 = (Function0) submit2;
                     HorizontalAlignElement horizontalAlignElement2 = new HorizontalAlignElement(Alignment.CenterHorizontally);
                     ButtonKt.Button(function02, horizontalAlignElement2, false, null, null, null, null, null, null, ComposableSingletons.sendButtonContent, (ComposerImpl) context, 805306368, 508);
-                    ComposeHelpers.endNodeGroups((ComposerImpl) context, false, true, false, false);
+                    LayoutKt.endNode((ComposerImpl) context, false, true, false, false);
                     break;
             }
         }

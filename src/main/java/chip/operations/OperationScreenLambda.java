@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.graphics.BlendModeColorFilter;
 import androidx.compose.ui.graphics.BlendModeColorFilterHelper;
 
-import helpers.Inlines;
+import androidx.compose.ui.layout.LayoutKt;
 
 import io.ralderen.android.R;
 
@@ -61,7 +61,6 @@ import androidx.compose.foundation.ImageKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.AndroidBlendMode_androidKt;
 import androidx.compose.foundation.layout.AspectRatioKt;
-import androidx.compose.ui.layout.LayoutKt;
 
 /**
  * Shared class for the operation screen's composable slots; index selects which content invoke
@@ -198,9 +197,9 @@ public final class OperationScreenLambda extends Lambda implements Function3 {
                 Function2 keyHashSetter = ComposeUiNode.SetCompositeKeyHash;
                 // The key hash is written only on insertion or when it changed.
                 if (compose.inserting || !Intrinsics.areEqual(compose.rememberedValue(), keyHash)) {
-                    Inlines.updateCompositeKeyHash(keyHash, compose, keyHash, keyHashSetter);
+                    LayoutKt.updateCompositeKeyHash(keyHash, compose, keyHash, keyHashSetter);
                 }
-                Inlines.applyMaterializer(0, materializer, new SkippableUpdater(compose), compose, 2058660585);
+                LayoutKt.materialize(0, materializer, new SkippableUpdater(compose), compose, 2058660585);
                 Painter nfcIcon = PainterResources_androidKt.painterResource(R.drawable.ic_nfc, compose);
                 String str = StringResources_androidKt.stringResource(R.string.content_description_nfc_icon, compose);
                 long color = ((ColorScheme) compose.consume(ColorSchemeKt.LocalColorScheme)).primary;
@@ -217,7 +216,7 @@ public final class OperationScreenLambda extends Lambda implements Function3 {
                 // the icon.
                 TextKt.Text(str2, PaddingKt.padding(maxWidth, 16, 0.0f, 16, 16, 2), 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, buttonTextStyle, compose, 48, 0, 65020);
                 // Closes the groups opened above, matching each start call.
-                Inlines.endColumn(compose, false, true, false, false);
+                LayoutKt.endNode(compose, false, true, false, false);
                 return y;
             }
             case 3:

@@ -100,13 +100,13 @@ public final class LockerScreenContent extends Lambda implements Function2 {
                 Function2 keySetter = ComposeUiNode.SetCompositeKeyHash;
                 // The composite key is written again only on insert or when it has changed.
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKey))) {
-                    a0.i_2.q(compositeKey, composerImpl, compositeKey, keySetter);
+                    LayoutKt.updateCompositeKeyHash(compositeKey, composerImpl, compositeKey, keySetter);
                 }
-                a0.i_2.r(0, modifierMaterializer, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+                LayoutKt.materialize(0, modifierMaterializer, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                 // The cast requires message to be a PlainText here.
                 TextKt.Text(((PlainText) message).text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).bodyMedium, composerImpl, 0, 0, 65534);
                 // Closes the groups and the node opened above, in reverse order.
-                a0.i_2.t(composerImpl, false, true, false, false);
+                LayoutKt.endNode(composerImpl, false, true, false, false);
                 return;
             }
             default:

@@ -159,10 +159,10 @@ public final class SheetContentLambda extends Lambda implements Function3 {
                 // The key hash is written only on insert or when it differs from the one already
                 // stored.
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                    a0.i_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                    LayoutKt.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
 
-                a0.i_2.r(0, content, new SkippableUpdater(composer), composer, 2058660585);
+                LayoutKt.materialize(0, content, new SkippableUpdater(composer), composer, 2058660585);
 
                 TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium;
 
@@ -180,7 +180,7 @@ public final class SheetContentLambda extends Lambda implements Function3 {
                 composer.end(false);
                 ButtonKt.Button((Function0) rememberedClick, null, false, null, null, null, null, null, null, OperationComposableSingletons.closeButtonContent, composer, 805306368, 510);
                 // Closes the groups opened around the column.
-                a0.i_2.t(composer, false, true, false, false);
+                LayoutKt.endNode(composer, false, true, false, false);
                 return;
             }
             default: {
