@@ -16,17 +16,24 @@ import java.lang.reflect.Type
 import java.security.cert.X509Certificate
 import kotlin.jvm.internal.Intrinsics
 import kotlin.jvm.internal.Lambda
-import p.s_2
+import androidx.compose.foundation.gestures.ContentInViewNode
 import p1.n0_2
 import p1.r0_2
-import q1.v2_2
+import androidx.customview.poolingcontainer.PoolingContainerListener
 import app.ui2.c_2
 import app.ui2.h_2
 import app.ui2.i0_2
 import app.ui2.n_2
 import u.q0_2
 import v.r_2
-import w.m_2
+import androidx.compose.foundation.relocation.BringIntoViewResponderNode
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.OffsetKt
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.platform.AbstractComposeView
+import androidx.compose.ui.unit.IntSize
+import androidx.customview.poolingcontainer.PoolingContainer
 import z6.z1_2
 
 // Zero-argument lambda; kind selects which of the merged bodies runs.
@@ -134,13 +141,13 @@ class DispatchLambda(
         delegate.q(p1.f_2.l)
       }
       5 -> {
-        val view: View = first as q1.a_2
+        val view: View = first as AbstractComposeView
         // The listener is removed both as an attach-state listener and from the list in
-        // z0(view).a.
-        view.removeOnAttachStateChangeListener(second as q1.a0_2)
-        val listener = third as v2_2
+        // getPoolingContainerListenerHolder(view).listeners.
+        view.removeOnAttachStateChangeListener(second as View.OnAttachStateChangeListener)
+        val listener = third as PoolingContainerListener
         Intrinsics.checkNotNullParameter(listener, "listener")
-        s2.c_2.z0(view).a.remove(listener)
+        PoolingContainer.getPoolingContainerListenerHolder(view).listeners.remove(listener)
       }
       else -> {
         val viewModel = first as AuthorizedViewModel
@@ -167,18 +174,18 @@ class DispatchLambda(
         ((third as Function0<*>).invoke() as Number).toInt(),
       )
       2 -> {
-        val responder = first as m_2
-        var bounds: z0.d_2? = null
-        val rect: z0.d_2? = m_2.E0(responder, second as n1.t_2, third as Function0<*>)
+        val responder = first as BringIntoViewResponderNode
+        var bounds: Rect? = null
+        val rect: Rect? = BringIntoViewResponderNode.localRect(responder, second as LayoutCoordinates, third as Function0<*>)
         if (rect != null) {
-          val coordinates = responder.w_3 as s_2
-          // A zero D is rejected, as the message says, before parents are placed.
-          if (i2.k_2.a(coordinates.D, 0L)) {
+          val coordinates = responder.responder as ContentInViewNode
+          // A zero viewportSize is rejected, as the message says, before parents are placed.
+          if (IntSize.equals(coordinates.viewportSize, 0L)) {
             throw IllegalStateException("Expected BringIntoViewRequester to not be used before parents are placed.")
           }
-          val offset = coordinates.H0(coordinates.D, rect)
-          // The rect is shifted by the negated offset; when E0 gives null, null is returned.
-          bounds = rect.f(s2.c_2.v(-z0.c_2.d(offset), -z0.c_2.e(offset)))
+          val offset = coordinates.relocationOffset(coordinates.viewportSize, rect)
+          // The rect is shifted by the negated offset; when localRect gives null, null is returned.
+          bounds = rect.translate(OffsetKt.Offset(-Offset.getX(offset), -Offset.getY(offset)))
         }
         bounds
       }

@@ -7,4 +7,9 @@ public final class IntSize {
     public IntSize(long packed) {
         this.packed = packed;
     }
+
+    /** Equality of two packed sizes. */
+    public static boolean equals(long size, long other) {
+        return size == other;
+    }
 }
