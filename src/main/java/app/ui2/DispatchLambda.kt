@@ -20,12 +20,12 @@ import androidx.compose.foundation.gestures.ContentInViewNode
 import p1.n0_2
 import p1.r0_2
 import androidx.customview.poolingcontainer.PoolingContainerListener
-import app.ui2.c_2
-import app.ui2.h_2
+import androidx.compose.foundation.lazy.LazyItemScopeImpl
+import androidx.compose.foundation.lazy.LazyListIntervalContent
 import app.ui2.i0_2
-import app.ui2.n_2
-import u.q0_2
-import v.r_2
+import androidx.compose.foundation.lazy.LazyListItemProviderImpl
+import androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap
+import androidx.compose.foundation.pager.PagerLayoutIntervalContent
 import androidx.compose.foundation.relocation.BringIntoViewResponderNode
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.OffsetKt
@@ -163,12 +163,12 @@ class DispatchLambda(
     val unit = Unit
     return when (kind) {
       0 -> {
-        val content = (first as State).getValue() as h_2
+        val content = (first as State).getValue() as LazyListIntervalContent
         val state = second as i0_2
-        val keyIndexMap = q0_2(state.c.e.getValue() as IntRange, content)
-        n_2(state, content, third as c_2, keyIndexMap)
+        val keyIndexMap = NearestRangeKeyIndexMap(state.c.e.getValue() as IntRange, content)
+        LazyListItemProviderImpl(state, content, third as LazyItemScopeImpl, keyIndexMap)
       }
-      1 -> r_2(
+      1 -> PagerLayoutIntervalContent(
         (first as State).getValue() as Function4<Any?, Any?, Any?, Any?, Any?>,
         (second as State).getValue() as Function1<Any?, Any?>,
         ((third as Function0<*>).invoke() as Number).toInt(),
