@@ -20,4 +20,8 @@ public class SheetState implements navigation.Navigator {
     public void hide() {
         visible.setValue(Boolean.FALSE);
     }
+
+    /** The anchored-drag state that confirms a value change (app.ui2.DispatchLambda kind 3), and the current value. */
+    public AnchoredDraggableState anchoredDraggableState;
+    public SheetValue currentValue = SheetValue.Hidden;
 }

@@ -8,9 +8,9 @@ import app.wallet.DisconnectWalletLauncher
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import app.flow.e5_2
-import app.flow.f5_2
-import app.flow.w2_2
+import androidx.compose.material3.SheetState
+import androidx.compose.material3.SheetValue
+import app.flow.SheetExpand
 import java.io.ByteArrayInputStream
 import java.lang.reflect.Type
 import java.security.cert.X509Certificate
@@ -190,8 +190,8 @@ class DispatchLambda(
         bounds
       }
       3 -> {
-        if ((first as e5_2).c.c.invoke(f5_2.Expanded) as Boolean) {
-          (second as CoroutineScope).launch(block = w2_2(third as e5_2, null))
+        if ((first as SheetState).anchoredDraggableState.confirmValueChange.invoke(SheetValue.Expanded) as Boolean) {
+          (second as CoroutineScope).launch(block = SheetExpand(third as SheetState, null))
         }
         // TRUE is returned whether or not the launch happens.
         java.lang.Boolean.TRUE
