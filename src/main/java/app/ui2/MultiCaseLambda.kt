@@ -4,7 +4,7 @@ import android.graphics.Typeface
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
 import e.d_2
-import app.ui.p_2
+import androidx.compose.animation.AnimatedContentScope
 import app.ui2.b_2
 import kotlin.jvm.internal.Intrinsics
 import kotlin.jvm.internal.Lambda
@@ -66,7 +66,7 @@ class MultiCaseLambda(
         return typeface
       }
       else -> {
-        val scope = first as p_2
+        val scope = first as AnimatedContentScope
         val entry = second as NavBackStackEntry
         val composer = third as Composer
         (fourth as Number).toInt()
