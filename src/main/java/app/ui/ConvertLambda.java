@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.AnimationVector2D;
 import androidx.compose.animation.core.AnimationVector4D;
@@ -76,7 +77,7 @@ public final class ConvertLambda extends Lambda implements Function1 {
                 return spec;
             }
             default: {
-                FiniteAnimationSpec spec = androidx.compose.animation.a_2.c;
+                FiniteAnimationSpec spec = EnterExitTransitionKt.DefaultSpring;
                 return spec;
             }
         }
