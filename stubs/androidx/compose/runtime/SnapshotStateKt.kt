@@ -4,7 +4,9 @@
 
 package androidx.compose.runtime
 
+import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 
 fun <T> collectAsState(flow: StateFlow<T>, c: Composer): State {
@@ -15,3 +17,7 @@ fun <T> collectAsState(flow: StateFlow<T>, c: Composer): State {
     EffectsKt.LaunchedEffect(flow, collect as Function2<Any?, Any?, Any?>, c)
     return state
 }
+
+/** Flow.collectAsState(initial, context): the flows handed in here are StateFlows, so the state starts at their value. */
+fun collectAsState(flow: Flow<*>, initial: Any?, context: CoroutineContext?, c: Composer, changed: Int): State =
+    collectAsState(flow as StateFlow<*>, c)

@@ -14,6 +14,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.NeverEqualPolicy;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -395,7 +396,7 @@ public final class ComposeSlot extends Lambda implements Function3 {
                 NavController navBar = (NavHostController) a;
                 ComposerImpl c = (ComposerImpl) ctx;
                 c.startReplaceableGroup(-120375203);
-                State value = StateFunctions.collectAsState(navBar.currentBackStackEntryFlow, null, null, c, 2);
+                State value = SnapshotStateKt.collectAsState(navBar.currentBackStackEntryFlow, null, null, c, 2);
                 c.end(false);
                 NavBackStackEntry holder = (NavBackStackEntry) value.getValue();
                 // With no back stack entry there is no destination, and every item is shown as
