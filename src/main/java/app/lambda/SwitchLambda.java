@@ -35,7 +35,7 @@ import app.common.Common;
 
 
 import kotlin.Unit;
-import app.core.SuccessMessage;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.coroutines.TaskScope;
 
@@ -408,7 +408,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
             if (ordinal != 0) {
                if (ordinal != 1) {
                   if (ordinal != 2) {
-                     throw new SuccessMessage(0);
+                     throw new NoWhenBranchMatchedException();
                   }
                   ScaleSpec exitScale = ((ExitSpec) this.third).data.scale;
                   if (exitScale != null) {
