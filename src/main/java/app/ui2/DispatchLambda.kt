@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import app.wallet.AuthorizedViewModel
 import app.wallet.DisconnectWalletLauncher
+import app.util.Iterables
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -22,6 +23,13 @@ import p1.r0_2
 import androidx.customview.poolingcontainer.PoolingContainerListener
 import androidx.compose.foundation.lazy.LazyItemScopeImpl
 import androidx.compose.foundation.lazy.LazyListIntervalContent
+import kotlin.reflect.jvm.internal.KotlinReflectionInternalError
+import kotlin.reflect.jvm.internal.impl.protobuf.AbstractParser
+import kotlin.reflect.jvm.internal.impl.protobuf.ExtensionRegistryLite
+import kotlin.reflect.jvm.internal.impl.protobuf.Parser
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.DeserializationComponents
+import reflect.BuiltInsPackageFragment
+import tls.CertificatePinnerState
 import app.ui2.i0_2
 import androidx.compose.foundation.lazy.LazyListItemProviderImpl
 import androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap
@@ -47,16 +55,16 @@ class DispatchLambda(
   fun collectCertificates(): List<*>? {
     when (kind) {
       9 -> {
-        val cleaner = (first as u9.f_2).b
+        val cleaner = (first as CertificatePinnerState).certificateChainCleaner
         val certificates: Iterable<*>
         if (cleaner != null) {
           val list = second as List<*>
-          // No cleaner, or a null from X, falls back to the unmodified list.
-          certificates = cleaner.X(third as String, list) ?: (second as List<*>)
+          // No cleaner, or a null from clean, falls back to the unmodified list.
+          certificates = cleaner.clean(third as String, list) ?: (second as List<*>)
         } else {
           certificates = second as List<*>
         }
-        val result = ArrayList<X509Certificate>(r6.a_2.r1(certificates, 10))
+        val result = ArrayList<X509Certificate>(Iterables.collectionSizeOrDefault(certificates, 10))
         for (certificate in certificates) {
           // A null or non-X509Certificate element throws.
           Intrinsics.checkNotNull(certificate,
@@ -66,10 +74,10 @@ class DispatchLambda(
         return result
       }
       else -> {
-        val cleaner = (first as u9.f_2).b
+        val cleaner = (first as CertificatePinnerState).certificateChainCleaner
         Intrinsics.checkNotNull(cleaner)
         val list = (second as okhttp3.Handshake).peerCertificates
-        return cleaner.X((third as okhttp3.Address).url.host, list)
+        return cleaner.clean((third as okhttp3.Address).url.host, list)
       }
     }
   }
@@ -212,11 +220,11 @@ class DispatchLambda(
       7 -> {
         val descriptor = (first as u8.y_2).K0().b()
         if (descriptor !is f7.f_2) {
-          throw c6.h_2(2, "Supertype not a class: " + descriptor)
+          throw KotlinReflectionInternalError("Supertype not a class: " + descriptor)
         }
         val superClass = z1_2.j(descriptor)
         if (superClass == null) {
-          throw c6.h_2(2, "Unsupported superclass of " + (second as z6.x_2) + ": " + descriptor)
+          throw KotlinReflectionInternalError("Unsupported superclass of " + (second as z6.x_2) + ": " + descriptor)
         }
         val owner = third as z6.a0_2
         // A superclass equal to the class's direct Java superclass uses its generic superclass;
@@ -232,7 +240,7 @@ class DispatchLambda(
           Intrinsics.checkNotNullExpressionValue(interfaces, "jClass.interfaces")
           val interfaceIndex = interfaces.indexOf(superClass)
           if (interfaceIndex < 0) {
-            throw c6.h_2(2, "No superclass of " + (second as z6.x_2) + " in Java reflection for " + descriptor)
+            throw KotlinReflectionInternalError("No superclass of " + (second as z6.x_2) + " in Java reflection for " + descriptor)
           }
           // getInterfaces and getGenericInterfaces list interfaces in the same declaration order,
           // so the index found in one selects the matching entry in the other.
@@ -242,10 +250,10 @@ class DispatchLambda(
         genericSuperclass
       }
       8 -> {
-        val loader = first as e8.b0_2
+        val loader = first as Parser<*>
         val stream = second as ByteArrayInputStream
-        val registry: e8.l_2 = ((third as s8.n_2).b.a as q8.l_2).p
-        (loader as e8.d_2).a(stream, registry)
+        val registry: ExtensionRegistryLite = ((third as BuiltInsPackageFragment).provider.components as DeserializationComponents).extensionRegistryLite
+        (loader as AbstractParser<*>).parseFrom(stream, registry)
       }
       9 -> collectCertificates()
       else -> collectCertificates()
