@@ -2,5 +2,5 @@
 package a1
 
 interface q_2 {
-    fun draw(node: p1.d1_2)
+    fun draw(node: androidx.compose.ui.node.NodeCoordinator)
 }

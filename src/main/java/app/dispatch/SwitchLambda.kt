@@ -10,6 +10,11 @@ import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavBackStackEntryState
+import androidx.compose.ui.node.AlignmentLines
+import androidx.compose.ui.node.AlignmentLinesOwner
+import androidx.compose.ui.node.LayoutNodeKt
+import androidx.compose.ui.node.NodeCoordinator
+import androidx.compose.ui.node.Owner
 
 import app.bytes.ByteWriter
 import filters.AccountFilter
@@ -97,7 +102,7 @@ class SwitchLambda(val kind: Int, val payload: Any?) :
                 return Unit
             }
             8 -> {
-                if ((q1.y1_2.b.compareAndSet(false, true)))
+                if ((androidx.compose.ui.platform.GlobalSnapshotManager.sent.compareAndSet(false, true)))
                     (payload as SendChannel<Unit>).trySend(Unit)
                 return Unit
             }
@@ -110,22 +115,22 @@ class SwitchLambda(val kind: Int, val payload: Any?) :
             }
             7 -> return createEffect(input as DisposableEffectScope)
             3 -> {
-                val serializable = input as p1.b_2
-                if (serializable.j()) {
-                    if (serializable.c().b) serializable.i()
-                    val pending = serializable.c().i
-                    val lines = payload as p1.a_2
+                val serializable = input as AlignmentLinesOwner
+                if (serializable.isPlaced()) {
+                    if (serializable.getAlignmentLines().dirty) serializable.layoutChildren()
+                    val pending = serializable.getAlignmentLines().alignmentLineMap
+                    val lines = payload as AlignmentLines
                     for ((key, value) in pending) {
-                        p1.a_2.a(lines, key, value, serializable.H())
+                        AlignmentLines.addAlignmentLine(lines, key, value, serializable.getInnerCoordinator())
                     }
                     // Walk the chain of coordinators until the owner's coordinator is reached.
-                    var currentTail = serializable.H().r!!
-                    while (currentTail != lines.a.H()) {
-                        val currentModifiers = lines.c(currentTail)
+                    var currentTail = serializable.getInnerCoordinator().wrappedBy!!
+                    while (currentTail != lines.alignmentLinesOwner.getInnerCoordinator()) {
+                        val currentModifiers = lines.getAlignmentLinesMap(currentTail)
                         for (key in currentModifiers.keys) {
-                            p1.a_2.a(lines, key, lines.d(currentTail, key), currentTail)
+                            AlignmentLines.addAlignmentLine(lines, key, lines.getPositionFor(currentTail, key), currentTail)
                         }
-                        currentTail = currentTail.r!!
+                        currentTail = currentTail.wrappedBy!!
                     }
                 }
                 return Unit
@@ -204,14 +209,14 @@ class SwitchLambda(val kind: Int, val payload: Any?) :
             }
             5 -> {
                 val target = input as a1.q_2
-                // When p.C() is true, the observer reads are run at once and G is cleared.
-                // Otherwise G is set so the work is left pending.
-                if ((payload as p1.d1_2).p.C()) {
-                    (p1.g_2.z((payload as p1.d1_2).p) as q1.w_2).getSnapshotObserver()
-                        .a(payload as p1.d1_2, p1.f_2.q, o.r0_2(payload as p1.d1_2, 13, target))
-                    (payload as p1.d1_2).G = false
+                // When layoutNode.isPlaced() is true, the observer reads are run at once and lastLayerDrawingWasSkipped is cleared.
+                // Otherwise lastLayerDrawingWasSkipped is set so the work is left pending.
+                if ((payload as NodeCoordinator).layoutNode.isPlaced()) {
+                    (LayoutNodeKt.requireOwner((payload as NodeCoordinator).layoutNode) as Owner).getSnapshotObserver()
+                        .observeReads(payload as NodeCoordinator, NodeCoordinator.onCommitAffectingLayer, o.r0_2(payload as NodeCoordinator, 13, target))
+                    (payload as NodeCoordinator).lastLayerDrawingWasSkipped = false
                 } else {
-                    (payload as p1.d1_2).G = true
+                    (payload as NodeCoordinator).lastLayerDrawingWasSkipped = true
                 }
                 return Unit
             }

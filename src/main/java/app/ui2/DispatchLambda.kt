@@ -18,8 +18,8 @@ import java.security.cert.X509Certificate
 import kotlin.jvm.internal.Intrinsics
 import kotlin.jvm.internal.Lambda
 import androidx.compose.foundation.gestures.ContentInViewNode
-import p1.n0_2
-import p1.r0_2
+import androidx.compose.ui.node.LayoutNodeLayoutDelegate
+import androidx.compose.ui.node.NodeCoordinator
 import androidx.customview.poolingcontainer.PoolingContainerListener
 import androidx.compose.foundation.lazy.LazyItemScopeImpl
 import androidx.compose.foundation.lazy.LazyListIntervalContent
@@ -36,6 +36,9 @@ import androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap
 import androidx.compose.foundation.pager.PagerLayoutIntervalContent
 import androidx.compose.foundation.relocation.BringIntoViewResponderNode
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.node.LayoutNodeLayoutDelegate.MeasurePassDelegate
+import androidx.compose.ui.node.LookaheadDelegate
 import androidx.compose.ui.geometry.OffsetKt
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.layout.LayoutCoordinates
@@ -85,68 +88,68 @@ class DispatchLambda(
   fun performAction() {
     when (kind) {
       4 -> {
-        val delegate = first as p1.k0_2
-        val layoutDelegate: n0_2 = delegate.D
+        val delegate = first as MeasurePassDelegate
+        val layoutDelegate: LayoutNodeLayoutDelegate = delegate.layoutDelegate
         var index = 0
-        layoutDelegate.j = 0
-        val children = layoutDelegate.a.t()
-        val childCount = children.j
+        layoutDelegate.nextChildPlaceOrder = 0
+        val children = layoutDelegate.layoutNode.getChildrenVector()
+        val childCount = children.size
         if (childCount > 0) {
-          val content = children.h
+          val content = children.content
           var i = 0
           do {
-            val child = (content[i] as androidx.compose.ui.node.a_2).D.p
+            val child = (content[i] as LayoutNode).layoutDelegate.measurePassDelegate
             Intrinsics.checkNotNull(child)
-            child.n_3 = child.o
-            // Each child's old o is kept in n_3 and o is reset to Int.MAX_VALUE; a child still at
-            // MAX_VALUE after the pass below that held another value before gets g0().
-            child.o = Int.MAX_VALUE
-            if (child.p == 2) {
-              child.p = 3
+            child.previousPlaceOrder = child.placeOrder
+            // Each child's old placeOrder is kept in previousPlaceOrder and placeOrder is reset to Int.MAX_VALUE; a child still at
+            // MAX_VALUE after the pass below that held another value before gets markSubtreeAsNotPlaced().
+            child.placeOrder = Int.MAX_VALUE
+            if (child.usageByParent == 2) {
+              child.usageByParent = 3
             }
           } while (++i < childCount)
         }
-        delegate.q(p1.f_2.k)
-        val lookahead: p1.q0_2? = delegate.H().O
-        // While d() runs, each child node's n mirrors the lookahead's n; it is reset to false
+        delegate.forEachChildAlignmentLinesOwner(MeasurePassDelegate.clearUsedDuringParentLayout)
+        val lookahead: LookaheadDelegate? = delegate.getLayoutNode().lookaheadDelegate
+        // While the measure result places the children, each child node's isPlacingForAlignment mirrors the lookahead's; it is reset to false
         // afterwards.
         if (lookahead != null) {
-          val placing = lookahead.n
-          val list = (third as n0_2).a.m()
+          val placing = lookahead.isPlacingForAlignment
+          val list = (third as LayoutNodeLayoutDelegate).layoutNode.getChildren()
           val size = list.size
           for (i in 0 until size) {
-            val node: p1.q0_2? = (list.get(i) as androidx.compose.ui.node.a_2).C.c.F0()
+            val node: LookaheadDelegate? = (list.get(i) as LayoutNode).nodes.outerCoordinator.getLookaheadDelegate()
             if (node != null) {
-              node.n = placing
+              node.isPlacingForAlignment = placing
             }
           }
         }
-        (second as r0_2).o0().invoke()
-        if (delegate.H().O != null) {
-          val list = (third as n0_2).a.m()
+        (second as NodeCoordinator).getMeasureResult().invoke()
+        if (delegate.getLayoutNode().lookaheadDelegate != null) {
+          val list = (third as LayoutNodeLayoutDelegate).layoutNode.getChildren()
           val size = list.size
           for (i in 0 until size) {
-            val node: p1.q0_2? = (list.get(i) as androidx.compose.ui.node.a_2).C.c.F0()
+            val node: LookaheadDelegate? = (list.get(i) as LayoutNode).nodes.outerCoordinator.getLookaheadDelegate()
             if (node != null) {
-              node.n = false
+              node.isPlacingForAlignment = false
             }
           }
         }
-        val placedChildren = delegate.D.a.t()
-        val placedCount = placedChildren.j
+        val placedChildren = delegate.layoutDelegate.layoutNode.getChildrenVector()
+        val placedCount = placedChildren.size
         if (placedCount > 0) {
-          val content = placedChildren.h
+          val content = placedChildren.content
           do {
-            val child = (content[index] as androidx.compose.ui.node.a_2).D.p
+            val child = (content[index] as LayoutNode).layoutDelegate.measurePassDelegate
             Intrinsics.checkNotNull(child)
-            val previous = child.n_3
-            val current = child.o
+            val previous = child.previousPlaceOrder
+            val current = child.placeOrder
             if (previous != current && current == Int.MAX_VALUE) {
-              child.g0()
+              child.markSubtreeAsNotPlaced()
             }
           } while (++index < placedCount)
         }
-        delegate.q(p1.f_2.l)
+        delegate.forEachChildAlignmentLinesOwner(MeasurePassDelegate.copyUsedDuringParentLayout)
       }
       5 -> {
         val view: View = first as AbstractComposeView
