@@ -8,7 +8,7 @@ class b_2(val kind: Int, val target: Any?) : DisposableEffectResult {
     override fun dispose() {
         when (target) {
             is listeners.ListenerHandle -> target.remove()
-            is q1.u1_2 -> target.dispose()
+            is androidx.compose.ui.platform.DisposableSaveableStateRegistry -> target.dispose()
         }
     }
 }

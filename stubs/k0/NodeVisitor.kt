@@ -2,5 +2,5 @@
 package k0
 
 interface h_2 {
-    fun b(node: u0.m_2)
+    fun b(node: androidx.compose.ui.Modifier.Node)
 }

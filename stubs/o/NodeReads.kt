@@ -4,10 +4,10 @@
 package o
 
 class r0_2 private constructor(val kind: Int, private val first: Any?, private val second: Any?) : Function0<Any?> {
-    constructor(node: androidx.compose.ui.node.NodeCoordinator, kind: Int, target: a1.q_2) : this(kind, node, target)
+    constructor(node: androidx.compose.ui.node.NodeCoordinator, kind: Int, target: androidx.compose.ui.graphics.Canvas) : this(kind, node, target)
 
     constructor(callback: Function1<Any?, Any?>, kind: Int, value: Any?) : this(kind, callback, value)
 
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(): Any? = if (kind == 21) (first as Function1<Any?, Any?>).invoke(second) else (second as a1.q_2).draw(first as androidx.compose.ui.node.NodeCoordinator)
+    override fun invoke(): Any? = if (kind == 21) (first as Function1<Any?, Any?>).invoke(second) else (second as androidx.compose.ui.graphics.Canvas).draw(first as androidx.compose.ui.node.NodeCoordinator)
 }

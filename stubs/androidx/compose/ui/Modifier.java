@@ -12,6 +12,10 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 public class Modifier {
+    /** Compose UI's Modifier.Node (app.dispatch.SwitchLambda kind 4 hands one to a node visitor). */
+    public interface Node {
+    }
+
     public static final Modifier Companion = new Modifier(new ArrayList<>());
     public final List<Object[]> elements;
 

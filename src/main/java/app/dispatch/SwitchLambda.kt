@@ -10,11 +10,15 @@ import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavBackStackEntryState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Canvas
 import androidx.compose.ui.node.AlignmentLines
 import androidx.compose.ui.node.AlignmentLinesOwner
 import androidx.compose.ui.node.LayoutNodeKt
 import androidx.compose.ui.node.NodeCoordinator
 import androidx.compose.ui.node.Owner
+import androidx.compose.ui.platform.DisposableSaveableStateRegistry
+import androidx.compose.ui.platform.GlobalSnapshotManager
 
 import app.bytes.ByteWriter
 import filters.AccountFilter
@@ -42,7 +46,7 @@ class SwitchLambda(val kind: Int, val payload: Any?) :
 
     fun createEffect(effectScope: DisposableEffectScope): DisposableEffectResult {
         return when (kind) {
-            7 -> c.b_2(6, payload as q1.u1_2)
+            7 -> c.b_2(6, payload as DisposableSaveableStateRegistry)
             else -> c.b_2(9, payload as ListenerHandle)
         }
     }
@@ -102,7 +106,7 @@ class SwitchLambda(val kind: Int, val payload: Any?) :
                 return Unit
             }
             8 -> {
-                if ((androidx.compose.ui.platform.GlobalSnapshotManager.sent.compareAndSet(false, true)))
+                if ((GlobalSnapshotManager.sent.compareAndSet(false, true)))
                     (payload as SendChannel<Unit>).trySend(Unit)
                 return Unit
             }
@@ -208,7 +212,7 @@ class SwitchLambda(val kind: Int, val payload: Any?) :
                 return Unit
             }
             5 -> {
-                val target = input as a1.q_2
+                val target = input as Canvas
                 // When layoutNode.isPlaced() is true, the observer reads are run at once and lastLayerDrawingWasSkipped is cleared.
                 // Otherwise lastLayerDrawingWasSkipped is set so the work is left pending.
                 if ((payload as NodeCoordinator).layoutNode.isPlaced()) {
@@ -256,7 +260,7 @@ class SwitchLambda(val kind: Int, val payload: Any?) :
                     .append(if (entry.value === payload) "(this Map)" else entry.value.toString()).toString()
             }
             4 -> {
-                (payload as k0.h_2).b(input as u0.m_2)
+                (payload as k0.h_2).b(input as Modifier.Node)
                 return true
             }
             12 -> {
