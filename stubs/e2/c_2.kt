@@ -2,7 +2,7 @@
 // family resolver (e) and the chain of typefaces it resolved (j).
 package e2
 
-class c_2(@JvmField val e: b2.g_2) {
+class c_2(@JvmField val e: androidx.compose.ui.text.font.FontFamily.Resolver) {
     @JvmField
     var j: e.d_2? = null
 }

@@ -8,6 +8,9 @@ import android.os.Bundle
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.text.font.FontFamilyResolverImpl
+import androidx.compose.ui.text.font.TypefaceRequest
+import androidx.compose.ui.text.font.TypefaceResult
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavBackStackEntryState
 import androidx.compose.ui.Modifier
@@ -316,10 +319,10 @@ class SwitchLambda(val kind: Int, val payload: Any?) :
                 return false
             }
             10 -> {
-                val request = input as b2.u_2
-                return ((payload as b2.g_2).a(
-                    b2.u_2(null, request.b, request.c, request.d, request.e)
-                ) as b2.w_2).h
+                val request = input as TypefaceRequest
+                return ((payload as FontFamilyResolverImpl).resolve(
+                    TypefaceRequest(null, request.fontWeight, request.fontStyle, request.fontSynthesis, request.resourceLoaderCacheKey)
+                ) as TypefaceResult.Immutable).value
             }
             else -> {
                 val annotation = input as u7.a_2

@@ -5,6 +5,11 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
 import e.d_2
 import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontSynthesis
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.font.TypefaceResult
 import app.ui2.b_2
 import kotlin.jvm.internal.Intrinsics
 import kotlin.jvm.internal.Lambda
@@ -42,16 +47,16 @@ class MultiCaseLambda(
         return unit
       }
       1 -> {
-        val family = first as b2.f_2
-        val weight = second as b2.m_2
-        val style = (third as b2.k_2).a
-        val synthesis = (fourth as b2.l_2).a
+        val family = first as FontFamily
+        val weight = second as FontWeight
+        val style = (third as FontStyle).value
+        val synthesis = (fourth as FontSynthesis).value
         val paragraph = f as e2.c_2
-        val result = (paragraph.e as b2.g_2).b(family, weight, style, synthesis)
+        val result = (paragraph.e as FontFamily.Resolver).resolve(family, weight, style, synthesis)
         val typeface: Typeface
-        // Any result other than b2.w_2 is wrapped in a new d_2 built on the previous paragraph.j,
+        // Any result other than TypefaceResult.Immutable is wrapped in a new d_2 built on the previous paragraph.j,
         // which it then replaces.
-        if (result !is b2.w_2) {
+        if (result !is TypefaceResult.Immutable) {
           val tracker = d_2(result, paragraph.j)
           paragraph.j = tracker
           val resolved = tracker.k
@@ -59,7 +64,7 @@ class MultiCaseLambda(
           Intrinsics.checkNotNull(resolved, "null cannot be cast to non-null type android.graphics.Typeface")
           typeface = resolved as Typeface
         } else {
-          val resolved = result.h
+          val resolved = result.value
           Intrinsics.checkNotNull(resolved, "null cannot be cast to non-null type android.graphics.Typeface")
           typeface = resolved as Typeface
         }

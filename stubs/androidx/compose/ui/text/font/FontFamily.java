@@ -6,6 +6,7 @@ import android.graphics.Typeface;
 public final class FontFamily {
     /** FontFamily.Resolver: turns a family, weight, style and synthesis into a typeface. */
     public interface Resolver {
+        androidx.compose.runtime.State resolve(FontFamily family, FontWeight weight, int style, int synthesis);
     }
 
     public static final FontFamily Default = new FontFamily(Typeface.DEFAULT);

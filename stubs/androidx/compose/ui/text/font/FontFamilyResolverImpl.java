@@ -10,4 +10,9 @@ public class FontFamilyResolverImpl implements FontFamily.Resolver {
         Typeface typeface = Typeface.create(family == null ? null : family.typeface, weight.weight, style == 1);
         return () -> typeface;
     }
+
+    /** Resolves a whole request: its family, weight, style and synthesis. */
+    public Object resolve(TypefaceRequest request) {
+        return resolve(request.fontFamily, request.fontWeight, request.fontStyle, request.fontSynthesis);
+    }
 }
