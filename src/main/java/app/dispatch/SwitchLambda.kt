@@ -15,6 +15,8 @@ import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavBackStackEntryState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Canvas
+import androidx.compose.ui.layout.LayoutNodeSubcompositionsState
+import androidx.compose.ui.layout.SubcomposeLayoutState
 import androidx.compose.ui.node.AlignmentLines
 import androidx.compose.ui.node.AlignmentLinesOwner
 import androidx.compose.ui.node.LayoutNodeKt
@@ -308,12 +310,12 @@ class SwitchLambda(val kind: Int, val payload: Any?) :
                 }?.value
             }
             2 -> {
-                val entry = input as Map.Entry<Any?, n1.g1_2>
-                var index = (payload as n1.g0_2).t.i(entry.key)
-                // An index outside 0 until l means the key is no longer live, so the entry's value
+                val entry = input as Map.Entry<Any?, SubcomposeLayoutState.PrecomposedSlotHandle>
+                var index = (payload as LayoutNodeSubcompositionsState).postLookaheadComposedSlotIds.indexOf(entry.key)
+                // An index outside 0 until currentPostLookaheadIndex means the key is no longer live, so the entry's value
                 // is released and the entry is reported for removal.
-                if (index < 0 || index >= (payload as n1.g0_2).l) {
-                    entry.value.a()
+                if (index < 0 || index >= (payload as LayoutNodeSubcompositionsState).currentPostLookaheadIndex) {
+                    entry.value.dispose()
                     return true
                 }
                 return false
