@@ -1,10 +1,6 @@
 // Stands in for kotlin-reflect descriptors named by app.dispatch.SwitchLambda kinds 24, 25 and 27.
 package f7
 
-interface f_2 {
-    fun fqName(): Any?
-}
-
 interface c_2 {
     fun n(): Int
     fun k_4(): Any?

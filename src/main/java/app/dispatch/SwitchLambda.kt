@@ -11,6 +11,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.text.font.FontFamilyResolverImpl
 import androidx.compose.ui.text.font.TypefaceRequest
 import androidx.compose.ui.text.font.TypefaceResult
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavBackStackEntryState
 import androidx.compose.ui.Modifier
@@ -60,7 +61,7 @@ class SwitchLambda(val kind: Int, val payload: Any?) :
         return when (kind) {
             24 -> {
                 if (descriptor.n() == 1)
-                    e7.d_2.j.containsKey(g8.f_2.g(descriptor.k_4() as f7.f_2))
+                    e7.d_2.j.containsKey(g8.f_2.g(descriptor.k_4() as ClassDescriptor))
                 else
                     false
             }

@@ -28,7 +28,12 @@ import kotlin.reflect.jvm.internal.impl.protobuf.AbstractParser
 import kotlin.reflect.jvm.internal.impl.protobuf.ExtensionRegistryLite
 import kotlin.reflect.jvm.internal.impl.protobuf.Parser
 import kotlin.reflect.jvm.internal.impl.serialization.deserialization.DeserializationComponents
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor
+import kotlin.reflect.jvm.internal.impl.types.KotlinType
 import reflect.BuiltInsPackageFragment
+import reflect.JavaClasses
+import reflect.KClassImpl
+import reflect.KTypeImpl
 import tls.CertificatePinnerState
 import app.ui2.i0_2
 import androidx.compose.foundation.lazy.LazyListItemProviderImpl
@@ -45,7 +50,6 @@ import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.platform.AbstractComposeView
 import androidx.compose.ui.unit.IntSize
 import androidx.customview.poolingcontainer.PoolingContainer
-import z6.z1_2
 
 // Zero-argument lambda; kind selects which of the merged bodies runs.
 class DispatchLambda(
@@ -221,19 +225,19 @@ class DispatchLambda(
         unit
       }
       7 -> {
-        val descriptor = (first as u8.y_2).K0().b()
-        if (descriptor !is f7.f_2) {
+        val descriptor = (first as KotlinType).constructor.getDeclarationDescriptor()
+        if (descriptor !is ClassDescriptor) {
           throw KotlinReflectionInternalError("Supertype not a class: " + descriptor)
         }
-        val superClass = z1_2.j(descriptor)
+        val superClass = JavaClasses.toJavaClass(descriptor)
         if (superClass == null) {
-          throw KotlinReflectionInternalError("Unsupported superclass of " + (second as z6.x_2) + ": " + descriptor)
+          throw KotlinReflectionInternalError("Unsupported superclass of " + (second as KTypeImpl) + ": " + descriptor)
         }
-        val owner = third as z6.a0_2
+        val owner = third as KClassImpl
         // A superclass equal to the class's direct Java superclass uses its generic superclass;
         // otherwise it must be one of the implemented interfaces.
-        val sameSuperclass = Intrinsics.areEqual(owner.i.getSuperclass(), superClass)
-        val jClass = owner.i
+        val sameSuperclass = Intrinsics.areEqual(owner.jClass.getSuperclass(), superClass)
+        val jClass = owner.jClass
         val genericSuperclass: Type
         if (sameSuperclass) {
           genericSuperclass = jClass.getGenericSuperclass()
@@ -243,7 +247,7 @@ class DispatchLambda(
           Intrinsics.checkNotNullExpressionValue(interfaces, "jClass.interfaces")
           val interfaceIndex = interfaces.indexOf(superClass)
           if (interfaceIndex < 0) {
-            throw KotlinReflectionInternalError("No superclass of " + (second as z6.x_2) + " in Java reflection for " + descriptor)
+            throw KotlinReflectionInternalError("No superclass of " + (second as KTypeImpl) + " in Java reflection for " + descriptor)
           }
           // getInterfaces and getGenericInterfaces list interfaces in the same declaration order,
           // so the index found in one selects the matching entry in the other.

@@ -1,0 +1,5 @@
+// Stand-in: kotlin-reflect's KTypeImpl, which kotlin-reflect keeps internal.
+package reflect;
+
+public class KTypeImpl {
+}

@@ -1,5 +1,0 @@
-// Stand-in: kotlin-reflect's KTypeImpl under its short name.
-package z6;
-
-public class x_2 {
-}
