@@ -10,7 +10,7 @@ import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontSynthesis
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.font.TypefaceResult
-import app.ui2.b_2
+import androidx.compose.foundation.lazy.LazyItemScope
 import kotlin.jvm.internal.Intrinsics
 import kotlin.jvm.internal.Lambda
 import androidx.navigation.NavBackStackEntry
@@ -25,7 +25,7 @@ class MultiCaseLambda(
     val unit = Unit
     when (kind) {
       0 -> {
-        val scope = first as b_2
+        val scope = first as LazyItemScope
         (second as Number).toInt()
         val composer = third as Composer
         var changed = (fourth as Number).toInt()

@@ -22,7 +22,6 @@ import app.model.PublicKey;
 import androidx.compose.material.icons.filled.SettingsKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
-import app.screens.ScreenBuilder;
 import androidx.navigation.compose.NavHostKt;
 import androidx.compose.ui.text.TextStyle;
 import app.navigation.NavHelpers;
@@ -95,7 +94,7 @@ public final class ScreenContents extends Lambda implements Function2 {
                     // handlers; the state comes from rememberState so it survives recomposition.
                     NavHelpers.chipScreen(
                             PublicKey.DEFAULT,
-                            ScreenBuilder.listOf(new Chip[]{
+                            CollectionsKt.listOf(new Chip[]{
                                     NavHelpers.sampleChip(0),
                                     NavHelpers.sampleChip(1),
                                     NavHelpers.sampleChip(2)
@@ -274,7 +273,7 @@ public final class ScreenContents extends Lambda implements Function2 {
                     apps[2] = new WalletApp("com.wallet1", "Wallet 1", drawable2);
                     NavHelpers.walletSelection(
                             callback,
-                            ScreenBuilder.listOf(apps),
+                            CollectionsKt.listOf(apps),
                             composer,
                             70
                     );

@@ -99,7 +99,7 @@ public final class WalletStateContent extends Lambda implements Function3 {
                             common.Helpers.checkExpression("let(...)", associationIntent);
                             // From API 33 queryIntentActivities takes a flags object instead of an
                             // int; older releases get plain 0.
-                            Object queryIntentActivities = Build.VERSION.SDK_INT >= 33 ? packageManager.queryIntentActivities(associationIntent, compat.ResolveFlags.defaultFlags()) : packageManager.queryIntentActivities(associationIntent, 0);
+                            Object queryIntentActivities = Build.VERSION.SDK_INT >= 33 ? packageManager.queryIntentActivities(associationIntent, PackageManager.ResolveInfoFlags.of(0L)) : packageManager.queryIntentActivities(associationIntent, 0);
                             common.Helpers.checkNotNull(queryIntentActivities);
                             Iterable<ResolveInfo> iterable = (Iterable<ResolveInfo>) queryIntentActivities;
                             // Initial capacity is the iterable's size when known, otherwise 10; it
