@@ -9,7 +9,7 @@ import androidx.compose.material3.SheetState
 object DetailScreens {
     /** [sheet] is the send form's sheet state (SheetState); the handlers are lockerScreen's in the same order. */
     @JvmStatic
-    fun RalderenDetail(wallet: PublicKey?, item: Any?, message: Any?, sheet: navigation.Navigator, onRefresh: () -> Any?,
+    fun RalderenDetail(wallet: PublicKey?, item: Any?, message: Any?, sheet: SheetState, onRefresh: () -> Any?,
                        onAction: (Any?, Any?) -> Any?, onSend: (Any?) -> Any?, onClaim: (Any?) -> Any?, onResult: (Any?) -> Any?,
                        composer: Any?, changed: Int) =
         app.delivery.ui.LockerScreens.lockerScreen(wallet?.let { it as? Wallet ?: Wallet(it as PublicKey) }, item as model.Locker, message as Message?, sheet as SheetState,

@@ -1,11 +1,11 @@
 // Stand-in for Jetpack Compose Material 3's SheetState: whether the modal bottom sheet shows (show, hide); the details
-// screen hands it on as navigation.Navigator (GalleryCrossfadeContent kind 1 to RalderenDetail, which is LockerScreens.lockerScreen).
+// screen hands it on (GalleryCrossfadeContent kind 1 to RalderenDetail, which is LockerScreens.lockerScreen).
 package androidx.compose.material3;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 
-public class SheetState implements navigation.Navigator {
+public class SheetState {
     /** Read while composing, so showing or hiding the sheet draws the screen again. */
     public final MutableState visible = new SnapshotMutableStateImpl(Boolean.FALSE, false);
 

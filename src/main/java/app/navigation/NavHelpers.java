@@ -61,26 +61,26 @@ public final class NavHelpers {
      * restarts it. chipScreen is the same screen under the name the preview calls.
      */
     public static void DinfitsScreen(app.model.PublicKey publicKey, java.util.List items, kotlin.jvm.functions.Function0 storedKeys,
-            app.screen.ScreenState state, kotlin.jvm.functions.Function0 onCopied, kotlin.jvm.functions.Function1 addVirtual,
+            androidx.navigation.NavHostController navController, kotlin.jvm.functions.Function0 onCopied, kotlin.jvm.functions.Function1 addVirtual,
             kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function1 initializeChip,
             kotlin.jvm.functions.Function0 refresh, kotlin.jvm.functions.Function1 onImport,
             androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.ComposerImpl c = ((androidx.compose.runtime.ComposerImpl) composer).startRestartGroup(-1207454290);
-        common.Helpers.RalderenGallery(publicKey, items, storedKeys, state, onCopied, addVirtual, onItemClick,
+        common.Helpers.RalderenGallery(publicKey, items, storedKeys, navController, onCopied, addVirtual, onItemClick,
                 initializeChip, refresh, onImport, c, changed);
         androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new app.wallet.DinfitsScreenLambda(publicKey, items, storedKeys, state, onCopied, addVirtual, onItemClick,
+            scope.updateScope(new app.wallet.DinfitsScreenLambda(publicKey, items, storedKeys, navController, onCopied, addVirtual, onItemClick,
                     initializeChip, refresh, onImport, changed));
         }
     }
 
     public static void chipScreen(app.model.PublicKey publicKey, java.util.List items, kotlin.jvm.functions.Function0 storedKeys,
-            app.screen.ScreenState state, kotlin.jvm.functions.Function0 onCopied, kotlin.jvm.functions.Function1 addVirtual,
+            androidx.navigation.NavHostController navController, kotlin.jvm.functions.Function0 onCopied, kotlin.jvm.functions.Function1 addVirtual,
             kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function1 initializeChip,
             kotlin.jvm.functions.Function0 refresh, kotlin.jvm.functions.Function1 onImport,
             androidx.compose.runtime.Composer composer, int changed) {
-        DinfitsScreen(publicKey, items, storedKeys, state, onCopied, addVirtual, onItemClick, initializeChip, refresh, onImport,
+        DinfitsScreen(publicKey, items, storedKeys, navController, onCopied, addVirtual, onItemClick, initializeChip, refresh, onImport,
                 composer, changed);
     }
 

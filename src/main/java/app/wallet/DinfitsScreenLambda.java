@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.model.PublicKey;
 import app.navigation.NavHelpers;
-import app.screen.ScreenState;
+import androidx.navigation.NavHostController;
 
 import java.util.List;
 
@@ -22,7 +22,7 @@ public final class DinfitsScreenLambda extends Lambda implements Function2 {
     public final PublicKey publicKey;
     public final List dinfits;
     public final Function0 onBack;
-    public final ScreenState state;
+    public final NavHostController state;
 
     public final Function0 onRetry;
 
@@ -40,7 +40,7 @@ public final class DinfitsScreenLambda extends Lambda implements Function2 {
     public DinfitsScreenLambda(PublicKey publicKey, 
 	List dinfits, 
 	Function0 onBack, 
-	ScreenState state, 
+	NavHostController state, 
 
 	Function0 onRetry, 
 

@@ -1,6 +1,7 @@
 package app.wallet;
 
 import androidx.compose.animation.CrossfadeKt;
+import androidx.compose.material3.SheetState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -30,12 +31,12 @@ public final class GalleryCrossfadeContent extends Lambda implements Function3 {
     public final Object viewModel;
     public final Object actions;
     public final int changedBits;
-    public final navigation.Navigator navigator;
+    public final SheetState navigator;
 
     /**
      * kind 0: viewModel holds the AuthorizedViewModel and actions holds the gallery handler.
      */
-    public GalleryCrossfadeContent(MutableState stateHolder, AuthorizedViewModel authorizedViewModel, navigation.Navigator navigator, Function1 handler, int changedBits) {
+    public GalleryCrossfadeContent(MutableState stateHolder, AuthorizedViewModel authorizedViewModel, SheetState navigator, Function1 handler, int changedBits) {
         super(3);
         this.kind = 0;
         this.galleryState = stateHolder;
@@ -49,7 +50,7 @@ public final class GalleryCrossfadeContent extends Lambda implements Function3 {
      * kind 1: viewModel holds the listener, actions holds the DetailViewModel, and galleryState
      * holds the selected public key rather than a gallery state.
      */
-    public GalleryCrossfadeContent(State stateHolder, navigation.Navigator navigator, kotlin.jvm.functions.Function2 listener, int changedBits, detail.DetailViewModel detailViewModel) {
+    public GalleryCrossfadeContent(State stateHolder, SheetState navigator, kotlin.jvm.functions.Function2 listener, int changedBits, detail.DetailViewModel detailViewModel) {
         super(3);
         this.kind = 1;
         this.galleryState = stateHolder;

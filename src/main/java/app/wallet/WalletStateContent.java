@@ -142,7 +142,7 @@ public final class WalletStateContent extends Lambda implements Function3 {
                             List list = dinfitsLoaded.dinfits;
                             AuthorizedViewModel authorizedViewModel2 = (AuthorizedViewModel) this.viewModel;
                             ViewModelActionLambda firstAction = new ViewModelActionLambda(authorizedViewModel2, 1);
-                            navigation.Navigator navigator = (navigation.Navigator) this.holder;
+                            androidx.compose.material3.SheetState navigator = (androidx.compose.material3.SheetState) this.holder;
                             ViewModelActionLambda secondAction = new ViewModelActionLambda(authorizedViewModel2, 2);
                             PublicKeyLambda firstHandler = new PublicKeyLambda(authorizedViewModel2, 0);
                             Function1 handler = (Function1) this.callback;
