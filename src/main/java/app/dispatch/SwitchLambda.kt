@@ -266,7 +266,7 @@ class SwitchLambda(val kind: Int, val payload: Any?) :
                     .append(if (entry.value === payload) "(this Map)" else entry.value.toString()).toString()
             }
             4 -> {
-                (payload as k0.h_2).b(input as Modifier.Node)
+                (payload as app.node.NodeVisitor).visit(input as Modifier.Node)
                 return true
             }
             12 -> {
