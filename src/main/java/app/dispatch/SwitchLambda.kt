@@ -219,8 +219,8 @@ class SwitchLambda(val kind: Int, val payload: Any?) :
             }
             5 -> {
                 val target = input as Canvas
-                // When layoutNode.isPlaced() is true, the observer reads are run at once and lastLayerDrawingWasSkipped is cleared.
-                // Otherwise lastLayerDrawingWasSkipped is set so the work is left pending.
+                // When layoutNode.isPlaced() is true, the observer reads are run at once and
+                // lastLayerDrawingWasSkipped is cleared. Otherwise it is set so the work is left pending.
                 if ((payload as NodeCoordinator).layoutNode.isPlaced()) {
                     (LayoutNodeKt.requireOwner((payload as NodeCoordinator).layoutNode) as Owner).getSnapshotObserver()
                         .observeReads(payload as NodeCoordinator, NodeCoordinator.onCommitAffectingLayer, o.r0_2(payload as NodeCoordinator, 13, target))
@@ -313,8 +313,8 @@ class SwitchLambda(val kind: Int, val payload: Any?) :
             2 -> {
                 val entry = input as Map.Entry<Any?, SubcomposeLayoutState.PrecomposedSlotHandle>
                 var index = (payload as LayoutNodeSubcompositionsState).postLookaheadComposedSlotIds.indexOf(entry.key)
-                // An index outside 0 until currentPostLookaheadIndex means the key is no longer live, so the entry's value
-                // is released and the entry is reported for removal.
+                // An index outside 0 until currentPostLookaheadIndex means the key is no longer live, so
+                // the entry's value is released and the entry is reported for removal.
                 if (index < 0 || index >= (payload as LayoutNodeSubcompositionsState).currentPostLookaheadIndex) {
                     entry.value.dispose()
                     return true

@@ -105,8 +105,9 @@ class DispatchLambda(
             val child = (content[i] as LayoutNode).layoutDelegate.measurePassDelegate
             Intrinsics.checkNotNull(child)
             child.previousPlaceOrder = child.placeOrder
-            // Each child's old placeOrder is kept in previousPlaceOrder and placeOrder is reset to Int.MAX_VALUE; a child still at
-            // MAX_VALUE after the pass below that held another value before gets markSubtreeAsNotPlaced().
+            // Each child's old placeOrder is kept in previousPlaceOrder and placeOrder is reset to
+            // Int.MAX_VALUE; a child still at MAX_VALUE after the pass below that held another value
+            // before gets markSubtreeAsNotPlaced().
             child.placeOrder = Int.MAX_VALUE
             if (child.usageByParent == 2) {
               child.usageByParent = 3
@@ -115,8 +116,8 @@ class DispatchLambda(
         }
         delegate.forEachChildAlignmentLinesOwner(MeasurePassDelegate.clearUsedDuringParentLayout)
         val lookahead: LookaheadDelegate? = delegate.getLayoutNode().lookaheadDelegate
-        // While the measure result places the children, each child node's isPlacingForAlignment mirrors the lookahead's; it is reset to false
-        // afterwards.
+        // While the measure result places the children, each child node's isPlacingForAlignment
+        // mirrors the lookahead's; it is reset to false afterwards.
         if (lookahead != null) {
           val placing = lookahead.isPlacingForAlignment
           val list = (third as LayoutNodeLayoutDelegate).layoutNode.getChildren()
