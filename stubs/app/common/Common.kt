@@ -1,5 +1,5 @@
 // Stands in for merged library helpers named by app.lambda.SwitchLambda: value equality, character
-// boundaries, a one-element list, and the length-prefixed (u32 little-endian) UTF-8 string of instruction data.
+// boundaries, and the length-prefixed (u32 little-endian) UTF-8 string of instruction data.
 package app.common
 
 import app.bytes.ByteWriter
@@ -18,9 +18,6 @@ object Common {
     @JvmStatic
     fun boundaryBefore(offset: Int, text: String): Int =
         BreakIterator.getCharacterInstance().apply { setText(text) }.preceding(offset)
-
-    @JvmStatic
-    fun listOf(element: Any?): List<Any?> = java.util.Collections.singletonList(element)
 
     @JvmStatic
     fun writeString(builder: ByteWriter, text: String) {

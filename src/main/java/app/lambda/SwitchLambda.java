@@ -114,7 +114,8 @@ import app.node.NodeOwners;
 import app.node.TraversableElement;
 import app.node.TraversalAction;
 
-import app.packing.PackingHelpers;
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.text.TextRangeKt;
 
 import app.platform.ClipboardAccess;
 import app.platform.ComposeHostView;
@@ -524,7 +525,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                         path = new ShapePath();
                      } else {
                         path = new ShapePath();
-                        GeometryHelpers.forEachInRange(paragraphs.infos, PackingHelpers.textRange(start, end), new PathCollector(path, start, end));
+                        GeometryHelpers.forEachInRange(paragraphs.infos, TextRangeKt.TextRange(start, end), new PathCollector(path, start, end));
                      }
                      canvas.drawPath(path, state.selectionPaint);
                   }
@@ -1074,7 +1075,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                // Enter inserts a newline in multi-line fields. In single-line fields it runs the
                // configured IME action instead.
                if (!handler.singleLine) {
-                  handler.apply(Common.listOf(new CommitText(1, "\n")));
+                  handler.apply(CollectionsKt.listOf(new CommitText(1, "\n")));
                   break;
                }
                ImeActionRunner runner = handler.state.imeRunner;
@@ -1085,7 +1086,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
             case 44: {
                KeyInputHandler handler = (KeyInputHandler) this.second;
                if (!handler.singleLine) {
-                  handler.apply(Common.listOf(new CommitText(1, "\t")));
+                  handler.apply(CollectionsKt.listOf(new CommitText(1, "\t")));
                   break;
                }
                ((Ref.BooleanRef) this.third).element = false;
@@ -1179,7 +1180,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                // qualify. The first match is stored and ends the traversal.
                if (((DragDropManager) ((ComposeHostView) NodeOwners.requireOwner((DropNode) this.second)).getDragAndDropManager()).targets.contains(target)) {
                   DropEvent event = (DropEvent) this.third;
-                  if (SizeHelpers.containsPoint(target, PackingHelpers.offset(event.motion.getX(), event.motion.getY()))) {
+                  if (SizeHelpers.containsPoint(target, OffsetKt.Offset(event.motion.getX(), event.motion.getY()))) {
                      ((Ref.ObjectRef) this.first).element = element;
                      return TraversalAction.CancelTraversal;
                   }
