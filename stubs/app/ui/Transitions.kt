@@ -1,5 +1,5 @@
-// Stands in for Compose effect and animation pieces named by app.lambda.SwitchLambda: the onDispose action
-// (handed to the registration's owner), enter/exit specs with their scale, and the visibility phase.
+// Stands in for Compose effect pieces named by app.lambda.SwitchLambda: the onDispose action (handed to the
+// registration's owner).
 package app.ui
 
 import androidx.compose.runtime.DisposableEffectResult
@@ -13,13 +13,3 @@ class DisposeAction(@JvmField val first: Any?, @JvmField val second: Any?, @JvmF
 }
 
 interface ProgressMessage
-
-class ScaleSpec(@JvmField val scale: Float, @JvmField val origin: Long)
-
-class TransitionData(@JvmField val scale: ScaleSpec?)
-
-class EnterSpec(@JvmField val data: TransitionData)
-
-class ExitSpec(@JvmField val data: TransitionData)
-
-enum class VisibilityPhase { ENTERING, VISIBLE, EXITING }

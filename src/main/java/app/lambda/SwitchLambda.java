@@ -122,6 +122,10 @@ import app.platform.ComposeHostView;
 import app.platform.DragDropManager;
 import app.platform.SystemClipboard;
 
+import androidx.compose.animation.EnterExitState;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.Scale;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
@@ -172,11 +176,7 @@ import app.textstyle.UnspecifiedForeground;
 import app.tokens.Programs;
 
 import app.ui.DisposeAction;
-import app.ui.EnterSpec;
-import app.ui.ExitSpec;
 import app.ui.ProgressMessage;
-import app.ui.ScaleSpec;
-import app.ui.VisibilityPhase;
 
 import app.unit.DensityScope;
 import app.unit.PackedOffset;
@@ -405,21 +405,21 @@ public final class SwitchLambda extends Lambda implements Function1 {
             // Phase 0 prefers the enter spec's scale origin and phase 2 prefers the exit spec's,
             // each falling back to the other. Phase 1 uses the captured origin, and any other
             // phase throws.
-            int ordinal = ((VisibilityPhase) arg).ordinal();
+            int ordinal = ((EnterExitState) arg).ordinal();
             if (ordinal != 0) {
                if (ordinal != 1) {
                   if (ordinal != 2) {
                      throw new NoWhenBranchMatchedException();
                   }
-                  ScaleSpec exitScale = ((ExitSpec) this.third).data.scale;
+                  Scale exitScale = ((ExitTransition) this.third).data.scale;
                   if (exitScale != null) {
-                     long packed = exitScale.origin;
+                     long packed = exitScale.transformOrigin;
                      origin = new OriginPoint(packed);
                      result = origin;
                   } else {
-                     ScaleSpec enterScale = ((EnterSpec) this.second).data.scale;
+                     Scale enterScale = ((EnterTransition) this.second).data.scale;
                      if (enterScale != null) {
-                        long packed = enterScale.origin;
+                        long packed = enterScale.transformOrigin;
                         origin = new OriginPoint(packed);
                         result = origin;
                      }
@@ -429,15 +429,15 @@ public final class SwitchLambda extends Lambda implements Function1 {
                   result = origin;
                }
             } else {
-               ScaleSpec enterScale = ((EnterSpec) this.second).data.scale;
+               Scale enterScale = ((EnterTransition) this.second).data.scale;
                if (enterScale != null) {
-                  long packed = enterScale.origin;
+                  long packed = enterScale.transformOrigin;
                   origin = new OriginPoint(packed);
                   result = origin;
                } else {
-                  ScaleSpec exitScale = ((ExitSpec) this.third).data.scale;
+                  Scale exitScale = ((ExitTransition) this.third).data.scale;
                   if (exitScale != null) {
-                     long packed = exitScale.origin;
+                     long packed = exitScale.transformOrigin;
                      origin = new OriginPoint(packed);
                      result = origin;
                   }
