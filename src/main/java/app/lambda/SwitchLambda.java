@@ -129,10 +129,11 @@ import androidx.compose.animation.Scale;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.saveable.SaveableStateHolderImpl;
+import androidx.compose.runtime.saveable.SaveableStateHolderImpl.RegistryHolder;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.State;
 
-import app.saveable.RegistryEntry;
-import app.saveable.SaveableHolder;
 
 import app.scroll.DetailsStateError;
 import app.scroll.ScrollTarget;
@@ -146,7 +147,6 @@ import app.shapes.GeometryHelpers;
 
 import app.sizes.SizeHelpers;
 
-import app.snapshot.DetailsStateFailure;
 
 import app.sync.AuthorizedViewModel;
 import app.sync.CursorMoves;
@@ -227,26 +227,26 @@ public final class SwitchLambda extends Lambda implements Function1 {
          return new CallbackRemover(0, callback);
       }
       case 1: {
-         DetailsStateFailure list = (DetailsStateFailure) this.first;
+         SnapshotStateList list = (SnapshotStateList) this.first;
          ProgressMessage message = (ProgressMessage) this.third;
          return new DisposeAction(list, this.second, message);
       }
       case 16: {
-         SaveableHolder holder = (SaveableHolder) this.first;
+         SaveableStateHolderImpl holder = (SaveableStateHolderImpl) this.first;
          // Each key may be registered only once while it is live. Its saved state is dropped when
          // the registry takes over, and the returned handle undoes the registration.
-         if (holder.registries.containsKey(this.second)) {
+         if (holder.registryHolders.containsKey(this.second)) {
             String message = "Key " + this.second + " was used multiple times ";
             throw new IllegalArgumentException(message.toString());
          }
          holder.savedStates.remove(this.second);
-         Map registries = holder.registries;
-         RegistryEntry entry = (RegistryEntry) this.third;
+         Map registries = holder.registryHolders;
+         RegistryHolder entry = (RegistryHolder) this.third;
          registries.put(this.second, entry);
          return new DisposeAction(entry, holder, this.second);
       }
       default: {
-         DetailsStateFailure list = (DetailsStateFailure) this.first;
+         SnapshotStateList list = (SnapshotStateList) this.first;
          BackStackEntry entry = (BackStackEntry) this.second;
          // The entry is added when the effect starts, and the returned action receives both the
          // list and the entry.

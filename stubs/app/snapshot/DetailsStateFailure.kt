@@ -1,8 +1,0 @@
-// Stands in for a Compose snapshot list as SwitchLambda's create() cases name it.
-package app.snapshot
-
-import app.ui.DisposeTarget
-
-interface DetailsStateFailure : DisposeTarget {
-    fun add(element: Any?): Boolean
-}
