@@ -12,6 +12,10 @@ import androidx.compose.ui.text.font.FontFamilyResolverImpl
 import androidx.compose.ui.text.font.TypefaceRequest
 import androidx.compose.ui.text.font.TypefaceResult
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor
+import kotlin.reflect.jvm.internal.impl.name.FqName
+import kotlin.reflect.jvm.internal.impl.name.FqNamesUtilKt
+import reflect.NullabilityAnnotationStatesImpl
+import reflect.ReflectJavaClass
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavBackStackEntryState
 import androidx.compose.ui.Modifier
@@ -237,7 +241,7 @@ class SwitchLambda(val kind: Int, val payload: Any?) :
                 // that every enum gets.
                 if (method.isSynthetic) {
                     keepMethod = false
-                } else if ((payload as l7.r_2).a.isEnum) {
+                } else if ((payload as ReflectJavaClass).klass.isEnum) {
                     if (method.name == "values" && method.parameterTypes.size == 0) {
                         keepMethod = false
                     }
@@ -295,19 +299,19 @@ class SwitchLambda(val kind: Int, val payload: Any?) :
                 return test(input as f7.c_2)
             }
             28 -> {
-                val id = input as d8.c_2
-                val databases: Map<d8.c_2, Any?> = (payload as n7.g0_2).b
-                val matches = mutableMapOf<d8.c_2, Any?>()
+                val id = input as FqName
+                val databases: Map<FqName, Any?> = (payload as NullabilityAnnotationStatesImpl).states
+                val matches = mutableMapOf<FqName, Any?>()
                 for ((key, value) in databases) {
-                    // An entry matches on the id itself, or on id.e() when id.d() is false.
-                    if (id == key || (if (id.d()) null else id.e()) == key) {
+                    // An entry matches on the id itself, or on id.parent() when id.isRoot() is false.
+                    if (id == key || (if (id.isRoot()) null else id.parent()) == key) {
                         matches[key] = value
                     }
                 }
-                // With several matches, the one whose w6.a0_2.f1 result has the shortest b() wins.
+                // With several matches, the one whose tail relative to the id is shortest wins.
                 // No match gives null.
                 return if (matches.isEmpty()) null else matches.minByOrNull {
-                    w6.a0_2.f1(it.key, id).b().length
+                    FqNamesUtilKt.tail(it.key, id).asString().length
                 }?.value
             }
             2 -> {
