@@ -30,6 +30,7 @@ import androidx.compose.ui.node.Owner
 import androidx.compose.ui.platform.DisposableSaveableStateRegistry
 import androidx.compose.ui.platform.GlobalSnapshotManager
 
+import app.effects.ReleaseOnDispose
 import app.bytes.ByteWriter
 import filters.AccountFilter
 import filters.MemcmpFilter
@@ -56,8 +57,8 @@ class SwitchLambda(val kind: Int, val payload: Any?) :
 
     fun createEffect(effectScope: DisposableEffectScope): DisposableEffectResult {
         return when (kind) {
-            7 -> c.b_2(6, payload as DisposableSaveableStateRegistry)
-            else -> c.b_2(9, payload as ListenerHandle)
+            7 -> ReleaseOnDispose(6, payload as DisposableSaveableStateRegistry)
+            else -> ReleaseOnDispose(9, payload as ListenerHandle)
         }
     }
 

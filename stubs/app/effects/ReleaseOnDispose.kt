@@ -1,10 +1,10 @@
 // Stands in for the merged DisposableEffectResult of Compose UI that app.dispatch.SwitchLambda kinds 7
 // and 16 return: disposing releases what the effect registered.
-package c
+package app.effects
 
 import androidx.compose.runtime.DisposableEffectResult
 
-class b_2(val kind: Int, val target: Any?) : DisposableEffectResult {
+class ReleaseOnDispose(val kind: Int, val target: Any?) : DisposableEffectResult {
     override fun dispose() {
         when (target) {
             is listeners.ListenerHandle -> target.remove()
