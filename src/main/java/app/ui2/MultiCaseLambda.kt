@@ -3,7 +3,8 @@ package app.ui2
 import android.graphics.Typeface
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
-import e.d_2
+import androidx.compose.ui.text.platform.AndroidParagraphIntrinsics
+import androidx.compose.ui.text.platform.TypefaceDirtyTrackerLinkedList
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontStyle
@@ -51,15 +52,15 @@ class MultiCaseLambda(
         val weight = second as FontWeight
         val style = (third as FontStyle).value
         val synthesis = (fourth as FontSynthesis).value
-        val paragraph = f as e2.c_2
-        val result = (paragraph.e as FontFamily.Resolver).resolve(family, weight, style, synthesis)
+        val paragraph = f as AndroidParagraphIntrinsics
+        val result = (paragraph.fontFamilyResolver as FontFamily.Resolver).resolve(family, weight, style, synthesis)
         val typeface: Typeface
-        // Any result other than TypefaceResult.Immutable is wrapped in a new d_2 built on the previous paragraph.j,
+        // Any result other than TypefaceResult.Immutable is wrapped in a new tracker built on the previous resolvedTypefaces,
         // which it then replaces.
         if (result !is TypefaceResult.Immutable) {
-          val tracker = d_2(result, paragraph.j)
-          paragraph.j = tracker
-          val resolved = tracker.k
+          val tracker = TypefaceDirtyTrackerLinkedList(result, paragraph.resolvedTypefaces)
+          paragraph.resolvedTypefaces = tracker
+          val resolved = tracker.initial
           // A null typeface throws with this message instead of being returned.
           Intrinsics.checkNotNull(resolved, "null cannot be cast to non-null type android.graphics.Typeface")
           typeface = resolved as Typeface
