@@ -5,7 +5,8 @@ import androidx.navigation.NavController;
 import kotlin.jvm.functions.Function0;
 
 /**
- * A navigation action of the outer graph: kind 1 opens settings; the others (3 from settings, 4 from details) go back.
+ * A navigation action of the outer graph: kind 1 opens settings; the others (2 from the chip operation, 3 from
+ * settings, 4 from details) go back.
  */
 public final class NavCallback implements Function0 {
     public final NavController navController;

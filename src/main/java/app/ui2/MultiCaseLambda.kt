@@ -78,7 +78,7 @@ class MultiCaseLambda(
         (fourth as Number).toInt()
         Intrinsics.checkNotNullParameter(scope, "\$this\$composable")
         Intrinsics.checkNotNullParameter(entry, "it")
-        h5.a0_2.b(null, i3.q_2(f as NavHostController, 2), composer, 0, 1)
+        h5.a0_2.b(null, routes.NavCallback(f as NavHostController, 2), composer, 0, 1)
         return unit
       }
     }
