@@ -20,7 +20,7 @@ import androidx.navigation.NavHostController
 // Four-argument lambda; kind selects which of the merged bodies runs.
 class MultiCaseLambda(
   @JvmField val kind: Int,
-  @JvmField val f: Any?,
+  @JvmField val captured: Any?,
 ) : Lambda<Any?>(4), Function4<Any?, Any?, Any?, Any?, Any?> {
   override fun invoke(first: Any?, second: Any?, third: Any?, fourth: Any?): Any? {
     val unit = Unit
@@ -30,13 +30,13 @@ class MultiCaseLambda(
         (second as Number).toInt()
         val composer = third as Composer
         var changed = (fourth as Number).toInt()
-        // Zero in bits 0xe means the scope's change state is not yet known, so g(scope) decides
+        // Zero in bits 0xe means the scope's change state is not yet known, so changed(scope) decides
         // between 4 and 2.
         if ((changed and 0xe) == 0) {
           changed = changed or if ((composer as ComposerImpl).changed(scope)) 4 else 2
         }
-        // The body is skipped via P() only when the masked flags equal 130 exactly and B() is
-        // true; otherwise f runs with just the scope's bits.
+        // The body is skipped via skipToGroupEnd() only when the masked flags equal 130 exactly and getSkipping() is
+        // true; otherwise captured runs with just the scope's bits.
         if ((changed and 0x28b) == 130) {
           val composerImpl = composer as ComposerImpl
           if (composerImpl.getSkipping()) {
@@ -44,7 +44,7 @@ class MultiCaseLambda(
             return unit
           }
         }
-        (f as Function3<Any?, Any?, Any?, Any?>).invoke(scope, composer, changed and 0xe)
+        (captured as Function3<Any?, Any?, Any?, Any?>).invoke(scope, composer, changed and 0xe)
         return unit
       }
       1 -> {
@@ -52,7 +52,7 @@ class MultiCaseLambda(
         val weight = second as FontWeight
         val style = (third as FontStyle).value
         val synthesis = (fourth as FontSynthesis).value
-        val paragraph = f as AndroidParagraphIntrinsics
+        val paragraph = captured as AndroidParagraphIntrinsics
         val result = (paragraph.fontFamilyResolver as FontFamily.Resolver).resolve(family, weight, style, synthesis)
         val typeface: Typeface
         // Any result other than TypefaceResult.Immutable is wrapped in a new tracker built on the previous resolvedTypefaces,
@@ -78,7 +78,7 @@ class MultiCaseLambda(
         (fourth as Number).toInt()
         Intrinsics.checkNotNullParameter(scope, "\$this\$composable")
         Intrinsics.checkNotNullParameter(entry, "it")
-        h5.a0_2.b(null, routes.NavCallback(f as NavHostController, 2), composer, 0, 1)
+        h5.a0_2.b(null, routes.NavCallback(captured as NavHostController, 2), composer, 0, 1)
         return unit
       }
     }
