@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * A two-argument composable wrapper that replays a crossfade call with its captured arguments;
  * kind 0 takes a plain target with a string label, and any other kind takes a transition with a
- * content-key lambda. onClick holds the crossfade content and style its animation spec.
+ * content-key lambda; extra holds the label or the content key.
  */
 public final class Renderer extends Lambda implements Function2 {
 
@@ -26,25 +26,25 @@ public final class Renderer extends Lambda implements Function2 {
 
     public final Modifier modifier;
 
-    public final AnimationSpec style;
+    public final AnimationSpec animationSpec;
 
     public final Object extra;
 
-    public final Function3 onClick;
+    public final Function3 content;
 
     public final int changed;
 
     public final int defaults;
 
-    public Renderer(Object target, Modifier modifier, AnimationSpec style, Object extra, Function3 onClick,
+    public Renderer(Object target, Modifier modifier, AnimationSpec animationSpec, Object extra, Function3 content,
             int changed, int defaults, int kind) {
         super(2);
         this.kind = kind;
         this.target = target;
         this.modifier = modifier;
-        this.style = style;
+        this.animationSpec = animationSpec;
         this.extra = extra;
-        this.onClick = onClick;
+        this.content = content;
         this.changed = changed;
         this.defaults = defaults;
     }
@@ -55,11 +55,11 @@ public final class Renderer extends Lambda implements Function2 {
         Object extra = this.extra;
         switch (k) {
             case 0:
-                CrossfadeKt.Crossfade(target, modifier, style, (String) extra, onClick, ctx,
+                CrossfadeKt.Crossfade(target, modifier, animationSpec, (String) extra, content, ctx,
                         RecomposeScopeImplKt.updateChangedFlags(changedValue | 1), defaults);
                 return;
             default:
-                CrossfadeKt.Crossfade((Transition) target, modifier, style, (Function1) extra, onClick,
+                CrossfadeKt.Crossfade((Transition) target, modifier, animationSpec, (Function1) extra, content,
                         ctx, RecomposeScopeImplKt.updateChangedFlags(changedValue | 1), defaults);
                 return;
         }
