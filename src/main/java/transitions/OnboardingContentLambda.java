@@ -23,29 +23,29 @@ import kotlin.Unit;
 public final class OnboardingContentLambda extends Lambda implements Function2 {
     public final int $$changed;
     public final int $$default;
-    public final NavHostController $state;
-    public final Modifier $textStyle;
-    public final Alignment $modifier;
-    public final String $description;
-    public final Function1 $onBack;
-    public final Function1 $onNext;
-    public final Function1 $onSkip;
-    public final Function1 $onFinish;
-    public final Function1 $onDismiss;
-    public final String $title;
+    public final NavHostController $navController;
+    public final Modifier $modifier;
+    public final Alignment $contentAlignment;
+    public final String $route;
+    public final Function1 $enterTransition;
+    public final Function1 $exitTransition;
+    public final Function1 $popEnterTransition;
+    public final Function1 $popExitTransition;
+    public final Function1 $builder;
+    public final String $startDestination;
 
-    public OnboardingContentLambda(NavHostController state, String title, Modifier textStyle, Alignment modifier, String description, Function1 onBack, Function1 onNext, Function1 onSkip, Function1 onFinish, Function1 onDismiss, int changed, int defaults) {
+    public OnboardingContentLambda(NavHostController navController, String startDestination, Modifier modifier, Alignment contentAlignment, String route, Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition, Function1 popExitTransition, Function1 builder, int changed, int defaults) {
         super(2);
-        this.$state = state;
-        this.$title = title;
-        this.$textStyle = textStyle;
+        this.$navController = navController;
+        this.$startDestination = startDestination;
         this.$modifier = modifier;
-        this.$description = description;
-        this.$onBack = onBack;
-        this.$onNext = onNext;
-        this.$onSkip = onSkip;
-        this.$onFinish = onFinish;
-        this.$onDismiss = onDismiss;
+        this.$contentAlignment = contentAlignment;
+        this.$route = route;
+        this.$enterTransition = enterTransition;
+        this.$exitTransition = exitTransition;
+        this.$popEnterTransition = popEnterTransition;
+        this.$popExitTransition = popExitTransition;
+        this.$builder = builder;
         this.$$changed = changed;
         this.$$default = defaults;
     }
@@ -57,7 +57,7 @@ public final class OnboardingContentLambda extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // Bit 0 of $$changed is forced on before the flags are updated. $$default is passed as
         // captured, so parameters left at their defaults stay defaulted.
-        NavHostKt.NavHost(this.$state, this.$title, this.$textStyle, this.$modifier, this.$description, this.$onBack, this.$onNext, this.$onSkip, this.$onFinish, this.$onDismiss, composeContext, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
+        NavHostKt.NavHost(this.$navController, this.$startDestination, this.$modifier, this.$contentAlignment, this.$route, this.$enterTransition, this.$exitTransition, this.$popEnterTransition, this.$popExitTransition, this.$builder, composeContext, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }
