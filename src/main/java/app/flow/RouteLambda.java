@@ -26,7 +26,7 @@ public final class RouteLambda extends Lambda implements Function2 {
     public final Function2 content;
     public final boolean enabled;
     public final boolean singleLine;
-    public final TextFieldColors buttonColors;
+    public final TextFieldColors colors;
     public final Shape shape;
     public final boolean isError;
     public final Function2 label;
@@ -50,64 +50,64 @@ public final class RouteLambda extends Lambda implements Function2 {
      * Argument order mirrors TextFieldDefaults.DecorationBox so the call in render stays a straight
      * pass-through.
      */
-    public RouteLambda(TextFieldDefaults cardRenderer, String str, Function2 function2, boolean z, boolean z2, TextFieldColors buttonColors, Shape shape, boolean z3, Function2 function22, Function2 function23, Function2 function24, Function2 function25, Function2 function26, Function2 function27, Function2 function28, PaddingValues paddingValues, TextStyle textStyle, Function2 function29, int i, int i2, int i4) {
+    public RouteLambda(TextFieldDefaults textFieldDefaults, String value, Function2 content, boolean enabled, boolean singleLine, TextFieldColors colors, Shape shape, boolean isError, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, Function2 prefix, Function2 suffix, Function2 supportingText, PaddingValues paddingValues, TextStyle textStyle, Function2 container, int changed, int changed1, int defaults) {
         super(2);
         this.variant = 0;
-        this.target = cardRenderer;
-        this.value = str;
-        this.content = function2;
-        this.enabled = z;
-        this.singleLine = z2;
-        this.buttonColors = buttonColors;
+        this.target = textFieldDefaults;
+        this.value = value;
+        this.content = content;
+        this.enabled = enabled;
+        this.singleLine = singleLine;
+        this.colors = colors;
         this.shape = shape;
-        this.isError = z3;
-        this.label = function22;
-        this.placeholder = function23;
-        this.leadingIcon = function24;
-        this.trailingIcon = function25;
-        this.prefix = function26;
-        this.suffix = function27;
-        this.supportingText = function28;
+        this.isError = isError;
+        this.label = label;
+        this.placeholder = placeholder;
+        this.leadingIcon = leadingIcon;
+        this.trailingIcon = trailingIcon;
+        this.prefix = prefix;
+        this.suffix = suffix;
+        this.supportingText = supportingText;
         this.paddingValues = paddingValues;
         this.textStyle = textStyle;
-        this.container = function29;
-        this.changed = i;
-        this.changed1 = i2;
-        this.defaults = i4;
+        this.container = container;
+        this.changed = changed;
+        this.changed1 = changed1;
+        this.defaults = defaults;
     }
 
     /**
-     * Argument order mirrors TextFieldImplKt.CommonDecorationBox, which differs from the card order; keep each
+     * Argument order mirrors TextFieldImplKt.CommonDecorationBox, which differs from the DecorationBox order; keep each
      * constructor matched to its own target.
      */
-    public RouteLambda(TextFieldType screenRenderer, String str, Function2 function2, TextFieldColors buttonColors, Function2 function22, Function2 function23, Function2 function24, Function2 function25, Function2 function26, Function2 function27, Function2 function28, boolean z, boolean z2, boolean z3, Shape shape, TextStyle textStyle, PaddingValues paddingValues, Function2 function29, int i, int i2, int i4) {
+    public RouteLambda(TextFieldType type, String value, Function2 content, TextFieldColors colors, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, Function2 prefix, Function2 suffix, Function2 supportingText, boolean enabled, boolean singleLine, boolean isError, Shape shape, TextStyle textStyle, PaddingValues paddingValues, Function2 container, int changed, int changed1, int defaults) {
         super(2);
         this.variant = 1;
-        this.target = screenRenderer;
-        this.value = str;
-        this.content = function2;
-        this.buttonColors = buttonColors;
-        this.label = function22;
-        this.placeholder = function23;
-        this.leadingIcon = function24;
-        this.trailingIcon = function25;
-        this.prefix = function26;
-        this.suffix = function27;
-        this.supportingText = function28;
-        this.enabled = z;
-        this.singleLine = z2;
-        this.isError = z3;
+        this.target = type;
+        this.value = value;
+        this.content = content;
+        this.colors = colors;
+        this.label = label;
+        this.placeholder = placeholder;
+        this.leadingIcon = leadingIcon;
+        this.trailingIcon = trailingIcon;
+        this.prefix = prefix;
+        this.suffix = suffix;
+        this.supportingText = supportingText;
+        this.enabled = enabled;
+        this.singleLine = singleLine;
+        this.isError = isError;
         this.shape = shape;
         this.textStyle = textStyle;
         this.paddingValues = paddingValues;
-        this.container = function29;
-        this.changed = i;
-        this.changed1 = i2;
-        this.defaults = i4;
+        this.container = container;
+        this.changed = changed;
+        this.changed1 = changed1;
+        this.defaults = defaults;
     }
 
     /**
-     * The incoming int is ignored; the stored flags are replayed instead, with bit 1 forced on in
+     * The incoming int is ignored; the stored flags are replayed instead, with bit 0 forced on in
      * changed before updateChangedFlags.
      */
     public final void render(Composer composeContext, int i) {
@@ -115,12 +115,12 @@ public final class RouteLambda extends Lambda implements Function2 {
         Object obj = this.target;
         switch (i2) {
             case 0:
-                ((TextFieldDefaults) obj).DecorationBox(this.value, this.content, this.enabled, this.singleLine, this.buttonColors, this.shape, this.isError, this.label, this.placeholder, this.leadingIcon, this.trailingIcon, this.prefix, this.suffix, this.supportingText, this.paddingValues, this.textStyle, this.container, composeContext, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.changed1), this.defaults);
+                ((TextFieldDefaults) obj).DecorationBox(this.value, this.content, this.enabled, this.singleLine, this.colors, this.shape, this.isError, this.label, this.placeholder, this.leadingIcon, this.trailingIcon, this.prefix, this.suffix, this.supportingText, this.paddingValues, this.textStyle, this.container, composeContext, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.changed1), this.defaults);
                 return;
             default:
                 // Any variant other than 0 lands here, so target must then be a TextFieldType or
                 // the cast fails.
-                TextFieldImplKt.CommonDecorationBox((TextFieldType) obj, this.value, this.content, this.buttonColors, this.label, this.placeholder, this.leadingIcon, this.trailingIcon, this.prefix, this.suffix, this.supportingText, this.enabled, this.singleLine, this.isError, this.shape, this.textStyle, this.paddingValues, this.container, composeContext, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.changed1), this.defaults);
+                TextFieldImplKt.CommonDecorationBox((TextFieldType) obj, this.value, this.content, this.colors, this.label, this.placeholder, this.leadingIcon, this.trailingIcon, this.prefix, this.suffix, this.supportingText, this.enabled, this.singleLine, this.isError, this.shape, this.textStyle, this.paddingValues, this.container, composeContext, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.changed1), this.defaults);
                 return;
         }
     }
