@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import o.e1_2;
+import app.ui.compose.RememberedClick;
 
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.Modifier;
@@ -170,7 +170,7 @@ public final class CardActionContent extends Lambda implements Function3 {
                 boolean onClickChanged = composerImpl.changed(onClick);
                 Object remembered = composerImpl.rememberedValue();
                 if (onClickChanged || remembered == Composer.Empty) {
-                    remembered = new e1_2(onClick, 10);
+                    remembered = new RememberedClick(onClick, 10);
                     composerImpl.updateRememberedValue(remembered);
                 }
                 composerImpl.end(false);

@@ -36,7 +36,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import o.e1_2;
 import o.r0_2;
 
 
@@ -174,7 +173,7 @@ public final class SheetContentLambda extends Lambda implements Function3 {
                 // reuses the same instance.
                 if (clickChanged || rememberedClick == empty) {
 
-                    rememberedClick = new e1_2(onClick, 8);
+                    rememberedClick = new RememberedClick(onClick, 8);
                     composer.updateRememberedValue(rememberedClick);
                 }
                 composer.end(false);
