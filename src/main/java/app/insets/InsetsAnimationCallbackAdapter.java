@@ -3,7 +3,6 @@ package app.insets;
 import android.view.View;
 import android.view.WindowInsets;
 
-import animation.InsetsAnimationCallback;
 
 /** Below API 30 insets change at once: the callback gets the new insets as one step and its end. */
 final class InsetsAnimationCallbackAdapter implements View.OnApplyWindowInsetsListener {

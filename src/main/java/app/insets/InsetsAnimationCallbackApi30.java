@@ -3,7 +3,6 @@ package app.insets;
 import android.view.WindowInsets;
 import android.view.WindowInsetsAnimation;
 
-import animation.InsetsAnimationCallback;
 
 import java.util.List;
 

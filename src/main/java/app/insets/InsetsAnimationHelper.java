@@ -4,7 +4,6 @@ import android.os.Build;
 import android.view.View;
 import android.view.animation.PathInterpolator;
 
-import animation.InsetsAnimationCallback;
 import io.ralderen.android.R;
 
 import java.util.WeakHashMap;

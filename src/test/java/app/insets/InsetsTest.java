@@ -7,7 +7,6 @@ import android.view.View;
 import android.view.WindowInsets;
 import android.view.WindowInsetsAnimation;
 import androidx.core.graphics.Insets;
-import animation.InsetsAnimationCallback;
 import io.ralderen.android.R;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;

@@ -1,8 +1,6 @@
-package animation;
+package app.insets;
 
-import app.insets.WindowInsetsCompat;
-
-/** Told about the window insets of a view while they animate; see app.insets.InsetsAnimationHelper. */
+/** Told about the window insets of a view while they animate; see InsetsAnimationHelper. */
 public abstract class InsetsAnimationCallback {
     /** The platform's dispatch mode: 0 stops at this view, 1 continues into its children. */
     public final int dispatchMode;
