@@ -135,7 +135,7 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
             // Wallet group
             Alignment centerStart = Alignment.CenterStart;
             Modifier fullWidth = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
-            // Every row is 64 high with 24 horizontal padding on each side; a_2.p with mask 2
+            // Every row is 64 high with 24 horizontal padding on each side; PaddingKt.padding with mask 2
             // leaves vertical padding at the default 0.
             float rowHeight = 64;
             Modifier fixedHeight = SizeKt.height(fullWidth, rowHeight);
