@@ -228,7 +228,7 @@ class SwitchLambda(val kind: Int, val payload: Any?) :
                 // lastLayerDrawingWasSkipped is cleared. Otherwise it is set so the work is left pending.
                 if ((payload as NodeCoordinator).layoutNode.isPlaced()) {
                     (LayoutNodeKt.requireOwner((payload as NodeCoordinator).layoutNode) as Owner).getSnapshotObserver()
-                        .observeReads(payload as NodeCoordinator, NodeCoordinator.onCommitAffectingLayer, o.r0_2(payload as NodeCoordinator, 13, target))
+                        .observeReads(payload as NodeCoordinator, NodeCoordinator.onCommitAffectingLayer, app.ui.DeferredCall(payload as NodeCoordinator, 13, target))
                     (payload as NodeCoordinator).lastLayerDrawingWasSkipped = false
                 } else {
                     (payload as NodeCoordinator).lastLayerDrawingWasSkipped = true

@@ -36,7 +36,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import o.r0_2;
+import app.ui.DeferredCall;
 
 
 
@@ -301,7 +301,7 @@ public final class SheetContentLambda extends Lambda implements Function3 {
                 if (argsChanged || onClick == Composer.Empty) {
 
                     // Rebuilt only when the callback or the gallery name changes.
-                    onClick = new r0_2(function1, 21, str);
+                    onClick = new DeferredCall(function1, 21, str);
                     ((ComposerImpl) composeContext).updateRememberedValue(onClick);
                 }
                 ((ComposerImpl) composeContext).end(false);
