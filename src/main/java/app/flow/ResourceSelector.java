@@ -13,53 +13,53 @@ import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.material3.Shapes;
 
 /**
- * Picks a shape brush from the Shapes supplied through the ui local.
+ * Picks a shape from the Shapes supplied through LocalShapes.
  */
 public abstract class ResourceSelector {
 
     /**
-     * Default value is ColorDefaults.defaultShapes when no provider is present.
+     * Default value is DefaultShapes.factory when no provider is present.
      */
-    public static final StaticProvidableCompositionLocal ui;
+    public static final StaticProvidableCompositionLocal LocalShapes;
 
     static {
-        ColorDefaults defaults = ColorDefaults.defaultShapes;
-        ui = new StaticProvidableCompositionLocal(defaults);
+        DefaultShapes defaults = DefaultShapes.factory;
+        LocalShapes = new StaticProvidableCompositionLocal(defaults);
     }
 
     // Maps a 1-based token to one of the current shapes; 0 is not a valid token
-    public static final Shape resolveIcon(int type, Composer compose) {
-        Shapes colors = (Shapes) ((ComposerImpl) compose).consume(ui);
+    public static final Shape fromToken(int type, Composer compose) {
+        Shapes shapes = (Shapes) ((ComposerImpl) compose).consume(LocalShapes);
         switch (type) {
             case 0:
             // Throwing null raises a NullPointerException, so token 0 always fails.
             throw null;
             case 1:
-            return colors.extraLarge;
+            return shapes.extraLarge;
             case 2:
-            return wrapWithPadding(colors.extraLarge);
+            return top(shapes.extraLarge);
             case 3:
-            return colors.extraSmall;
+            return shapes.extraSmall;
             case 4:
-            return wrapWithPadding(colors.extraSmall);
+            return top(shapes.extraSmall);
             case 5:
             return RoundedCornerShapeKt.CircleShape;
             case 6:
-            return colors.large;
+            return shapes.large;
             case 7:
-            RoundedCornerShape large = colors.large;
+            RoundedCornerShape large = shapes.large;
             float f = 0.0f;
-            // Copies large with two zero dimensions; the trailing 6 selects which fields are
-            // replaced.
+            // Copies large with two zero dimensions; the trailing 6 marks which fields are
+            // kept.
             return RoundedCornerShape.copy(large, new CornerSize(f), null, new CornerSize(f), 6);
             case 8:
-            return wrapWithPadding(colors.large);
+            return top(shapes.large);
             case 9:
-            return colors.medium;
+            return shapes.medium;
             case 10:
             return RectangleShapeKt.RectangleShape;
             case 11:
-            return colors.small;
+            return shapes.small;
             default:
             // Tokens above 11 or below 0 end here.
             throw new NoWhenBranchMatchedException();
@@ -67,9 +67,9 @@ public abstract class ResourceSelector {
     }
 
     /**
-     * Zeroes two dimensions of the given gradient, keeping the first; the mask 3 selects them.
+     * Zeroes two dimensions of the given shape, keeping the others; the mask 3 marks those kept.
      */
-    public static final CornerBasedShape wrapWithPadding(RoundedCornerShape colors) {
-        return RoundedCornerShape.copy(colors, null, new CornerSize(0.0f), new CornerSize(0.0f), 3);
+    public static final CornerBasedShape top(RoundedCornerShape shape) {
+        return RoundedCornerShape.copy(shape, null, new CornerSize(0.0f), new CornerSize(0.0f), 3);
     }
 }

@@ -3,8 +3,8 @@ package app.flow;
 
 import androidx.compose.material3.Shapes;
 
-public final class ColorDefaults implements kotlin.jvm.functions.Function0 {
-    public static final ColorDefaults defaultShapes = new ColorDefaults();
+public final class DefaultShapes implements kotlin.jvm.functions.Function0 {
+    public static final DefaultShapes factory = new DefaultShapes();
 
     @Override
     public Object invoke() {
