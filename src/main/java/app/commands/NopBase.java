@@ -5,19 +5,19 @@ import java.io.Serializable;
 import org.slf4j.Logger;
 
 /**
- * toString reports "(NOP)" only when arity is 2; any other arity uses the default Object form.
+ * toString reports "(NOP)" only when kind is 2; any other kind uses the default Object form.
  */
 public abstract class NopBase implements Serializable, Logger {
 
-    public final int arity;
+    public final int kind;
 
-    public NopBase(int arity) {
-        this.arity = arity;
+    public NopBase(int kind) {
+        this.kind = kind;
     }
 
     @Override
     public final String toString() {
-        switch (this.arity) {
+        switch (this.kind) {
             case 2:
             return getClass().getName().concat("(NOP)");
             default:
