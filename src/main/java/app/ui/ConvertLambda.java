@@ -4,7 +4,6 @@ import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.AnimationVector2D;
 import androidx.compose.animation.core.AnimationVector4D;
-import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.animation.core.TwoWayConverter;
 import androidx.compose.animation.core.VectorConvertersKt;
 import app.color.ColorConvertLambda;
@@ -73,12 +72,10 @@ public final class ConvertLambda extends Lambda implements Function1 {
                 return new OriginPoint(packed);
             }
             case 4: {
-                FiniteAnimationSpec spec = AnimationSpecKt.spring(0.0F, null, 7);
-                return spec;
+                return AnimationSpecKt.spring(0.0F, null, 7);
             }
             default: {
-                FiniteAnimationSpec spec = EnterExitTransitionKt.DefaultSpring;
-                return spec;
+                return EnterExitTransitionKt.DefaultSpring;
             }
         }
     }
