@@ -28,18 +28,18 @@ import androidx.navigation.NavHostController;
 public final class ActionRouteContent extends Lambda implements Function2 {
     // Selects which of the merged lambda bodies runs.
     public final int variant;
-    public final NavHostController $navController;
+    public final NavHostController navController;
 
     public ActionRouteContent(NavHostController navController, int variant) {
         super(2);
         this.variant = variant;
-        this.$navController = navController;
+        this.navController = navController;
     }
 
     @Override
     public final Object invoke(Object first, Object second) {
         Unit unit = Unit.INSTANCE;
-        NavHostController navController = this.$navController;
+        NavHostController navController = this.navController;
         switch (variant) {
             case 0:
                 {

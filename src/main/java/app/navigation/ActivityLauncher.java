@@ -28,11 +28,11 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ActivityLauncher implements FlowCollector {
     // Selects which of the merged collector bodies runs.
     public final int variant;
-    public final MainActivity $activity;
+    public final MainActivity activity;
 
     public ActivityLauncher(MainActivity mainActivity, int variant) {
         this.variant = variant;
-        this.$activity = mainActivity;
+        this.activity = mainActivity;
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class ActivityLauncher implements FlowCollector {
                 {
                     Intent intent = (Intent) value;
                     Intrinsics.checkNotNullParameter(intent, "<this>");
-                    MainActivity mainActivity = this.$activity;
+                    MainActivity mainActivity = this.activity;
                     Intrinsics.checkNotNullParameter(mainActivity, "context");
                     // Resolving first avoids launching an intent that no installed activity can
                     // handle; in that case the user is told instead.
@@ -87,7 +87,7 @@ public final class ActivityLauncher implements FlowCollector {
     public final Object sendToWallet(String message, Continuation continuation) {
         Object unit = Unit.INSTANCE;
         int variant = this.variant;
-        MainActivity mainActivity = this.$activity;
+        MainActivity mainActivity = this.activity;
         switch (variant) {
             case 1:
                 {

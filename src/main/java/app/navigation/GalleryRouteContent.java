@@ -20,13 +20,13 @@ import kotlin.jvm.internal.Lambda;
  * Destination content for the "gallery" route.
  */
 public final class GalleryRouteContent extends Lambda implements Function4 {
-    public final Function1 $onBackPressed;
-    public final int $flags;
+    public final Function1 onBackPressed;
+    public final int flags;
 
     public GalleryRouteContent(int flags, Function1 onBackPressed) {
         super(4);
-        this.$onBackPressed = onBackPressed;
-        this.$flags = flags;
+        this.onBackPressed = onBackPressed;
+        this.flags = flags;
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class GalleryRouteContent extends Lambda implements Function4 {
         Intrinsics.checkNotNullParameter(it, "it");
         // Shifting the flags right by 6 and masking with 896 moves the callback's change bits into
         // the third parameter slot.
-        GalleryScreen.galleryScreen(null, null, this.$onBackPressed, composer, (this.$flags >> 6) & 896, 3);
+        GalleryScreen.galleryScreen(null, null, this.onBackPressed, composer, (this.flags >> 6) & 896, 3);
         return Unit.INSTANCE;
     }
 }

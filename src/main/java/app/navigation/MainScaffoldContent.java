@@ -29,23 +29,23 @@ import androidx.compose.foundation.layout.PaddingKt;
  * Scaffold body hosting the inner graph, padded by the scaffold's insets.
  */
 public final class MainScaffoldContent extends Lambda implements Function3 {
-    public final NavHostController $navController;
-    public final Function1 $onOpenGallery;
-    public final int $flags;
-    public final MainViewModel $scanner;
-    public final Function1 $onScan;
-    public final AuthorizedViewModel $appState;
-    public final Function0 $onOwnerClick;
+    public final NavHostController navController;
+    public final Function1 onOpenGallery;
+    public final int flags;
+    public final MainViewModel scanner;
+    public final Function1 onScan;
+    public final AuthorizedViewModel appState;
+    public final Function0 onOwnerClick;
 
     public MainScaffoldContent(NavHostController navController, Function1 onOpenGallery, int flags, MainViewModel scanner, Function1 onScan, AuthorizedViewModel authorizedViewModel, Function0 onOwnerClick) {
         super(3);
-        this.$navController = navController;
-        this.$onOpenGallery = onOpenGallery;
-        this.$flags = flags;
-        this.$scanner = scanner;
-        this.$onScan = onScan;
-        this.$appState = authorizedViewModel;
-        this.$onOwnerClick = onOwnerClick;
+        this.navController = navController;
+        this.onOpenGallery = onOpenGallery;
+        this.flags = flags;
+        this.scanner = scanner;
+        this.onScan = onScan;
+        this.appState = authorizedViewModel;
+        this.onOwnerClick = onOwnerClick;
     }
 
     @Override
@@ -60,10 +60,10 @@ public final class MainScaffoldContent extends Lambda implements Function3 {
                 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            NavHostController navController = this.$navController;
+            NavHostController navController = this.navController;
             // The inner graph starts at "gallery", which must match a route registered by
             // OwnerNavGraphBuilder.
-            NavHostKt.NavHost(navController, "gallery", PaddingKt.padding(Modifier.Companion, innerPadding), null, null, null, null, null, null, new OwnerNavGraphBuilder(this.$flags, this.$appState, this.$scanner, this.$onOwnerClick, this.$onOpenGallery, this.$onScan), composer, 8, 504);
+            NavHostKt.NavHost(navController, "gallery", PaddingKt.padding(Modifier.Companion, innerPadding), null, null, null, null, null, null, new OwnerNavGraphBuilder(this.flags, this.appState, this.scanner, this.onOwnerClick, this.onOpenGallery, this.onScan), composer, 8, 504);
         }
         return Unit.INSTANCE;
     }

@@ -14,17 +14,17 @@ import kotlin.jvm.internal.Lambda;
 public final class OwnerSavedStateProvider extends Lambda implements Function0 {
     // Selects which of the merged lambda bodies runs.
     public final int variant;
-    public final ComponentActivity $owner;
+    public final ComponentActivity owner;
 
     public OwnerSavedStateProvider(ComponentActivity owner, int variant) {
         super(0);
         this.variant = variant;
-        this.$owner = owner;
+        this.owner = owner;
     }
 
     public final CreationExtras creationExtras() {
         int variant = this.variant;
-        ComponentActivity owner = this.$owner;
+        ComponentActivity owner = this.owner;
         switch (variant) {
             case 0:
                 return owner.getDefaultViewModelCreationExtras();

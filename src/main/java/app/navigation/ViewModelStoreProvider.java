@@ -17,17 +17,17 @@ import kotlin.jvm.internal.Lambda;
 public final class ViewModelStoreProvider extends Lambda implements Function0 {
     // Even variants yield the default factory, odd ones the store.
     public final int variant;
-    public final ComponentActivity $owner;
+    public final ComponentActivity owner;
 
     public ViewModelStoreProvider(ComponentActivity owner, int variant) {
         super(0);
         this.variant = variant;
-        this.$owner = owner;
+        this.owner = owner;
     }
 
     @Override
     public final Object invoke() {
-        ComponentActivity owner = this.$owner;
+        ComponentActivity owner = this.owner;
         int variant = this.variant;
         switch (variant) {
             case 0:

@@ -57,24 +57,24 @@ import androidx.compose.material3.SnackbarHostKt;
 public final class WalletScreenContent extends Lambda implements Function2 {
     // Selects which of the merged lambda bodies runs.
     public final int variant;
-    public final NavHostController $navController;
-    public final String $initialAddress;
-    public final AuthorizedViewModel $appState;
-    public final MainActivity $activity;
-    public final int $flags;
-    public final WalletViewModel $viewModel;
-    public final SnackbarHostState $scaffoldState;
+    public final NavHostController navController;
+    public final String initialAddress;
+    public final AuthorizedViewModel appState;
+    public final MainActivity activity;
+    public final int flags;
+    public final WalletViewModel viewModel;
+    public final SnackbarHostState scaffoldState;
 
     public WalletScreenContent(NavHostController navController, String initialAddress, AuthorizedViewModel authorizedViewModel, MainActivity mainActivity, int flags, WalletViewModel walletViewModel, SnackbarHostState scaffoldState, int variant) {
         super(2);
         this.variant = variant;
-        this.$navController = navController;
-        this.$initialAddress = initialAddress;
-        this.$appState = authorizedViewModel;
-        this.$activity = mainActivity;
-        this.$flags = flags;
-        this.$viewModel = walletViewModel;
-        this.$scaffoldState = scaffoldState;
+        this.navController = navController;
+        this.initialAddress = initialAddress;
+        this.appState = authorizedViewModel;
+        this.activity = mainActivity;
+        this.flags = flags;
+        this.viewModel = walletViewModel;
+        this.scaffoldState = scaffoldState;
     }
 
     public final void Content(Composer composer, int changed) {
@@ -89,13 +89,13 @@ public final class WalletScreenContent extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    NavHostController navController = this.$navController;
+                    NavHostController navController = this.navController;
                     // The start destination is the captured initial address, so it must name one
                     // of the routes registered by MainNavGraphBuilder.
-                    NavHostKt.NavHost(navController, this.$initialAddress, null, null, null, null, null, null, null, new MainNavGraphBuilder(this.$appState, this.$activity, this.$flags, navController, this.$viewModel), composer, 8, 508);
+                    NavHostKt.NavHost(navController, this.initialAddress, null, null, null, null, null, null, null, new MainNavGraphBuilder(this.appState, this.activity, this.flags, navController, this.viewModel), composer, 8, 508);
                     Modifier modifier = Modifier.Companion;
                     FillElement fillElement = SizeKt.FillWholeMaxSize;
-                    SnackbarHostState scaffoldState = this.$scaffoldState;
+                    SnackbarHostState scaffoldState = this.scaffoldState;
                     // The group start and end calls below must stay balanced and in this order, or
                     // the composer's slot table is corrupted.
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -135,7 +135,7 @@ public final class WalletScreenContent extends Lambda implements Function2 {
                     LayoutKt.materialize(0, materializer, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                     // Shifting the flags right by 6 and masking with 0xe passes the caller's
                     // change bits for the scaffold state on to the message host.
-                    SnackbarHostKt.SnackbarHost(scaffoldState, BoxScopeInstance.INSTANCE.align(modifier, Alignment.BottomCenter), null, composerImpl, this.$flags >> 6 & 0xe, 4);
+                    SnackbarHostKt.SnackbarHost(scaffoldState, BoxScopeInstance.INSTANCE.align(modifier, Alignment.BottomCenter), null, composerImpl, this.flags >> 6 & 0xe, 4);
                     // Closes the groups opened for this box.
                     LayoutKt.endNode(composerImpl, false, true, false, false);
                     return;
@@ -154,7 +154,7 @@ public final class WalletScreenContent extends Lambda implements Function2 {
                     // The background colour comes from the current colour scheme local, so the
                     // surface follows theme changes.
                     SurfaceKt.Surface(fillElement, null, ((ColorScheme) ((ComposerImpl) composer).consume(colorSchemeKey)).background, 0L, 0.0F, 0.0F, null,
-                            ComposableLambdaImpl.rememberComposableLambda(composer, 560305454, new WalletScreenContent(this.$navController, this.$initialAddress, this.$appState, this.$activity, this.$flags, this.$viewModel, this.$scaffoldState, 0)), composer, 12582918, 122);
+                            ComposableLambdaImpl.rememberComposableLambda(composer, 560305454, new WalletScreenContent(this.navController, this.initialAddress, this.appState, this.activity, this.flags, this.viewModel, this.scaffoldState, 0)), composer, 12582918, 122);
                     return;
                 }
         }

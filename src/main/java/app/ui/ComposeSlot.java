@@ -77,7 +77,7 @@ import androidx.navigation.NavBackStackEntry;
 
 import app.navigation.BottomTab;
 import app.navigation.NavRoutes;
-import app.navigation.StateScreenContent;
+import app.navigation.BottomTabContent;
 
 
 import androidx.compose.ui.graphics.painter.Painter;
@@ -416,8 +416,8 @@ public final class ComposeSlot extends Lambda implements Function3 {
                         }
                     }
                     NavigationBarKt.NavigationBarItem(self, selected, new BoundLambda(navBar, 19, item),
-                            ComposableLambdaImpl.rememberComposableLambda(ctx, -1631920877, new StateScreenContent(item, 0)), null, false,
-                            ComposableLambdaImpl.rememberComposableLambda(ctx, -1324489898, new StateScreenContent(item, 1)), false, null, null, ctx,
+                            ComposableLambdaImpl.rememberComposableLambda(ctx, -1631920877, new BottomTabContent(item, 0)), null, false,
+                            ComposableLambdaImpl.rememberComposableLambda(ctx, -1324489898, new BottomTabContent(item, 1)), false, null, null, ctx,
                             $changed & 0xe | 0x180c00, 472);
                 }
                 return;

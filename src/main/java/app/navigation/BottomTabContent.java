@@ -19,20 +19,20 @@ import androidx.compose.ui.res.StringResources_androidKt;
 /**
  * Draws one part of a bottom tab from the tab's resources.
  */
-public final class StateScreenContent extends Lambda implements Function2 {
+public final class BottomTabContent extends Lambda implements Function2 {
     // Variant 0 draws the tab icon, any other the tab label.
     public final int variant;
-    public final BottomTab $state;
+    public final BottomTab tab;
 
-    public StateScreenContent(BottomTab tab, int variant) {
+    public BottomTabContent(BottomTab tab, int variant) {
         super(2);
         this.variant = variant;
-        this.$state = tab;
+        this.tab = tab;
     }
 
     public final void Content(Composer composer, int changed) {
         int variant = this.variant;
-        BottomTab tab = this.$state;
+        BottomTab tab = this.tab;
         switch (variant) {
             case 0:
                 // Skips recomposition when no input changed and the composer permits skipping.
