@@ -1,7 +1,7 @@
 // Stands in for foundation.layout's offset and padding nodes and the row/column measurer (SwitchLambda's drawSelection).
 package app.modifier
 
-import app.layout.Placer
+import androidx.compose.ui.layout.Placeable
 
 class OffsetLambdaNode(@JvmField val offset: Function1<Any?, Any?>, @JvmField val rtlAware: Boolean)
 
@@ -18,5 +18,5 @@ class PaddingNode(@JvmField val padding: PaddingSpec)
 interface RowColumnResult
 
 interface RowColumnMeasurer {
-    fun placeItems(scope: Placer, result: RowColumnResult, crossAxisOffset: Int, layoutDirection: Any)
+    fun placeItems(scope: Placeable.PlacementScope, result: RowColumnResult, crossAxisOffset: Int, layoutDirection: Any)
 }

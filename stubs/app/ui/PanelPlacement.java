@@ -1,7 +1,6 @@
 // Stand-in: the placement block of app.ui.ComposeSlot kind 0: places the child after the panel's start spacing.
 package app.ui;
 
-import app.layout.Placer;
 import androidx.compose.ui.layout.Placeable;
 
 public final class PanelPlacement implements kotlin.jvm.functions.Function1 {
@@ -17,7 +16,7 @@ public final class PanelPlacement implements kotlin.jvm.functions.Function1 {
 
     @Override
     public Object invoke(Object scope) {
-        ((Placer) scope).placeRelative(child, Math.round(config.spacing.getFloatValue()), 0);
+        ((Placeable.PlacementScope) scope).placeRelative(child, Math.round(config.spacing.getFloatValue()), 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,6 @@
 // Stand-in: the placement block of a layout modifier of app.ui.ComposeSlot (kinds 1 and 5): places the child at 0, 0.
 package app.ui;
 
-import app.layout.Placer;
 import androidx.compose.ui.layout.Placeable;
 
 public final class PlaceLambda implements kotlin.jvm.functions.Function1 {
@@ -15,7 +14,7 @@ public final class PlaceLambda implements kotlin.jvm.functions.Function1 {
 
     @Override
     public Object invoke(Object scope) {
-        ((Placer) scope).placeRelative(child, 0, 0);
+        ((Placeable.PlacementScope) scope).placeRelative(child, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

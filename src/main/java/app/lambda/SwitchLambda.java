@@ -85,9 +85,8 @@ import app.model.PublicKey;
 
 import app.launch.Coroutines;
 
-import app.layout.MeasureContext;
-import app.layout.PlaceableItem;
-import app.layout.Placer;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
 
 import app.lazy.DetailsViewModel;
 import app.lazy.ItemProvider;
@@ -326,51 +325,51 @@ public final class SwitchLambda extends Lambda implements Function1 {
       }
    }
 
-   public final void drawSelection(Placer scope) {
+   public final void drawSelection(Placeable.PlacementScope scope) {
       switch (this.caseId) {
       case 5: {
          OffsetLambdaNode node = (OffsetLambdaNode) this.first;
          // The packed offset holds x in the high 32 bits and y in the low 32 bits.
-         long offset = ((PackedOffset) node.offset.invoke((MeasureContext) this.second)).packed;
+         long offset = ((PackedOffset) node.offset.invoke((MeasureScope) this.second)).packed;
          // The RTL-aware path mirrors x for right-to-left layouts; the other path places at
          // absolute coordinates.
          if (node.rtlAware) {
-            Placer.placeRelativeDefault(scope, (PlaceableItem) this.third, (int) (offset >> 32), (int) (offset & 0xffffffffL));
+            Placeable.PlacementScope.placeRelativeDefault(scope, (Placeable) this.third, (int) (offset >> 32), (int) (offset & 0xffffffffL));
          } else {
-            Placer.placeWithLayerDefault(scope, (PlaceableItem) this.third, (int) (offset >> 32), (int) (offset & 0xffffffffL), null, 12);
+            Placeable.PlacementScope.placeWithLayerDefault(scope, (Placeable) this.third, (int) (offset >> 32), (int) (offset & 0xffffffffL), null, 12);
          }
          return;
       }
       case 6: {
          OffsetNode node = (OffsetNode) this.first;
          if (node.rtlAware) {
-            PlaceableItem placeable = (PlaceableItem) this.second;
-            DensityScope density = (MeasureContext) this.third;
-            Placer.placeRelative(scope, placeable, density.roundToPx(node.x), density.roundToPx(node.y));
+            Placeable placeable = (Placeable) this.second;
+            DensityScope density = (MeasureScope) this.third;
+            Placeable.PlacementScope.placeRelative(scope, placeable, density.roundToPx(node.x), density.roundToPx(node.y));
          } else {
-            PlaceableItem placeable = (PlaceableItem) this.second;
-            DensityScope density = (MeasureContext) this.third;
+            Placeable placeable = (Placeable) this.second;
+            DensityScope density = (MeasureScope) this.third;
             int left = density.roundToPx(node.x);
             int top = density.roundToPx(node.y);
             scope.getClass();
-            Placer.place(placeable, left, top, 0.0F);
+            Placeable.PlacementScope.place(placeable, left, top, 0.0F);
          }
          return;
       }
       case 7: {
-         PlaceableItem placeable = (PlaceableItem) this.first;
-         MeasureContext measure = (MeasureContext) this.second;
+         Placeable placeable = (Placeable) this.first;
+         MeasureScope measure = (MeasureScope) this.second;
          PaddingNode node = (PaddingNode) this.third;
          // Left padding depends on layout direction, so in right-to-left layouts it resolves to
          // the end-side padding.
          int left = measure.roundToPx(node.padding.leftPadding(measure.getLayoutDirection()));
          int top = measure.roundToPx(node.padding.topPadding());
          scope.getClass();
-         Placer.place(placeable, left, top, 0.0F);
+         Placeable.PlacementScope.place(placeable, left, top, 0.0F);
          return;
       }
       default:
-         ((RowColumnMeasurer) this.first).placeItems(scope, (RowColumnResult) this.second, 0, ((MeasureContext) this.third).getLayoutDirection());
+         ((RowColumnMeasurer) this.first).placeItems(scope, (RowColumnResult) this.second, 0, ((MeasureScope) this.third).getLayoutDirection());
          return;
       }
    }
@@ -451,16 +450,16 @@ public final class SwitchLambda extends Lambda implements Function1 {
             dispatchScroll(((Number) arg).floatValue());
             return unit;
          case 5:
-            drawSelection((Placer) arg);
+            drawSelection((Placeable.PlacementScope) arg);
             return unit;
          case 6:
-            drawSelection((Placer) arg);
+            drawSelection((Placeable.PlacementScope) arg);
             return unit;
          case 7:
-            drawSelection((Placer) arg);
+            drawSelection((Placeable.PlacementScope) arg);
             return unit;
          case 8:
-            drawSelection((Placer) arg);
+            drawSelection((Placeable.PlacementScope) arg);
             return unit;
          case 9: {
             int index = ((Number) arg).intValue();
