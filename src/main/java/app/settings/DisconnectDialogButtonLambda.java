@@ -34,15 +34,15 @@ public final class DisconnectDialogButtonLambda extends Lambda implements Functi
         this.variant = v;
     }
     
-    public final void renderButton(RowScope $this$TextButton, Composer composer, int $changed) {
+    public final void renderButton(RowScope rowScope, Composer composer, int changed) {
         // Fails fast if the row scope receiver is null, before anything is composed.
-        Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         
         // Index 0 is confirm; every other value renders cancel.
         if (variant == 0) {
             // Confirm button
-            if (($changed & 0x51) == 16) {
-                // With ($changed & 0x51) == 16 nothing has changed, so an already-composed button
+            if ((changed & 0x51) == 16) {
+                // With (changed & 0x51) == 16 nothing has changed, so an already-composed button
                 // is skipped.
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.getSkipping()) {
@@ -57,7 +57,7 @@ public final class DisconnectDialogButtonLambda extends Lambda implements Functi
                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             // Cancel button
-            if (($changed & 0x51) == 16) {
+            if ((changed & 0x51) == 16) {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.getSkipping()) {
                     composerImpl.skipToGroupEnd();
@@ -71,10 +71,10 @@ public final class DisconnectDialogButtonLambda extends Lambda implements Functi
     }
     
     @Override
-    public final Object invoke(Object $this$TextButton, Object p1, Object p2) {
+    public final Object invoke(Object rowScope, Object composer, Object changed) {
         // Casts the boxed arguments back; a wrong type throws ClassCastException before anything
         // is drawn.
-        renderButton((RowScope) $this$TextButton, (Composer) p1, ((Number) p2).intValue());
+        renderButton((RowScope) rowScope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -36,20 +36,20 @@ public final class SettingsScreenLambda extends Lambda implements Function2 {
     public final int variant;
     
     public SettingsScreenLambda(int v) {
-        // The 2 passed up is the arity of the invoke method q: a composer and a changed-flags int.
+        // The 2 passed up is the arity of the invoke method: a composer and a changed-flags int.
         super(2);
         this.variant = v;
     }
     
     /**
-     * The $changed & 0xb test equal to 2 means the caller reports nothing changed, so the composer
+     * The changed & 0xb test equal to 2 means the caller reports nothing changed, so the composer
      * may skip this group rather than re-emit it.
      */
-    public final void render(Composer $composer, int $changed) {
+    public final void render(Composer composer, int changed) {
         switch (variant) {
             case 0: { // TITLE
-                if (($changed & 0xb) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) $composer;
+                if ((changed & 0xb) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -59,7 +59,7 @@ public final class SettingsScreenLambda extends Lambda implements Function2 {
                 // the theme read through TypographyKt.LocalTypography. The 3120 and 55294 mask tell TextKt.Text which of its
                 // parameters are explicit.
                 TextKt.Text(
-                    StringResources_androidKt.stringResource(R.string.screen_title_settings, $composer),
+                    StringResources_androidKt.stringResource(R.string.screen_title_settings, composer),
                     null,
                     0L,
                     0L,
@@ -75,16 +75,16 @@ public final class SettingsScreenLambda extends Lambda implements Function2 {
                     1,
                     0,
                     null,
-                    ((Typography) ((ComposerImpl) $composer).consume(TypographyKt.LocalTypography)).headlineSmall,
-                    $composer,
+                    ((Typography) ((ComposerImpl) composer).consume(TypographyKt.LocalTypography)).headlineSmall,
+                    composer,
                     0,
                     3120,
                     55294);
                 break;
             }
             case 1: { // BACK
-                if (($changed & 0xb) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) $composer;
+                if ((changed & 0xb) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -94,17 +94,17 @@ public final class SettingsScreenLambda extends Lambda implements Function2 {
                 // description; the mask 12 marks the trailing two parameters as defaulted.
                 IconKt.Icon(
                     ArrowBackKt.getArrowBack(),
-                    StringResources_androidKt.stringResource(R.string.back, $composer),
+                    StringResources_androidKt.stringResource(R.string.back, composer),
                     null,
                     0L,
-                    $composer,
+                    composer,
                     0,
                     12);
                 break;
             }
             default: { // DISCONNECT_TITLE
-                if (($changed & 0xb) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) $composer;
+                if ((changed & 0xb) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -113,7 +113,7 @@ public final class SettingsScreenLambda extends Lambda implements Function2 {
                 // Here only the text and style h are passed. Mask 65534 leaves every other
                 // parameter at its default, so there is no line limit.
                 TextKt.Text(
-                    StringResources_androidKt.stringResource(R.string.settings_disconnect_wallet_confirm_title, $composer),
+                    StringResources_androidKt.stringResource(R.string.settings_disconnect_wallet_confirm_title, composer),
                     null,
                     0L,
                     0L,
@@ -129,8 +129,8 @@ public final class SettingsScreenLambda extends Lambda implements Function2 {
                     0,
                     0,
                     null,
-                    ((Typography) ((ComposerImpl) $composer).consume(TypographyKt.LocalTypography)).titleMedium,
-                    $composer,
+                    ((Typography) ((ComposerImpl) composer).consume(TypographyKt.LocalTypography)).titleMedium,
+                    composer,
                     0,
                     0,
                     65534);
@@ -140,10 +140,10 @@ public final class SettingsScreenLambda extends Lambda implements Function2 {
     }
     
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        // Unboxing p2 throws if the caller passes something that is not a Number; the return value
+    public final Object invoke(Object composer, Object changed) {
+        // Unboxing changed throws if the caller passes something that is not a Number; the return value
         // is always Unit.INSTANCE.
-        render((Composer) p1, ((Number) p2).intValue());
+        render((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }
