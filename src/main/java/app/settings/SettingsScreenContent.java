@@ -107,14 +107,14 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
             ComposableLambdaImpl columnContent = LayoutKt.materializerOf(columnModifier);
             Applier applier = composer.applier;
             // Layout nodes can only be emitted when the applier is a node applier; anything else
-            // ends in the X() failure path.
+            // ends in the invalidApplier() failure path.
             if (!(applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            // O is true while inserting new content: a fresh node is created. Otherwise the
-            // existing node is reused via j0().
+            // inserting is true while inserting new content: a fresh node is created. Otherwise the
+            // existing node is reused via useNode().
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
