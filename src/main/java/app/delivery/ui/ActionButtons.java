@@ -32,7 +32,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Content lambdas for buttons and cards, dispatched on arity; 7 and 8 are card bodies, the rest
+ * Content lambdas for buttons and cards, dispatched on kind; 7 and 8 are card bodies, the rest
  * button labels.
  */
 public final class ActionButtons extends Lambda implements Function3 {
@@ -48,11 +48,11 @@ public final class ActionButtons extends Lambda implements Function3 {
     public static final ActionButtons OkButton = new ActionButtons(9);
     public static final ActionButtons OkTextButton = new ActionButtons(10);
 
-    public final int arity;
+    public final int kind;
 
-    public ActionButtons(int arity) {
+    public ActionButtons(int kind) {
         super(3);
-        this.arity = arity;
+        this.kind = kind;
     }
 
     /**
@@ -60,7 +60,7 @@ public final class ActionButtons extends Lambda implements Function3 {
      * TextButton labels.
      */
     public final void renderButtonLabel(RowScope scope, Composer compose, int i) {
-        switch (this.arity) {
+        switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 // Mask 81 selects the change bits; 16 means unchanged, allowing a skip when the
@@ -127,7 +127,7 @@ public final class ActionButtons extends Lambda implements Function3 {
                 }
                 TextKt.Text(StringResources_androidKt.stringResource(R.string.ok, compose), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, compose, 0, 0, 131070);
                 return;
-            // Covers arity 10 and any other unlisted value, with the same OK label as case 9.
+            // Covers kind 10 and any other unlisted value, with the same OK label as case 9.
             default:
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((i & 81) == 16 && ((ComposerImpl) compose).getSkipping()) {
@@ -146,7 +146,7 @@ public final class ActionButtons extends Lambda implements Function3 {
     public final void renderCardImage(ColumnScope scope, Composer compose, int i) {
         Alignment.Horizontal center = Alignment.CenterHorizontally;
         Modifier base = Modifier.Companion;
-        switch (this.arity) {
+        switch (this.kind) {
             case 7:
                 Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 // If the caller did not say whether scope changed (bits 14 clear), the composer is
@@ -180,8 +180,8 @@ public final class ActionButtons extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int intValue = ((Number) obj3).intValue();
-        // The scope argument type depends on arity: ColumnScope for 7 and 8, RowScope otherwise.
-        switch (this.arity) {
+        // The scope argument type depends on kind: ColumnScope for 7 and 8, RowScope otherwise.
+        switch (this.kind) {
             case 0:
                 renderButtonLabel((RowScope) obj, (Composer) obj2, intValue);
                 return Unit.INSTANCE;

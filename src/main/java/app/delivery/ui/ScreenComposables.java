@@ -44,11 +44,11 @@ import java.util.List;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
- * Stateless composable bodies selected by arity; the shared instances fix which body runs.
+ * Stateless composable bodies selected by kind; the shared instances fix which body runs.
  */
 public final class ScreenComposables extends Lambda implements Function2 {
     /**
-     * Form uses arity 3, which invoke treats as a two-argument callback that only checks its
+     * Form uses kind 3, which invoke treats as a two-argument callback that only checks its
      * arguments, not a render.
      */
     public static final ScreenComposables Form = new ScreenComposables(3);
@@ -57,15 +57,15 @@ public final class ScreenComposables extends Lambda implements Function2 {
     public static final ScreenComposables BackButton = new ScreenComposables(5);
     public static final ScreenComposables ReceiverAddress = new ScreenComposables(1);
 
-    public final int arity;
+    public final int kind;
 
-    public ScreenComposables(int arity) {
+    public ScreenComposables(int kind) {
         super(2);
-        this.arity = arity;
+        this.kind = kind;
     }
 
     public final void renderScreen(Composer compose, int i) {
-        switch (this.arity) {
+        switch (this.kind) {
             case 0:
                 // Mask 11 tests the change bits; value 2 means nothing changed, so a skipping
                 // composer can jump past the group.
@@ -84,7 +84,7 @@ public final class ScreenComposables extends Lambda implements Function2 {
                 }
                 TextKt.Text(StringResources_androidKt.stringResource(R.string.receiver_address, compose), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, compose, 0, 0, 131070);
                 return;
-            // No shared instance uses arity 2; it is reached only through a new
+            // No shared instance uses kind 2; it is reached only through a new
             // ScreenComposables(2).
             case 2:
                 if ((i & 11) == 2 && ((ComposerImpl) compose).getSkipping()) {
@@ -148,7 +148,7 @@ public final class ScreenComposables extends Lambda implements Function2 {
                     ((ComposerImpl) compose).skipToGroupEnd();
                     return;
                 }
-                // The default branch covers arity 6 (ErrorMessage) and any other unlisted value;
+                // The default branch covers kind 6 (ErrorMessage) and any other unlisted value;
                 // it draws the title in the theme's error color.
                 String label2 = StringResources_androidKt.stringResource(R.string.error_title_send, compose);
                 Typography typography2 = (Typography) ((ComposerImpl) compose).consume(TypographyKt.LocalTypography);
@@ -161,7 +161,7 @@ public final class ScreenComposables extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        switch (this.arity) {
+        switch (this.kind) {
             case 0:
                 renderScreen((Composer) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;

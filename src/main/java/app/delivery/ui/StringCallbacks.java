@@ -20,21 +20,21 @@ public final class StringCallbacks extends Lambda implements Function1 {
     public static final StringCallbacks ProductHandler = new StringCallbacks(2);
     public static final StringCallbacks BooleanHandler = new StringCallbacks(3);
 
-    public final int arity;
+    public final int kind;
 
-    public StringCallbacks(int arity) {
+    public StringCallbacks(int kind) {
         super(1);
-        this.arity = arity;
+        this.kind = kind;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        switch (this.arity) {
+        switch (this.kind) {
             case 0:
                 String address = (String) obj;
                 // The nested switch repeats the outer one, and both of its branches do the same
                 // check.
-                switch (this.arity) {
+                switch (this.kind) {
                     case 0:
                         Intrinsics.checkNotNullParameter(address, "it");
                         break;
@@ -45,7 +45,7 @@ public final class StringCallbacks extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 1:
                 String address2 = (String) obj;
-                switch (this.arity) {
+                switch (this.kind) {
                     case 0:
                         Intrinsics.checkNotNullParameter(address2, "it");
                         break;

@@ -293,22 +293,22 @@ public final class SheetContentLambda extends Lambda implements Function3 {
                     return Unit.INSTANCE;
                 }
 
-                Function1 function1 = (Function1) this.firstArg;
-                String str = (String) this.secondArg;
+                Function1 onSelect = (Function1) this.firstArg;
+                String gallery = (String) this.secondArg;
                 ((ComposerImpl) composeContext).startReplaceableGroup(511388516);
-                boolean argsChanged = ((ComposerImpl) composeContext).changed(function1) | ((ComposerImpl) composeContext).changed(str);
+                boolean argsChanged = ((ComposerImpl) composeContext).changed(onSelect) | ((ComposerImpl) composeContext).changed(gallery);
                 Object onClick = ((ComposerImpl) composeContext).rememberedValue();
                 if (argsChanged || onClick == Composer.Empty) {
 
                     // Rebuilt only when the callback or the gallery name changes.
-                    onClick = new DeferredCall(function1, 21, str);
+                    onClick = new DeferredCall(onSelect, 21, gallery);
                     ((ComposerImpl) composeContext).updateRememberedValue(onClick);
                 }
                 ((ComposerImpl) composeContext).end(false);
 
-                Function0 function0 = (Function0) onClick;
+                Function0 click = (Function0) onClick;
                 Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-                ButtonKt.Button(function0, PaddingKt.padding(fillWidth, 16, 8, 16, 0, 8), false, null, null, null, null, null, null, ComposableLambdaImpl.rememberComposableLambda((ComposerImpl) composeContext, 522967957, new CardBodyLambda(12, str)), (ComposerImpl) composeContext, 805306368, 508);
+                ButtonKt.Button(click, PaddingKt.padding(fillWidth, 16, 8, 16, 0, 8), false, null, null, null, null, null, null, ComposableLambdaImpl.rememberComposableLambda((ComposerImpl) composeContext, 522967957, new CardBodyLambda(12, gallery)), (ComposerImpl) composeContext, 805306368, 508);
                 return Unit.INSTANCE;
             }
             default:
