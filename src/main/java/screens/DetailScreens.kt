@@ -12,7 +12,7 @@ object DetailScreens {
     fun RalderenDetail(wallet: PublicKey?, item: Any?, message: Any?, sheet: SheetState, onRefresh: () -> Any?,
                        onAction: (Any?, Any?) -> Any?, onSend: (Any?) -> Any?, onClaim: (Any?) -> Any?, onResult: (Any?) -> Any?,
                        composer: Any?, changed: Int) =
-        app.delivery.ui.LockerScreens.lockerScreen(wallet?.let { it as? Wallet ?: Wallet(it as PublicKey) }, item as model.Locker, message as Message?, sheet as SheetState,
+        app.delivery.ui.LockerScreens.lockerScreen(wallet?.let { it as? Wallet ?: Wallet(it as PublicKey) }, item as model.Locker, message as Message?, sheet,
             { onRefresh() }, { address, action -> onAction(address, action) }, { onSend(it) },
             { onClaim(it) }, { onResult(it) }, composer, changed)
 }

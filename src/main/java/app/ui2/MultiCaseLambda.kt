@@ -53,7 +53,7 @@ class MultiCaseLambda(
         val style = (third as FontStyle).value
         val synthesis = (fourth as FontSynthesis).value
         val paragraph = captured as AndroidParagraphIntrinsics
-        val result = (paragraph.fontFamilyResolver as FontFamily.Resolver).resolve(family, weight, style, synthesis)
+        val result = paragraph.fontFamilyResolver.resolve(family, weight, style, synthesis)
         val typeface: Typeface
         // Any result other than TypefaceResult.Immutable is wrapped in a new tracker built on the previous resolvedTypefaces,
         // which it then replaces.
